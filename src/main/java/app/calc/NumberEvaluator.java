@@ -1,0 +1,11 @@
+package app.calc;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+/**
+ * Reduces a list of parsed items to a single BigDecimal result.
+ */
+public interface NumberEvaluator {
+    BigDecimal evaluate(ArrayList arrayList);
+}

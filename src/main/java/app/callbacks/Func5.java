@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import r9.Function;
+
+/**
+ * Five-argument callback returning R; parameters arrive in declared order, P1 to P5.
+ */
+public interface Func5<P1, P2, P3, P4, P5, R> extends Function<R> {
+    R invoke(P1 param1, P2 param2, P3 param3, P4 param4, P5 param5);
+}

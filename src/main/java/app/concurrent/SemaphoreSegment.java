@@ -1,0 +1,33 @@
+package app.concurrent;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import sa.r_2;
+
+public final class SemaphoreSegment extends r_2<SemaphoreSegment> {
+    /**
+     * The array length and the value f() returns both come from h_2.f, so they always agree.
+     */
+    public AtomicReferenceArray e = new AtomicReferenceArray<>(h_2.f);
+
+    public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
+        super(id, prev, pointers);
+    }
+
+    @Override
+    public final int f() {
+        return h_2.f;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("SemaphoreSegment[id=");
+        // Only id and identity hash are printed; the slot contents are left out.
+        stringBuilder.append(this.c);
+        stringBuilder.append(", hashCode=");
+        stringBuilder.append(hashCode());
+        stringBuilder.append(']');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+import studio.britefen.calculator.MainActivity;
+
+public interface MainActivityInjector {
+    void injectMainActivity(MainActivity activity);
+}

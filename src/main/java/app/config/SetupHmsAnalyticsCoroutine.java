@@ -1,0 +1,39 @@
+package app.config;
+
+import android.content.Context;
+
+import com.huawei.hms.analytics.HiAnalytics;
+import com.huawei.hms.analytics.HiAnalyticsTools;
+
+import studio.britefen.calculator.MainActivity;
+import studio.britefen.calculator.MainViewModel;
+
+@x9.e_2(c = "studio.britefen.calculator.MainActivity$setupHMS$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class SetupHmsAnalyticsCoroutine extends x9.i_2 implements ca.p_2 {
+    public final MainActivity activity;
+
+    public SetupHmsAnalyticsCoroutine(MainActivity mainActivity, v9.d_2<? super SetupHmsAnalyticsCoroutine> continuation) {
+        super(2, (v9.d_2) continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
+        return (v9.d_2<r9.u_2>) (v9.d_2) new SetupHmsAnalyticsCoroutine(this.activity, (v9.d_2) continuation);
+    }
+
+    @Override
+    public final Object l0(Object coroutineScope, Object continuation) {
+        return ((SetupHmsAnalyticsCoroutine) (Object) a((na.c0_2) coroutineScope, (v9.d_2) continuation)).i(r9.u_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        a2.b_2.L0(obj);
+        HiAnalyticsTools.enableLog();
+        HiAnalytics.getInstance((Context) this.activity.getApplicationContext());
+        MainViewModel mainViewModel = this.activity.getMainViewModel();
+        d6.b_2.n(l5.b_2.o(mainViewModel), na.n0_2.a, 0, new LoadRemoteConfigCoroutine(mainViewModel, null), 2);
+        return r9.u_2.a;
+    }
+}

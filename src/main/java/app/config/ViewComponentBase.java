@@ -1,0 +1,8 @@
+package app.config;
+
+import builders.ActivityBuilderSource;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+public abstract class ViewComponentBase implements ActivityBuilderSource, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent, ViewComponentInjector {
+}

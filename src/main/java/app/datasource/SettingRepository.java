@@ -1,0 +1,27 @@
+package app.datasource;
+
+import app.datastore.DigitGrouping;
+import app.datastore.KeyRingtone;
+
+import qa.z_2;
+
+import r9.Unit;
+
+import v9.Continuation;
+
+/**
+ * Setting writes are suspending; each returns Unit when done, or the suspension marker while
+ * pending.
+ */
+public interface SettingRepository {
+
+    z_2 settingFlow();
+
+    Object setRingtoneMode(KeyRingtone ringtoneTypeId, Continuation<? super Unit> continuation);
+
+    Object setSeparator(DigitGrouping separatorTypeId, Continuation<? super Unit> continuation);
+
+    Object setHistoryEnabled(boolean isEnabled, Continuation<? super Unit> continuation);
+
+    Object setDecimalCount(int decimalCount, Continuation<? super Unit> continuation);
+}

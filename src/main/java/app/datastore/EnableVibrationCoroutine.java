@@ -1,0 +1,49 @@
+package app.datastore;
+
+import app.config.PreferenceData;
+
+import app.callbacks.p_2;
+
+import r9.u_2;
+
+import s8.v_2;
+
+/**
+ * Datastore transform: copies the current settings into a builder and returns a copy where only
+ * enableVibration is replaced. Every other field carries over unchanged.
+ */
+@x9.e_2(c = "com.example.calculator.data.datasource.setting.AppSettingDatastore$enableVibration$2", f = "AppSettingDatastore.kt", l = {}, m = "invokeSuspend")
+public final class EnableVibrationCoroutine extends x9.i_2 implements p_2 {
+   public final boolean enabled;
+   public Object settings;
+
+   public EnableVibrationCoroutine(boolean enabled, v9.d_2<? super EnableVibrationCoroutine> continuation) {
+      super(2, (v9.d_2) continuation);
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final v9.d_2<u_2> a(Object value, v9.d_2<?> continuation) {
+      // Each call builds a fresh instance holding the incoming settings, so invocations share no
+      // state.
+      EnableVibrationCoroutine coroutine = new EnableVibrationCoroutine(this.enabled, (v9.d_2) continuation);
+      coroutine.settings = value;
+      return (v9.d_2<u_2>) (v9.d_2) coroutine;
+   }
+
+   @Override
+   public final Object l0(Object value, Object continuation) {
+      return ((EnableVibrationCoroutine) (Object) this.a((PreferenceData) value, (v9.d_2) continuation)).i(u_2.a);
+   }
+
+   @Override
+   public final Object i(Object result) {
+      a2.b_2.L0(result);
+      v_2.a_2 builder = (PreferenceData.Builder) ((PreferenceData) this.settings).r();
+      boolean enabled = this.enabled;
+      // builder.j() precedes every setter in these transforms; keep that order.
+      builder.j();
+      PreferenceData.setEnableVibration((PreferenceData) builder.instance, enabled);
+      return builder.h();
+   }
+}

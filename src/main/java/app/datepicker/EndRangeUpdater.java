@@ -1,0 +1,45 @@
+package app.datepicker;
+
+import b0.MutableState;
+import app.callbacks.Function1;
+import d.AppCoroutines;
+import da.Intrinsics;
+import da.Lambda;
+import r9.Unit;
+import y1.PackedOffsetFactory;
+
+/**
+ * Recomputes rangeState from the stored position and each new e1.o_2.
+ */
+public final class EndRangeUpdater extends Lambda implements Function1
+{
+    public final MutableState<e1.o_2> positionState;
+
+    public final MutableState<q0.e_2> rangeState;
+
+    public EndRangeUpdater(MutableState<e1.o_2> it, MutableState<q0.e_2> it_)
+    {
+        super(1);
+        positionState = it;
+        rangeState = it_;
+    }
+
+    @Override
+    public final Object invoke(Object x)
+    {
+        e1.o_2 end_ = (e1.o_2) x;
+        Intrinsics.checkNotNullParameter(end_, "it");
+        e1.o_2 start_ = positionState.getValue();
+        // Until positionState holds a value, updates are dropped and rangeState keeps its old
+        // value.
+        if (start_ != null)
+        {
+            MutableState it = rangeState;
+            long min_ = start_.X(q0.c_2.b, end_);
+            long max_ = PackedOffsetFactory.b(end_.a());
+            q0.e_2 r = AppCoroutines.e(min_, max_);
+            it.setValue(r);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.history;
+
+import app.history.datasource.HistoryItem;
+import b0.State;
+import app.callbacks.Function2;
+import app.callbacks.Function3;
+import da.Intrinsics;
+import da.Lambda;
+import r9.Unit;
+
+public final class DragItemAction extends Lambda implements Function2 {
+    public final Function3 onItemDrag;
+    public final State itemState;
+
+    public DragItemAction(Function3 function3, State state) {
+        super(2);
+        this.onItemDrag = function3;
+        this.itemState = state;
+    }
+
+    @Override
+    /**
+     * @param obj SingleItem
+     * @param obj2 [Float]
+     * @return [Unit]
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        HistoryItem.ListItem.SingleItem singleItem = (HistoryItem.ListItem.SingleItem) obj;
+        float floatValue = ((Number) obj2).floatValue();
+        Intrinsics.checkNotNullParameter(singleItem, "model");
+        // The item state is read at call time, so the callback gets the current model alongside
+        // the dragged item and its unchanged float.
+        this.onItemDrag.invoke(singleItem, HistoryItemKt.unwrapUiModel(this.itemState), Float.valueOf(floatValue));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.history;
+
+import app.calc.HapticKeyFeedback;
+import app.history.datasource.HistoryItem;
+import app.history3.HistoryEquationModel;
+import app.history3.HistoryState;
+import app.input.ExpressionResult;
+import app.input.HistoryAnswerFormatterD;
+import app.input.InputController;
+import app.selection.SelectionManager;
+import b0.State;
+import app.callbacks.Function1;
+import d6.b_2;
+import da.Intrinsics;
+import da.Lambda;
+import formula.AnswerFactoryKt;
+import java.math.BigDecimal;
+import java.util.List;
+import r9.Unit;
+
+/**
+ * Click on a single history item: while a selection is active the click only clears it; otherwise,
+ * if insert-on-click is on, the item's result is put into the calculator input.
+ */
+public final class HistoryItemClickHandler2 extends Lambda implements Function1 {
+    public final SelectionManager itemActions;
+    public final HapticKeyFeedback feedback;
+    public final InputController historyController;
+    public final State<HistoryState> settingsState;
+
+    public HistoryItemClickHandler2(SelectionManager selectionManager, HapticKeyFeedback hapticKeyFeedback, InputController inputController, State<? extends HistoryState> state) {
+        super(1);
+        this.itemActions = selectionManager;
+        this.feedback = hapticKeyFeedback;
+        this.historyController = inputController;
+        this.settingsState = (State<HistoryState>) state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HistoryItem.ListItem.SingleItem singleItem = (HistoryItem.ListItem.SingleItem) obj;
+        Intrinsics.f(singleItem, "it");
+        boolean selecting = this.itemActions.isActive();
+        Unit handled = null;
+        if (selecting) {
+            this.itemActions.setSelection(null);
+        } else {
+            State<HistoryState> settings = this.settingsState;
+            if (settings.getValue().isInsertOnClickEnabled()) {
+                // Haptics fire before the result is parsed, so they also occur when parsing fails
+                // and nothing is inserted.
+                this.feedback.haptics.perform(0);
+                InputController controller = this.historyController;
+                HistoryEquationModel model = singleItem.equationModel;
+                Intrinsics.f(model, "model");
+                BigDecimal decimal;
+                // The stored result may not parse as a decimal; the failure is only printed and
+                // decimal stays null, which skips insertion below.
+                try {
+                    decimal = new BigDecimal(model.result);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    decimal = null;
+                }
+                String equation = model.equation;
+                ExpressionResult expressionResult = new ExpressionResult(decimal, equation);
+                // Only a parsable result is inserted into the input
+                if (decimal != null) {
+                    List list = b_2.o(AnswerFactoryKt.createAnswer(expressionResult, false, controller.formatOptions, controller.displayOptions, new HistoryAnswerFormatterD(controller.formatterConfig)));
+                    // With a selection in the input, the answer replaces it and handled is set;
+                    // otherwise handled stays null and the answer is appended instead.
+                    if (controller.currentState().selection != null) {
+                        InputController.replaceSelection(controller, list);
+                        handled = Unit.a;
+                    }
+                    if (handled == null) {
+                        controller.append(list);
+                    }
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.history;
+
+import app.history.datasource.HistoryItem;
+import b0.State;
+import app.callbacks.Function1;
+import app.callbacks.Function2;
+import da.Intrinsics;
+import da.Lambda;
+import java.util.List;
+import r9.Unit;
+
+/**
+ * Callback for a changed item list; it pairs the list with the group read from entryState at call
+ * time, so the latest state value is used, not one captured at construction.
+ */
+public final class HistoryListUpdateAction extends Lambda implements Function1 {
+    public final Function2<HistoryItem.ListItem.GroupItem, List<HistoryItem.ListItem.SingleItem>, Unit> onItemsChanged;
+    public final State<HistoryItem.ListItem.GroupItem> entryState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.f(list, "it");
+        this.onItemsChanged.invoke(HistoryItemKt.unwrapUiModel(this.entryState), list);
+        return Unit.a;
+    }
+
+    public HistoryListUpdateAction(Function2<? super HistoryItem.ListItem.GroupItem, ? super List<HistoryItem.ListItem.SingleItem>, Unit> func2, State<HistoryItem.ListItem.GroupItem> state) {
+        super(1);
+        this.onItemsChanged = (Function2<HistoryItem.ListItem.GroupItem, List<HistoryItem.ListItem.SingleItem>, Unit>) (Function2) func2;
+        this.entryState = state;
+    }
+}

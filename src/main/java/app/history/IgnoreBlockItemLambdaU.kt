@@ -1,0 +1,10 @@
+package app.history
+
+import app.history.datasource.HistoryItem
+
+internal object IgnoreBlockItemLambdaU : (HistoryItem.ListItem.SingleItem) -> Unit {
+    /**
+     * Accepts any single item and has no effect.
+     */
+    override fun invoke(item: HistoryItem.ListItem.SingleItem) = Unit
+}

@@ -1,0 +1,29 @@
+package app.history;
+
+import b0.State;
+import app.callbacks.Function0;
+import app.callbacks.Function1;
+import da.Lambda;
+import r9.Unit;
+
+public final class InvokeWithValue extends Lambda implements Function0 {
+    public final Function1 onChange;
+    public final State itemState;
+
+    public InvokeWithValue(Function1 function1, State state) {
+        super(0);
+        this.onChange = function1;
+        this.itemState = state;
+    }
+
+    @Override
+    /**
+     * @return [Unit]
+     */
+    public final Object invoke() {
+        // The item state is read when invoked, not when constructed, so onChange receives the
+        // current value.
+        this.onChange.invoke(HistoryItemKt.unwrapItem(this.itemState));
+        return Unit.INSTANCE;
+    }
+}

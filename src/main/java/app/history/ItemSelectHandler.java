@@ -1,0 +1,32 @@
+package app.history;
+
+import app.history.datasource.HistoryItem;
+import app.callbacks.Function1;
+import da.Intrinsics;
+import da.Lambda;
+import r9.Unit;
+
+/**
+ * Passes the selected item straight to onSelect; the null check makes a null item fail here under
+ * the name "it".
+ */
+public final class ItemSelectHandler extends Lambda implements Function1 {
+    public final Function1 onSelect;
+
+    public ItemSelectHandler(Function1 function1) {
+        super(1);
+        this.onSelect = function1;
+    }
+
+    @Override
+    /**
+     * @param obj SingleItem
+     * @return [Unit]
+     */
+    public final Object invoke(Object obj) {
+        HistoryItem.ListItem.SingleItem singleItem = (HistoryItem.ListItem.SingleItem) obj;
+        Intrinsics.checkNotNullParameter(singleItem, "it");
+        this.onSelect.invoke(singleItem);
+        return Unit.INSTANCE;
+    }
+}

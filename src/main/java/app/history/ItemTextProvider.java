@@ -1,0 +1,24 @@
+package app.history;
+
+import java.util.List;
+
+import datasource.HistoryItem;
+
+public final class ItemTextProvider extends da.l implements ca.l {
+    public final List $items;
+
+    @Override
+    public final Object O(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The index must lie within the list, and the element must be non-null. Its key is
+        // returned.
+        HistoryItem it = (HistoryItem) this.$items.get(intValue);
+        da.k_2.f(it, "it");
+        return it.getKey();
+    }
+
+    public ItemTextProvider(List list) {
+        this.$items = list;
+        super(1);
+    }
+}

@@ -1,0 +1,8 @@
+package app.history
+
+object NumberToZeroZ : (Int) -> Int {
+    /**
+     * Always returns 0, whatever number is passed in.
+     */
+    override fun invoke(other: Int): Int = 0
+}

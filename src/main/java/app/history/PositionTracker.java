@@ -1,0 +1,40 @@
+package app.history;
+
+import b0.MutableState;
+import app.callbacks.Function1;
+import da.Intrinsics;
+import da.Lambda;
+import e1.LayoutCoordinates;
+import q0.Offset;
+import r9.Unit;
+import unnamed.ThemeLayoutUtils;
+
+public final class PositionTracker extends Lambda implements Function1 {
+    public final MutableState offsetXState;
+
+    public PositionTracker(MutableState mutableState) {
+        super(1);
+        this.offsetXState = mutableState;
+    }
+
+    @Override
+    /**
+     * @param obj LayoutCoordinates
+     * @return [Unit]
+     */
+    public final Object invoke(Object obj) {
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+        MutableState mutableState = this.offsetXState;
+        // With no parent, the offset falls back to zero, so a layout without a parent records x =
+        // 0.
+        g1.n0_2 parentCoordinates = layoutCoordinates.z();
+        // Only the x component of the position within the parent is kept.
+        mutableState.setValue(Float.valueOf(Offset.getX(parentCoordinates != null ? parentCoordinates.X(Offset.Zero, layoutCoordinates) : Offset.Zero)));
+        ze.a_2.a_3 forest = ze.a_2.a;
+        // Logs the stored value read back from the state, not the local computation.
+        forest.b(ThemeLayoutUtils.appendToBuilder(forest, "offsetXInParent", "equation x: ").append(((Number) this.offsetXState.getValue()).floatValue())
+                .toString());
+        return Unit.INSTANCE;
+    }
+}

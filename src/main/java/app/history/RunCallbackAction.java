@@ -1,0 +1,23 @@
+package app.history;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls the callback and returns Unit, whatever the callback did.
+ */
+public final class RunCallbackAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public RunCallbackAction(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.history;
+
+import app.history.datasource.HistoryItem;
+import b0.State;
+import app.callbacks.Function1;
+import da.Intrinsics;
+import da.Lambda;
+import r9.Unit;
+import studio.britefen.calculator.ui.history.HistoryViewModel;
+
+public final class SearchSelectionHandler extends Lambda implements Function1 {
+    public final HistoryViewModel viewModel;
+    public final State searchActive;
+
+    public SearchSelectionHandler(HistoryViewModel historyViewModel, State state) {
+        super(1);
+        this.viewModel = historyViewModel;
+        this.searchActive = state;
+    }
+
+    @Override
+    /**
+     * @return [Unit]
+     */
+    public final Object invoke(Object obj) {
+        HistoryItem.ListItem.GroupItem groupItem = (HistoryItem.ListItem.GroupItem) obj;
+        Intrinsics.checkNotNullParameter(groupItem, "it");
+        // Starts the fold toggle as a job instead of running it inline; the search flag is sampled
+        // at launch, so later changes don't reach that job.
+        d6.b_2.n(l5.b_2.o(this.viewModel), na.n0_2.a, 0, new ToggleEquationGroupFoldJob(this.viewModel, groupItem, HistoryItemKt.unwrapBoolean(this.searchActive), null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.history
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import studio.britefen.calculator.ui.history.HistoryViewModel
+
+private suspend fun setup(
+    viewModel: HistoryViewModel,
+) {
+    // Each source is wrapped the same way before being combined below.
+    val isHistoryEnabledFlow = a5.e_2.H(viewModel.appPreference.isHistoryEnabledFlow)
+    val isSelectingFlow = a5.e_2.H(viewModel.appPreference.isSelectingFlow)
+    val isModifyingFlow = a5.e_2.H(viewModel.appPreference.isModifyingFlow)
+    val isDraggingFlow = a5.e_2.H(viewModel.appPreference.isDraggingFlow)
+    // Decimal count and separator are paired into one flow so the outer combine takes five
+    // sources.
+    val appSettingFlow = a5.e_2.H(
+        viewModel.appSettingDatastore.decimalCountFlow
+            .combine(viewModel.appSettingDatastore.thousandSeparatorFlow) { decimalCount, showThousandSeparator ->
+                decimalCount to showThousandSeparator
+            }
+    )
+    // Runs only after every source has emitted once, then on each change; the pair is passed as
+    // separator first, decimal count second.
+    combine(
+        isHistoryEnabledFlow,
+        isSelectingFlow,
+        isModifyingFlow,
+        isDraggingFlow,
+        appSettingFlow,
+    ) { isHistoryEnabled, isSelecting, isModifying, isDragging, appSetting ->
+        viewModel.dataSource.updateFlags(
+            isModifying,
+            isHistoryEnabled,
+            isSelecting,
+            isDragging,
+            appSetting.second,
+            appSetting.first,
+        )
+        // The count observer waits for this before it reloads history.
+        viewModel.isHistoryLoaded = true
+    }.collect()
+}

@@ -1,0 +1,13 @@
+package app.history
+
+import studio.britefen.calculator.ui.history.HistoryViewModel
+
+private suspend fun setupObserver(viewModel: HistoryViewModel) {
+    val countFlow = a5.e_2.H(viewModel.dataSource.countFlow)
+    a5.e_2.z(countFlow) { count: Int ->
+        if (viewModel.isHistoryLoaded && count == 0) {
+            // Reloads only after setup's first flag update, and only when the count is zero.
+            viewModel.loadHistory()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.history.datasource;
+
+import app.callbacks.Function1;
+import da.Intrinsics;
+import da.Lambda;
+import java.util.Set;
+
+/**
+ * Predicate over single items: true when the item's equation uid is in childIds. A null item fails
+ * the not-null check and throws.
+ */
+public final class ChildIdFilter extends Lambda implements Function1 {
+    public final Set<Long> childIds;
+
+    public ChildIdFilter(Set<Long> set) {
+        super(1);
+        this.childIds = set;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HistoryItem.ListItem.SingleItem singleItem = (HistoryItem.ListItem.SingleItem) obj;
+        Intrinsics.checkNotNullParameter(singleItem, "child");
+        return Boolean.valueOf(childIds.contains(singleItem.equationModel.uid));
+    }
+}

@@ -1,0 +1,9 @@
+package app.history.datasource
+
+class IsSameItemAsBItemLambda(private val item: HistoryItem.ContentItem) : (HistoryItem.ContentItem) -> Boolean {
+
+	override operator fun invoke(obj: HistoryItem.ContentItem): Boolean {
+		// Compares describe() results rather than identity, so rebuilt copies still match.
+		return obj.describe() == item.describe()
+	}
+}

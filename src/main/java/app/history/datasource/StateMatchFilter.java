@@ -1,0 +1,25 @@
+package app.history.datasource;
+
+import app.callbacks.Function1;
+import da.Intrinsics;
+import da.Lambda;
+
+/**
+ * Same test as ToggleMatchFilter: an item matches only when its start time equals the group
+ * header's start time.
+ */
+public final class StateMatchFilter extends Lambda implements Function1 {
+    public final HistoryItem.HeaderItem group;
+
+    public StateMatchFilter(HistoryItem.HeaderItem headerItem) {
+        super(1);
+        this.group = headerItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HistoryItem historyItem = (HistoryItem) obj;
+        Intrinsics.checkNotNullParameter(historyItem, "it");
+        return Boolean.valueOf(historyItem.getStartTime() == this.group.header.startTime);
+    }
+}

@@ -1,0 +1,23 @@
+package app.history.datasource;
+
+import app.callbacks.Function1;
+import da.Intrinsics;
+import da.Lambda;
+
+/**
+ * Predicate that accepts every history item. It holds no state, so the shared INSTANCE can be
+ * reused.
+ */
+public final class TrueFilter extends Lambda implements Function1 {
+    public static final TrueFilter INSTANCE = new TrueFilter();
+
+    public TrueFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((HistoryItem) obj, "it");
+        return true;
+    }
+}

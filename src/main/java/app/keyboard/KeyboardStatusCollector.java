@@ -1,0 +1,59 @@
+package app.keyboard;
+
+import b0.MutableState;
+
+import app.callbacks.Function2;
+
+import na.CoroutineScope;
+
+import r9.Unit;
+
+import v9.Continuation;
+
+import x9.DebugMetadata;
+import x9.SuspendLambda;
+
+import y1.Density;
+
+@DebugMetadata(
+        c = "com.example.calculator.utils.keyboard.KeyboardUtilsKt$rememberKeyboardStatus$1$1",
+        f = "KeyboardUtils.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class KeyboardStatusCollector extends SuspendLambda implements Function2 {
+    public final int heightPx;
+    public final Density density;
+    public final MutableState<SoftKeyboardStatus> status;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a2.b_2.L0(result);
+        int height = heightPx;
+        // Zero or negative heights count as a hidden keyboard.
+        boolean isVisible = height > 0;
+        Density density = this.density;
+        status.setValue(new SoftKeyboardStatus(density.Z(height), isVisible));
+        return Unit.INSTANCE;
+    }
+
+    public KeyboardStatusCollector(int heightPx, Density density, MutableState<SoftKeyboardStatus> status,
+            Continuation<? super KeyboardStatusCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.heightPx = heightPx;
+        this.density = density;
+        this.status = status;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new KeyboardStatusCollector(heightPx, density, status,
+                (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((KeyboardStatusCollector) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,25 @@
+package app.mainscreen;
+
+import b0.MutableState;
+import app.callbacks.Function1;
+import da.Lambda;
+import r9.Unit;
+
+public final class BooleanStateSetter extends Lambda implements Function1 {
+  public final MutableState<Boolean> state;
+
+  public BooleanStateSetter(MutableState<Boolean> mutableState) {
+    super(1);
+    this.state = mutableState;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // Writes the incoming value straight into the state. A null argument fails on unboxing before
+    // any write.
+    boolean booleanValue = ((Boolean) obj).booleanValue();
+    float dpValue = MainScreenKt.dpValue;
+    this.state.setValue(booleanValue);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package app.mainscreen;
+
+import app.callbacks.Function0;
+import da.Lambda;
+import r9.Unit;
+
+/**
+ * Shared instance. Invoking it has no effect and returns Unit.
+ */
+public final class EmptyUnitAction extends Lambda implements Function0 {
+  public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
+
+  public EmptyUnitAction() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,43 @@
+package app.mainscreen;
+
+import input.selection.CursorBlinkDelay;
+import input.selection.InputSelectionManager;
+
+/* compiled from: MainScreen.kt */
+public final class InputAreaSectionCoroutine extends x9.i_2 implements ca.p_2<na.c0_2, v9.d_2<? super r9.u_2>, Object> {
+    public final InputSelectionManager $inputAreaState;
+
+    public InputAreaSectionCoroutine(InputSelectionManager inputAreaState, v9.d_2<? super InputAreaSectionCoroutine> continuation) {
+        super(2, (v9.d_2) continuation);
+        this.$inputAreaState = inputAreaState;
+    }
+
+    @Override
+    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
+        // Each start builds a fresh instance so that runs do not share state.
+        return (v9.d_2<r9.u_2>) (v9.d_2) new InputAreaSectionCoroutine(this.$inputAreaState, (v9.d_2) continuation);
+    }
+
+    @Override
+    public final Object l0(na.c0_2 coroutineScope, v9.d_2<? super r9.u_2> continuation) {
+        return ((InputAreaSectionCoroutine) (Object) a(coroutineScope, continuation)).i(r9.u_2.a);
+    }
+
+    /**
+     * Hides the cursor first, then restarts the delayed blink. Each call replaces blinkJob with a
+     * new job, so only the latest one is kept.
+     */
+    @Override
+    public final Object i(Object obj) {
+        a2.b_2.L0(obj);
+        InputSelectionManager inputAreaState = this.$inputAreaState;
+        inputAreaState.cursorVisible.setValue(Boolean.FALSE);
+        // Cancel the previous job before scheduling a new one after 500 ms.
+        na.k1_2 previousJob = inputAreaState.blinkJob;
+        if (previousJob != null) {
+            previousJob.e(null);
+        }
+        inputAreaState.blinkJob = d6.b_2.n(inputAreaState.scope, na.n0_2.a, 0, new CursorBlinkDelay(500L, inputAreaState, null), 2);
+        return r9.u_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.mainscreen;
+
+import studio.britefen.calculator.MainViewModel;
+
+public final class MainViewModelCoroutine extends x9.i_2 implements ca.p_2<na.c0_2, v9.d_2<? super r9.u_2>, Object> {
+    public final MainViewModel $mainViewModel;
+
+    public MainViewModelCoroutine(MainViewModel mainViewModel, v9.d_2<? super MainViewModelCoroutine> continuation) {
+        super(2, (v9.d_2) continuation);
+        this.$mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
+        return (v9.d_2<r9.u_2>) (v9.d_2) new MainViewModelCoroutine(this.$mainViewModel, (v9.d_2) continuation);
+    }
+
+    @Override
+    public final Object l0(na.c0_2 coroutineScope, v9.d_2<? super r9.u_2> continuation) {
+        return ((MainViewModelCoroutine) (Object) a(coroutineScope, continuation)).i(r9.u_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // The body calls refreshWithFlag once with 3 and ends. a() builds a new instance for each
+        // start, so runs keep separate state.
+        a2.b_2.L0(obj);
+        MainViewModel.refreshWithFlag(this.$mainViewModel, 3);
+        return r9.u_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.mainscreen;
+
+import app.callbacks.Function0;
+import da.Lambda;
+import r9.Unit;
+
+/**
+ * Shared singleton. Invoking it changes nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+  public static final NoOpAction INSTANCE = new NoOpAction();
+
+  public NoOpAction() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+}

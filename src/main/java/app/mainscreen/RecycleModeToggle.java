@@ -1,0 +1,39 @@
+package app.mainscreen;
+
+import app.callbacks.Function1;
+import da.Lambda;
+import r9.Unit;
+import studio.britefen.calculator.ui.recycle.RecycleViewModel;
+
+public final class RecycleModeToggle extends Lambda implements Function1 {
+  public final boolean enabled;
+  public final Function1<Boolean, Unit> onChange;
+  public final RecycleViewModel recycleViewModel;
+
+  public RecycleModeToggle(boolean enabled, Function1<? super Boolean, Unit> onChange, RecycleViewModel recycleViewModel) {
+    super(1);
+    this.enabled = enabled;
+    this.onChange = (Function1<Boolean, Unit>) onChange;
+    this.recycleViewModel = recycleViewModel;
+  }
+
+  /**
+   * True notifies onChange only when not already enabled. False always notifies and then clears
+   * the recycle selection. For example, enabled and true makes no call.
+   */
+  @Override
+  public final Object invoke(Object obj) {
+    boolean booleanValue = ((Boolean) obj).booleanValue();
+    if (booleanValue) {
+      if (!this.enabled) {
+        this.onChange.invoke(Boolean.TRUE);
+      }
+    } else {
+      this.onChange.invoke(Boolean.FALSE);
+    }
+    if ( ! booleanValue) {
+      this.recycleViewModel.selectionManager.clear();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,29 @@
+package app.mainscreen;
+
+import app.callbacks.Function1;
+import da.Lambda;
+import r9.Unit;
+import studio.britefen.calculator.ui.history.HistoryViewModel;
+import y1.Density;
+import y1.IntSize;
+
+/**
+ * Same as ScreenWidthSyncAction, but builds a ScreenWidthUpdateAlt from the packed size and the
+ * captured density.
+ */
+public final class ScreenWidthSyncAlt extends Lambda implements Function1 {
+  public final Density density;
+  public final HistoryViewModel viewModel;
+
+  public ScreenWidthSyncAlt(Density density, HistoryViewModel historyViewModel) {
+    super(1);
+    this.density = density;
+    this.viewModel = historyViewModel;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    this.viewModel.updateScreenSize(new ScreenWidthUpdateAlt(((IntSize) obj).a, this.density));
+    return Unit.INSTANCE;
+  }
+}

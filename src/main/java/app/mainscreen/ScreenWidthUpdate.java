@@ -1,0 +1,30 @@
+package app.mainscreen;
+
+import app.history3.ScreenSizeConfig;
+import app.callbacks.Function1;
+import da.Intrinsics;
+import da.Lambda;
+import y1.Density;
+
+public final class ScreenWidthUpdate extends Lambda implements Function1 {
+  public final Density density;
+  public final long sizeValue;
+
+  /**
+   * packedSize is an IntSize value, and only its upper 32 bits are used.
+   */
+  public ScreenWidthUpdate(long packedSize, Density density) {
+    super(1);
+    this.density = density;
+    this.sizeValue = packedSize;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    ScreenSizeConfig screenSizeConfig = (ScreenSizeConfig) obj;
+    Intrinsics.checkNotNullParameter(screenSizeConfig, "$this$updateScreenSize");
+    // Returns a new config and leaves the old one unchanged. For example, packed
+    // 0x0000043800000780 gives 0x438, which is 1080, before it goes to density.Z.
+    return ScreenSizeConfig.copy$default(screenSizeConfig, 0.0f, 0, 0.0f, null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, this.density.Z((int) (this.sizeValue >> 32)), 24575);
+  }
+}

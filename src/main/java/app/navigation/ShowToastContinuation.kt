@@ -1,0 +1,11 @@
+package app.navigation
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import studio.britefen.calculator.ui.BaseViewModel
+
+fun BaseViewModel.showToast(message: String) {
+    // Sending inside viewModelScope keeps callers non-suspending; unsent messages die with the
+    // ViewModel.
+    viewModelScope.launch { eventChannel.send(message) }
+}

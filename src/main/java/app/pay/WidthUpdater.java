@@ -1,0 +1,33 @@
+package app.pay;
+
+import app.callbacks.Func1;
+
+import b0.MutableState;
+
+import da.Lambda;
+
+import r9.Unit;
+
+import y1.IntSize;
+
+/**
+ * Stores the width from a reported IntSize into widthState; the height is dropped.
+ */
+public final class WidthUpdater extends Lambda implements Func1 {
+    public final MutableState<Integer> widthState;
+
+    public WidthUpdater(MutableState<Integer> mutableState) {
+        super(1);
+        this.widthState = mutableState;
+    }
+
+    @Override // app.callbacks.Func1
+    public final Object invoke(Object obj) {
+        // Example: width 400 and height 200 pack as (400L << 32) | 200, and shifting right by 32
+        // gives 400.
+        long packed = ((IntSize) obj).packedValue;
+        // The width is stored in the upper 32 bits
+        this.widthState.setValue(Integer.valueOf((int) (packed >> 32)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.preference
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+class HideStatusBarAction(
+    private val hideStatusBar: Boolean
+) : suspend (MutablePreferences) -> Unit {
+    /**
+     * Overwrites any earlier value; false is stored as an entry, not removed.
+     */
+    override suspend fun invoke(editor: MutablePreferences) {
+        editor[HIDE_STATUS_BAR_KEY] = hideStatusBar
+    }
+}

@@ -1,0 +1,14 @@
+package app.preference
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class LongPrefFlow1Collector<T>(
+    private val collector: FlowCollector<Long>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Throws unless each value is a Preferences; a missing TRIAL_DEADLINE_KEY yields 0.
+        val pref = (value as Preferences)[TRIAL_DEADLINE_KEY] ?: 0L
+        collector.emit(pref)
+    }
+}

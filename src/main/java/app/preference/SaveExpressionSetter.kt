@@ -1,0 +1,12 @@
+package app.preference
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+class SaveExpressionSetter(
+    private val expression: String
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(editor: MutablePreferences) {
+        // Replaces the saved expression; an empty string is stored, not removed.
+        editor[EXPRESSION_KEY] = expression
+    }
+}

@@ -1,0 +1,14 @@
+package app.preference
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+class UpdateHistoryFontSizeRatioSetter(
+    private val ratio: Float
+) : suspend (MutablePreferences) -> Unit {
+    /**
+     * Replaces any earlier ratio; the value is written exactly as passed.
+     */
+    override suspend fun invoke(editor: MutablePreferences) {
+        editor[HISTORY_FONT_SIZE_RATIO_KEY] = ratio
+    }
+}

@@ -1,0 +1,26 @@
+package app.selection;
+
+import app.callbacks.Function1;
+import da.Lambda;
+import q0.Offset;
+import r9.Unit;
+
+/**
+ * Same effect as DragPositionUpdater: writes the given offset into the manager's dragOffset. A
+ * null argument throws.
+ */
+public final class DragOffsetUpdater extends Lambda implements Function1 {
+    public final SelectionManager manager;
+
+    public DragOffsetUpdater(SelectionManager selectionManager) {
+        super(1);
+        this.manager = selectionManager;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        long packedValue = ((Offset) value).packedValue;
+        this.manager.dragOffset.setValue(new Offset(packedValue));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,197 @@
+package app.settings;
+
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import app.callbacks.Func0;
+import app.callbacks.Func2;
+import app.core.Unit;
+import app.coroutines.AppCoroutines;
+import app.foundation.layout.Arrangement;
+import app.foundation.layout.ColumnKt;
+import app.foundation.layout.SizeKt;
+import app.lang.Intrinsics;
+import app.lang.Lambda;
+import app.nodes.NodeUpdater;
+import app.resources.PainterResources;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.RecomposeScopeImpl;
+import app.runtime.errors.ComposeErrors;
+import app.runtime.internal.ComposableLambda;
+import app.theme.CalculatorTheme;
+import app.theme.ThemeProvider;
+import app.theme2.AppSettingTheme;
+import app.ui.Alignment;
+import app.ui.Modifier2;
+import app.ui.layout.ContentScale;
+import app.ui.layout.LayoutKt;
+import app.ui.layout.MeasurePolicy;
+import app.ui.node.ComposeUiNode;
+import app.ui.topbar.TopBarKt;
+import app.ui.unit.Density;
+import app.ui.unit.LayoutDirection;
+import unnamed.AnimationUtilsKt;
+
+public final class SettingsScaffoldKt {
+
+	/**
+	 * Settings page shell: a full-size column with the theme's background color and image, the top
+	 * bar, then content. Each parameter has a three-bit slot in changed: title 14, onClose 112,
+	 * modifier 896, theme 7168, content 57344. Bit n of default0 marks parameter n as omitted.
+	 */
+	public static final void SettingsScreen(
+		String title,
+		Func0<Unit> onClose,
+		Modifier2 modifier,
+		AppSettingTheme theme,
+		Func2<? super Composer, ? super Integer, Unit> content,
+		Composer composer,
+		int changed,
+		int default0) {
+		int changed1;
+		int changed2;
+		int chTheme1;
+		int changed22;
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(onClose, "exit");
+		Intrinsics.checkNotNullParameter(content, "content");
+		ComposerImpl composerImpl = composer.startRestartGroup(742450931);
+		if ((default0 & 1) != 0) {
+			changed2 = changed | 6;
+		} else if ((changed & 14) == 0) {
+			// In each slot, 4 (or its shifted form) means the value differs from the last
+			// composition and 2 means it is the same.
+			changed2 = (composerImpl.changed(title) ? 4 : 2) | changed;
+		} else {
+			changed2 = changed;
+		}
+		if ((default0 & 2) != 0) {
+			changed1 = changed2 | 48;
+		} else if ((changed & 112) == 0) {
+			changed1 = changed2 | (composerImpl.changedInstance(onClose) ? 32 : 16);
+		} else {
+			changed1 = changed2;
+		}
+		if ((default0 & 4) != 0) {
+			changed1 = changed1 | 384;
+		} else if ((changed & 896) == 0) {
+			changed1 = changed1 | (composerImpl.changed(modifier) ? 256 : 128);
+		}
+		int chModifier1 = changed1;
+		// A theme slot already filled by the caller is kept as is. An omitted theme counts as
+		// unchanged (1024) here because its default is resolved further down.
+		if ((changed & 7168) == 0) {
+			if ((default0 & 8) != 0) {
+				chTheme1 = chModifier1 | 1024;
+			} else if (composerImpl.changed(theme)) {
+				chTheme1 = chModifier1 | 2048;
+			} else {
+				chTheme1 = chModifier1 | 1024;
+			}
+		} else {
+			chTheme1 = chModifier1;
+		}
+		if ((default0 & 16) != 0) {
+			changed22 = chTheme1 | 24576;
+		} else if ((57344 & changed) == 0) {
+			changed22 = chTheme1 | (composerImpl.changedInstance(content) ? 16384 : 8192);
+		} else {
+			changed22 = chTheme1;
+		}
+		// 46811 keeps the low bit of every slot plus bit 0. The result equals 9362
+		// (2+16+128+1024+8192) only when all five parameters report unchanged. Only then can the
+		// body be skipped.
+		if ((46811 & changed22) != 9362 || !composerImpl.getSkipping()) {
+			composerImpl.startDefaults();
+			// Defaults are filled in on the first call, or when the composer marks them invalid. A
+			// restart with bit 0 set keeps the values captured earlier.
+			if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+				if ((default0 & 4) != 0) {
+					modifier = Modifier2.Element.INSTANCE;
+				}
+				if ((default0 & 8) != 0) {
+					composerImpl.startReplaceableGroup(-871049807);
+					Object consume = composerImpl.consume(ThemeProvider.LocalCalculatorTheme);
+					// An omitted theme is taken from LocalCalculatorTheme's appSettingTheme.
+					theme = ((CalculatorTheme) consume).commonColors.appSettingTheme;
+					composerImpl.end(false);
+					// -7169 clears the theme slot, so a theme resolved here is never reported to
+					// children as unchanged.
+					changed22 &= -7169;
+				}
+			} else {
+				composerImpl.skipToGroupEnd();
+				if ((default0 & 8) != 0) {
+					changed22 &= -7169;
+				}
+			}
+			composerImpl.endDefaults();
+			Modifier2 element2 = PainterModifierKt.a(((AppCoroutines) null).background(SizeKt.e(modifier), theme.bgColor), PainterResources.painterResource(theme.subPageBgImage, composerImpl), null, ContentScale.Companion.f, 0.0f, null, 54);
+			composerImpl.startReplaceableGroup(-483455358);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composerImpl);
+			composerImpl.startReplaceableGroup(-1323940314);
+			Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+			LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+			ComposeUiNode.Companion.getClass();
+			ComposableLambda composableLambda = LayoutKt.materializerOf(element2);
+			// Creating UI nodes needs an Applier. Any other applier throws here.
+			if (!(composerImpl.applier instanceof Applier)) {
+				ComposeErrors.invalidApplier();
+				throw null;
+			}
+			composerImpl.startReusableNode();
+			// A new layout node is created only when inserting. Otherwise the node already at this
+			// position is reused.
+			if (composerImpl.inserting) {
+				composerImpl.createNode(ComposeUiNode.Companion.Constructor);
+			} else {
+				composerImpl.useNode();
+			}
+			composerImpl.reusing = false;
+			NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+			NodeUpdater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
+			NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+			androidx.appcompat.widget.g0_2.g(0, composableLambda, AnimationUtilsKt.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+			// Pass the title, close and theme change flags on to the top bar
+			TopBarKt.SettingsTopBar(title, onClose, null, 0.0f, theme, composerImpl, (changed22 & 14) | (changed22 & 112) | ((changed22 << 3) & 57344), 12);
+			chModifier1 = changed22;
+			// Shifting right by 12 and masking with 14 moves the content slot down to the first
+			// slot. That is the layout the content lambda expects.
+			content.invoke(composerImpl, (chModifier1 >> 12) & 14);
+			// These four ends close the groups and the node opened above, innermost first. They
+			// must stay in the reverse order of the starts.
+			composerImpl.end(false);
+			composerImpl.end(true);
+			composerImpl.end(false);
+			composerImpl.end(false);
+		} else {
+			composerImpl.skipToGroupEnd();
+		}
+		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		// A null scope means nothing here can be invalidated, so no restart block is needed.
+		if (scope != null) {
+			int changedFlags = changed;
+			// The restart captures the resolved modifier and theme. changedFlags | 1 tells the
+			// next call that defaults are already applied.
+			Modifier2 writable = modifier;
+			AppSettingTheme newValue = theme;
+			class SettingsRestart extends Lambda implements Func2 {
+				SettingsRestart() {
+					super(2);
+				}
+
+				@Override
+				public final Object invoke(Object composer, Object changed2) {
+					Composer nextComposer = (Composer) composer;
+					((Number) changed2).intValue();
+					SettingsScaffoldKt.SettingsScreen(title, onClose, writable, newValue, content, nextComposer, androidx.activity.p_2.F(changedFlags | 1), default0);
+					return Unit.INSTANCE;
+				}
+			}
+			scope.block = new SettingsRestart();
+		}
+	}
+}

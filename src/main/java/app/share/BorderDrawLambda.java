@@ -1,0 +1,35 @@
+package app.share;
+
+import app.callbacks.Function1;
+import da.Intrinsics;
+import da.Lambda;
+import r9.Unit;
+import t0.DrawScope;
+
+/**
+ * Draws a vertical separator behind the content, using the captured width and colour.
+ */
+public final class BorderDrawLambda extends Lambda implements Function1 {
+
+    public final float $separatorWidth;
+    public final long $separatorColor;
+
+    public BorderDrawLambda(float radius, long color) {
+        super(1);
+        this.$separatorWidth = radius;
+        this.$separatorColor = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        float pxFloat = drawScope.h0(this.$separatorWidth);
+        // Vertical line centred on the stroke width, spanning the full height
+        long topLeft = q0.d_2.a(pxFloat / 2, 0.0f);
+        long bottomLeft = q0.c_2.a(topLeft, 0.0f, q0.g_2.c(drawScope.b()), 1);
+        t0.e_2.e(drawScope, this.$separatorColor, topLeft, bottomLeft, pxFloat, 496);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.share;
+
+import app.callbacks.Function0;
+import da.Lambda;
+import r9.Unit;
+
+/**
+ * Shared stateless instance. Invoking it returns Unit and has no effect.
+ */
+public final class EmptyActionLambda extends Lambda implements Function0 {
+
+    public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
+
+    public EmptyActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.share;
+
+import app.callbacks.Function0;
+import da.Lambda;
+import r9.Unit;
+
+/**
+ * Shared stateless instance. Invoking it always returns Unit and nothing else.
+ */
+public final class EmptyActionLambdaB extends Lambda implements Function0 {
+
+    public static final EmptyActionLambdaB INSTANCE = new EmptyActionLambdaB();
+
+    public EmptyActionLambdaB() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

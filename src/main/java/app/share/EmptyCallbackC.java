@@ -1,0 +1,17 @@
+package app.share;
+
+/**
+ * Zero-argument callback that does nothing. It is shared through its single instance.
+ */
+public final class EmptyCallbackC extends da.l implements ca.a_2 {
+    public static final EmptyCallbackC instance = new EmptyCallbackC();
+
+    public EmptyCallbackC() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return r9.u_2.a;
+    }
+}

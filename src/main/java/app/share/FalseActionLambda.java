@@ -1,0 +1,21 @@
+package app.share;
+
+import app.callbacks.Function0;
+import da.Lambda;
+
+/**
+ * Shared stateless instance. Invoking it always returns Boolean.FALSE.
+ */
+public final class FalseActionLambda extends Lambda implements Function0 {
+
+    public static final FalseActionLambda INSTANCE = new FalseActionLambda();
+
+    public FalseActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.share;
+
+import app.callbacks.Function1;
+import da.Lambda;
+import r9.Unit;
+
+/**
+ * Accepts a number, discards it and returns Unit. A non-Number argument throws ClassCastException.
+ */
+public final class ScaleSinkLambda extends Lambda implements Function1 {
+
+    public static final ScaleSinkLambda INSTANCE = new ScaleSinkLambda();
+
+    public ScaleSinkLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).floatValue();
+        return Unit.INSTANCE;
+    }
+}

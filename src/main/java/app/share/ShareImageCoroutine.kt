@@ -1,0 +1,58 @@
+package app.share
+
+import androidx.lifecycle.viewModelScope
+import app.bottomsheet.BottomSheetManager
+import app.bottomsheet.BottomSheetState
+import app.datastore.DigitGrouping
+import app.history.datasource.HistoryItem
+import app.theme.CalculatorTheme
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import studio.britefen.calculator.ui.share.ShareViewModel
+
+internal suspend fun ShareImageCoroutine(
+    viewModel: ShareViewModel,
+    imageGenerator: ImageGenerator,
+    itemsToShare: List<HistoryItem.ListItem>,
+    showResult: Boolean,
+    themeStyle: CalculatorTheme,
+    digitGrouping: DigitGrouping,
+    queue: BottomSheetManager
+) {
+    // Preparing ends before generation, and sharing is true only during image generation.
+    viewModel.sharing.value = true
+    viewModel.preparing.value = false
+    
+    val file = imageGenerator.generateImage(
+        itemsToShare,
+        showResult,
+        themeStyle,
+        digitGrouping
+    )
+    viewModel.sharing.value = false
+    
+    val previewImageState = BottomSheetState.PreviewShareImageState(
+        previewImageFile = file,
+        saveToAlbum = {
+            viewModel.viewModelScope.launch {
+                ShareImageSaver(viewModel, file)
+            }
+        },
+        send = {
+            viewModel.viewModelScope.launch {
+                ShareImageFileSender(viewModel, file)
+            }
+        },
+        close = {
+            // Delete the share file
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                file.delete()
+            }
+            viewModel.viewModelScope.launch {
+                ShareImageReset(queue, viewModel)
+            }
+        },
+        id = queue.nextId++
+    )
+    queue.enqueue(previewImageState)
+}

@@ -1,0 +1,21 @@
+package app.theme;
+
+import da.Lambda;
+
+import app.callbacks.Function0;
+
+/**
+ * Gives defaultTheme to LocalCalculatorTheme when no provider sets one.
+ */
+public final class ThemeDefaultSupplier extends Lambda implements Function0 {
+    public static final ThemeDefaultSupplier INSTANCE = new ThemeDefaultSupplier();
+
+    public ThemeDefaultSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ThemeProvider.defaultTheme;
+    }
+}

@@ -1,0 +1,33 @@
+package app.theme;
+
+import app.callbacks.Func2;
+import base.Unit;
+import composition.Composer;
+import composition.CompositionLocal2;
+import composition.Compositions;
+import lang.Lambda;
+
+public final class ThemedContentWrapper extends Lambda implements Func2 {
+    public final Func2<Composer, Integer, Unit> content;
+    public final int flags;
+
+    public ThemedContentWrapper(int i, Func2 function2) {
+        super(2);
+        this.content = function2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the change bits under mask 11 equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocal2 compositionLocal2 = Compositions.local;
+            // Moves bits 7 to 9 of flags down to bits 1 to 3, so flags 896 gives 14.
+            this.content.invoke(composer, Integer.valueOf(((this.flags >> 6) & 14) | 0));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.theme;
+
+import da.Lambda;
+
+import app.callbacks.Function0;
+
+/**
+ * Default for LocalStatusBarVisible: the status bar counts as visible.
+ */
+public final class TrueSupplier extends Lambda implements Function0 {
+    public static final TrueSupplier INSTANCE = new TrueSupplier();
+
+    public TrueSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.theme3;
+
+import r9.u_2;
+
+/**
+ * Preferences update that ignores the current value and always yields
+ * ThemeProtoSerializer.defaultSettings.
+ */
+@x9.e_2(c = "studio.britefen.calculator.data.datasource.theme.ThemeLocalDataStore$restoreToDefault$2", f = "ThemeLocalDataStore.kt", l = {}, m = "invokeSuspend")
+public final class RestoreToDefaultAction extends x9.i_2 implements ca.p_2 {
+    @Override
+    public final Object l0(Object preferences, Object continuation) {
+        v9.d_2 completion = (v9.d_2) continuation;
+        // The incoming preferences are never stored. A fresh instance runs with the unit value.
+        return new RestoreToDefaultAction(completion).i(u_2.a);
+    }
+
+    public RestoreToDefaultAction(v9.d_2<? super RestoreToDefaultAction> completion) {
+        super(2, (v9.d_2) completion);
+    }
+
+    @Override
+    public final v9.d_2<u_2> a(Object value, v9.d_2<?> completion) {
+        return (v9.d_2<u_2>) (v9.d_2) new RestoreToDefaultAction((v9.d_2) completion);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        a2.b_2.L0(result);
+        return ThemeProtoSerializer.defaultSettings;
+    }
+}

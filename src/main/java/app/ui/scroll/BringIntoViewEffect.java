@@ -1,0 +1,28 @@
+package app.ui.scroll;
+
+public final class BringIntoViewEffect extends da.l implements ca.l {
+    public final BringRectIntoView requester;
+    public final BringIntoViewNode node;
+
+    public BringIntoViewEffect(final BringRectIntoView requester, final BringIntoViewNode node) {
+        super(1);
+        this.requester = requester;
+        this.node = node;
+    }
+
+    /**
+     * Passes the node to nodes.d when the effect starts and returns the disposable that later
+     * passes it to nodes.l. The cast relies on the instanceof check in BringIntoViewComposed.
+     */
+    @Override
+    public final Object O(final Object obj) {
+        final b0.u0_2 disposableEffect = (b0.u0_2) obj;
+        da.k_2.f(disposableEffect, "$this$DisposableEffect");
+
+        ((BringIntoViewRequesterImpl) this.requester).nodes.d(this.node);
+
+        final BringRectIntoView requester = this.requester;
+        final BringIntoViewNode node = this.node;
+        return new BringIntoViewDisposable(requester, node);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.scroll;
+
+public interface BringRectIntoView {
+    /**
+     * Asks that the given bounds be brought into view on screen.
+     */
+    Object bringRectIntoView(final q0.e_2 bounds, final v9.d_2<? super r9.u_2> continuation);
+}

@@ -1,0 +1,23 @@
+package app.util.sign;
+
+import app.callbacks.Func1;
+import lang.Lambda;
+
+public final class IntSignSelector extends Lambda implements Func1 {
+    public final boolean positive;
+    public final int magnitude;
+
+    public IntSignSelector(int magnitude, boolean positive) {
+        super(1);
+        this.positive = positive;
+        this.magnitude = magnitude;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        // The result depends only on the fields, and the argument must be a Number. With magnitude
+        // 5 and positive false this returns -5.
+        return this.positive ? this.magnitude : -this.magnitude;
+    }
+}

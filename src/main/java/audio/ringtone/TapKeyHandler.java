@@ -1,0 +1,37 @@
+package audio.ringtone;
+
+import app.keypad.CalculatorKey;
+
+import d6.b_2;
+
+import formula.BaseFormulaElement;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import sound.SoundList;
+import sound.SoundType;
+
+/**
+ * Plays one Tap sound for every key and every result list, whatever their content.
+ */
+public final class TapKeyHandler extends KeyHandler {
+    public final SoundCallback callback;
+
+    @Override
+    public final void onKey(CalculatorKey calculatorKey) {
+        // A null key throws; onKeyList accepts null.
+        Intrinsics.checkNotNullParameter(calculatorKey, "key");
+        this.callback.onSound(new SoundList(b_2.o(SoundType.Tap)));
+    }
+
+    @Override
+    public final void onKeyList(ArrayList<BaseFormulaElement> arrayList) {
+        this.callback.onSound(new SoundList(b_2.o(SoundType.Tap)));
+    }
+
+    public TapKeyHandler(ColorFormat colorFormat) {
+        this.callback = colorFormat;
+    }
+}

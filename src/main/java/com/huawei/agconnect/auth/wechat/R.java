@@ -1,0 +1,6 @@
+package com.huawei.agconnect.auth.wechat;
+
+public final class R {
+    private R() {
+    }
+}

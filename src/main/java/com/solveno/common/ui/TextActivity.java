@@ -1,0 +1,43 @@
+package com.solveno.common.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import runtime.InputController;
+import textpage.TextFragment;
+
+public final class TextActivity extends AppCompatActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // This runs before super.onCreate; keep that order.
+        core.AppCoroutines.prepareActivity(this);
+        super.onCreate(bundle);
+        setContentView(2131492893);
+        Intent intent = getIntent();
+        String title;
+        // A missing intent or extra falls back to "", so the fragment always gets non-null title
+        // and content.
+        if (intent == null || (title = intent.getStringExtra("TITLE_KEY")) == null) {
+            title = "";
+        }
+        Intent intent1 = getIntent();
+        String content;
+        if (intent1 == null || (content = intent1.getStringExtra("CONTENT_KEY")) == null) {
+            content = "";
+        }
+        FragmentManager fragmentManager = t.a.d;
+        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        TextFragment fragment = new TextFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("TITLE_KEY", title);
+        arguments.putString("CONTENT_KEY", content);
+        fragment.R(arguments);
+        // The tag is TextFragment's simple class name. WebViewActivity uses the same container id.
+        fragmentTransaction.d(2131296385, fragment, InputController.kotlinClass(TextFragment.class).getSimpleName());
+        fragmentTransaction.f();
+    }
+}

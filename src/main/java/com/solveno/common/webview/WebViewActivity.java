@@ -1,0 +1,65 @@
+package com.solveno.common.webview;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import base.Unit;
+import app.callbacks.Func0;
+import runtime.InputController;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import app.webview.WebViewScreen;
+
+public final class WebViewActivity extends Hilt_WebViewActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        core.AppCoroutines.prepareActivity(this);
+        super.onCreate(bundle);
+        View view = this.getLayoutInflater().inflate(2131492894, null, false);
+        // Inflated with no parent; a null result throws before the cast.
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        this.setContentView((FrameLayout) view);
+        Intent intent = this.getIntent();
+        // A missing intent gives a null model and checkNotNull fails, so this activity needs a
+        // WebViewModel under FEED_BACK_SCREEN_TYPE.
+        WebViewModel model = intent == null ? null : (WebViewModel) intent.getParcelableExtra("FEED_BACK_SCREEN_TYPE");
+        Intrinsics.checkNotNull(model);
+        FrameLayout ll = this.findViewById(2131296385);
+        // Only HaircutAd gets this background, and only when the container exists.
+        if (ll != null && model instanceof WebViewModel.HaircutAd) {
+            ll.setBackgroundResource(2131034147);
+        }
+
+        WebViewScreen webViewScreen = new WebViewScreen();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("FEED_BACK_SCREEN_TYPE", model);
+        webViewScreen.R(arguments);
+        // Finishes this activity after its transition and returns Unit.
+        final class FinishAction extends Lambda implements Func0 {
+            FinishAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                WebViewActivity.this.finishAfterTransition();
+                return Unit.INSTANCE;
+            }
+        }
+
+        // The back action is set before the screen is added, so it is present from the start.
+        webViewScreen.backAction = new FinishAction();
+        FragmentManager fragmentManager = t.a.d;
+        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        // Tagged with WebViewScreen's simple class name.
+        fragmentTransaction.d(2131296385, webViewScreen, InputController.kotlinClass(WebViewScreen.class).getSimpleName());
+        fragmentTransaction.f();
+    }
+}

@@ -1,0 +1,11 @@
+package history;
+
+import entity.VipSkinTrial;
+import v9.Continuation;
+
+/**
+ * A single suspending operation that takes a VipSkinTrial and a continuation.
+ */
+public interface DaoTransaction<T> {
+    Object runInTransaction(VipSkinTrial vipSkinTrial, Continuation continuation);
+}

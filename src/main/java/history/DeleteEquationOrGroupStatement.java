@@ -1,0 +1,18 @@
+package history;
+
+import f4.SharedSQLiteStatement;
+import studio.britefen.calculator.data.database.AppDatabase;
+
+/**
+ * Matches rows by their own uid or by equation_group_uid. Each comes from its own parameter.
+ */
+public final class DeleteEquationOrGroupStatement extends SharedSQLiteStatement {
+    public DeleteEquationOrGroupStatement(AppDatabase appDatabase) {
+        super(appDatabase);
+    }
+
+    @Override // f4.SharedSQLiteStatement
+    public final String createQuery() {
+        return "DELETE FROM history_equation_entity WHERE uid = ? OR equation_group_uid = ?";
+    }
+}

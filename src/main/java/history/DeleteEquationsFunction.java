@@ -1,0 +1,32 @@
+package history;
+
+import app.callbacks.Func1;
+import v9.d_2;
+
+import java.util.Collection;
+
+/**
+ * Captures its arguments for updateGroupPositions; invoke casts its argument to d_2, so another
+ * type throws ClassCastException.
+ */
+public final class DeleteEquationsFunction implements Func1 {
+  public final HistoryDaoImpl dao;
+
+  public final Collection uids;
+
+  public final Collection entities;
+
+  public final boolean enabled;
+
+  public DeleteEquationsFunction(HistoryDaoImpl dao, Collection uids, Collection entities, boolean enabled) {
+    this.dao = dao;
+    this.uids = uids;
+    this.entities = entities;
+    this.enabled = enabled;
+  }
+
+  @Override
+  public final Object invoke(Object p0) {
+    return HistoryDao.DefaultImpls.updateGroupPositions(dao, uids, entities, enabled, (d_2) p0);
+  }
+}

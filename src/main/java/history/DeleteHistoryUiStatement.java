@@ -1,0 +1,18 @@
+package history;
+
+import f4.SharedSQLiteStatement;
+import studio.britefen.calculator.data.database.AppDatabase;
+
+/**
+ * Deletes every UI row in one time group, keyed by that group's create time.
+ */
+public final class DeleteHistoryUiStatement extends SharedSQLiteStatement {
+    public DeleteHistoryUiStatement(AppDatabase appDatabase) {
+        super(appDatabase);
+    }
+
+    @Override // f4.SharedSQLiteStatement
+    public final String createQuery() {
+        return "delete from history_ui_entity WHERE time_group_create_time = ?";
+    }
+}

@@ -1,0 +1,11 @@
+package history;
+
+import entity.VipSkinTrial;
+import x9.ContinuationImpl;
+
+/**
+ * Adds a lookup of a group by its comment text to the transaction contract.
+ */
+public interface EquationGroupDao extends DaoTransaction<VipSkinTrial> {
+    Object findGroupByComment(String str, ContinuationImpl continuationImpl);
+}

@@ -1,0 +1,31 @@
+package history;
+
+import app.callbacks.Func1;
+import app.history.datasource.HistoryItem;
+import v9.d_2;
+
+import java.util.Collection;
+
+/**
+ * Captures its arguments for addItemsToGroup; invoke casts its argument to d_2, so another type
+ * throws ClassCastException.
+ */
+public final class InsertGroupsFunction implements Func1 {
+  public final HistoryDaoImpl dao;
+
+  public final Collection entities;
+
+  public final HistoryItem.ListItem.GroupItem listener;
+
+  public InsertGroupsFunction(HistoryDaoImpl dao, Collection entities,
+      HistoryItem.ListItem.GroupItem listener) {
+    this.dao = dao;
+    this.entities = entities;
+    this.listener = listener;
+  }
+
+  @Override
+  public final Object invoke(Object p0) {
+    return HistoryDao.DefaultImpls.addItemsToGroup(dao, entities, listener, (d_2) p0);
+  }
+}

@@ -1,0 +1,18 @@
+package history;
+
+import f4.SharedSQLiteStatement;
+import studio.britefen.calculator.data.database.AppDatabase;
+
+/**
+ * Has no WHERE clause, so it sets the force-fold flag on every time header row at once.
+ */
+public final class UpdateAllTimeHeaderFoldStatement extends SharedSQLiteStatement {
+    public UpdateAllTimeHeaderFoldStatement(AppDatabase appDatabase) {
+        super(appDatabase);
+    }
+
+    @Override // f4.SharedSQLiteStatement
+    public final String createQuery() {
+        return "UPDATE HISTORY_TIME_HEADER_ENTITY SET is_fold_in_force_fold_mode = ?";
+    }
+}

@@ -1,0 +1,19 @@
+package history;
+
+import f4.SharedSQLiteStatement;
+import studio.britefen.calculator.data.database.AppDatabase;
+
+/**
+ * Shared update of one time header's force-fold flag. The flag is bound first, then the header's
+ * create time.
+ */
+public final class UpdateTimeHeaderFoldInForceStatement extends SharedSQLiteStatement {
+    public UpdateTimeHeaderFoldInForceStatement(AppDatabase appDatabase) {
+        super(appDatabase);
+    }
+
+    @Override // f4.SharedSQLiteStatement
+    public final String createQuery() {
+        return "UPDATE HISTORY_TIME_HEADER_ENTITY SET is_fold_in_force_fold_mode = ? WHERE create_time = ?";
+    }
+}

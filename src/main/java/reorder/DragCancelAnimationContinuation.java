@@ -1,0 +1,31 @@
+package reorder;
+
+import v9.Continuation;
+
+import x9.ContinuationImpl;
+import x9.DebugMetadata;
+
+/**
+ * Holds the suspended state of DragCancelAnimation.dragCancelled between its suspension points.
+ */
+@DebugMetadata(c = "studio.britefen.calculator.ui.reorder.DragCancelAnimation", f = "DragCancelAnimation.kt", l = {23, 24}, m = "dragCancelled-d-4ec7I")
+public final class DragCancelAnimationContinuation extends ContinuationImpl {
+    public DragCancelAnimation animation;
+    public Object result;
+    public int label;
+    public final DragCancelAnimation owner;
+
+    public DragCancelAnimationContinuation(DragCancelAnimation cancelAnimation, Continuation<? super DragCancelAnimationContinuation> continuation) {
+        super((Continuation) continuation);
+        this.owner = cancelAnimation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so dragCancelled continues from
+        // the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dragCancelled(0L, null, this);
+    }
+}

@@ -1,0 +1,81 @@
+package reorder;
+
+import app.callbacks.Func0;
+import app.callbacks.Func3;
+
+import da.Intrinsics;
+
+import logging.Logger2;
+
+import na.CoroutineScope;
+
+import q0.Offset;
+
+import r9.Unit;
+
+import unnamed.ThemeLayoutUtils;
+
+import v9.Continuation;
+
+import x9.DebugMetadata;
+import x9.SuspendLambda;
+
+import a2.SharedHelpers;
+
+/**
+ * Runs when a drag begins on the item with key. It fires onDragStart, selects key and snapshots
+ * that item's ItemInfo.
+ */
+@DebugMetadata(c = "studio.britefen.calculator.ui.reorder.DraggableItemKt$detectDraggable$1$2", f = "DraggableItem.kt", l = {}, m = "invokeSuspend")
+public final class DragStartAction extends SuspendLambda implements Func3 {
+    public final RepositionState state;
+    public final String key;
+
+    public DragStartAction(RepositionState repositionState, String key, Continuation<? super DragStartAction> continuation) {
+        super(3, (Continuation) continuation);
+        this.state = repositionState;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        long startPosition = ((Offset) obj2).packedValue;
+        Continuation continuation = (Continuation) obj3;
+        RepositionState repositionState = this.state;
+        String key = this.key;
+        // Each call builds a fresh instance bound to the new continuation. The coroutine scope and
+        // the start position are not used.
+        return new DragStartAction(repositionState, key, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SharedHelpers.throwOnFailure(obj);
+        RepositionState repositionState = this.state;
+        String selectedKey = this.key;
+        // A null key throws here, before onDragStart runs or any state changes.
+        Intrinsics.checkNotNullParameter(selectedKey, "key");
+        Func0<Unit> onDragStart = repositionState.onDragStart;
+        if (onDragStart != null) {
+            // onDragStart runs before selectedKey is set, so it still sees the previous selection.
+            onDragStart.invoke();
+        }
+        repositionState.selectedKeyState.setValue(selectedKey);
+        // If itemPositions has no entry for this key, draggedItem becomes null.
+        // RepositionMoveLambda then skips every delta, because it finds nothing under the same
+        // key.
+        ItemInfo draggedInfo = repositionState.itemPositions.get(repositionState.getSelectedKey());
+        repositionState.draggedItemState.setValue(draggedInfo);
+        Logger2.LogForest log = Logger2.forest;
+        StringBuilder builder = ThemeLayoutUtils.appendToBuilder(log, "RepositionState", "initial position of selected key ");
+        builder.append(repositionState.getSelectedKey());
+        builder.append(" is ");
+        builder.append((ItemInfo) repositionState.draggedItemState.getValue());
+        String msg = builder.toString();
+        log.debug(msg);
+        log.setTag("RepositionState");
+        log.debug("onDragStarted");
+        return Unit.INSTANCE;
+    }
+}

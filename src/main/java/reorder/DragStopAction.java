@@ -1,0 +1,66 @@
+package reorder;
+
+import app.callbacks.Func0;
+import app.callbacks.Func3;
+
+import logging.Logger2;
+
+import na.CoroutineScope;
+
+import r9.Unit;
+
+import v9.Continuation;
+
+import x9.DebugMetadata;
+import x9.SuspendLambda;
+
+import a2.SharedHelpers;
+
+import d6.BuildersKt;
+
+/**
+ * Runs when a drag ends. It fires onDragStop, clears the selection, the offset and the compare
+ * line, then launches OnDragStoppedContinuation.
+ */
+@DebugMetadata(c = "studio.britefen.calculator.ui.reorder.DraggableItemKt$detectDraggable$1$3", f = "DraggableItem.kt", l = {}, m = "invokeSuspend")
+public final class DragStopAction extends SuspendLambda implements Func3 {
+    public final RepositionState state;
+
+    public DragStopAction(RepositionState repositionState, Continuation<? super DragStopAction> continuation) {
+        super(3, (Continuation) continuation);
+        this.state = repositionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The stop velocity in the second argument is read and then dropped.
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ((Number) obj2).floatValue();
+        Continuation continuation = (Continuation) obj3;
+        RepositionState repositionState = this.state;
+        return new DragStopAction(repositionState, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SharedHelpers.throwOnFailure(obj);
+        RepositionState repositionState = this.state;
+        Func0<Unit> onDragStop = repositionState.onDragStop;
+        if (onDragStop != null) {
+            onDragStop.invoke();
+        }
+        // The key and offset are captured before the reset below, because the launched task needs
+        // their values from the drag.
+        String selectedKey = repositionState.getSelectedKey();
+        float delta = repositionState.getDragOffset();
+        // An empty string means nothing is selected, which matches the initial value in
+        // RepositionState.
+        repositionState.selectedKeyState.setValue("");
+        repositionState.dragOffsetState.setValue(Float.valueOf(0.0f));
+        BuildersKt.launch$default(repositionState.scope, null, 0, new OnDragStoppedContinuation(repositionState, selectedKey, delta, null), 3);
+        repositionState.compareLineState.setValue(null);
+        Logger2.forest.setTag("RepositionState");
+        Logger2.forest.debug("onDragStopped");
+        return Unit.INSTANCE;
+    }
+}

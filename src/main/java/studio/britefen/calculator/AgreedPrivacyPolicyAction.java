@@ -1,0 +1,24 @@
+package studio.britefen.calculator;
+
+import app.config.AgreedPrivacyPolicyCoroutine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Bound reference to MainViewModel.agreedPrivacyPolicy. Invoking it starts
+ * AgreedPrivacyPolicyCoroutine via d6.b_2.n, discards the result and always returns Unit.
+ */
+public final class AgreedPrivacyPolicyAction extends AdaptedFunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        MainViewModel mainViewModel = (MainViewModel) this.receiver;
+        d6.b_2.n(l5.b_2.o(mainViewModel), null, 0, new AgreedPrivacyPolicyCoroutine(mainViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public AgreedPrivacyPolicyAction(MainViewModel mainViewModel) {
+        super(0, mainViewModel, MainViewModel.class, "agreedPrivacyPolicy", "agreedPrivacyPolicy()Lkotlinx/coroutines/Job;", 8);
+    }
+}

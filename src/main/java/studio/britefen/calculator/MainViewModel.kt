@@ -1,0 +1,226 @@
+package studio.britefen.calculator
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.InitObserverCoroutine
+import app.config.KeyClickJob
+import app.config.FontSizeSettingCoroutine
+import app.config.SwitchToMainPageCoroutine
+import app.datastore.AppSettingDatastore
+import app.datastore.KeyRingtone
+import app.calc.NumberEvaluator
+import app.history.HistoryTab
+import app.history.datasource.HistoryDataSource
+import app.datasource.NewVersionRepository
+import app.datasource.ResultListBuilder
+import app.keypad.CalculatorKey
+import app.input.InputController
+import app.input.command.SetListCommand
+import app.preference.AppPreference
+import app.remoteconfig.RemoteConfigSource
+import app.history3.HistoryEditMenuData
+import app.history3.HistoryScreenState
+import app.history3.MainScreenState
+import app.history3.RecycleBinState
+import app.history3.EditTextState
+import app.history3.NewVersionRelease
+import app.history3.ResultInfo
+import app.theme3.ThemeLocalDataStore2
+import app.datasource.EventChannel
+import app.DependencyHolder
+import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
+import numberformat.NumberFormatter
+import formula.FormulaApp
+import formula.withoutThousandSeparators
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class MainViewModel(
+    val calculator: NumberEvaluator,
+    val dataSource: HistoryDataSource,
+    val appPreference: AppPreference,
+    val statsLogger: DependencyHolder,
+    val historyEditMenuRepository: ResultListBuilder,
+    val remoteConfig: RemoteConfigSource,
+    val appSettingDatastore: EventChannel<AppSettingDatastore>,
+    val versionRepository: NewVersionRepository,
+    val themeLocalDataStore: ThemeLocalDataStore2,
+    val resultFormatter: EventChannel<NumberFormatter>,
+) : ViewModel() {
+    /**
+     * If a history item is being modified, it is first put back to its initial state, and then the
+     * input is emptied.
+     */
+    suspend fun exitModifyMode(
+        inputController: InputController,
+    ) {
+        val modifyInfo = dataSource.historyFlow.value.modifyInfo
+        if (modifyInfo != null) {
+            val item = modifyInfo.item
+            val initialState = modifyInfo.initialState
+            // Restores the item before the input is cleared, so an edit that was left unfinished
+            // is not kept in history.
+            dataSource.replaceItem(
+                item, initialState, "exitModifyMode"
+            )
+        }
+        val commandManager = inputController.commandManager
+        // Sets an empty list but keeps the controller's current modifyInfo.
+        commandManager.execute(
+            SetListCommand(
+                inputController,
+                emptyList<FormulaApp?>().withoutThousandSeparators(),
+                inputController.state.modifyInfo,
+                null
+            )
+        )
+    }
+
+    val keepScreenOn = appPreference.keepScreenOn()
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var currentState: MainScreenState
+
+    /**
+     * Eagerly starts collecting when the view model is created. The value is false until the
+     * repository emits.
+     */
+    val hasUpdate = versionRepository.newVersionDetectedCombined.stateIn(
+        viewModelScope, SharingStarted.Eagerly, false
+    )
+    val versionFlow: StateFlow<NewVersionRelease?> = versionRepository.newVersionFlow.stateIn(
+        viewModelScope, SharingStarted.Eagerly, null
+    )
+
+    companion object {
+        // Reads the decimal count from settings on each call, so a later settings change shows up
+        // in the next build.
+        fun buildHistoryState(
+            model: MainViewModel,
+            item: RecycleHistoryUiModel.Item,
+            enabled: Boolean,
+        ): HistoryEditMenuData {
+             val decimalCount: Int = model.appSettingDatastore.get().decimalCount()
+            return model.historyEditMenuRepository.buildResult(
+                item.expression, item.computation, decimalCount, false,
+                enabled,
+                false, false
+            )
+        }
+    }
+
+    fun handleKeypadInput(
+        keypad: CalculatorKey,
+        inputController: InputController,
+    ) {
+        // Each key press gets its own coroutine on Dispatchers.Default, off the main thread. This
+        // code does not order one press against another.
+        viewModelScope.launch(
+            Dispatchers.Default
+        ) { KeyClickJob(keypad, this@MainViewModel, inputController) }
+    }
+
+    fun updateSelectedEditState(
+        selectedEditTextState: EditTextState,
+    ) {
+        // Applies to whichever screen state is current. An unknown subtype throws instead of
+        // silently dropping the selection.
+        dataSource.modifyState("updateSelectedEditState") {
+            when (it) {
+                is HistoryScreenState -> it.copy(selectedEditTextState = selectedEditTextState)
+
+                is MainScreenState -> it.copy(selectedEditTextState = selectedEditTextState)
+                is RecycleBinState -> it.copy(selectedEditTextState = selectedEditTextState)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+
+    /**
+     * Lazily waits for the first subscriber before collecting. Repeated equal values are dropped,
+     * and the value reads false until then.
+     */
+    val isNewUser =
+        appPreference.isNewUser().distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.Lazily, false)
+
+    val vibrationEnabled = appPreference.vibrationEnabled()
+
+    val themeSettings = appSettingDatastore.get().thousandSeparatorState
+    val scienceNotationSettings = appSettingDatastore.get().booleanSettingFlow.stateIn(
+        viewModelScope, SharingStarted.Eagerly, false
+    )
+
+    /**
+     * KeyRingtone.None is held until the style flow emits.
+     */
+    val layoutMode =
+        appSettingDatastore.get().styleFlow.stateIn(
+            viewModelScope, SharingStarted.Eagerly, KeyRingtone.None
+        )
+
+
+    val soundEnabled = appPreference.soundEnabled()
+
+
+    fun sendExpression(
+        expression: String,
+        inputController: InputController,
+    ) {
+        val commandManager = inputController.commandManager
+        // The expression is split and set as the whole input list. With modifyInfo null, it is not
+        // tied to any history edit.
+        val splitExpression = inputController.splitExpression(expression)
+        commandManager.execute(
+            SetListCommand(
+                inputController,
+                splitExpression.withoutThousandSeparators(),
+                null,
+                null
+            )
+        )
+    }
+
+    fun switchToMainPage(enabled: Boolean = true) {
+        viewModelScope.launch(Dispatchers.Default) {
+            SwitchToMainPageCoroutine(this@MainViewModel, enabled, null)
+        }
+    }
+
+    /**
+     * All three scale factors start at 1f.
+     */
+    val fontScale = mutableStateOf(1f)
+    val zoomState = MutableStateFlow(1f)
+    val gestureScale = mutableStateOf(1f)
+    val selectedResultState = mutableStateOf<ResultInfo?>(null)
+    val selectedEditState = mutableStateOf<EditTextState?>(null)
+
+    /**
+     * Initialisers run top to bottom, so properties declared after this block are not yet set when
+     * these coroutines are launched.
+     */
+    init {
+        viewModelScope.launch(Dispatchers.Default) { FontSizeSettingCoroutine(this@MainViewModel) }
+        viewModelScope.launch(Dispatchers.Default) { InitObserverCoroutine(this@MainViewModel) }
+    }
+
+    /**
+     * Starts on HistoryTab.All. Outside code reads it through filterFlow, which cannot be written.
+     */
+    val filterState = MutableStateFlow<HistoryTab>(HistoryTab.All)
+    val filterFlow = filterState.asStateFlow()
+    val screenStates = dataSource.stateFlow
+    val historyState = dataSource.filterFlow
+    val visibleFilters =
+        listOf(HistoryTab.Recycle, HistoryTab.Collection, HistoryTab.All)
+}

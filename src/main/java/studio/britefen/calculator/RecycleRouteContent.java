@@ -1,0 +1,24 @@
+package studio.britefen.calculator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.animation2.k_2;
+
+/**
+ * Transition factory for the recycle route; the receiver is only null-checked.
+ */
+public final class RecycleRouteContent extends Lambda implements Function1 {
+    public static final RecycleRouteContent INSTANCE = new RecycleRouteContent();
+
+    public RecycleRouteContent() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object navigator) {
+        k_2 container = (k_2) navigator;
+        Intrinsics.checkNotNullParameter(container, "$this$composable");
+        return d.a_2.D();
+    }
+}

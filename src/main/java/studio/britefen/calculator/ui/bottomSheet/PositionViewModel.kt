@@ -1,0 +1,25 @@
+package studio.britefen.calculator.ui.bottomSheet
+
+import androidx.lifecycle.ViewModel
+import app.history.datasource.HistoryDataSource
+import app.preference.AppPreference
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+class PositionViewModel(
+    val historyDataSource: HistoryDataSource,
+    appPreference: AppPreference,
+) : ViewModel() {
+    private val mutableViewStateFlow = MutableStateFlow<List<Any>>(emptyList())
+    val viewStateFlow = mutableViewStateFlow
+    /**
+     * The flow is held without collecting; readPositionEnabled takes one value per call, so later
+     * changes need another call.
+     */
+    private val positionEnabled = appPreference.positionEnabledFlow()
+
+    // A missing preference value counts as disabled.
+    suspend fun readPositionEnabled(): Boolean {
+        return positionEnabled.first() ?: false
+    }
+}

@@ -1,0 +1,179 @@
+package studio.britefen.calculator.ui.main.skin
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import datasource.EventChannel
+import app.datasource.ThemeRepository
+import app.datasource.UserUiModelRepository
+import app.datastore.AppSettingDatastore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import logging.Logger2
+import model.ThemeType
+import app.datasource.PreferenceStore
+import app.preference.ScopeProvider
+import ui.skin.ThemeTypeChangedCoroutine
+import ui.skin.VipThemeTrialCoroutine
+import studio.britefen.calculator.R
+import app.theme3.ThemeJsonModel
+
+class ThemeSettingViewModel(
+  private val appPreference: PreferenceStore,
+  appSettingDatastore: AppSettingDatastore,
+  private val themeRepository: ThemeRepository,
+  private val userUiModelRepository: UserUiModelRepository,
+  private val vipTrialLazy: dagger.Lazy<EventChannel>
+) : ViewModel() {
+
+  val previewEnabled = appPreference.previewEnabled
+
+  /**
+   * Starts false, so the init collector treats a VIP theme as in use from the first emission.
+   */
+  private val previewEnabledState = MutableStateFlow(false)
+
+  val previewEnabledFlow = previewEnabledState.asStateFlow()
+
+  val skinIds by lazy {
+    arrayOf(
+      R.string.theme_deep_night_id,
+      R.string.theme_day_id,
+      R.string.theme_night_id
+    )
+  }
+
+  /**
+   * 皮肤的模式
+   */
+  val themeTypeFlow = themeRepository.calculatorThemeFlow
+
+  /**
+   * 皮肤的设置
+   */
+  val skinSettings = appSettingDatastore.booleanSettingFlow
+
+  /**
+   * 自己的主题和系统的主题
+   */
+  val themes: Flow<List<ThemeJsonModel>> = themeRepository.themeListFlow.map { it }.flowOn(Dispatchers.Default)
+
+  /**
+   * 选中主题的配色
+   */
+  val themeJsonFlow = themeRepository.colorSettingModelFlow
+
+  /**
+   * 选中的主题名称
+   */
+  val themeNameFlow = themeRepository.selectedSkinIdFlow
+
+  val selectedSkinFlow = appPreference.selectedSkin
+
+  /**
+   * 设置范围
+   */
+  val themeEntries = lazy { ScopeProvider.values().toList() }
+
+  val vipFlow = userUiModelRepository.getUserFlow().map { it.isNotExpired }
+
+  val selectedTheme = mutableStateOf<ThemeJsonModel?>(null)
+
+  init {
+    // combine emits only after all three flows have emitted once, so nothing runs until a theme,
+    // the preview flag and a user are all known.
+    viewModelScope.launch(Dispatchers.Default) {
+      combine(
+        themeRepository.calculatorThemeFlow.map { it.themeJsonModel },
+        previewEnabledFlow,
+        userUiModelRepository.getUserFlow()
+      ) { themeJsonModel, previewMode, userSubscript ->
+        // A VIP theme in use outside preview mode starts the trial handling
+        if (!previewMode && themeJsonModel.isVip) {
+          // Launched separately so the trial handling never blocks later emissions; every
+          // qualifying emission starts another coroutine.
+          viewModelScope.launch(Dispatchers.Default) {
+            VipThemeTrialCoroutine(themeJsonModel, userSubscript, this@ThemeSettingViewModel)
+          }
+        }
+      }.collect()
+    }
+  }
+
+  suspend fun canPreviewVipSkin(skinId: String): Boolean {
+    Logger2.tag("canUserVipSkin")
+    Logger2.debug("skinId: $skinId")
+
+    // dagger.Lazy builds the channel on the first get() and returns that same instance afterwards;
+    // either channel check returns true before the user lookup.
+    if (vipTrialLazy.get().isLanguageSaved(skinId)) {
+      Logger2.tag("canUserVipSkin")
+      Logger2.debug("skinId: $skinId, canTrial")
+      return true
+    }
+
+    if (vipTrialLazy.get().isLanguageTag(skinId)) {
+      Logger2.tag("canUserVipSkin")
+      Logger2.debug("skinId: $skinId, inTrial")
+      return true
+    }
+
+    val vip = isVipUser()
+    Logger2.tag("canUserVipSkin")
+    Logger2.debug("skinId: $skinId, vip user")
+    return vip
+  }
+
+  /**
+   * Unlike canPreviewVipSkin, this skips the isLanguageSaved check, so only isLanguageTag or an
+   * active subscription allows use.
+   */
+  suspend fun canUseVipSkin(skinId: String): Boolean {
+    Logger2.tag("canUserVipSkin")
+    Logger2.debug("skinId: $skinId")
+
+    if (vipTrialLazy.get().isLanguageTag(skinId)) {
+      Logger2.tag("canUserVipSkin")
+      Logger2.debug("skinId: $skinId, inTrial")
+      return true
+    }
+
+    val vip = isVipUser()
+    Logger2.tag("canUserVipSkin")
+    Logger2.debug("skinId: $skinId, vip user")
+    return vip
+  }
+
+  suspend fun isVipUser(): Boolean {
+    // first() suspends until the user flow emits; a null user counts as non-VIP.
+    val user = userUiModelRepository.getUserFlow().first()
+    return user?.isNotExpired ?: false
+  }
+
+  fun applyTheme(
+    themeType: ThemeType,
+    themeJsonModel: ThemeJsonModel,
+    keepSelection: Boolean,
+    notify: Boolean
+  ) {
+    // Runs in viewModelScope, so the change is cancelled if the ViewModel is cleared first; this
+    // call returns immediately.
+    viewModelScope.launch {
+      ThemeTypeChangedCoroutine(
+        themeSettingViewModel = this@ThemeSettingViewModel,
+        themeType,
+        themeJsonModel,
+        keepSelection,
+        notify
+      )
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package studio.britefen.calculator.ui.recycle;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the dialog flag to FALSE. Calling it again has no further effect.
+ */
+public final class HideDialogAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> dialogState;
+
+    public HideDialogAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.dialogState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.dialogState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

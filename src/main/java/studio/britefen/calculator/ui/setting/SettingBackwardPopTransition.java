@@ -1,0 +1,21 @@
+package studio.britefen.calculator.ui.setting;
+
+/**
+ * Pop-exit transition of the nav host: l5.b_2.r with false. durationMillis holds the
+ * density-derived index.
+ */
+public final class SettingBackwardPopTransition extends da.Lambda implements app.callbacks.Function1 {
+    public final int durationMillis;
+
+    public SettingBackwardPopTransition(int durationMillis) {
+        super(1);
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        n.k_2 contentScope = (n.k_2) scope;
+        da.Intrinsics.f(contentScope, "$this$MaterialMotionNavHost");
+        return l5.b_2.r(false, this.durationMillis);
+    }
+}

@@ -1,0 +1,21 @@
+package studio.britefen.calculator.ui.setting;
+
+/**
+ * Pop-enter transition of the nav host: l5.b_2.q with false. durationMillis holds the
+ * density-derived index.
+ */
+public final class SettingForwardPopTransition extends da.Lambda implements app.callbacks.Function1 {
+    public final int durationMillis;
+
+    public SettingForwardPopTransition(int durationMillis) {
+        super(1);
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        n.k_2 contentScope = (n.k_2) scope;
+        da.Intrinsics.f(contentScope, "$this$MaterialMotionNavHost");
+        return l5.b_2.q(false, this.durationMillis);
+    }
+}

@@ -1,0 +1,21 @@
+package studio.britefen.calculator.ui.setting;
+
+import app.navigation.AppNavigator;
+
+/**
+ * The route string must equal the "user privacy" destination registered in SettingNavGraph.
+ */
+public final class UserPrivacyAction extends da.Lambda implements app.callbacks.Function0 {
+    public final AppNavigator navigator;
+
+    public UserPrivacyAction(AppNavigator navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.navigate("user privacy");
+        return r9.Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package studio.britefen.calculator.ui.setting;
+
+import app.navigation.AppNavigator;
+
+/**
+ * Back handler passed into SettingScreenContent. If the navigator does not handle a deep link, it
+ * falls back to activity.h.c().
+ */
+public final class VipCheckAction extends da.Lambda implements app.callbacks.Function0 {
+    public final AppNavigator navigator;
+    public final SettingActivity activity;
+
+    public VipCheckAction(AppNavigator navigator, SettingActivity activity) {
+        super(0);
+        this.navigator = navigator;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.navigator.handleDeepLink()) {
+            this.activity.h.c();
+        }
+        return r9.Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package studio.britefen.calculator.ui.setting.account
+
+import android.app.Activity
+import kotlinx.coroutines.delay
+import logging.Logger2
+import unnamed.ThemeLayoutUtils
+
+class AccountDeleteJob(
+    private val viewModel: AccountViewModel,
+    private val activity: Activity,
+    private val onFinished: () -> Unit
+){
+    suspend fun deleteAccount() {
+        viewModel.taskState.value = DeleteAccountTaskState.Loading
+        // Keeps Loading visible for at least one second before login starts.
+        delay(1000)
+        try {
+            viewModel.repository.login(activity)
+            viewModel.repository.refreshUser()
+            viewModel.taskState.value = DeleteAccountTaskState.Succeeded
+            // Lets Succeeded show for 500 ms before onFinished runs.
+            delay(500)
+            onFinished()
+        } catch (e: Exception) {
+            viewModel.taskState.value = DeleteAccountTaskState.LoginRequired
+            e.printStackTrace()
+            val forest = Logger2.forest
+            forest.debug(ThemeLayoutUtils.newLogBuilder(forest, "deleteAccount", "message : ").append(e.message).toString())
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package symeria;
+
+import app.callbacks.Function0;
+import r9.Unit;
+import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel;
+
+/**
+ * Bound to the given view model as deleteAll; invoke returns Unit, so the launched job is
+ * discarded.
+ */
+public final class DeleteAllRef extends da.a_2 implements Function0 {
+    public DeleteAllRef(SymeRiaViewModel symeRiaViewModel) {
+        super(0, symeRiaViewModel, SymeRiaViewModel.class, "deleteAll", "deleteAll()Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override // app.callbacks.Function0
+    public final Object invoke() {
+        SymeRiaViewModel viewModel = (SymeRiaViewModel) this.a;
+        // Launches the deletion in the view model's scope
+        d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, new DeleteAllBlock(viewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+}

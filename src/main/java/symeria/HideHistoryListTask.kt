@@ -1,0 +1,10 @@
+package symeria
+
+import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
+
+/**
+ * The switch value is passed unchanged as the history-enabled setting.
+ */
+suspend fun hideHistoryListTask(viewModel: SymeRiaViewModel, isChecked: Boolean) {
+  viewModel.historySettingRepository.setHistoryEnabled(isChecked)
+}

@@ -1,0 +1,26 @@
+package symeria;
+
+import b0.MutableState;
+import app.callbacks.Function1;
+import da.Lambda;
+import r9.Unit;
+
+/**
+ * Writes each received value into state, wrapping the same packed long in a new object.
+ */
+public final class OffsetStateSetter extends Lambda implements Function1 {
+    public final MutableState<y1.j_2> state;
+
+    public OffsetStateSetter(MutableState<y1.j_2> mutableState) {
+        super(1);
+        this.state = mutableState;
+    }
+
+    @Override // app.callbacks.Function1
+    public final Object invoke(Object obj) {
+        long packedValue = ((y1.j_2) obj).a;
+        MutableState<y1.j_2> state = this.state;
+        state.setValue(new y1.j_2(packedValue));
+        return Unit.INSTANCE;
+    }
+}

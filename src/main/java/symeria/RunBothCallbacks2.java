@@ -1,0 +1,26 @@
+package symeria;
+
+import app.callbacks.Function0;
+import da.Lambda;
+import r9.Unit;
+
+/**
+ * Runs firstAction, then secondAction; if the first throws, the second never runs.
+ */
+public final class RunBothCallbacks2 extends Lambda implements Function0 {
+    public final Function0<Unit> firstAction;
+    public final Function0<Unit> secondAction;
+
+    public RunBothCallbacks2(Function0<Unit> first, Function0<Unit> second) {
+        super(0);
+        this.firstAction = first;
+        this.secondAction = second;
+    }
+
+    @Override // app.callbacks.Function0
+    public final Object invoke() {
+        this.firstAction.invoke();
+        this.secondAction.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package ui.skin;
+
+import androidx.compose.material3.TextKt;
+import animation.AnimatedVisibilityScope;
+import app.theme3.ThemeJsonModel;
+import app.theme3.ThemePresets;
+import font.FontWeight;
+import functions.Function3;
+import graphics.ColorKt;
+import internal.Intrinsics;
+import internal.Lambda;
+import modifiers.Modifier;
+import runtime.Composer;
+import stdlib.Unit;
+import text.TextStyle;
+
+/**
+ * Label content shown inside AnimatedVisibility: the item's localized preset name as 12 sp text.
+ */
+public final class AnimatedLabelContent extends Lambda implements Function3 {
+    public final ThemeJsonModel item;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        TextKt.Text(
+                ThemePresets.localizedName(this.item),
+                androidx.activity.p_2.A(Modifier.Companion.$$INSTANCE, 0.0F, 7, 0.0F, 0.0F, 13),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                new TextStyle(ColorKt.Color(3657433087L), a5.e_2.getSp(12), FontWeight.g, null, null,
+                        0L, null, null, 0L, null, null, null, 4194296), composer, 48, 0, 65532);
+        return Unit.INSTANCE;
+    }
+
+    public AnimatedLabelContent(ThemeJsonModel item) {
+        super(3);
+        this.item = item;
+    }
+}

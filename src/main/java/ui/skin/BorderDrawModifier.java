@@ -1,0 +1,60 @@
+package ui.skin;
+
+import core.Unit;
+import drawscope.ContentDrawScope;
+import drawscope.DrawScopes;
+import drawscope.Stroke;
+import app.callbacks.Func1;
+import graphics.Path;
+import graphics.PlatformPath;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Draw step for onDrawWithContent that draws the content, then strokes the path on top when
+ * drawBorder is set.
+ */
+public final class BorderDrawModifier
+        extends Lambda implements Func1 {
+
+    public final boolean drawBorder;
+    public final SkinTransitionData transitionData;
+    public final Path brush;
+
+    public BorderDrawModifier(boolean drawBorder, PlatformPath brush, SkinTransitionData transitionData) {
+        super(1);
+        this.drawBorder = drawBorder;
+        this.brush = brush;
+        this.transitionData = transitionData;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ContentDrawScope drawScope = (ContentDrawScope) p1;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+
+        // Content is drawn first so the border stroke lands above it.
+        drawScope.drawContent();
+
+        if (drawBorder) {
+            // Color and width are read from the animated states at draw time, so each frame uses
+            // their current values.
+            SkinTransitionData transitions = transitionData;
+
+            // Get border color from transition state
+            long borderColor = transitions.borderColorState.getValue().value;
+
+            // Get border width from transition state
+            float borderWidth = ((Number) transitions.borderWidthState.getValue()).floatValue();
+
+            // Create stroke
+            Stroke stroke = new Stroke(borderWidth, 0.0f, 0, 0, 30);
+
+            Path borderBrush = brush;
+
+            DrawScopes.drawPath(drawScope, borderBrush, borderColor, stroke, 52);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

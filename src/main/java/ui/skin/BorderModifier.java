@@ -1,0 +1,85 @@
+package ui.skin;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import b0.Composer;
+
+import r0.Color;
+
+import y1.Density;
+import y1.Dp;
+
+/**
+ * Composed modifier that places the raised part of NotchedShapeDrawer at count plus width, out of
+ * size slots.
+ */
+public final class BorderModifier extends da.Lambda implements app.callbacks.Function3 {
+   public final int count;
+   public final int size;
+   public final long color;
+   public final float width;
+   public final long borderColor;
+
+   public BorderModifier(int count, float width, int size, long color, long borderColor) {
+      super(3);
+      this.count = count;
+      this.width = width;
+      this.size = size;
+      this.color = color;
+      this.borderColor = borderColor;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      m0.f_2 modifier = (m0.f_2) o;
+      Composer composer = (Composer) o1;
+      androidx.appcompat.widget.j1_2.e((Number) o2, modifier, "$this$composed", composer, 735240743);
+      Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+      // position combines count and width. For example, count 2 and width 0.5 give 2.5.
+      float position = this.count + this.width;
+      float maxRadius = 14;
+      Dp startDp = new Dp(maxRadius * position);
+      int i = 0;
+      float zero = 0;
+      float startValue = ((Dp) g5.h_2.m(startDp, new Dp(zero))).value;
+      // Start corner is 14 per slot before position, capped at 14. Position 0 gives 0; position 2
+      // gives 28, capped to 14.
+      float startRadius = density.h0(startValue > maxRadius ? maxRadius : startValue);
+      // End corner counts the slots after the raised part. Size 5 with position 3.5 gives 7, under
+      // the cap of 14.
+      float end = (this.size - 1 - position) * maxRadius;
+      float endValue = ((Dp) g5.h_2.m(new Dp(end), new Dp(zero))).value;
+      float endRadius = density.h0(!(endValue > maxRadius) ? endValue : maxRadius);
+      Object[] keys = new Object[6];
+      // count and width enter the keys only through position, so a change that keeps their sum
+      // reuses the drawer.
+      keys[0] = this.size;
+      keys[1] = position;
+      keys[2] = startRadius;
+      keys[3] = endRadius;
+      long fill = this.color;
+      keys[4] = new Color(fill);
+      long border = this.borderColor;
+      keys[5] = new Color(border);
+      int segments = this.size;
+      long fillColor = this.color;
+      long strokeColor = this.borderColor;
+      composer.startReplaceableGroup(-568225417);
+      boolean anyChanged = false;
+      // composer.changed runs for every key on every pass, because |= does not short-circuit. This
+      // keeps the composer's slot order stable.
+      for (; i < 6; i++) {
+         anyChanged |= composer.changed(keys[i]);
+      }
+      Object drawer = composer.rememberedValue();
+      if (anyChanged || drawer == Composer.Companion.Empty) {
+         // startRadius becomes the drawer's radius and endRadius its strokeWidth.
+         drawer = new NotchedShapeDrawer(segments, position, startRadius, endRadius, fillColor, strokeColor);
+         composer.updateRememberedValue(drawer);
+      }
+      composer.endReplaceableGroup();
+      m0.f_2 result = androidx.compose.ui.draw.a_2.b(modifier, (app.callbacks.Function1) drawer);
+      composer.endReplaceableGroup();
+      return result;
+   }
+}

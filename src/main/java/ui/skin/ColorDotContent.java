@@ -1,0 +1,50 @@
+package ui.skin;
+
+import animation.AnimatedVisibilityScope;
+import backgrounds.AppCoroutines;
+import core.Unit;
+import app.callbacks.Func3;
+import graphics.ColorValue;
+import internal.Intrinsics;
+import internal.Lambda;
+import layouts.ResultKt;
+import runtime.Composer;
+import shapes.RoundedCornerShapeKt;
+import sizing.SizeKt;
+import ui.Modifier;
+
+/**
+ * AnimatedVisibility content: a small spacer filled with the highlight color on a rounded shape.
+ */
+public final class ColorDotContent
+        extends Lambda implements Func3 {
+
+    public static final ColorDotContent INSTANCE = new ColorDotContent();
+
+    public ColorDotContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer internalComposer = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+
+        // Throws at once if invoked without the visibility scope receiver.
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+
+        Modifier.Element baseModifier = Modifier.Element.INSTANCE;
+
+        // Modifiers apply in order: this first, then size, then background. The background
+        // therefore fills only the sized box.
+        Modifier marginModifier = androidx.activity.p_2.A(baseModifier, 0.0f, 5, 0.0f, 0.0f, 13);
+        Modifier paddingModifier = SizeKt.size(marginModifier, 13, 2);
+
+        Modifier backgroundModifier = AppCoroutines.background(paddingModifier, ColorValue.Highlight, RoundedCornerShapeKt.roundedShape);
+
+        ResultKt.spacer(backgroundModifier, internalComposer, 0);
+
+        return Unit.INSTANCE;
+    }
+}

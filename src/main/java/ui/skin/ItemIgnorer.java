@@ -1,0 +1,26 @@
+package ui.skin;
+
+import core.Unit;
+import app.theme3.ThemeJsonModel;
+import app.callbacks.Func1;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Item callback that accepts a ThemeJsonModel and does nothing with it. A null item throws.
+ */
+public final class ItemIgnorer
+        extends Lambda implements Func1 {
+
+    public static final ItemIgnorer INSTANCE = new ItemIgnorer();
+
+    public ItemIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((ThemeJsonModel) p1, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package ui.skin;
+
+import da.Lambda;
+import r9.Unit;
+
+/**
+ * Shared callback that does nothing, used for another preview hook.
+ */
+public final class NoOpCallbackE extends Lambda implements app.callbacks.Function0 {
+    public static final NoOpCallbackE INSTANCE = new NoOpCallbackE();
+
+    public NoOpCallbackE() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

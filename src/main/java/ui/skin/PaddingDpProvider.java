@@ -1,0 +1,32 @@
+package ui.skin;
+
+import b0.MutableState;
+import b0.State;
+
+import y1.Density;
+import y1.Dp;
+
+/**
+ * Supplies the padding scaled by scaleState, passed through density.h0.
+ */
+public final class PaddingDpProvider extends da.Lambda implements app.callbacks.Function0 {
+   public final Density density;
+   public final State<Dp> paddingState;
+   public final State<Float> scaleState;
+
+   public PaddingDpProvider(Density density, MutableState paddingState, MutableState scaleState) {
+      super(0);
+      this.density = density;
+      this.paddingState = paddingState;
+      this.scaleState = scaleState;
+   }
+
+   @Override
+   public final Object invoke() {
+      Density density = this.density;
+      State<Dp> paddingState = this.paddingState;
+      State<Float> scaleState = this.scaleState;
+      float padding = paddingState.getValue().value;
+      return density.h0(((Number) scaleState.getValue()).floatValue() * padding);
+   }
+}

@@ -1,0 +1,26 @@
+package ui.skin;
+
+import app.theme3.ThemeKeyHighlightColor;
+import functions.Function1;
+import graphics.Color;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Stateless singleton. It passes the highlight's color and Color.m to Color.d; a null argument
+ * throws at the check.
+ */
+public final class SkinColorSelector extends Lambda implements Function1 {
+    public static final SkinColorSelector INSTANCE = new SkinColorSelector();
+
+    @Override
+    public final Object invoke(Object o) {
+        ThemeKeyHighlightColor highlight = (ThemeKeyHighlightColor) o;
+        Intrinsics.checkNotNullParameter(highlight, "it");
+        return Color.d(highlight.color, Color.m);
+    }
+
+    public SkinColorSelector() {
+        super(1);
+    }
+}

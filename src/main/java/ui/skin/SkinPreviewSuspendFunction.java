@@ -1,0 +1,33 @@
+package ui.skin;
+
+import continuations.Continuation;
+import functions.Function2;
+import stdlib.Unit;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+@DebugMetadata(c = "studio.britefen.calculator.ui.main.skin.ComposableSingletons$BottomTabItemKt$lambda-4$1$3", f = "BottomTabItem.kt", l = {}, m = "invokeSuspend")
+public final class SkinPreviewSuspendFunction extends SuspendLambda implements Function2 {
+    public SkinPreviewSuspendFunction(Continuation<? super SkinPreviewSuspendFunction> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so no state carries over between calls. A non-String
+        // first argument throws ClassCastException.
+        return ((SkinPreviewSuspendFunction) create((String) obj, (Continuation<?>) ((Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SkinPreviewSuspendFunction((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed in is rethrown before true is returned.
+        a2.b_2.throwOnFailure(obj);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,51 @@
+package ui.skin;
+
+import ui.base.exts.LazyListStateExtsKt;
+
+/**
+ * Runs the centering scroll for index once per invocation, with the tab state and scope captured
+ * at construction.
+ */
+@x9.e_2(
+        c = "com.example.calculator.ui.main.skin.BottomTabItemKt$BottomTabItem$1$2$2$2",
+        f = "BottomTabItem.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+// BottomTabItemKt$BottomTabItem$1$2$2$2
+public final class TabSelectionEffect extends x9.i_2 implements ca.p_2 {
+    public final t.u0_2 tabState;
+    public final int index;
+    public final na.c0_2 scope;
+
+    @Override
+    public Object i(Object $result) {
+        a2.b_2.L0($result);
+        LazyListStateExtsKt.animateScrollAndCentralizeItem(this.tabState, this.index, this.scope);
+        return r9.u_2.a;
+    }
+
+    @Override
+    public v9.d_2<r9.u_2> a(Object value, v9.d_2<?> $completion) {
+        // Every run gets a fresh instance carrying the same tab state, index and scope.
+        return (v9.d_2<r9.u_2>) (v9.d_2) new TabSelectionEffect(this.tabState, this.index, this.scope, (v9.d_2) $completion);
+    }
+
+    @Override
+    public Object l0(Object p1, Object p2) {
+        // The first argument is cast only for the call to a; its value is not stored.
+        return ((TabSelectionEffect) (Object) a((na.c0_2) p1, (v9.d_2) p2)).i(r9.u_2.a);
+    }
+
+    public TabSelectionEffect(
+            t.u0_2 tabState,
+            int index,
+            na.c0_2 scope,
+            v9.d_2<? super TabSelectionEffect> $completion
+    ) {
+        super(2, (v9.d_2) $completion);
+        this.tabState = tabState;
+        this.index = index;
+        this.scope = scope;
+    }
+}

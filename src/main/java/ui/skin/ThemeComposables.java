@@ -1,0 +1,24 @@
+package ui.skin;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+
+/**
+ * Holds composable lambda singletons that are built once when the class loads. Only the dot and
+ * VIP icon instances are kept in fields.
+ */
+public final class ThemeComposables {
+
+    public static ComposableLambda colorDotComposable;
+
+    public static ComposableLambda vipIconComposable;
+
+    static {
+        ComposableLambdaKt.composableLambdaInstance(-1150544282, ColorSettingsContent.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(-1717094357, ThemeSelectorContent.INSTANCE, false);
+        // Shared by every caller, since it is created once here and never replaced.
+        colorDotComposable = ComposableLambdaKt.composableLambdaInstance(1819487589, ColorDotContent.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(-1869776135, TitleBarContent.INSTANCE, false);
+        vipIconComposable = ComposableLambdaKt.composableLambdaInstance(1284931630, VipIconContent.INSTANCE, false);
+    }
+}

@@ -1,0 +1,114 @@
+package ui.skin;
+
+import backgrounds.AppCoroutines;
+import settings.ui.SettingColorKt;
+import core.Unit;
+import app.callbacks.Func1;
+import app.callbacks.Func2;
+import graphics.BackgroundShapes;
+import graphics.ColorKt;
+import internal.Lambda;
+import runtime.Composer;
+import runtime.Composer.ComposerEmpty.EmptyMarker;
+import runtime.MutableState;
+import app.history3.ColorSettingModel;
+import app.history3.ThemeMode;
+import state.MutableStateFactory;
+import ui.Modifier;
+
+/**
+ * Renders ColorSettingContent from a locally remembered theme mode and color model, over a
+ * background in a blended color.
+ */
+public final class ThemeSelectorContent
+        extends Lambda implements Func2 {
+
+    public static final ThemeSelectorContent INSTANCE = new ThemeSelectorContent();
+
+    public ThemeSelectorContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int changed = ((Number) second).intValue();
+
+        // Same skip rule as the other content lambdas: the body runs unless the flags say nothing
+        // changed and the composer can skip.
+        if ((changed & 11) != 2 || !composer.isSkipping()) {
+            // remember { mutableStateOf(ThemeMode.Dark) }
+            composer.startGroup(-492369756);
+            Object rememberedThemeMode = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composer.ComposerEmpty.INSTANCE;
+            if (rememberedThemeMode == emptyMarker) {
+                rememberedThemeMode = MutableStateFactory.mutableStateOf(ThemeMode.Dark);
+                composer.updateRememberedValue(rememberedThemeMode);
+            }
+            composer.endGroup();
+            final MutableState themeMode = (MutableState) rememberedThemeMode;
+
+            // remember { mutableStateOf(ColorSettingModel.sampleInstance) }
+            composer.startGroup(-492369756);
+            Object rememberedColorModel = composer.rememberedValue();
+            if (rememberedColorModel == emptyMarker) {
+                rememberedColorModel = MutableStateFactory.mutableStateOf(ColorSettingModel.sampleInstance);
+                composer.updateRememberedValue(rememberedColorModel);
+            }
+            composer.endGroup();
+            final MutableState colorModel = (MutableState) rememberedColorModel;
+
+            // blended color + background modifier
+            long baseColor = ColorKt.fromArgb(872415231);
+            // rememberBlendedColor takes the composer, so moving it before or after the remember
+            // blocks changes the slot order.
+            long blendedColor = SettingColorKt.rememberBlendedColor(baseColor, composer);
+            Modifier modifierWithBackground = AppCoroutines.background(Modifier.Element.INSTANCE, blendedColor, BackgroundShapes.defaultShape);
+
+            ThemeMode currentThemeMode = (ThemeMode) themeMode.getValue();
+            ColorSettingModel currentColorModel = (ColorSettingModel) colorModel.getValue();
+
+            // val onColorChanged = remember(colorModel) { { newModel: ColorSettingModel -> colorModel.value = newModel } }
+            composer.startGroup(1157296644);
+            boolean colorChanged = composer.changed(colorModel);
+            Object onColorChanged = composer.rememberedValue();
+            if (colorChanged || onColorChanged == emptyMarker) {
+                // Writes the chosen model straight into colorModel. The choice survives
+                // recomposition because the state itself is remembered.
+                onColorChanged = new ColorModelUpdater(colorModel);
+                composer.updateRememberedValue(onColorChanged);
+            }
+            composer.endGroup();
+
+            // val onThemeModeChanged = remember(themeMode) { { newTheme: ThemeMode, _: Boolean -> themeMode.value = newTheme } }
+            composer.startGroup(1157296644);
+            boolean themeChanged = composer.changed(themeMode);
+            Object onThemeModeChanged = composer.rememberedValue();
+            if (themeChanged || onThemeModeChanged == emptyMarker) {
+                // Only the new ThemeMode is stored; the Boolean argument has no effect.
+                onThemeModeChanged = new ThemeTypeUpdater(themeMode);
+                composer.updateRememberedValue(onThemeModeChanged);
+            }
+            composer.endGroup();
+
+            // The states are read above, during composition, so a write from either callback
+            // triggers recomposition with the new values.
+            ColorPickerKt.ColorSettingContent(
+                    currentColorModel,
+                    modifierWithBackground,
+                    (Func1) onColorChanged,
+                    (Func2) onThemeModeChanged,
+                    null,
+                    null,
+                    0,
+                    currentThemeMode,
+                    composer,
+                    8, 112
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

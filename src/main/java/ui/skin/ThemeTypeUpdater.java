@@ -1,0 +1,34 @@
+package ui.skin;
+
+import core.Unit;
+import app.callbacks.Func2;
+import internal.Intrinsics;
+import internal.Lambda;
+import runtime.MutableState;
+import app.history3.ThemeMode;
+
+/**
+ * Callback that stores the new ThemeMode. Its Boolean second argument has no effect.
+ */
+public final class ThemeTypeUpdater
+        extends Lambda implements Func2 {
+
+    public final MutableState<ThemeMode> themeTypeState;
+
+    public ThemeTypeUpdater(MutableState<ThemeMode> state) {
+        super(2);
+        this.themeTypeState = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ThemeMode themeMode = (ThemeMode) first;
+        boolean isOption2 = (Boolean) second;
+
+        // A null theme mode throws before the state changes.
+        Intrinsics.checkNotNullParameter(themeMode, "themeType");
+        themeTypeState.setValue(themeMode);
+
+        return Unit.INSTANCE;
+    }
+}

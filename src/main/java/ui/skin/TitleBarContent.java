@@ -1,0 +1,70 @@
+package ui.skin;
+
+import backgrounds.AppCoroutines;
+import collections.EmptyItems;
+import settings.ui.SettingColorKt;
+import core.Unit;
+import app.callbacks.Func2;
+import graphics.BackgroundShapes;
+import graphics.ColorKt;
+import internal.Lambda;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Renders SkinList with an empty item list and an empty string. Item clicks are ignored, and it
+ * sits over a blended-color background.
+ */
+public final class TitleBarContent
+        extends Lambda implements Func2 {
+
+    public static final TitleBarContent INSTANCE = new TitleBarContent();
+
+    public TitleBarContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int changed = ((Number) second).intValue();
+
+        if ((changed & 11) != 2 || !composer.isSkipping()) {
+            EmptyItems defaultObj = EmptyItems.INSTANCE;
+
+            Modifier.Element baseModifier = Modifier.Element.INSTANCE;
+
+            long baseColor = ColorKt.fromArgb(872415231);
+
+            // Uses the same base color and blending as ThemeSelectorContent, so both backgrounds
+            // match.
+            long resolvedColor = SettingColorKt.rememberBlendedColor(baseColor, composer);
+
+            Modifier resolvedModifier = AppCoroutines.background(baseModifier, resolvedColor, BackgroundShapes.defaultShape);
+
+            ItemIgnorer itemCallback = ItemIgnorer.INSTANCE;
+
+            UnitLambda labelProvider = UnitLambda.INSTANCE;
+
+            // A new preview function instance is built on every composition; it is not remembered.
+            SkinPreviewSuspendFunction previewContent = new SkinPreviewSuspendFunction(null);
+
+            ColorPickerKt.SkinList(
+                    defaultObj,
+                    "",
+                    itemCallback,
+                    labelProvider,
+                    resolvedModifier,
+                    null,
+                    previewContent,
+                    composer,
+                    2100662,
+                    32
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

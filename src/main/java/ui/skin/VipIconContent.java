@@ -1,0 +1,48 @@
+package ui.skin;
+
+import animation.AnimatedVisibilityScope;
+import core.Unit;
+import app.callbacks.Func3;
+import icons.IconKt;
+import internal.Intrinsics;
+import internal.Lambda;
+import resources.PainterResources;
+import runtime.Composer;
+
+/**
+ * AnimatedVisibility content that shows the VIP drawable with the fixed description "vip icon".
+ */
+public final class VipIconContent
+        extends Lambda implements Func3 {
+
+    public static final VipIconContent INSTANCE = new VipIconContent();
+
+    public VipIconContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer internalComposer = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+
+        int vipDrawableRes = R.drawable.ic_vip;
+
+        String contentDesc = "vip icon";
+        // Only the painter and the description are supplied. The description is a literal string,
+        // not a string resource.
+        IconKt.icon(
+                PainterResources.painterResource(vipDrawableRes, internalComposer),
+                contentDesc,
+                null, null, null, 0.0f, null,
+                internalComposer,
+                56,
+                124
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package user;
+
+public final class SignOutSuccessListener<TResult> implements t8.e_2 {
+    public final v9.d_2<Boolean> continuation;
+
+    public SignOutSuccessListener(v9.h_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        this.continuation.k(Boolean.TRUE);
+    }
+}

@@ -1,22 +1,387 @@
 package app.preference
 
+import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import coroutines.AppCoroutines
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import logging.Logger2
 
 /**
  * Every flow re-emits whenever any key in the store changes, not only its own key, and returns its
  * default while its key is unset.
+ *
+ * Each flow maps dataStore.data on its own, and each setter is a single edit of one key. Writes
+ * made through dataStore.edit reach every flow that reads that key.
  */
-internal class AppPreferenceImpl(
+@OptIn(ExperimentalCoroutinesApi::class)
+class AppPreferenceImpl(
+    private val context: Context
+) : AppPreference {
+    /**
+     * DataStore
+     */
     private val dataStore: DataStore<Preferences>
-) {
+        get() = context.appDataStore
+
+
+    /**
+     * Show Alert For VIP Benefit
+     */
+    override val alertFlow: Flow<Boolean> =
+        dataStore.data.map { preferences -> preferences[HAS_SHOW_VIP_BENEFIT] ?: false }
+
+    /**
+     * Is Privacy Agreed
+     */
+    override val privacyFlow: Flow<Boolean?> =
+        dataStore.data.map { preferences -> preferences[IS_PRIVACY_AGREED] }
+
+    /**
+     * Is Force Fold All History
+     */
+    override val foldHistoryFlow: Flow<Boolean> =
+        dataStore.data.map { preferences -> preferences[IS_FORCE_FOLD_ALL_HISTORY] ?: false }
+
+    /**
+     * Is Hide Clear History Button
+     */
+    override val hideClearButtonFlow: Flow<Boolean> =
+        dataStore.data.map { preferences -> preferences[IS_HIDE_CLEAR_HISTORY_BUTTON] ?: false }
+
+    /**
+     * Is Hide Status Bar
+     */
+    override val statusBarFlow: StateFlow<Boolean> = dataStore.data
+        .map { preferences -> preferences[IS_HIDE_STATUS_BAR] ?: false }
+        .stateIn(
+            scope = AppCoroutines.applicationScope(),
+            started = SharingStarted.Lazily,
+            initialValue = false
+        )
+
+    /**
+     * History Screen Height Ratio
+     */
+    override val heightRatioFlow: Flow<Float?> =
+        dataStore.data.map { preferences -> preferences[HISTORY_SCREEN_HEIGHT_RATIO] }
+
+    /**
+     * History Screen List Height Ratio
+     */
+    val listHeightRatioFlow: Flow<Float?> = dataStore.data
+        .mapLatest { preferences -> preferences[HISTORY_SCREEN_LIST_HEIGHT_RATIO] }
+        .stateIn(
+            scope = AppCoroutines.applicationScope(),
+            started = SharingStarted.Eagerly,
+            initialValue = 40 / 100f
+        )
+
+    /**
+     * Detail Time
+     */
+    override val detailTimeFlow: Flow<Boolean?> =
+        dataStore.data.map { preferences -> preferences[IS_SHOW_DETAIL_TIME] }
+
+    /**
+     * Date Header
+     */
+    override val dateHeaderFlow: Flow<Boolean?> =
+        dataStore.data.map { preferences -> preferences[IS_SHOW_DATE_HEADER] }
+
+    /**
+     * App Expression
+     */
+    override val expressionFlow: Flow<String?> =
+        dataStore.data.map { preferences -> preferences[EXPRESSION] ?: "" }
+
+    /**
+     * Equation Layout Style
+     */
+    override val equationLayoutStyleFlow: Flow<EquationLayoutStyle> =
+        dataStore.data.mapLatest { preferences ->
+            val styleId = preferences[LAYOUT_STYLE_ID]
+            // An id exists only after setLayoutStyleById has run. Until then the default style
+            // applies rather than LeftMultiLine.
+            if (styleId != null) {
+                // Unknown ids fall back to the left multi-line style
+                EquationLayoutStyle.values().firstOrNull { it.id == styleId }
+                    ?: EquationLayoutStyle.LeftMultiLine
+            } else {
+                defaultEquationLayoutStyle
+            }
+        }
+
+    /**
+     * Latest Checked Version Code
+     */
+    override val versionCodeFlow: Flow<Int?> =
+        dataStore.data.mapLatest { preferences -> preferences[LATEST_CHECKED_VERSION_CODE] }
+
+    /**
+     * Modify Trial Date
+     */
+    override val modifyTrialStringFlow: Flow<String> =
+        dataStore.data.mapLatest { preferences -> preferences[MODIFY_TRIAL_DATE_STRING] ?: "" }
+
+    /**
+     * History List Layout
+     */
+    override val layoutFlow: Flow<Boolean?> =
+        dataStore.data.map { preferences -> preferences[IS_REVERSE_HISTORY] }
+
+    /**
+     * Keyboard Font Size Ratio
+     */
+    override val keyboardFlow: Flow<Float?> =
+        dataStore.data.map { preferences -> preferences[KEYBOARD_FONT_SIZE_RATIO] }
+
+    /**
+     * History List Font Size Ratio
+     */
+    override val historyListFlow: Flow<Float?> =
+        dataStore.data.map { preferences -> preferences[HISTORY_LIST_FONT_SIZE_RATIO] }
+
+    /**
+     * Input Area Font Size Ratio
+     */
+    override val fontSizeFlow: Flow<Float?> =
+        dataStore.data.map { preferences -> preferences[INPUT_AREA_FONT_SIZE_RATIO] }
+
+    /**
+     * Show New User Bonus
+     */
+    override val bonusFlow: Flow<Boolean?> =
+        dataStore.data.map { preferences -> preferences[IS_SHOW_NEW_USER_BONUS] }
+
+    /**
+     * Trial Deadline For Custom Keyboard
+     */
+    override val trialDeadlineFlow =
+        dataStore.data.map { preferences ->
+            val currentTrialDeadlineTimestamp = preferences[CUSTOM_KEYBOARD_TRIAL_DEADLINE] ?: 0L
+            // Compares against midnight at the start of today in the device's zone, not the
+            // current instant. So a deadline set any time later today still reads as active until
+            // the day rolls over. Example: a deadline 1,000 ms after today's midnight gives true,
+            // while one at exactly midnight gives false.
+            val now = LocalDate.now(ZoneId.systemDefault())
+                .atStartOfDay(ZoneId.systemDefault())
+                .toInstant()
+                .toEpochMilli()
+
+            // Strictly greater, so a deadline equal to today's midnight already counts as expired.
+            // A missing key reads as 0L and therefore gives false for any current date.
+            currentTrialDeadlineTimestamp > now
+        }
+
+    /**
+     * Trial Deadline For Custom History List
+     */
+    override val customHistoryListTrialDeadlineFlow =
+        dataStore.data.map { preferences ->
+            val currentTrialDeadlineTimestamp = preferences[CUSTOM_HISTORY_LIST_TRIAL_DEADLINE] ?: 0L
+            // Same rule as the custom keyboard deadline: it is compared with the start of today in
+            // the system zone. A missing value reads as 0L, so this emits false.
+            val now = LocalDate.now(ZoneId.systemDefault())
+                .atStartOfDay(ZoneId.systemDefault())
+                .toInstant()
+                .toEpochMilli()
+
+            currentTrialDeadlineTimestamp > now
+        }
+
+    /**
+     * Comment Alert Shown
+     */
+    override val commentAlertFlow: Flow<Boolean> =
+        dataStore.data.map { preferences -> preferences[IS_COMMENT_ALERT_SHOWN] ?: false }
+
+    /**
+     * Append Trial Date
+     */
+    override val trialStringFlow: Flow<String> =
+        dataStore.data.map { preferences -> preferences[APPEND_TRIAL_DATE_STRING] ?: "" }
+
+    /**
+     * True whenever the resolved style differs from defaultEquationLayoutStyle. That includes an
+     * unknown stored id that falls back to LeftMultiLine, if that is not the default. With no id
+     * stored the style flow yields the default, so this is false.
+     */
+    override val isTrialFlow =
+        equationLayoutStyleFlow.map { layoutStyle -> layoutStyle != defaultEquationLayoutStyle }
+
+    /**
+     * The key is left absent until this runs, so privacyFlow can tell "never answered" (null)
+     * apart from an explicit false.
+     */
+    override suspend fun setPrivacyAgreed(value: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[IS_PRIVACY_AGREED] = value
+        }
+    }
+
+    /**
+     * Only ever writes true; this class has no setter that clears the flag. statusBarFlow starts
+     * lazily and reports false until the stored value has been read.
+     */
+    override suspend fun setHideStatusBar() {
+        dataStore.edit { preferences ->
+            preferences[IS_HIDE_STATUS_BAR] = true
+        }
+    }
+
+    override suspend fun setExpression(value: String) {
+        dataStore.edit { preferences ->
+            preferences[EXPRESSION] = value
+        }
+    }
+
+    override suspend fun forceFoldAllHistory(value: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[IS_FORCE_FOLD_ALL_HISTORY] = value
+        }
+    }
+
+    /**
+     * Persists the numeric id, not the enum name. Changing the id of an existing style makes
+     * previously stored choices resolve to LeftMultiLine.
+     */
+    override suspend fun setLayoutStyleById(value: EquationLayoutStyle) {
+        dataStore.edit { preferences ->
+            preferences[LAYOUT_STYLE_ID] = value.id
+        }
+    }
+
+    /**
+     * No range check; any float, including values outside 0..1, is stored as given.
+     */
+    override suspend fun setHeightRatio(value: Float) {
+        dataStore.edit { preferences ->
+            preferences[HISTORY_SCREEN_HEIGHT_RATIO] = value
+        }
+    }
+
+    override suspend fun setCommentAlertShown(value: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[IS_COMMENT_ALERT_SHOWN] = value
+        }
+    }
+
+    /**
+     * Writes the same key as setHistoryListLayout, but always with true.
+     */
+    override suspend fun setLayoutStyle() {
+        dataStore.edit { preferences ->
+            preferences[IS_REVERSE_HISTORY] = true
+        }
+    }
+
+    override suspend fun setTrialDeadline(value: Long) {
+        dataStore.edit { preferences ->
+            preferences[CUSTOM_HISTORY_LIST_TRIAL_DEADLINE] = value
+        }
+    }
+
+    override suspend fun hideClearButton(value: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[IS_HIDE_CLEAR_HISTORY_BUTTON] = value
+        }
+    }
+
+    /**
+     * Writes the same key as setExpression, and also logs the full expression after setting the
+     * Logger2 tag to "localExpressionStr".
+     */
+    override suspend fun saveExpression(value: String) {
+        Logger2.forest.setTag("localExpressionStr")
+        Logger2.forest.debug("saveExpression: $value")
+        dataStore.edit { preferences ->
+            preferences[EXPRESSION] = value
+        }
+    }
+
+    override suspend fun setDateHeaderShown(value: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[IS_SHOW_DATE_HEADER] = value
+        }
+    }
+
+    override suspend fun setKeyboardFontSize(value: Float) {
+        dataStore.edit { preferences ->
+            preferences[KEYBOARD_FONT_SIZE_RATIO] = value
+        }
+    }
+
+    override suspend fun setHistoryFontSize(value: Float) {
+        dataStore.edit { preferences ->
+            preferences[HISTORY_LIST_FONT_SIZE_RATIO] = value
+        }
+    }
+
+    override suspend fun setAppendTrialDate(value: String) {
+        dataStore.edit { preferences ->
+            preferences[APPEND_TRIAL_DATE_STRING] = value
+        }
+    }
+
+    override suspend fun setVersionCode(value: Int) {
+        // Values of 2 or less are dropped and the previously stored code is left unchanged. No
+        // edit is made, so versionCodeFlow gets no new emission.
+        if (value > 2) {
+            dataStore.edit { preferences ->
+                preferences[LATEST_CHECKED_VERSION_CODE] = value
+            }
+        }
+    }
+
+    override suspend fun setBonusShown(value: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[IS_SHOW_NEW_USER_BONUS] = value
+        }
+    }
+
+    /**
+     * Same stored effect as forceFoldAllHistory(true).
+     */
+    override suspend fun setFoldAll() {
+        dataStore.edit { preferences ->
+            preferences[IS_FORCE_FOLD_ALL_HISTORY] = true
+        }
+    }
+
+    override suspend fun setCustomTrialDeadline(value: Long) {
+        dataStore.edit { preferences ->
+            preferences[CUSTOM_KEYBOARD_TRIAL_DEADLINE] = value
+        }
+    }
+
+    override suspend fun setInputFontSize(value: Float) {
+        dataStore.edit { preferences ->
+            preferences[INPUT_AREA_FONT_SIZE_RATIO] = value
+        }
+    }
+
+    override suspend fun setHistoryListLayout(value: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[IS_REVERSE_HISTORY] = value
+        }
+    }
+
 
     val authDriver: Flow<Boolean> = dataStore.data.map { prefs ->
         prefs[AUTH_DRIVER] ?: false
@@ -190,5 +555,37 @@ internal class AppPreferenceImpl(
 
         //MainTheme
         private val MAIN_THEME = stringPreferencesKey("main_theme")
+
+        /**
+         * These strings are the on-disk key names. Renaming one leaves the value stored under the old
+         * name unread, so existing installs fall back to defaults. The type of each key must also stay
+         * the one the value was written with.
+         */
+        private val HAS_SHOW_VIP_BENEFIT = booleanPreferencesKey("hasShowVipBenefitKey")
+        private val LATEST_CHECKED_VERSION_CODE = intPreferencesKey("latest check version code")
+        private val IS_PRIVACY_AGREED = booleanPreferencesKey("is privacy agreed")
+        private val IS_FORCE_FOLD_ALL_HISTORY = booleanPreferencesKey("is force fold all history")
+        private val IS_HIDE_CLEAR_HISTORY_BUTTON = booleanPreferencesKey("is hide clear history button key")
+        private val IS_HIDE_STATUS_BAR = booleanPreferencesKey("is hide status bar key")
+
+        private val HISTORY_SCREEN_HEIGHT_RATIO = floatPreferencesKey("history screen height ratio")
+        private val HISTORY_SCREEN_LIST_HEIGHT_RATIO = floatPreferencesKey("history screen height ratio")
+        private val IS_SHOW_DATE_HEADER = booleanPreferencesKey("is show date header key")
+        private val IS_SHOW_DETAIL_TIME = booleanPreferencesKey("is show detail time")
+        private val LAYOUT_STYLE_ID = intPreferencesKey("equation layout style id")
+        private val IS_REVERSE_HISTORY = booleanPreferencesKey("history list layout key")
+        private val KEYBOARD_FONT_SIZE_RATIO = floatPreferencesKey("keyboard font size ratio")
+        private val HISTORY_LIST_FONT_SIZE_RATIO = floatPreferencesKey("history list font size ratio")
+        private val INPUT_AREA_FONT_SIZE_RATIO = floatPreferencesKey("input area font size ratio")
+        private val EXPRESSION = stringPreferencesKey("expression key")
+        private val IS_SHOW_NEW_USER_BONUS = booleanPreferencesKey("is show new user bonus key")
+        private val CUSTOM_KEYBOARD_TRIAL_DEADLINE = longPreferencesKey("custom keyboard trial deadline key")
+        private val CUSTOM_HISTORY_LIST_TRIAL_DEADLINE = longPreferencesKey("customHistoryListSettingTrialDeadlineKey")
+        private val IS_COMMENT_ALERT_SHOWN = booleanPreferencesKey("hasShowCommentTimesWillRunOutAlert")
+        private val APPEND_TRIAL_DATE_STRING = stringPreferencesKey("appendTrialDateStringKey")
+        private val MODIFY_TRIAL_DATE_STRING = stringPreferencesKey("modifyTrialDateStringKey")
+
+        // The theme value read while none is stored
+        const val USE_FOLLOW_TO_SYSTEM = "follow_system"
     }
 }

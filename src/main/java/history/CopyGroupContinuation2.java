@@ -22,8 +22,8 @@ public final class CopyGroupContinuation2 extends x9.c_2 {
    public long J$0;
    public long J$1;
 
-   public CopyGroupContinuation2(v9.d_2<? super CopyGroupContinuation2> continuation) {
-      super((v9.d_2) continuation);
+   public CopyGroupContinuation2(kotlin.coroutines.Continuation<? super CopyGroupContinuation2> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
    }
 
    // Stores the result and resumes the suspending function with this continuation.

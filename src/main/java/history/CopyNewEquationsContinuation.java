@@ -19,8 +19,8 @@ public final class CopyNewEquationsContinuation extends x9.c_2 {
    public Object L$4;
    public HistoryItem.ListItem L$5;
 
-   public CopyNewEquationsContinuation(v9.d_2<? super CopyNewEquationsContinuation> continuation) {
-      super((v9.d_2) continuation);
+   public CopyNewEquationsContinuation(kotlin.coroutines.Continuation<? super CopyNewEquationsContinuation> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
    }
 
    // Stores the result and resumes the suspending function with this continuation.

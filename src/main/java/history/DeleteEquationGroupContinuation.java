@@ -1,6 +1,6 @@
 package history;
 
-import v9.d_2;
+import kotlin.coroutines.Continuation;
 import x9.c_2;
 import x9.e_2;
 

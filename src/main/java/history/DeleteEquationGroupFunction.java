@@ -1,7 +1,7 @@
 package history;
 
 import app.callbacks.Func1;
-import v9.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards the captured uid to deleteEquationGroup; invoke expects a d_2 argument.

@@ -1,7 +1,7 @@
 package history;
 
 import app.callbacks.Func1;
-import v9.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 

@@ -41,7 +41,7 @@ public final class DeleteHistoryGroupsCallable implements Callable {
 
         this.dao.__db.c();
 
-        r9.u_2 result;
+        kotlin.Unit result;
         try {
             statement.w();
             this.dao.__db.o();

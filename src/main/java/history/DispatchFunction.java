@@ -2,7 +2,7 @@ package history;
 
 import app.callbacks.l;
 
-import v9.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

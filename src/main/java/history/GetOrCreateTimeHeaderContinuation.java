@@ -15,8 +15,8 @@ public final class GetOrCreateTimeHeaderContinuation extends x9.c_2 {
    public Object L$0;
    public HistoryHeader L$1;
 
-   public GetOrCreateTimeHeaderContinuation(v9.d_2<? super GetOrCreateTimeHeaderContinuation> continuation) {
-      super((v9.d_2) continuation);
+   public GetOrCreateTimeHeaderContinuation(kotlin.coroutines.Continuation<? super GetOrCreateTimeHeaderContinuation> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
    }
 
    // Stores the result and resumes the suspending function with this continuation.

@@ -17,6 +17,6 @@ public final class GroupUidUpdateFunction implements ca.l {
     public final Object O(Object continuation) {
         HistoryDao dao = this.dao;
         long createTime = this.createTime;
-        return EquationDao.DefaultImpls.getOrCreateTimeHeader(dao, createTime, (v9.d_2) continuation);
+        return EquationDao.DefaultImpls.getOrCreateTimeHeader(dao, createTime, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -36,7 +36,7 @@ public final class HistoryTimeHeaderDaoImpl implements TimerHeaderDao {
     }
 
     @Override
-    public final Object deleteAll(long createTime, boolean value, v9.d_2<? super r9.u_2> continuation) {
+    public final Object deleteAll(long createTime, boolean value, kotlin.coroutines.Continuation<? super r9.u_2> continuation) {
         return a2.b_2.f0(this.__db, new Callable() {
             @Override
             public final Object call() {

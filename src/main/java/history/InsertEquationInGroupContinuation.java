@@ -19,8 +19,8 @@ public final class InsertEquationInGroupContinuation extends x9.c_2 {
    public String L$2;
    public Iterator L$3;
 
-   public InsertEquationInGroupContinuation(v9.d_2<? super InsertEquationInGroupContinuation> continuation) {
-      super((v9.d_2) continuation);
+   public InsertEquationInGroupContinuation(kotlin.coroutines.Continuation<? super InsertEquationInGroupContinuation> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
    }
 
    // Stores the result and resumes the suspending function with this continuation.

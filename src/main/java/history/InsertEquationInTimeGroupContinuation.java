@@ -15,8 +15,8 @@ public final class InsertEquationInTimeGroupContinuation extends x9.c_2 {
     public Object result;
     public int label;
 
-    public InsertEquationInTimeGroupContinuation(v9.d_2<? super InsertEquationInTimeGroupContinuation> continuation) {
-        super((v9.d_2) continuation);
+    public InsertEquationInTimeGroupContinuation(kotlin.coroutines.Continuation<? super InsertEquationInTimeGroupContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package history;
 
 import app.callbacks.Func1;
 import app.history.datasource.HistoryItem;
-import v9.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 

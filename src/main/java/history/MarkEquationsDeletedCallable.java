@@ -45,7 +45,7 @@ public final class MarkEquationsDeletedCallable implements Callable {
 
         this.dao.__db.c();
 
-        r9.u_2 result;
+        kotlin.Unit result;
         try {
             statement.w();
             this.dao.__db.o();

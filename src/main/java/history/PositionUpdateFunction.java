@@ -26,6 +26,6 @@ public final class PositionUpdateFunction implements ca.l {
         long startTime = this.startTime;
         long endTime = this.endTime;
         List items = this.items;
-        return EquationDao.DefaultImpls.updateTimeHeadersForItems(dao, startTime, endTime, items, (v9.d_2) continuation);
+        return EquationDao.DefaultImpls.updateTimeHeadersForItems(dao, startTime, endTime, items, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -11,8 +11,8 @@ public final class RecycleByHeaderIdContinuation extends x9.c_2 {
     public Object result;
     public int label;
 
-    public RecycleByHeaderIdContinuation(v9.d_2<? super RecycleByHeaderIdContinuation> continuation) {
-        super((v9.d_2) continuation);
+    public RecycleByHeaderIdContinuation(kotlin.coroutines.Continuation<? super RecycleByHeaderIdContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class RecyclerItemsContinuation extends x9.c_2 {
     public Object result;
     public int label;
 
-    public RecyclerItemsContinuation(v9.d_2<? super RecyclerItemsContinuation> continuation) {
-        super((v9.d_2) continuation);
+    public RecyclerItemsContinuation(kotlin.coroutines.Continuation<? super RecyclerItemsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class RestoreEquationsCallable implements Callable {
 
         this.dao.__db.c();
 
-        r9.u_2 result;
+        kotlin.Unit result;
         try {
             statement.w();
             this.dao.__db.o();

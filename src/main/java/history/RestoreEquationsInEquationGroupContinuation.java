@@ -16,8 +16,8 @@ public final class RestoreEquationsInEquationGroupContinuation extends x9.c_2 {
     public Object result;
     public int label;
 
-    public RestoreEquationsInEquationGroupContinuation(v9.d_2<? super RestoreEquationsInEquationGroupContinuation> continuation) {
-        super((v9.d_2) continuation);
+    public RestoreEquationsInEquationGroupContinuation(kotlin.coroutines.Continuation<? super RestoreEquationsInEquationGroupContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class RestoreEquationsInTimeGroupContinuation extends x9.c_2 {
     public Object result;
     public int label;
 
-    public RestoreEquationsInTimeGroupContinuation(v9.d_2<? super RestoreEquationsInTimeGroupContinuation> continuation) {
-        super((v9.d_2) continuation);
+    public RestoreEquationsInTimeGroupContinuation(kotlin.coroutines.Continuation<? super RestoreEquationsInTimeGroupContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class UnmergeGroupContinuation extends x9.c_2 {
     public Object result;
     public int label;
 
-    public UnmergeGroupContinuation(v9.d_2<? super UnmergeGroupContinuation> continuation) {
-        super((v9.d_2) continuation);
+    public UnmergeGroupContinuation(kotlin.coroutines.Continuation<? super UnmergeGroupContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class UpdateAllCollectedStateContinuation extends x9.c_2 {
    public Collection uids;
    public EquationDao dao;
 
-   public UpdateAllCollectedStateContinuation(v9.d_2<? super UpdateAllCollectedStateContinuation> continuation) {
-      super((v9.d_2) continuation);
+   public UpdateAllCollectedStateContinuation(kotlin.coroutines.Continuation<? super UpdateAllCollectedStateContinuation> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
    }
 
    @Override

@@ -16,8 +16,8 @@ public final class UpdateAndGetEquationContinuation extends x9.c_2 {
    public long equationUid;
    public EquationDao dao;
 
-   public UpdateAndGetEquationContinuation(v9.d_2<? super UpdateAndGetEquationContinuation> continuation) {
-      super((v9.d_2) continuation);
+   public UpdateAndGetEquationContinuation(kotlin.coroutines.Continuation<? super UpdateAndGetEquationContinuation> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class UpdateBooleanFlagCallable implements Callable {
       statement.d(1, this.$flag ? (long)1 : (long)0);
       this.this$0.__db.c();
 
-      r9.u_2 result;
+      kotlin.Unit result;
       try {
          statement.w();
          this.this$0.__db.o();

@@ -13,7 +13,7 @@ public final class UpdateByUidCallable implements Callable {
       statement.d(1, this.$uid);
       this.this$0.__db.c();
 
-      r9.u_2 result;
+      kotlin.Unit result;
       try {
          statement.w();
          this.this$0.__db.o();

@@ -23,7 +23,7 @@ public final class UpdateCommentCallable implements Callable {
       statement.d(2, this.$uid);
       this.this$0.__db.c();
 
-      r9.u_2 result;
+      kotlin.Unit result;
       try {
          statement.w();
          this.this$0.__db.o();

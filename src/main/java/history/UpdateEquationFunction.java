@@ -1,7 +1,7 @@
 package history;
 
 import app.callbacks.Func1;
-import v9.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateEquationFunction implements Func1 {
   public final HistoryDaoImpl dao;

@@ -32,7 +32,7 @@ public final class UpdateExpressionCallable implements Callable {
       statement.d(3, this.$uid);
       this.this$0.__db.c();
 
-      r9.u_2 result;
+      kotlin.Unit result;
       try {
          statement.w();
          this.this$0.__db.o();

@@ -18,8 +18,8 @@ public final class UpdatePositionsAndTimeGroupContinuation extends x9.c_2 {
    public Iterator iterator;
    public EquationDao dao;
 
-   public UpdatePositionsAndTimeGroupContinuation(v9.d_2<? super UpdatePositionsAndTimeGroupContinuation> continuation) {
-      super((v9.d_2) continuation);
+   public UpdatePositionsAndTimeGroupContinuation(kotlin.coroutines.Continuation<? super UpdatePositionsAndTimeGroupContinuation> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
    }
 
    @Override

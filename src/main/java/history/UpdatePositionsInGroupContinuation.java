@@ -19,8 +19,8 @@ public final class UpdatePositionsInGroupContinuation extends x9.c_2 {
    public EquationDao dao;
    public Iterator iterator;
 
-   public UpdatePositionsInGroupContinuation(v9.d_2<? super UpdatePositionsInGroupContinuation> continuation) {
-      super((v9.d_2) continuation);
+   public UpdatePositionsInGroupContinuation(kotlin.coroutines.Continuation<? super UpdatePositionsInGroupContinuation> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
    }
 
    @Override

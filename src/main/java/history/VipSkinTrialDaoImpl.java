@@ -19,7 +19,7 @@ public final class VipSkinTrialDaoImpl implements EquationGroupDao {
     }
 
     @Override
-    public final Object insert(final VipSkinTrial equation, final v9.d_2 continuation) {
+    public final Object insert(final VipSkinTrial equation, final kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new Callable<Long>() {
             @Override
             public final Long call() {

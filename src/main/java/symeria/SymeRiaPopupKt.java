@@ -63,7 +63,7 @@ public final class SymeRiaPopupKt {
      * 0x70000. Bit n of `defaults` marks parameter n as omitted.
      */
     public static final void popupMenu(boolean alignStart, m0.f_2 modifier, float popupSpacing,
-            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super v9.d_2<? super Bitmap>, ? extends Object> bitmapProvider,
+            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super kotlin.coroutines.Continuation<? super Bitmap>, ? extends Object> bitmapProvider,
             ca.t_2<? super m0.f_2, ? super Bitmap, ? super ca.l<? super y1.j_2, r9.u_2>, ? super ca.a_2<r9.u_2>, ? super b0.i_2, ? super Integer, r9.u_2> popupContent,
             ca.q_2<? super ca.a_2<r9.u_2>, ? super b0.i_2, ? super Integer, r9.u_2> content, b0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -295,7 +295,7 @@ public final class SymeRiaPopupKt {
     public static final void deleteMenu(ca.a_2<r9.u_2> deleteAll, ca.a_2<r9.u_2> deleteNormal,
             ca.a_2<r9.u_2> deleteSecondary, boolean alignStart, m0.f_2 modifier, float popupSpacing,
             long popupBackground,
-            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super v9.d_2<? super Bitmap>, ? extends Object> bitmapProvider,
+            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super kotlin.coroutines.Continuation<? super Bitmap>, ? extends Object> bitmapProvider,
             b0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         da.k_2.f(deleteAll, "deleteAll");
@@ -752,7 +752,7 @@ public final class SymeRiaPopupKt {
             ca.a_2<r9.u_2> showSkinSetting, ca.a_2<r9.u_2> showHistoryDataSetting,
             ca.a_2<r9.u_2> switchToHistoryPage, m0.f_2 modifier, ca.a_2<r9.u_2> primaryAction,
             ca.a_2<r9.u_2> secondaryAction, boolean sectionChecked, boolean alignStart,
-            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super v9.d_2<? super Bitmap>, ? extends Object> bitmapProvider,
+            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super kotlin.coroutines.Continuation<? super Bitmap>, ? extends Object> bitmapProvider,
             SymeRiaViewModel model, b0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         da.k_2.f(onSettingClick, "onSettingClick");

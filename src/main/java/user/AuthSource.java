@@ -14,7 +14,7 @@ public interface AuthSource {
 
     Object refreshSession(AuthRequest authRequest);
 
-    Object signIn(Activity activity, v9.d_2<? super AGConnectUser> continuation);
+    Object signIn(Activity activity, kotlin.coroutines.Continuation<? super AGConnectUser> continuation);
 
     Object deleteAccount(AccountDeleteRequest accountDeleteRequest);
 

@@ -8,18 +8,18 @@ import userdata.UserProto;
  */
 @x9.e_2(c = "studio.britefen.userService.data.user.LocalUserDataSource$clearUserData$2", f = "LocalUserDataSource.kt", l = {}, m = "invokeSuspend")
 public final class ClearUserDataSuspendFunction extends x9.i_2 implements ca.p_2 {
-    public ClearUserDataSuspendFunction(v9.d_2<? super ClearUserDataSuspendFunction> continuation) {
-        super(2, (v9.d_2) continuation);
+    public ClearUserDataSuspendFunction(kotlin.coroutines.Continuation<? super ClearUserDataSuspendFunction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object data, Object continuation) {
-        return new ClearUserDataSuspendFunction((v9.d_2) continuation).i(r9.u_2.a);
+        return new ClearUserDataSuspendFunction((kotlin.coroutines.Continuation) continuation).i(r9.u_2.a);
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object data, v9.d_2<?> continuation) {
-        return (v9.d_2<r9.u_2>) (v9.d_2) new ClearUserDataSuspendFunction((v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object data, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new ClearUserDataSuspendFunction((kotlin.coroutines.Continuation) continuation);
     }
 
     // The returned value is UserProto.getDefaultInstance(), not the serializer's default built in

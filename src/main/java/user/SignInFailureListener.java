@@ -14,7 +14,7 @@ public final class SignInFailureListener implements t8.d_2 {
      */
     @Override
     public final void onFailure(Exception exception) {
-        v9.d_2 continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         continuation.k(a2.b_2.R(exception));
     }
 }

@@ -9,7 +9,7 @@ import userdata.AuthErrors;
  */
 public final class SignOutFailureListener implements t8.d_2 {
     public final AuthFailureHandler $authFailureHandler;
-    public final v9.d_2<Boolean> continuation;
+    public final kotlin.coroutines.Continuation<Boolean> continuation;
 
     public SignOutFailureListener(v9.h_2 continuation, AuthFailureHandler authFailureHandler) {
         this.continuation = continuation;
@@ -18,7 +18,7 @@ public final class SignOutFailureListener implements t8.d_2 {
 
     @Override
     public final void onFailure(Exception it) {
-        v9.d_2<Boolean> continuation = this.continuation;
+        kotlin.coroutines.Continuation<Boolean> continuation = this.continuation;
         // This auth error code is reported as the shared auth error instead of the raw exception
         continuation.k(a2.b_2.R(it instanceof AGCAuthException && ((AGCAuthException) it).getCode() == 203818081
                 ? AuthErrors.AUTH_ERROR : it));

@@ -1,7 +1,7 @@
 package user;
 
 public final class SignOutSuccessListener<TResult> implements t8.e_2 {
-    public final v9.d_2<Boolean> continuation;
+    public final kotlin.coroutines.Continuation<Boolean> continuation;
 
     public SignOutSuccessListener(v9.h_2 continuation) {
         this.continuation = continuation;

@@ -3,7 +3,7 @@ package user;
 import com.huawei.agconnect.auth.TokenResult;
 
 public final class TokenResultFailureListener implements t8.d_2 {
-    public final v9.d_2<TokenResult> continuation;
+    public final kotlin.coroutines.Continuation<TokenResult> continuation;
 
     public TokenResultFailureListener(v9.h_2 continuation) {
         this.continuation = continuation;
@@ -15,7 +15,7 @@ public final class TokenResultFailureListener implements t8.d_2 {
      */
     @Override
     public final void onFailure(Exception it) {
-        v9.d_2<TokenResult> continuation = this.continuation;
+        kotlin.coroutines.Continuation<TokenResult> continuation = this.continuation;
         continuation.k(a2.b_2.R(it));
     }
 }

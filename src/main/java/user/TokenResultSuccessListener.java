@@ -3,7 +3,7 @@ package user;
 import com.huawei.agconnect.auth.TokenResult;
 
 public final class TokenResultSuccessListener<TResult> implements t8.e_2 {
-    public final v9.d_2<TokenResult> continuation;
+    public final kotlin.coroutines.Continuation<TokenResult> continuation;
 
     public TokenResultSuccessListener(v9.h_2 continuation) {
         this.continuation = continuation;

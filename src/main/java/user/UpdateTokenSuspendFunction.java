@@ -11,21 +11,21 @@ public final class UpdateTokenSuspendFunction extends x9.i_2 implements ca.p_2 {
     public Object currentData;
     public final String $token;
 
-    public UpdateTokenSuspendFunction(String token, v9.d_2<? super UpdateTokenSuspendFunction> continuation) {
-        super(2, (v9.d_2) continuation);
+    public UpdateTokenSuspendFunction(String token, kotlin.coroutines.Continuation<? super UpdateTokenSuspendFunction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$token = token;
     }
 
     @Override
     public final Object l0(Object data, Object continuation) {
-        return ((UpdateTokenSuspendFunction) (Object) a((TokenProto) data, (v9.d_2) continuation)).i(r9.u_2.a);
+        return ((UpdateTokenSuspendFunction) (Object) a((TokenProto) data, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object data, v9.d_2<?> continuation) {
-        UpdateTokenSuspendFunction updateTokenSuspendFunction = new UpdateTokenSuspendFunction(this.$token, (v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object data, kotlin.coroutines.Continuation<?> continuation) {
+        UpdateTokenSuspendFunction updateTokenSuspendFunction = new UpdateTokenSuspendFunction(this.$token, (kotlin.coroutines.Continuation) continuation);
         updateTokenSuspendFunction.currentData = data;
-        return (v9.d_2<r9.u_2>) (v9.d_2) updateTokenSuspendFunction;
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) updateTokenSuspendFunction;
     }
 
     @Override

@@ -10,21 +10,21 @@ import userdata.UserProto;
 public final class UpdateUserSuspendFunction extends x9.i_2 implements ca.p_2 {
     public final UserProto $user;
 
-    public UpdateUserSuspendFunction(UserProto userProto, v9.d_2<? super UpdateUserSuspendFunction> continuation) {
-        super(2, (v9.d_2) continuation);
+    public UpdateUserSuspendFunction(UserProto userProto, kotlin.coroutines.Continuation<? super UpdateUserSuspendFunction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$user = userProto;
     }
 
     @Override
     public final Object l0(Object data, Object continuation) {
-        UpdateUserSuspendFunction updateUserSuspendFunction = (UpdateUserSuspendFunction) (Object) a((UserProto) data, (v9.d_2) continuation);
+        UpdateUserSuspendFunction updateUserSuspendFunction = (UpdateUserSuspendFunction) (Object) a((UserProto) data, (kotlin.coroutines.Continuation) continuation);
         a2.b_2.L0(r9.u_2.a);
         return updateUserSuspendFunction.$user;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object data, v9.d_2<?> continuation) {
-        return (v9.d_2<r9.u_2>) (v9.d_2) new UpdateUserSuspendFunction(this.$user, (v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object data, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new UpdateUserSuspendFunction(this.$user, (kotlin.coroutines.Continuation) continuation);
     }
 
     // The current data is never read; $user is returned as is.

@@ -10,12 +10,12 @@ import alipay.RemoteUserEntity;
  */
 public interface UserApi {
     @bc.o_2("auth/wechat/delete_user")
-    Object deleteWechatUser(@bc.t_2("uid") long uid, v9.d_2<? super Result<Boolean>> continuation);
+    Object deleteWechatUser(@bc.t_2("uid") long uid, kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
 
     @bc.o_2("user")
-    Object getUser(@bc.t_2("userId") String userId, v9.d_2<? super Result<RemoteUserEntity>> continuation);
+    Object getUser(@bc.t_2("userId") String userId, kotlin.coroutines.Continuation<? super Result<RemoteUserEntity>> continuation);
 
     @bc.o_2("auth/wechat/signin")
     Object loginWithWechat(@bc.t_2("huaweiUserId") String huaweiUserId, @bc.t_2("wechatNickname") String wechatNickname,
-            @bc.t_2("wechatThumbnail") String wechatThumbnail, v9.d_2<? super Result<RemoteUserEntity>> continuation);
+            @bc.t_2("wechatThumbnail") String wechatThumbnail, kotlin.coroutines.Continuation<? super Result<RemoteUserEntity>> continuation);
 }

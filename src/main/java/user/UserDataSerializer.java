@@ -31,7 +31,7 @@ public final class UserDataSerializer implements k3.m_2 {
     }
 
     @Override
-    public final r9.u_2 d(Object userProto, k3.q_2.b_2 output) throws IOException {
+    public final kotlin.Unit d(Object userProto, k3.q_2.b_2 output) throws IOException {
         ((UserProto) userProto).k(output);
         return r9.u_2.a;
     }

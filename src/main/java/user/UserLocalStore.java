@@ -21,7 +21,7 @@ public final class UserLocalStore {
         Object updateData = userDataStoreProvider().n(new ClearUserDataSuspendFunction(null), continuation);
         // COROUTINE_SUSPENDED is returned unchanged so the caller waits. Otherwise the update has
         // finished and r9.u_2.a is returned.
-        return updateData == w9.a_2.COROUTINE_SUSPENDED ? updateData : r9.u_2.a;
+        return updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? updateData : r9.u_2.a;
     }
 
     public final k3.i_2<UserProto> userDataStoreProvider() {
@@ -32,6 +32,6 @@ public final class UserLocalStore {
 
     public final Object updateUser(UserProto userProto, x9.c_2 continuation) {
         Object updateData = userDataStoreProvider().n(new UpdateUserSuspendFunction(userProto, null), continuation);
-        return updateData == w9.a_2.COROUTINE_SUSPENDED ? updateData : r9.u_2.a;
+        return updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? updateData : r9.u_2.a;
     }
 }

@@ -8,13 +8,13 @@ import alipay.UserInfo;
  * updateProfile reports success as a Boolean, and updateUserId takes the id as a long.
  */
 public interface UserRepository {
-    Object isSignedIn(v9.d_2<? super Boolean> continuation);
+    Object isSignedIn(kotlin.coroutines.Continuation<? super Boolean> continuation);
 
-    Object signIn(Activity activity, v9.d_2<? super UserInfo> continuation);
+    Object signIn(Activity activity, kotlin.coroutines.Continuation<? super UserInfo> continuation);
 
-    Object signOut(v9.d_2<? super r9.u_2> continuation);
+    Object signOut(kotlin.coroutines.Continuation<? super r9.u_2> continuation);
 
-    Object updateProfile(String nickName, String thumbnail, v9.d_2<? super Boolean> continuation);
+    Object updateProfile(String nickName, String thumbnail, kotlin.coroutines.Continuation<? super Boolean> continuation);
 
-    Object updateUserId(long userId, v9.d_2<? super r9.u_2> continuation);
+    Object updateUserId(long userId, kotlin.coroutines.Continuation<? super r9.u_2> continuation);
 }

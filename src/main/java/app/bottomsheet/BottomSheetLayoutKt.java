@@ -137,18 +137,18 @@ public final class BottomSheetLayoutKt {
                 return r9.u_2.a;
             }
 
-            public ResetShareEffect(v9.d_2<? super ResetShareEffect> continuation) {
-                super(2, (v9.d_2) continuation);
+            public ResetShareEffect(kotlin.coroutines.Continuation<? super ResetShareEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
-                return (v9.d_2<r9.u_2>) (v9.d_2) new ResetShareEffect((v9.d_2) continuation);
+            public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new ResetShareEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object l0(Object scope, Object continuation) {
-                return ((ResetShareEffect) (Object) a((na.c0_2) scope, (v9.d_2) continuation)).i(r9.u_2.a);
+                return ((ResetShareEffect) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
             }
         }
         // The visibility flag is passed as the first argument, so the check runs again each time

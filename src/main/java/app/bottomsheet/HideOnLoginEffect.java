@@ -21,20 +21,20 @@ public final class HideOnLoginEffect extends x9.i_2 implements ca.p_2 {
     }
 
     public HideOnLoginEffect(BottomSheetManager bottomSheetManager, c3_2<Boolean> loggedIn,
-            v9.d_2<? super HideOnLoginEffect> continuation) {
-        super(2, (v9.d_2) continuation);
+            kotlin.coroutines.Continuation<? super HideOnLoginEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         $bottomSheetManager = bottomSheetManager;
         $loggedIn = loggedIn;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance that shares the same manager and login state.
-        return (v9.d_2<r9.u_2>) (v9.d_2) new HideOnLoginEffect($bottomSheetManager, $loggedIn, (v9.d_2) continuation);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new HideOnLoginEffect($bottomSheetManager, $loggedIn, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((HideOnLoginEffect) (Object) a((na.c0_2) scope, (v9.d_2) continuation)).i(r9.u_2.a);
+        return ((HideOnLoginEffect) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 }

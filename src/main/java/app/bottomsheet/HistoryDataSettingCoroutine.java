@@ -4,8 +4,8 @@ package app.bottomsheet;
 public final class HistoryDataSettingCoroutine extends x9.i_2 implements ca.p_2 {
     public final BottomSheetManager this$0;
 
-    public HistoryDataSettingCoroutine(BottomSheetManager bottomSheetManager, v9.d_2<? super HistoryDataSettingCoroutine> continuation) {
-        super(2, (v9.d_2) continuation);
+    public HistoryDataSettingCoroutine(BottomSheetManager bottomSheetManager, kotlin.coroutines.Continuation<? super HistoryDataSettingCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = bottomSheetManager;
     }
 
@@ -21,16 +21,16 @@ public final class HistoryDataSettingCoroutine extends x9.i_2 implements ca.p_2 
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance bound to the same manager; the value argument is not
         // used.
-        return (v9.d_2<r9.u_2>) (v9.d_2) new HistoryDataSettingCoroutine(this.this$0, (v9.d_2) continuation);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new HistoryDataSettingCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object scope, Object continuation) {
         // The scope argument only reaches a(), which ignores it, so the run depends on the manager
         // alone.
-        return ((HistoryDataSettingCoroutine) a(scope, (v9.d_2) continuation)).i(r9.u_2.a);
+        return ((HistoryDataSettingCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 }

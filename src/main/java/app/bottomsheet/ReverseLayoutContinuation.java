@@ -8,8 +8,8 @@ public final class ReverseLayoutContinuation extends x9.c_2 {
     public int label;
     public final PositionViewModel model;
 
-    public ReverseLayoutContinuation(PositionViewModel model, v9.d_2<? super ReverseLayoutContinuation> continuation) {
-        super((v9.d_2) continuation);
+    public ReverseLayoutContinuation(PositionViewModel model, kotlin.coroutines.Continuation<? super ReverseLayoutContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.model = model;
     }
 

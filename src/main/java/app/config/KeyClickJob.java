@@ -55,24 +55,24 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
 
     // a() rebuilds the job from these three fields, so any new captured field must be copied there
     // too.
-    public KeyClickJob(CalculatorKey key, MainViewModel viewModel, InputController inputController, v9.d_2<? super KeyClickJob> continuation) {
-        super(2, (v9.d_2) continuation);
+    public KeyClickJob(CalculatorKey key, MainViewModel viewModel, InputController inputController, kotlin.coroutines.Continuation<? super KeyClickJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.key = key;
         this.viewModel = viewModel;
         this.inputController = inputController;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Returns a new instance on each call. The first argument is not used.
-        return (v9.d_2<r9.u_2>) (v9.d_2) new KeyClickJob(key, viewModel, inputController, (v9.d_2) continuation);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new KeyClickJob(key, viewModel, inputController, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object obj, Object obj2) {
         // Builds a fresh job for the arguments and runs it at once with the unit value. The first
         // argument must be a na.c0_2, or the cast throws ClassCastException.
-        return ((KeyClickJob) (Object) a((na.c0_2) obj, (v9.d_2) obj2)).i(r9.u_2.a);
+        return ((KeyClickJob) (Object) a((na.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
     }
 
     @Override
@@ -467,7 +467,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                     if (!(keyValue instanceof CalculatorKey.Key.Insert)) {
                                         if (keyValue instanceof CalculatorKey.Key.Clear) {
                                             ModifyInfo modifyInfo = controller.getState().modifyInfo;
-                                            r9.u_2 synced;
+                                            kotlin.Unit synced;
                                             // While a history item is being modified, Clear keeps
                                             // its ModifyInfo, resets the rest of the state and
                                             // starts a sync with SyncTrigger.CLEAR.
@@ -549,7 +549,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                             // partner. In "( 1 2 )", index 0 with closing 3 gives
                                             // 0..2, with the cursor at 0.
                                             Number closingIndex = FormulaListUtilsKt.findClosingParenIndex(index, controller.getKeys());
-                                            r9.u_2 removed;
+                                            kotlin.Unit removed;
                                             if (closingIndex != null) {
                                                 int closing = closingIndex.intValue();
                                                 InputCommandManager commandManager = controller.commandManager;
@@ -574,7 +574,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                             // "( 1 2 )" with cursor 4, index is 3 and opening is
                                             // 0, which gives 0..2 with the cursor at 2.
                                             Number openingIndex = FormulaListUtilsKt.findOpeningParenIndex(index, controller.getKeys());
-                                            r9.u_2 removed;
+                                            kotlin.Unit removed;
                                             if (openingIndex != null) {
                                                 int opening = openingIndex.intValue();
                                                 InputCommandManager commandManager = controller.commandManager;
@@ -617,7 +617,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                             command = new InputCommand.SelectCommand(controller, rawIndex);
                                         }
                                         commandManager.execute(command);
-                                        r9.u_2 unit = r9.u_2.a;
+                                        kotlin.Unit unit = r9.u_2.a;
                                         break handled;
                                     }
                                     replacementList = s9.v_2.a;

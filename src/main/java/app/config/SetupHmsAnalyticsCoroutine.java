@@ -12,19 +12,19 @@ import studio.britefen.calculator.MainViewModel;
 public final class SetupHmsAnalyticsCoroutine extends x9.i_2 implements ca.p_2 {
     public final MainActivity activity;
 
-    public SetupHmsAnalyticsCoroutine(MainActivity mainActivity, v9.d_2<? super SetupHmsAnalyticsCoroutine> continuation) {
-        super(2, (v9.d_2) continuation);
+    public SetupHmsAnalyticsCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation<? super SetupHmsAnalyticsCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
-        return (v9.d_2<r9.u_2>) (v9.d_2) new SetupHmsAnalyticsCoroutine(this.activity, (v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new SetupHmsAnalyticsCoroutine(this.activity, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object coroutineScope, Object continuation) {
-        return ((SetupHmsAnalyticsCoroutine) (Object) a((na.c0_2) coroutineScope, (v9.d_2) continuation)).i(r9.u_2.a);
+        return ((SetupHmsAnalyticsCoroutine) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override

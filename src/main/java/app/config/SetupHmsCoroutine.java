@@ -8,19 +8,19 @@ import studio.britefen.calculator.MainActivity;
 public final class SetupHmsCoroutine extends x9.i_2 implements ca.p_2 {
     public final MainActivity activity;
 
-    public SetupHmsCoroutine(MainActivity mainActivity, v9.d_2<? super SetupHmsCoroutine> continuation) {
-        super(2, (v9.d_2) continuation);
+    public SetupHmsCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation<? super SetupHmsCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
-        return (v9.d_2<r9.u_2>) (v9.d_2) new SetupHmsCoroutine(this.activity, (v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new SetupHmsCoroutine(this.activity, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object coroutineScope, Object continuation) {
-        return ((SetupHmsCoroutine) (Object) a((na.c0_2) coroutineScope, (v9.d_2) continuation)).i(r9.u_2.a);
+        return ((SetupHmsCoroutine) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override

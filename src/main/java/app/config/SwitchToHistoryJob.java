@@ -13,20 +13,20 @@ public final class SwitchToHistoryJob extends x9.i_2 implements ca.p_2 {
     public final MainViewModel viewModel;
     public final HistoryTab tab;
 
-    public SwitchToHistoryJob(MainViewModel viewModel, HistoryTab tab, v9.d_2<? super SwitchToHistoryJob> continuation) {
-        super(2, (v9.d_2) continuation);
+    public SwitchToHistoryJob(MainViewModel viewModel, HistoryTab tab, kotlin.coroutines.Continuation<? super SwitchToHistoryJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.tab = tab;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
-        return (v9.d_2<r9.u_2>) (v9.d_2) new SwitchToHistoryJob(viewModel, tab, (v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new SwitchToHistoryJob(viewModel, tab, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((SwitchToHistoryJob) (Object) a((na.c0_2) obj, (v9.d_2) obj2)).i(r9.u_2.a);
+        return ((SwitchToHistoryJob) (Object) a((na.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
     }
 
     @Override

@@ -17,23 +17,23 @@ public final class EnableVibrationCoroutine extends x9.i_2 implements p_2 {
    public final boolean enabled;
    public Object settings;
 
-   public EnableVibrationCoroutine(boolean enabled, v9.d_2<? super EnableVibrationCoroutine> continuation) {
-      super(2, (v9.d_2) continuation);
+   public EnableVibrationCoroutine(boolean enabled, kotlin.coroutines.Continuation<? super EnableVibrationCoroutine> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.enabled = enabled;
    }
 
    @Override
-   public final v9.d_2<u_2> a(Object value, v9.d_2<?> continuation) {
+   public final kotlin.coroutines.Continuation<u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
       // Each call builds a fresh instance holding the incoming settings, so invocations share no
       // state.
-      EnableVibrationCoroutine coroutine = new EnableVibrationCoroutine(this.enabled, (v9.d_2) continuation);
+      EnableVibrationCoroutine coroutine = new EnableVibrationCoroutine(this.enabled, (kotlin.coroutines.Continuation) continuation);
       coroutine.settings = value;
-      return (v9.d_2<u_2>) (v9.d_2) coroutine;
+      return (kotlin.coroutines.Continuation<u_2>) (kotlin.coroutines.Continuation) coroutine;
    }
 
    @Override
    public final Object l0(Object value, Object continuation) {
-      return ((EnableVibrationCoroutine) (Object) this.a((PreferenceData) value, (v9.d_2) continuation)).i(u_2.a);
+      return ((EnableVibrationCoroutine) (Object) this.a((PreferenceData) value, (kotlin.coroutines.Continuation) continuation)).i(u_2.a);
    }
 
    @Override

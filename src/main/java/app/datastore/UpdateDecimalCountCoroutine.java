@@ -17,23 +17,23 @@ public final class UpdateDecimalCountCoroutine extends x9.i_2 implements p_2 {
    public final int decimalCount;
    public Object settings;
 
-   public UpdateDecimalCountCoroutine(int decimalCount, v9.d_2<? super UpdateDecimalCountCoroutine> continuation) {
-      super(2, (v9.d_2) continuation);
+   public UpdateDecimalCountCoroutine(int decimalCount, kotlin.coroutines.Continuation<? super UpdateDecimalCountCoroutine> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.decimalCount = decimalCount;
    }
 
    @Override
-   public final v9.d_2<u_2> a(Object value, v9.d_2<?> continuation) {
+   public final kotlin.coroutines.Continuation<u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
       // Each call builds a fresh instance holding the incoming settings, so invocations share no
       // state.
-      UpdateDecimalCountCoroutine coroutine = new UpdateDecimalCountCoroutine(this.decimalCount, (v9.d_2) continuation);
+      UpdateDecimalCountCoroutine coroutine = new UpdateDecimalCountCoroutine(this.decimalCount, (kotlin.coroutines.Continuation) continuation);
       coroutine.settings = value;
-      return (v9.d_2<u_2>) (v9.d_2) coroutine;
+      return (kotlin.coroutines.Continuation<u_2>) (kotlin.coroutines.Continuation) coroutine;
    }
 
    @Override
    public final Object l0(Object value, Object continuation) {
-      return ((UpdateDecimalCountCoroutine) (Object) this.a((PreferenceData) value, (v9.d_2) continuation)).i(u_2.a);
+      return ((UpdateDecimalCountCoroutine) (Object) this.a((PreferenceData) value, (kotlin.coroutines.Continuation) continuation)).i(u_2.a);
    }
 
    @Override

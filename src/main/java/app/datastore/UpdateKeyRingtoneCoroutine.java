@@ -17,23 +17,23 @@ public final class UpdateKeyRingtoneCoroutine extends x9.i_2 implements p_2 {
    public Object settings;
    public final PreferenceData.RingtoneType ringtone;
 
-   public UpdateKeyRingtoneCoroutine(PreferenceData.RingtoneType ringtone, v9.d_2<? super UpdateKeyRingtoneCoroutine> continuation) {
-      super(2, (v9.d_2) continuation);
+   public UpdateKeyRingtoneCoroutine(PreferenceData.RingtoneType ringtone, kotlin.coroutines.Continuation<? super UpdateKeyRingtoneCoroutine> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.ringtone = ringtone;
    }
 
    @Override
-   public final v9.d_2<u_2> a(Object value, v9.d_2<?> continuation) {
+   public final kotlin.coroutines.Continuation<u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
       // Each call builds a fresh instance holding the incoming settings, so invocations share no
       // state.
-      UpdateKeyRingtoneCoroutine coroutine = new UpdateKeyRingtoneCoroutine(this.ringtone, (v9.d_2) continuation);
+      UpdateKeyRingtoneCoroutine coroutine = new UpdateKeyRingtoneCoroutine(this.ringtone, (kotlin.coroutines.Continuation) continuation);
       coroutine.settings = value;
-      return (v9.d_2<u_2>) (v9.d_2) coroutine;
+      return (kotlin.coroutines.Continuation<u_2>) (kotlin.coroutines.Continuation) coroutine;
    }
 
    @Override
    public final Object l0(Object value, Object continuation) {
-      return ((UpdateKeyRingtoneCoroutine) (Object) this.a((PreferenceData) value, (v9.d_2) continuation)).i(u_2.a);
+      return ((UpdateKeyRingtoneCoroutine) (Object) this.a((PreferenceData) value, (kotlin.coroutines.Continuation) continuation)).i(u_2.a);
    }
 
    @Override

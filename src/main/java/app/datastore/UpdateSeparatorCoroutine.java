@@ -17,23 +17,23 @@ public final class UpdateSeparatorCoroutine extends x9.i_2 implements p_2 {
    public Object settings;
    public final PreferenceData.Separator separator;
 
-   public UpdateSeparatorCoroutine(PreferenceData.Separator separator, v9.d_2<? super UpdateSeparatorCoroutine> continuation) {
-      super(2, (v9.d_2) continuation);
+   public UpdateSeparatorCoroutine(PreferenceData.Separator separator, kotlin.coroutines.Continuation<? super UpdateSeparatorCoroutine> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.separator = separator;
    }
 
    @Override
-   public final v9.d_2<u_2> a(Object value, v9.d_2<?> continuation) {
+   public final kotlin.coroutines.Continuation<u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
       // Each call builds a fresh instance holding the incoming settings, so invocations share no
       // state.
-      UpdateSeparatorCoroutine coroutine = new UpdateSeparatorCoroutine(this.separator, (v9.d_2) continuation);
+      UpdateSeparatorCoroutine coroutine = new UpdateSeparatorCoroutine(this.separator, (kotlin.coroutines.Continuation) continuation);
       coroutine.settings = value;
-      return (v9.d_2<u_2>) (v9.d_2) coroutine;
+      return (kotlin.coroutines.Continuation<u_2>) (kotlin.coroutines.Continuation) coroutine;
    }
 
    @Override
    public final Object l0(Object value, Object continuation) {
-      return ((UpdateSeparatorCoroutine) (Object) this.a((PreferenceData) value, (v9.d_2) continuation)).i(u_2.a);
+      return ((UpdateSeparatorCoroutine) (Object) this.a((PreferenceData) value, (kotlin.coroutines.Continuation) continuation)).i(u_2.a);
    }
 
    @Override

@@ -136,18 +136,18 @@ public final class EditMenuContent {
                 return r9.u_2.a;
             }
 
-            public ThousandSeparatorSyncEffect(v9.d_2<?> completion) {
-                super(2, (v9.d_2) completion);
+            public ThousandSeparatorSyncEffect(kotlin.coroutines.Continuation<?> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> completion) {
-                return (v9.d_2<r9.u_2>) (v9.d_2) new ThousandSeparatorSyncEffect(completion);
+            public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new ThousandSeparatorSyncEffect(completion);
             }
 
             @Override
             public final Object l0(Object scope, Object completion) {
-                return ((ThousandSeparatorSyncEffect) (Object) a((na.c0_2) scope, (v9.d_2) completion))
+                return ((ThousandSeparatorSyncEffect) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) completion))
                         .i(r9.u_2.a);
             }
         }

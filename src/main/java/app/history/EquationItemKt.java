@@ -279,7 +279,7 @@ public final class EquationItemKt {
             ca.q_2<? super EquationItemMeasureResult, ? super q0.c_2, ? super Float, r9.u_2> onExpressionDoubleClick,
             ca.a_2<r9.u_2> onResultTap, ca.a_2<r9.u_2> onExpressionTap, ca.a_2<r9.u_2> onLongPress,
             ca.a_2<r9.u_2> onBlankClick,
-            ca.q_2<? super q.u0_2, ? super q0.c_2, ? super v9.d_2<? super r9.u_2>, ? extends Object> onPress,
+            ca.q_2<? super q.u0_2, ? super q0.c_2, ? super kotlin.coroutines.Continuation<? super r9.u_2>, ? extends Object> onPress,
             m0.f_2 modifier, m0.f_2 contentModifier, ScopeProvider equationLayoutStyle,
             ca.p_2<? super y1.j_2, ? super y1.j_2, r9.u_2> onSizeChange, b0.i_2 composer, int changed, int changed1,
             int defaults) {
@@ -382,7 +382,7 @@ public final class EquationItemKt {
             ca.q_2<? super EquationItemMeasureResult, ? super q0.c_2, ? super Float, r9.u_2> onExpressionDoubleClick,
             ca.a_2<r9.u_2> onExpressionTap, ca.a_2<r9.u_2> onResultDoubleTap, ca.a_2<r9.u_2> onLongPress,
             ca.a_2<r9.u_2> onBlankClick,
-            ca.q_2<? super q.u0_2, ? super q0.c_2, ? super v9.d_2<? super r9.u_2>, ? extends Object> onPress,
+            ca.q_2<? super q.u0_2, ? super q0.c_2, ? super kotlin.coroutines.Continuation<? super r9.u_2>, ? extends Object> onPress,
             ca.p_2<? super y1.j_2, ? super y1.j_2, r9.u_2> onSizeChange, b0.i_2 composer, int changed, int changed1,
             int defaults) {
         da.k_2.f(expression, "expression");
@@ -500,18 +500,18 @@ public final class EquationItemKt {
                     return r9.u_2.a;
                 }
 
-                public SizeChangeEffect(v9.d_2<? super SizeChangeEffect> continuation) {
-                    super(2, (v9.d_2) continuation);
+                public SizeChangeEffect(kotlin.coroutines.Continuation<? super SizeChangeEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
-                    return (v9.d_2<r9.u_2>) (v9.d_2) new SizeChangeEffect((v9.d_2) continuation);
+                public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new SizeChangeEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object l0(Object coroutineScope, Object continuation) {
-                    return ((SizeChangeEffect) (Object) a((na.c0_2) coroutineScope, (v9.d_2) continuation)).i(r9.u_2.a);
+                    return ((SizeChangeEffect) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
                 }
             }
             sizeEffect = new SizeChangeEffect(null);

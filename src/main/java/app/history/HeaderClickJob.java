@@ -24,7 +24,7 @@ public final class HeaderClickJob extends x9.i_2 implements ca.p_2 {
         return r9.u_2.a;
     }
 
-    public HeaderClickJob(v9.d_2 continuation, HeaderItem header, HistoryViewModel viewModel, boolean expand) {
+    public HeaderClickJob(kotlin.coroutines.Continuation continuation, HeaderItem header, HistoryViewModel viewModel, boolean expand) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$header = header;
@@ -32,14 +32,14 @@ public final class HeaderClickJob extends x9.i_2 implements ca.p_2 {
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         HistoryViewModel viewModel = $viewModel;
         // Each start builds a fresh job with the same view model, header and expand flag.
-        return (v9.d_2<r9.u_2>) (v9.d_2) new HeaderClickJob(continuation, $header, viewModel, $expand);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new HeaderClickJob(continuation, $header, viewModel, $expand);
     }
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((HeaderClickJob) (Object) a((na.c0_2) obj, (v9.d_2) obj2)).i(r9.u_2.a);
+        return ((HeaderClickJob) (Object) a((na.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
     }
 }

@@ -51,7 +51,7 @@ public final class HistoryItemComponentKt {
             ca.q_2<? super ExpressionLayout, ? super q0.c_2, ? super Float, r9.u_2> onExpressionDoubleClick,
             ca.a_2<r9.u_2> onResultTap, ca.a_2<r9.u_2> onExpressionTap,
             ca.a_2<r9.u_2> onLongPress, ca.a_2<r9.u_2> onBlankClick,
-            ca.q_2<? super q.u0_2, ? super q0.c_2, ? super v9.d_2<? super r9.u_2>, ? extends Object> onPress,
+            ca.q_2<? super q.u0_2, ? super q0.c_2, ? super kotlin.coroutines.Continuation<? super r9.u_2>, ? extends Object> onPress,
             app.preference.ScopeProvider equationLayoutStyle, b0.i_2 composer, int changed, int changed1, int defaults) {
         da.k_2.f(item, "item");
         da.k_2.f(onExpressionDoubleClick, "onExpressionDoubleClick");
@@ -807,18 +807,18 @@ public final class HistoryItemComponentKt {
                             return r9.u_2.a;
                         }
 
-                        public PopupPositionEffect(v9.d_2<? super PopupPositionEffect> continuation) {
-                            super(2, (v9.d_2) continuation);
+                        public PopupPositionEffect(kotlin.coroutines.Continuation<? super PopupPositionEffect> continuation) {
+                            super(2, (kotlin.coroutines.Continuation) continuation);
                         }
 
                         @Override
-                        public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
-                            return (v9.d_2<r9.u_2>) (v9.d_2) new PopupPositionEffect((v9.d_2) continuation);
+                        public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                            return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new PopupPositionEffect((kotlin.coroutines.Continuation) continuation);
                         }
 
                         @Override
                         public final Object l0(Object coroutineScope, Object continuation) {
-                            return ((PopupPositionEffect) (Object) a((na.c0_2) coroutineScope, (v9.d_2) continuation)).i(r9.u_2.a);
+                            return ((PopupPositionEffect) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
                         }
                     }
                     PopupPositionEffect effect;
@@ -1168,20 +1168,20 @@ public final class HistoryItemComponentKt {
                 // slot 4 down to slot 0.
                 ClearAppendButtonKt.ClearAppendButton(dirty & 0x380 | 0xe & dirty >> 12, 8, 0L, composerP,
                         new s.f0_2(clearAlignment), onAppendClear, alignStart);
-                r9.u_2 unit = r9.u_2.a;
+                kotlin.Unit unit = r9.u_2.a;
                 composerP.e(1157296644);
                 boolean appendClickChanged = composerP.I(onAppendClick);
                 Object appendEffect = composerP.e0();
                 if (appendClickChanged || appendEffect == b0.i_2.a_2.a) {
                     @x9.e_2(c = "com.example.calculator.ui.history.HistoryItemComponentKt$HistorySlideActionsContainer$1$2$1", f = "HistoryItemComponent.kt", l = {}, m = "invokeSuspend")
                     final class AppendModeEffect extends x9.i_2 implements ca.p_2 {
-                        public AppendModeEffect(v9.d_2<? super AppendModeEffect> continuation) {
-                            super(2, (v9.d_2) continuation);
+                        public AppendModeEffect(kotlin.coroutines.Continuation<? super AppendModeEffect> continuation) {
+                            super(2, (kotlin.coroutines.Continuation) continuation);
                         }
 
                         @Override
-                        public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
-                            return (v9.d_2<r9.u_2>) (v9.d_2) new AppendModeEffect((v9.d_2) continuation);
+                        public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                            return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new AppendModeEffect((kotlin.coroutines.Continuation) continuation);
                         }
 
                         @Override
@@ -1193,7 +1193,7 @@ public final class HistoryItemComponentKt {
 
                         @Override
                         public final Object l0(Object coroutineScope, Object continuation) {
-                            return ((AppendModeEffect) (Object) a((na.c0_2) coroutineScope, (v9.d_2) continuation)).i(r9.u_2.a);
+                            return ((AppendModeEffect) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
                         }
                     }
                     appendEffect = new AppendModeEffect(null);

@@ -40,7 +40,7 @@ public final class HistoryItemContent extends da.l implements ca.q_2 {
     public final ca.a_2<Boolean> isInteractionEnabled;
     public final ca.l<AppendInfo, r9.u_2> onExpandToggle;
     public final ca.l<SingleItem, r9.u_2> onSingleItemAction;
-    public final ca.s_2<Integer, Integer, Integer, y1.i_2, v9.d_2<? super Bitmap>, Object> bitmapLoader;
+    public final ca.s_2<Integer, Integer, Integer, y1.i_2, kotlin.coroutines.Continuation<? super Bitmap>, Object> bitmapLoader;
     public final int parentChanged;
     public final b0.c3_2<Precision> precision;
     public final b0.c3_2<Boolean> enabledState;
@@ -202,7 +202,7 @@ public final class HistoryItemContent extends da.l implements ca.q_2 {
             b0.n1_2<String> layoutState, ca.a_2<Boolean> isInteractionEnabled,
             ca.l<? super AppendInfo, r9.u_2> onExpandToggle, int changed,
             ca.l<? super SingleItem, r9.u_2> onSingleItemAction,
-            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super v9.d_2<? super Bitmap>, ? extends Object> bitmapLoader,
+            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super kotlin.coroutines.Continuation<? super Bitmap>, ? extends Object> bitmapLoader,
             int parentChanged, b0.c3_2<? extends Precision> precision, b0.c3_2<Boolean> enabledState,
             b0.c3_2<? extends ScopeProvider> scopeProviderState, b0.c3_2<Boolean> loadingState,
             ca.a_2<r9.u_2> onHeaderClick, na.c0_2 scope, BottomSheetManager bottomSheetManager,
@@ -227,7 +227,7 @@ public final class HistoryItemContent extends da.l implements ca.q_2 {
         // check.
         this.onExpandToggle = (ca.l<AppendInfo, r9.u_2>) onExpandToggle;
         this.onSingleItemAction = (ca.l<SingleItem, r9.u_2>) onSingleItemAction;
-        this.bitmapLoader = (ca.s_2<Integer, Integer, Integer, y1.i_2, v9.d_2<? super Bitmap>, Object>) (ca.s_2) bitmapLoader;
+        this.bitmapLoader = (ca.s_2<Integer, Integer, Integer, y1.i_2, kotlin.coroutines.Continuation<? super Bitmap>, Object>) (ca.s_2) bitmapLoader;
         this.parentChanged = parentChanged;
         this.precision = (b0.c3_2<Precision>) precision;
         this.enabledState = enabledState;

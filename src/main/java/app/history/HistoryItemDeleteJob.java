@@ -24,22 +24,22 @@ public final class HistoryItemDeleteJob extends x9.i_2 implements ca.p_2 {
     }
 
     public HistoryItemDeleteJob(MainViewModel viewModel, SingleItem item, InputController target,
-            v9.d_2<? super HistoryItemDeleteJob> continuation) {
-        super(2, (v9.d_2) continuation);
+            kotlin.coroutines.Continuation<? super HistoryItemDeleteJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.item = item;
         this.target = target;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object o, v9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object o, kotlin.coroutines.Continuation<?> continuation) {
         // Each start builds a new job around the same view model, item and target.
-        return (v9.d_2<r9.u_2>) (v9.d_2) new HistoryItemDeleteJob(viewModel, item, target, (v9.d_2) continuation);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new HistoryItemDeleteJob(viewModel, item, target, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object o, Object o1) {
         // l0 makes a fresh job through a and runs its body at once.
-        return ((HistoryItemDeleteJob) (Object) a((na.c0_2) o, (v9.d_2) o1)).i(r9.u_2.a);
+        return ((HistoryItemDeleteJob) (Object) a((na.c0_2) o, (kotlin.coroutines.Continuation) o1)).i(r9.u_2.a);
     }
 }

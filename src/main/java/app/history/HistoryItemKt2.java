@@ -37,7 +37,7 @@ public final class HistoryItemKt2 {
             ca.a_2<r9.u_2> onDeleteClick, ca.a_2<r9.u_2> onShowDetailClick, HistoryItem.HeaderItem header,
             ca.a_2<r9.u_2> onExpandClick, ca.a_2<r9.u_2> onMoreClick, ca.a_2<r9.u_2> onCheckClick,
             m0.f_2 modifier, e1.o_2 parentCoordinates, boolean showCheckBox, boolean showMoreButton,
-            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super v9.d_2<? super Bitmap>, ? extends Object> imageLoader,
+            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super kotlin.coroutines.Continuation<? super Bitmap>, ? extends Object> imageLoader,
             b0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;

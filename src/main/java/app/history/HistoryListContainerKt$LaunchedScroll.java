@@ -13,8 +13,8 @@ public final class HistoryListContainerKt$LaunchedScroll extends x9.i_2 implemen
     public final y1.c_2 density;
 
     public HistoryListContainerKt$LaunchedScroll(ModifyManager modifyManager, q0.e_2 targetRect, y1.c_2 density,
-            v9.d_2<? super HistoryListContainerKt$LaunchedScroll> continuation) {
-        super(2, (v9.d_2) continuation);
+            kotlin.coroutines.Continuation<? super HistoryListContainerKt$LaunchedScroll> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.modifyManager = modifyManager;
         this.targetRect = targetRect;
         this.density = density;
@@ -35,13 +35,13 @@ public final class HistoryListContainerKt$LaunchedScroll extends x9.i_2 implemen
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
-        return (v9.d_2<r9.u_2>) (v9.d_2) new HistoryListContainerKt$LaunchedScroll(this.modifyManager, this.targetRect,
-                this.density, (v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new HistoryListContainerKt$LaunchedScroll(this.modifyManager, this.targetRect,
+                this.density, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((HistoryListContainerKt$LaunchedScroll) (Object) a((na.c0_2) obj, (v9.d_2) obj2)).i(r9.u_2.a);
+        return ((HistoryListContainerKt$LaunchedScroll) (Object) a((na.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
     }
 }

@@ -29,7 +29,7 @@ public final class LoadMoreJob extends x9.i_2 implements ca.p_2 {
         return r9.u_2.a;
     }
 
-    public LoadMoreJob(b0.c3_2 lastVisibleIndex, v9.d_2 continuation, HistoryData historyData,
+    public LoadMoreJob(b0.c3_2 lastVisibleIndex, kotlin.coroutines.Continuation continuation, HistoryData historyData,
             HistoryViewModel viewModel) {
         super(2, continuation);
         this.$historyData = historyData;
@@ -38,14 +38,14 @@ public final class LoadMoreJob extends x9.i_2 implements ca.p_2 {
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         HistoryData historyData = $historyData;
         HistoryViewModel viewModel = this.$viewModel;
-        return (v9.d_2<r9.u_2>) (v9.d_2) new LoadMoreJob($lastVisibleIndex, continuation, historyData, viewModel);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new LoadMoreJob($lastVisibleIndex, continuation, historyData, viewModel);
     }
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((LoadMoreJob) (Object) a((na.c0_2) obj, (v9.d_2) obj2)).i(r9.u_2.a);
+        return ((LoadMoreJob) (Object) a((na.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
     }
 }

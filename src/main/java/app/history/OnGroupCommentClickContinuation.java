@@ -17,8 +17,8 @@ public final class OnGroupCommentClickContinuation extends x9.c_2 {
     public final HistoryViewModel viewModel;
 
     public OnGroupCommentClickContinuation(HistoryViewModel historyViewModel,
-            v9.d_2<? super OnGroupCommentClickContinuation> continuation) {
-        super((v9.d_2) continuation);
+            kotlin.coroutines.Continuation<? super OnGroupCommentClickContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = historyViewModel;
     }
 

@@ -23,7 +23,7 @@ public final class PopupOffsetEffect extends x9.i_2 implements ca.p_2 {
 
     // Holds the state holder rather than the offset value, so each run reads whatever offset is
     // current at that moment.
-    public PopupOffsetEffect(b0.n1_2 popupOffset, v9.d_2 continuation, ca.l onPopupShown) {
+    public PopupOffsetEffect(b0.n1_2 popupOffset, kotlin.coroutines.Continuation continuation, ca.l onPopupShown) {
         super(2, continuation);
         $onPopupShown = onPopupShown;
         $popupOffset = popupOffset;
@@ -31,13 +31,13 @@ public final class PopupOffsetEffect extends x9.i_2 implements ca.p_2 {
 
     // Each run gets a new instance holding the same state holder and callback.
     @Override
-    public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         ca.l<Boolean, r9.u_2> onPopupShown = $onPopupShown;
-        return (v9.d_2<r9.u_2>) (v9.d_2) new PopupOffsetEffect($popupOffset, continuation, onPopupShown);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new PopupOffsetEffect($popupOffset, continuation, onPopupShown);
     }
 
     @Override
     public final Object l0(Object coroutineScope, Object continuation) {
-        return ((PopupOffsetEffect) (Object) a((na.c0_2) coroutineScope, (v9.d_2) continuation)).i(r9.u_2.a);
+        return ((PopupOffsetEffect) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 }

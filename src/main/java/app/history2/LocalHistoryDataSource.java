@@ -12,7 +12,7 @@ public interface LocalHistoryDataSource {
      * Writers follow the Kotlin suspend calling convention: a trailing continuation and an Object
      * return.
      */
-    Object updateHistory(HistoryListShowStrategy strategy, v9.d_2<? super u_2> continuation);
+    Object updateHistory(HistoryListShowStrategy strategy, kotlin.coroutines.Continuation<? super u_2> continuation);
 
-    Object setHistoryEnabled(boolean isEnable, v9.d_2<? super u_2> continuation);
+    Object setHistoryEnabled(boolean isEnable, kotlin.coroutines.Continuation<? super u_2> continuation);
 }

@@ -156,8 +156,8 @@ return HistoryData.copy(this.historyData, visibleItems, null, 62);
 }
 }
 
-public HistoryListApplyLambda(HistoryListShowStrategy strategy, HistoryData historyData, boolean isLimit, boolean isHide, v9.d_2<? super HistoryListApplyLambda> continuation) {
-super(2, (v9.d_2) continuation);
+public HistoryListApplyLambda(HistoryListShowStrategy strategy, HistoryData historyData, boolean isLimit, boolean isHide, kotlin.coroutines.Continuation<? super HistoryListApplyLambda> continuation) {
+super(2, (kotlin.coroutines.Continuation) continuation);
 this.strategy = strategy;
 this.historyData = historyData;
 this.isLimit = isLimit;
@@ -165,12 +165,12 @@ this.isHide = isHide;
 }
 
 @Override
-public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
-return (v9.d_2<r9.u_2>) (v9.d_2) new HistoryListApplyLambda(this.strategy, this.historyData, this.isLimit, this.isHide, (v9.d_2) continuation);
+public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new HistoryListApplyLambda(this.strategy, this.historyData, this.isLimit, this.isHide, (kotlin.coroutines.Continuation) continuation);
 }
 
 @Override
 public final Object l0(Object scope, Object continuation) {
-return ((HistoryListApplyLambda) (Object) a((na.c0_2) scope, (v9.d_2) continuation)).i(r9.u_2.a);
+return ((HistoryListApplyLambda) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
 }
 }

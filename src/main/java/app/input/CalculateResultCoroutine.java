@@ -4,21 +4,21 @@ package app.input;
 public final class CalculateResultCoroutine extends x9.i_2 implements ca.p_2 {
     public final InputController controller;
 
-    public CalculateResultCoroutine(InputController controller, v9.d_2<? super CalculateResultCoroutine> continuation) {
-        super(2, (v9.d_2) continuation);
+    public CalculateResultCoroutine(InputController controller, kotlin.coroutines.Continuation<? super CalculateResultCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.controller = controller;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each call builds a new instance bound to the given continuation, so no instance is
         // reused across runs.
-        return (v9.d_2<r9.u_2>) (v9.d_2) new CalculateResultCoroutine(this.controller, (v9.d_2) continuation);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new CalculateResultCoroutine(this.controller, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((CalculateResultCoroutine) (Object) a((na.c0_2) scope, (v9.d_2) continuation)).i(r9.u_2.a);
+        return ((CalculateResultCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override

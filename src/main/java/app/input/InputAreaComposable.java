@@ -16,7 +16,7 @@ public final class InputAreaComposable extends da.l implements ca.p_2 {
     public final int key3;
     public final List<BaseFormulaElement> keys;
     public final ca.p_2<Integer, BaseFormulaElement, r9.u_2> keyContent;
-    public final ca.s_2<q.u0_2, q0.c_2, Integer, BaseFormulaElement, v9.d_2<? super r9.u_2>, Object> rowContent;
+    public final ca.s_2<q.u0_2, q0.c_2, Integer, BaseFormulaElement, kotlin.coroutines.Continuation<? super r9.u_2>, Object> rowContent;
     public final float spacing;
 
     public InputAreaComposable(long backgroundColor, List list, float spacing, int key1, ca.s_2 rowContent, ca.p_2 displayContent, ca.p_2 keyContent, boolean enabled, int key2, int key3) {

@@ -8,22 +8,22 @@ public final class InsertExpressionCoroutine extends x9.i_2 implements ca.p_2 {
     public Object scope;
     public final InputController controller;
 
-    public InsertExpressionCoroutine(InputController inputController, String str, v9.d_2<? super InsertExpressionCoroutine> continuation) {
-        super(2, (v9.d_2) continuation);
+    public InsertExpressionCoroutine(InputController inputController, String str, kotlin.coroutines.Continuation<? super InsertExpressionCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.controller = inputController;
         this.expression = str;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
-        InsertExpressionCoroutine insertExpressionCoroutine = new InsertExpressionCoroutine(this.controller, this.expression, (v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        InsertExpressionCoroutine insertExpressionCoroutine = new InsertExpressionCoroutine(this.controller, this.expression, (kotlin.coroutines.Continuation) continuation);
         insertExpressionCoroutine.scope = value;
-        return (v9.d_2<r9.u_2>) (v9.d_2) insertExpressionCoroutine;
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) insertExpressionCoroutine;
     }
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((InsertExpressionCoroutine) (Object) a((na.c0_2) scope, (v9.d_2) continuation)).i(r9.u_2.a);
+        return ((InsertExpressionCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class InsertExpressionCoroutine extends x9.i_2 implements ca.p_2 {
         forest.j("insertExpression");
         forest.b(str);
         List list = InputController.splitExpression(inputController, str, null, 3);
-        r9.u_2 unit = null;
+        kotlin.Unit unit = null;
         // When a result is showing, the split expression replaces the whole input instead of going
         // in at the cursor.
         if (this.controller.getState().expressionResult != null) {

@@ -5,7 +5,7 @@ import b0.n1_2;
 import formula.BaseFormulaElement;
 
 public final class KeypadContent extends da.l implements ca.p_2 {
-    public final c3_2<ca.s_2<q.u0_2, q0.c_2, Integer, BaseFormulaElement, v9.d_2<? super r9.u_2>, Object>> keyActionState;
+    public final c3_2<ca.s_2<q.u0_2, q0.c_2, Integer, BaseFormulaElement, kotlin.coroutines.Continuation<? super r9.u_2>, Object>> keyActionState;
     public final c3_2<ca.p_2<e1.o_2, Integer, r9.u_2>> keyContentState;
 
     public KeypadContent(n1_2 mutableState, n1_2 mutableState2) {

@@ -6,21 +6,21 @@ public final class MeasureInputCoroutine extends x9.i_2 implements ca.p_2 {
     public final InputController controller;
     public final boolean resetCache;
 
-    public MeasureInputCoroutine(InputAreaState inputAreaState, InputController inputController, boolean resetCache, v9.d_2<? super MeasureInputCoroutine> continuation) {
-        super(2, (v9.d_2) continuation);
+    public MeasureInputCoroutine(InputAreaState inputAreaState, InputController inputController, boolean resetCache, kotlin.coroutines.Continuation<? super MeasureInputCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.inputState = inputAreaState;
         this.controller = inputController;
         this.resetCache = resetCache;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
-        return (v9.d_2<r9.u_2>) (v9.d_2) new MeasureInputCoroutine(this.inputState, this.controller, this.resetCache, (v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new MeasureInputCoroutine(this.inputState, this.controller, this.resetCache, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((MeasureInputCoroutine) (Object) a((na.c0_2) scope, (v9.d_2) continuation)).i(r9.u_2.a);
+        return ((MeasureInputCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ReplaceAllInputAreaCoroutine extends x9.i_2 implements ca.p_2
     public final String text;
     public final InputController controller;
 
-    public ReplaceAllInputAreaCoroutine(InputController inputController, String str, ModifyInfo modifyInfo, ModifyInfo modifyInfo2, v9.d_2<? super ReplaceAllInputAreaCoroutine> continuation) {
-        super(2, (v9.d_2) continuation);
+    public ReplaceAllInputAreaCoroutine(InputController inputController, String str, ModifyInfo modifyInfo, ModifyInfo modifyInfo2, kotlin.coroutines.Continuation<? super ReplaceAllInputAreaCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.controller = inputController;
         this.text = str;
         this.start = modifyInfo;
@@ -20,13 +20,13 @@ public final class ReplaceAllInputAreaCoroutine extends x9.i_2 implements ca.p_2
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> continuation) {
-        return (v9.d_2<r9.u_2>) (v9.d_2) new ReplaceAllInputAreaCoroutine(this.controller, this.text, this.start, this.end, (v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new ReplaceAllInputAreaCoroutine(this.controller, this.text, this.start, this.end, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((ReplaceAllInputAreaCoroutine) (Object) a((na.c0_2) scope, (v9.d_2) continuation)).i(r9.u_2.a);
+        return ((ReplaceAllInputAreaCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class AppendInfoLambda extends da.l implements ca.l<AppendInfo, r9.
     }
 
     @Override
-    public final r9.u_2 O(AppendInfo appendInfo) {
+    public final kotlin.Unit O(AppendInfo appendInfo) {
         invoke2(appendInfo);
         return r9.u_2.a;
     }

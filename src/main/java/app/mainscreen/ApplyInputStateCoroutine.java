@@ -24,21 +24,21 @@ public final class ApplyInputStateCoroutine extends x9.i_2 implements ca.p_2 {
 	public final InputController $inputController;
 	public final DigitGrouping $thousandSeparator;
 
-	public ApplyInputStateCoroutine(boolean enabled, InputController inputController, DigitGrouping thousandSeparator, v9.d_2<? super ApplyInputStateCoroutine> completion) {
-		super(2, (v9.d_2) completion);
+	public ApplyInputStateCoroutine(boolean enabled, InputController inputController, DigitGrouping thousandSeparator, kotlin.coroutines.Continuation<? super ApplyInputStateCoroutine> completion) {
+		super(2, (kotlin.coroutines.Continuation) completion);
 		this.$enabled = enabled;
 		this.$inputController = inputController;
 		this.$thousandSeparator = thousandSeparator;
 	}
 
 	@Override
-	public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> completion) {
-		return (v9.d_2<r9.u_2>) (v9.d_2) new ApplyInputStateCoroutine(this.$enabled, this.$inputController, this.$thousandSeparator, (v9.d_2) completion);
+	public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+		return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new ApplyInputStateCoroutine(this.$enabled, this.$inputController, this.$thousandSeparator, (kotlin.coroutines.Continuation) completion);
 	}
 
 	@Override
 	public final Object l0(Object scope, Object completion) {
-		return ((ApplyInputStateCoroutine) (Object) a((na.c0_2) scope, (v9.d_2) completion)).i(r9.u_2.a);
+		return ((ApplyInputStateCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
 	}
 
 	@Override

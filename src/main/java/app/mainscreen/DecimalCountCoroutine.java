@@ -18,20 +18,20 @@ public final class DecimalCountCoroutine extends x9.i_2 implements ca.p_2 {
 	public final InputController $inputController;
 	public final int $decimalCount;
 
-	public DecimalCountCoroutine(InputController inputController, int decimalCount, v9.d_2<? super DecimalCountCoroutine> completion) {
-		super(2, (v9.d_2) completion);
+	public DecimalCountCoroutine(InputController inputController, int decimalCount, kotlin.coroutines.Continuation<? super DecimalCountCoroutine> completion) {
+		super(2, (kotlin.coroutines.Continuation) completion);
 		$inputController = inputController;
 		$decimalCount = decimalCount;
 	}
 
 	@Override
-	public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> completion) {
-		return (v9.d_2<r9.u_2>) (v9.d_2) new DecimalCountCoroutine($inputController, $decimalCount, (v9.d_2) completion);
+	public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+		return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new DecimalCountCoroutine($inputController, $decimalCount, (kotlin.coroutines.Continuation) completion);
 	}
 
 	@Override
 	public final Object l0(Object scope, Object completion) {
-		return ((DecimalCountCoroutine) (Object) a((na.c0_2) scope, (v9.d_2) completion)).i(r9.u_2.a);
+		return ((DecimalCountCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public final class DismissLambda extends da.l implements ca.a_2<r9.u_2> {
     }
 
     @Override
-    public final r9.u_2 B() {
+    public final kotlin.Unit B() {
         invoke2();
         return r9.u_2.a;
     }

@@ -4,22 +4,22 @@ import input.selection.CursorBlinkDelay;
 import input.selection.InputSelectionManager;
 
 /* compiled from: MainScreen.kt */
-public final class InputAreaSectionCoroutine extends x9.i_2 implements ca.p_2<na.c0_2, v9.d_2<? super r9.u_2>, Object> {
+public final class InputAreaSectionCoroutine extends x9.i_2 implements ca.p_2<na.c0_2, kotlin.coroutines.Continuation<? super r9.u_2>, Object> {
     public final InputSelectionManager $inputAreaState;
 
-    public InputAreaSectionCoroutine(InputSelectionManager inputAreaState, v9.d_2<? super InputAreaSectionCoroutine> continuation) {
-        super(2, (v9.d_2) continuation);
+    public InputAreaSectionCoroutine(InputSelectionManager inputAreaState, kotlin.coroutines.Continuation<? super InputAreaSectionCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$inputAreaState = inputAreaState;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start builds a fresh instance so that runs do not share state.
-        return (v9.d_2<r9.u_2>) (v9.d_2) new InputAreaSectionCoroutine(this.$inputAreaState, (v9.d_2) continuation);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new InputAreaSectionCoroutine(this.$inputAreaState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object l0(na.c0_2 coroutineScope, v9.d_2<? super r9.u_2> continuation) {
+    public final Object l0(na.c0_2 coroutineScope, kotlin.coroutines.Continuation<? super r9.u_2> continuation) {
         return ((InputAreaSectionCoroutine) (Object) a(coroutineScope, continuation)).i(r9.u_2.a);
     }
 

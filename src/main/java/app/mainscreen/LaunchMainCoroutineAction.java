@@ -13,7 +13,7 @@ public final class LaunchMainCoroutineAction extends da.l implements ca.a_2<r9.u
     }
 
     @Override
-    public final r9.u_2 B() {
+    public final kotlin.Unit B() {
         invoke2();
         return r9.u_2.a;
     }

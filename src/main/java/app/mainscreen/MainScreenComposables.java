@@ -22,7 +22,7 @@ public final class MainScreenComposables {
         }
 
         @Override
-        public final r9.u_2 L(n.o_2 animatedVisibilityScope, b0.i_2 composer, Integer num) {
+        public final kotlin.Unit L(n.o_2 animatedVisibilityScope, b0.i_2 composer, Integer num) {
             invoke(animatedVisibilityScope, composer, num.intValue());
             return r9.u_2.a;
         }

@@ -2,21 +2,21 @@ package app.mainscreen;
 
 import studio.britefen.calculator.MainViewModel;
 
-public final class MainViewModelCoroutine extends x9.i_2 implements ca.p_2<na.c0_2, v9.d_2<? super r9.u_2>, Object> {
+public final class MainViewModelCoroutine extends x9.i_2 implements ca.p_2<na.c0_2, kotlin.coroutines.Continuation<? super r9.u_2>, Object> {
     public final MainViewModel $mainViewModel;
 
-    public MainViewModelCoroutine(MainViewModel mainViewModel, v9.d_2<? super MainViewModelCoroutine> continuation) {
-        super(2, (v9.d_2) continuation);
+    public MainViewModelCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation<? super MainViewModelCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$mainViewModel = mainViewModel;
     }
 
     @Override
-    public final v9.d_2<r9.u_2> a(Object obj, v9.d_2<?> continuation) {
-        return (v9.d_2<r9.u_2>) (v9.d_2) new MainViewModelCoroutine(this.$mainViewModel, (v9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<r9.u_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new MainViewModelCoroutine(this.$mainViewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object l0(na.c0_2 coroutineScope, v9.d_2<? super r9.u_2> continuation) {
+    public final Object l0(na.c0_2 coroutineScope, kotlin.coroutines.Continuation<? super r9.u_2> continuation) {
         return ((MainViewModelCoroutine) (Object) a(coroutineScope, continuation)).i(r9.u_2.a);
     }
 

@@ -20,7 +20,7 @@ public final class MoveItemsLambda extends da.l implements ca.l<HistoryItem.List
     }
 
     @Override
-    public final r9.u_2 O(HistoryItem.ListItem listItem) {
+    public final kotlin.Unit O(HistoryItem.ListItem listItem) {
         invoke2(listItem);
         return r9.u_2.a;
     }

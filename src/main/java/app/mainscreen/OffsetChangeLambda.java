@@ -13,7 +13,7 @@ public final class OffsetChangeLambda extends da.l implements ca.l<e1.o_2, r9.u_
     }
 
     @Override
-    public final r9.u_2 O(e1.o_2 coordinates) {
+    public final kotlin.Unit O(e1.o_2 coordinates) {
         invoke(coordinates);
         return r9.u_2.a;
     }

@@ -46,7 +46,7 @@ public final class RecycleContentLambda extends da.l implements ca.r_2<n.o_2, Bo
     public final b0.c3_2<Boolean> $isSearchBarVisible;
     public final HistoryState $historyPopup;
     public final SoftKeyboardStatus $resultFormatter;
-    public final ca.s_2<Integer, Integer, Integer, y1.i_2, v9.d_2<? super Bitmap>, Object> $renderHistoryItemAsBitmap;
+    public final ca.s_2<Integer, Integer, Integer, y1.i_2, kotlin.coroutines.Continuation<? super Bitmap>, Object> $renderHistoryItemAsBitmap;
     public final VisibleAnimatedState $appendState;
     public final List<RecycleHistoryUiModel> $recycleItems;
 
@@ -55,7 +55,7 @@ public final class RecycleContentLambda extends da.l implements ca.r_2<n.o_2, Bo
      * SelectionManager in $keyboardState, the ListStateHolder in $displayState and coordinates in
      * $density.
      */
-    public RecycleContentLambda(List<? extends RecycleHistoryUiModel> list, boolean isSelecting, ca.l<? super Boolean, r9.u_2> onSelectionChange, int dirty, MainViewModel mainViewModel, InputController inputController, RecycleViewModel recycleViewModel, HistoryViewModel historyViewModel, float itemSpacing, ScreenSizeConfig screenSizeConfig, SelectionManager keyboardState, ListStateHolder listStateHolder, HistoryData historyData, e1.o_2 coordinates, s.s1_2 navController, VisibleAnimatedState visibleAnimatedState, SoftKeyboardStatus resultFormatter, BottomSheetManager bottomSheetManager, ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super v9.d_2<? super Bitmap>, ? extends Object> renderHistoryItemAsBitmap, int dirty1, b0.c3_2<Boolean> isSearchBarVisible, HistoryState historyPopup) {
+    public RecycleContentLambda(List<? extends RecycleHistoryUiModel> list, boolean isSelecting, ca.l<? super Boolean, r9.u_2> onSelectionChange, int dirty, MainViewModel mainViewModel, InputController inputController, RecycleViewModel recycleViewModel, HistoryViewModel historyViewModel, float itemSpacing, ScreenSizeConfig screenSizeConfig, SelectionManager keyboardState, ListStateHolder listStateHolder, HistoryData historyData, e1.o_2 coordinates, s.s1_2 navController, VisibleAnimatedState visibleAnimatedState, SoftKeyboardStatus resultFormatter, BottomSheetManager bottomSheetManager, ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super kotlin.coroutines.Continuation<? super Bitmap>, ? extends Object> renderHistoryItemAsBitmap, int dirty1, b0.c3_2<Boolean> isSearchBarVisible, HistoryState historyPopup) {
         super(4);
         // The casts only drop the wildcard bounds on these parameter types.
         this.$recycleItems = (List<RecycleHistoryUiModel>) list;
@@ -76,14 +76,14 @@ public final class RecycleContentLambda extends da.l implements ca.r_2<n.o_2, Bo
         this.$appendState = visibleAnimatedState;
         this.$resultFormatter = resultFormatter;
         this.$sheetManager = bottomSheetManager;
-        this.$renderHistoryItemAsBitmap = (ca.s_2<Integer, Integer, Integer, y1.i_2, v9.d_2<? super Bitmap>, Object>) (ca.s_2) renderHistoryItemAsBitmap;
+        this.$renderHistoryItemAsBitmap = (ca.s_2<Integer, Integer, Integer, y1.i_2, kotlin.coroutines.Continuation<? super Bitmap>, Object>) (ca.s_2) renderHistoryItemAsBitmap;
         this.$$dirty1 = dirty1;
         this.$isSearchBarVisible = isSearchBarVisible;
         this.$historyPopup = historyPopup;
     }
 
     @Override
-    public final r9.u_2 S(n.o_2 animatedContentScope, Boolean bool, b0.i_2 composer, Integer num) {
+    public final kotlin.Unit S(n.o_2 animatedContentScope, Boolean bool, b0.i_2 composer, Integer num) {
         invoke(animatedContentScope, bool.booleanValue(), composer, num.intValue());
         return r9.u_2.a;
     }

@@ -18,7 +18,7 @@ public final class RecycleSelectionLambda extends da.l implements ca.l<HistoryTa
     }
 
     @Override
-    public final r9.u_2 O(HistoryTab historyTab) {
+    public final kotlin.Unit O(HistoryTab historyTab) {
         invoke2(historyTab);
         return r9.u_2.a;
     }

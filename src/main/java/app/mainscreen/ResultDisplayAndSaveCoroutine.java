@@ -24,8 +24,8 @@ public final class ResultDisplayAndSaveCoroutine extends x9.i_2 implements ca.p_
 	public final HapticKeyFeedback resultHolder;
 	public final c3_2<DigitGrouping> separatorState;
 
-	public ResultDisplayAndSaveCoroutine(HapticKeyFeedback resultHolder, InputSelectionManager selectionManager, c3_2<? extends DigitGrouping> separatorState, InputController inputController, v9.d_2<? super ResultDisplayAndSaveCoroutine> completion) {
-		super(2, (v9.d_2) completion);
+	public ResultDisplayAndSaveCoroutine(HapticKeyFeedback resultHolder, InputSelectionManager selectionManager, c3_2<? extends DigitGrouping> separatorState, InputController inputController, kotlin.coroutines.Continuation<? super ResultDisplayAndSaveCoroutine> completion) {
+		super(2, (kotlin.coroutines.Continuation) completion);
 		this.resultHolder = resultHolder;
 		this.calculatorState = selectionManager;
 		this.separatorState = (c3_2<DigitGrouping>) separatorState;
@@ -33,13 +33,13 @@ public final class ResultDisplayAndSaveCoroutine extends x9.i_2 implements ca.p_
 	}
 
 	@Override
-	public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> completion) {
-		return (v9.d_2<r9.u_2>) (v9.d_2) new ResultDisplayAndSaveCoroutine(this.resultHolder, this.calculatorState, this.separatorState, this.inputController, (v9.d_2) completion);
+	public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+		return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new ResultDisplayAndSaveCoroutine(this.resultHolder, this.calculatorState, this.separatorState, this.inputController, (kotlin.coroutines.Continuation) completion);
 	}
 
 	@Override
 	public final Object l0(Object scope, Object completion) {
-		return ((ResultDisplayAndSaveCoroutine) (Object) a((na.c0_2) scope, (v9.d_2) completion)).i(r9.u_2.a);
+		return ((ResultDisplayAndSaveCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
 	}
 
 	@Override

@@ -20,21 +20,21 @@ public final class ResultDisplayCoroutine extends x9.i_2 implements ca.p_2 {
 	public final InputSelectionManager calculatorState;
 	public final c3_2<DigitGrouping> separatorState;
 
-	public ResultDisplayCoroutine(InputSelectionManager selectionManager, c3_2<? extends DigitGrouping> state, v9.d_2<? super ResultDisplayCoroutine> completion) {
-		super(2, (v9.d_2) completion);
+	public ResultDisplayCoroutine(InputSelectionManager selectionManager, c3_2<? extends DigitGrouping> state, kotlin.coroutines.Continuation<? super ResultDisplayCoroutine> completion) {
+		super(2, (kotlin.coroutines.Continuation) completion);
 		this.calculatorState = selectionManager;
 		this.separatorState = (c3_2<DigitGrouping>) state;
 	}
 
 	// Each launch gets its own instance, sharing the same selection manager and separator state.
 	@Override
-	public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> completion) {
-		return (v9.d_2<r9.u_2>) (v9.d_2) new ResultDisplayCoroutine(this.calculatorState, this.separatorState, (v9.d_2) completion);
+	public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+		return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new ResultDisplayCoroutine(this.calculatorState, this.separatorState, (kotlin.coroutines.Continuation) completion);
 	}
 
 	@Override
 	public final Object l0(Object scope, Object completion) {
-		return ((ResultDisplayCoroutine) (Object) a((na.c0_2) scope, (v9.d_2) completion)).i(r9.u_2.a);
+		return ((ResultDisplayCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
 	}
 
 	@Override

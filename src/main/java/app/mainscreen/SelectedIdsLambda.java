@@ -24,7 +24,7 @@ public final class SelectedIdsLambda extends da.l implements ca.a_2<r9.u_2> {
     }
 
     @Override
-    public final r9.u_2 B() {
+    public final kotlin.Unit B() {
         invoke2();
         return r9.u_2.a;
     }

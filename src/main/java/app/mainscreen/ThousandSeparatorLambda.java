@@ -17,7 +17,7 @@ public final class ThousandSeparatorLambda extends da.l implements ca.l<String, 
     }
 
     @Override
-    public final r9.u_2 O(String str) {
+    public final kotlin.Unit O(String str) {
         invoke2(str);
         return r9.u_2.a;
     }

@@ -19,7 +19,7 @@ public final class AppNavigator {
     public final void navigate(String route) {
         NavController navController = this.navController;
         androidx.navigation.o_2 optionsBuilder = new androidx.navigation.o_2();
-        r9.u_2 unit = r9.u_2.a;
+        kotlin.Unit unit = r9.u_2.a;
         // All navigation options come from a fresh builder, so each call uses the default
         // animations.
         androidx.navigation.n_2.a_2 animBuilder = optionsBuilder.a;

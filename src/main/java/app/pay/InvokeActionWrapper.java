@@ -9,7 +9,7 @@ public final class InvokeActionWrapper extends da.l implements ca.a_2<r9.u_2> {
     }
 
     @Override
-    public final r9.u_2 B() {
+    public final kotlin.Unit B() {
         this.$action.B();
         return r9.u_2.a;
     }

@@ -9,7 +9,7 @@ public final class InvokeCloseWrapper extends da.l implements ca.a_2<r9.u_2> {
     }
 
     @Override
-    public final r9.u_2 B() {
+    public final kotlin.Unit B() {
         // Forwards each invocation to the wrapped close action unchanged.
         this.$action.B();
         return r9.u_2.a;

@@ -28,7 +28,7 @@ public final class PageRightsContent extends da.l implements ca.p_2<b0.i_2, Inte
     }
 
     @Override
-    public final r9.u_2 l0(b0.i_2 composer, Integer num) {
+    public final kotlin.Unit l0(b0.i_2 composer, Integer num) {
         // When flags & 11 equals 2 and s() returns true, the previous output is kept and nothing
         // is emitted.
         if ((num.intValue() & 11) == 2 && composer.s()) {

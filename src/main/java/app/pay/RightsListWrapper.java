@@ -21,7 +21,7 @@ public final class RightsListWrapper extends da.l implements ca.p_2<b0.i_2, Inte
     }
 
     @Override
-    public final r9.u_2 l0(b0.i_2 composer, Integer num) {
+    public final kotlin.Unit l0(b0.i_2 composer, Integer num) {
         num.intValue();
         // Restart block: re-runs HomeHeader with the captured list, modifier and theme, passing
         // changed | 1 through F; num is unused.

@@ -126,7 +126,7 @@ public final class RightsScreen {
                     }
 
                     @Override
-                    public final r9.u_2 B() {
+                    public final kotlin.Unit B() {
                         onClose.B();
                         return r9.u_2.a;
                     }
@@ -173,7 +173,7 @@ public final class RightsScreen {
                 }
 
                 @Override
-                public final r9.u_2 l0(b0.i_2 innerComposer, Integer num) {
+                public final kotlin.Unit l0(b0.i_2 innerComposer, Integer num) {
                     num.intValue();
                     // Passing changed | 1 with the original defaults lets the restarted call keep
                     // modifier3 and theme3 when b0() is false.
@@ -273,7 +273,7 @@ public final class RightsScreen {
                 }
 
                 @Override
-                public final r9.u_2 l0(b0.i_2 innerComposer, Integer num) {
+                public final kotlin.Unit l0(b0.i_2 innerComposer, Integer num) {
                     num.intValue();
                     RightsScreen.RightsRow(title, content, titleColor, contentColor, modifier5, innerComposer, androidx.activity.p_2.F(changed | 1), defaults);
                     return r9.u_2.a;

@@ -24,7 +24,7 @@ public final class RightsSheetWrapper extends da.l implements ca.p_2<b0.i_2, Int
     }
 
     @Override
-    public final r9.u_2 l0(b0.i_2 composer, Integer num) {
+    public final kotlin.Unit l0(b0.i_2 composer, Integer num) {
         num.intValue();
         // Re-runs AnimatedHighlight with the captured arguments and defaults, passing changed | 1
         // through F; num is ignored.

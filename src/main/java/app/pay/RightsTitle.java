@@ -15,7 +15,7 @@ public final class RightsTitle extends da.l implements ca.p_2<b0.i_2, Integer, r
     }
 
     @Override
-    public final r9.u_2 l0(b0.i_2 composer, Integer num) {
+    public final kotlin.Unit l0(b0.i_2 composer, Integer num) {
         if ((num.intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {

@@ -2304,7 +2304,7 @@ public final class VipComposables {
                 l0_2.f(composer, false, false, true, false);
                 l0_2.f(composer, false, false, true, false);
                 composer.U(false);
-                r9.u_2 unit = r9.u_2.a;
+                kotlin.Unit unit = r9.u_2.a;
             }
             l0_2.f(composer, false, false, true, false);
             composer.U(false);

@@ -104,7 +104,7 @@ public final class HistoryRenderingItemKt {
                 int styleIndex = expressionBuilder.e(m1.s_2.a(ee.d_2.z, elementColor, 0L, 16382));
                 try {
                     expressionBuilder.a.append(charAt);
-                    r9.u_2 unit = r9.u_2.a;
+                    kotlin.Unit unit = r9.u_2.a;
                 } finally {
                     expressionBuilder.d(styleIndex);
                 }
@@ -124,7 +124,7 @@ public final class HistoryRenderingItemKt {
                 int styleIndex = resultBuilder.e(m1.s_2.a(ee.d_2.z, resultColor, 0L, 16382));
                 try {
                     resultBuilder.a.append(charAt);
-                    r9.u_2 unit = r9.u_2.a;
+                    kotlin.Unit unit = r9.u_2.a;
                 } finally {
                     resultBuilder.d(styleIndex);
                 }
@@ -136,15 +136,15 @@ public final class HistoryRenderingItemKt {
                 public final Object L(Object o1, Object o3, Object o4) {
                     q.u0_2 pressScope = (q.u0_2) o1;
                     long offset = ((q0.c_2) o3).a;
-                    v9.d_2 continuation = (v9.d_2) o4;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o4;
                     new PressHandler(continuation);
-                    r9.u_2 unit = r9.u_2.a;
+                    kotlin.Unit unit = r9.u_2.a;
                     a2.b_2.L0(unit);
                     return unit;
                 }
 
-                public PressHandler(v9.d_2<? super PressHandler> continuation) {
-                    super(3, (v9.d_2) continuation);
+                public PressHandler(kotlin.coroutines.Continuation<? super PressHandler> continuation) {
+                    super(3, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override

@@ -55,21 +55,21 @@ public final class SaveBitmapTask extends x9.i_2 implements ca.p_2 {
       }
    }
 
-   public SaveBitmapTask(Bitmap bitmap, File file, Bitmap.CompressFormat format, v9.d_2<? super SaveBitmapTask> completion) {
-      super(2, (v9.d_2) completion);
+   public SaveBitmapTask(Bitmap bitmap, File file, Bitmap.CompressFormat format, kotlin.coroutines.Continuation<? super SaveBitmapTask> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.bitmap = bitmap;
       this.file = file;
       this.format = format;
    }
 
    @Override
-   public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> completion) {
-      return (v9.d_2<r9.u_2>) (v9.d_2) new SaveBitmapTask(this.bitmap, this.file, this.format, (v9.d_2) completion);
+   public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new SaveBitmapTask(this.bitmap, this.file, this.format, (kotlin.coroutines.Continuation) completion);
    }
 
    @Override
    public final Object l0(Object p1, Object p2) {
-      return ((SaveBitmapTask) (Object) a((na.c0_2) p1, (v9.d_2) p2)).i(r9.u_2.a);
+      return ((SaveBitmapTask) (Object) a((na.c0_2) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
    }
 
    // Rethrows checked exceptions without declaring them.

@@ -36,8 +36,8 @@ public final class ShareFileManagerImpl implements ShareFileManager {
 
    // Merges the page images in strips of four pages, then appends the bottom of the last page when the height is not a whole number of pages.
    @Override
-   public final Object mergeImages(int width, int pageHeight, int totalHeight, List<File> pages, File outputFile, v9.d_2<? super r9.u_2> $completion) {
-      w9.a_2 suspended = w9.a_2.COROUTINE_SUSPENDED;
+   public final Object mergeImages(int width, int pageHeight, int totalHeight, List<File> pages, File outputFile, kotlin.coroutines.Continuation<? super r9.u_2> $completion) {
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Example: totalHeight 2500 with pageHeight 1000 gives pageCount 2 and lastPageOffset 500. A
       // pageHeight of zero throws ArithmeticException.
       int pageCount = totalHeight / pageHeight;
@@ -137,10 +137,10 @@ public final class ShareFileManagerImpl implements ShareFileManager {
    }
 
    @Override
-   public final Object saveToGallery(File imgFile, String title, v9.d_2 $completion) {
+   public final Object saveToGallery(File imgFile, String title, kotlin.coroutines.Continuation $completion) {
       // A suspended marker from d6.b_2.y is passed straight up. Any other result becomes r9.u_2.a.
       Object result = d6.b_2.y($completion, na.n0_2.b, new SaveTextToFileJob(imgFile, title, null));
-      if (result == w9.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return r9.u_2.a;
@@ -153,18 +153,18 @@ public final class ShareFileManagerImpl implements ShareFileManager {
    }
 
    @Override
-   public final Object cleanupTempFiles(v9.d_2<? super r9.u_2> $completion) {
+   public final Object cleanupTempFiles(kotlin.coroutines.Continuation<? super r9.u_2> $completion) {
       Object result = d6.b_2.y($completion, na.n0_2.b, new ClearCacheJob(null));
-      if (result == w9.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return r9.u_2.a;
    }
 
    @Override
-   public final Object compressBitmap(Bitmap bitmap, File file, Bitmap.CompressFormat compressFormat, v9.d_2<? super r9.u_2> $completion) {
+   public final Object compressBitmap(Bitmap bitmap, File file, Bitmap.CompressFormat compressFormat, kotlin.coroutines.Continuation<? super r9.u_2> $completion) {
       Object result = d6.b_2.y($completion, na.n0_2.b, new SaveBitmapTask(bitmap, file, compressFormat, null));
-      if (result == w9.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return r9.u_2.a;
@@ -279,18 +279,18 @@ public final class ShareFileManagerImpl implements ShareFileManager {
          return ba.b_2.W0(ShareFileManagerImpl.this.tempImageCacheDir());
       }
 
-      public ClearCacheJob(v9.d_2<? super ClearCacheJob> completion) {
-         super(2, (v9.d_2) completion);
+      public ClearCacheJob(kotlin.coroutines.Continuation<? super ClearCacheJob> completion) {
+         super(2, (kotlin.coroutines.Continuation) completion);
       }
 
       @Override
-      public final v9.d_2<r9.u_2> a(Object value, v9.d_2<?> completion) {
-         return (v9.d_2<r9.u_2>) (v9.d_2) new ClearCacheJob((v9.d_2) completion);
+      public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+         return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new ClearCacheJob((kotlin.coroutines.Continuation) completion);
       }
 
       @Override
       public final Object l0(Object p1, Object p2) {
-         return ((ClearCacheJob) (Object) a((na.c0_2) p1, (v9.d_2) p2)).i(r9.u_2.a);
+         return ((ClearCacheJob) (Object) a((na.c0_2) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
       }
    }
 }

@@ -10,18 +10,18 @@ import r9.u_2;
 public final class RestoreToDefaultAction extends x9.i_2 implements ca.p_2 {
     @Override
     public final Object l0(Object preferences, Object continuation) {
-        v9.d_2 completion = (v9.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // The incoming preferences are never stored. A fresh instance runs with the unit value.
         return new RestoreToDefaultAction(completion).i(u_2.a);
     }
 
-    public RestoreToDefaultAction(v9.d_2<? super RestoreToDefaultAction> completion) {
-        super(2, (v9.d_2) completion);
+    public RestoreToDefaultAction(kotlin.coroutines.Continuation<? super RestoreToDefaultAction> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final v9.d_2<u_2> a(Object value, v9.d_2<?> completion) {
-        return (v9.d_2<u_2>) (v9.d_2) new RestoreToDefaultAction((v9.d_2) completion);
+    public final kotlin.coroutines.Continuation<u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<u_2>) (kotlin.coroutines.Continuation) new RestoreToDefaultAction((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -59,23 +59,23 @@ public final class UpdateColorConfigAction extends x9.i_2 implements ca.p_2 {
     }
 
     public UpdateColorConfigAction(ThemeOperatorColor colorInfo, ThemeKeyHighlightColor highlightColor,
-            v9.d_2<? super UpdateColorConfigAction> completion) {
-        super(2, (v9.d_2) completion);
+            kotlin.coroutines.Continuation<? super UpdateColorConfigAction> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.colorInfo = colorInfo;
         this.highlightColor = highlightColor;
     }
 
     @Override
-    public final v9.d_2<u_2> a(Object value, v9.d_2<?> completion) {
-        UpdateColorConfigAction action = new UpdateColorConfigAction(colorInfo, highlightColor, (v9.d_2) completion);
+    public final kotlin.coroutines.Continuation<u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+        UpdateColorConfigAction action = new UpdateColorConfigAction(colorInfo, highlightColor, (kotlin.coroutines.Continuation) completion);
         action.receiver = value;
-        return (v9.d_2<u_2>) (v9.d_2) action;
+        return (kotlin.coroutines.Continuation<u_2>) (kotlin.coroutines.Continuation) action;
     }
 
     @Override
     public final Object l0(Object preferences, Object continuation) {
         // Binds the preferences through a() before running the body, so receiver is set first.
-        return ((UpdateColorConfigAction) (Object) a((ThemePreferences) preferences, (v9.d_2) continuation))
+        return ((UpdateColorConfigAction) (Object) a((ThemePreferences) preferences, (kotlin.coroutines.Continuation) continuation))
                 .i(u_2.a);
     }
 }

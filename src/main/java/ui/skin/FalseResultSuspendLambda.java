@@ -18,21 +18,21 @@ public final class FalseResultSuspendLambda extends x9.i_2 implements ca.p_2 {
     }
 
     @Override
-    public v9.d_2<r9.u_2> a(Object value, v9.d_2<?> $completion) {
-        return (v9.d_2<r9.u_2>) (v9.d_2)
-                new FalseResultSuspendLambda((v9.d_2) $completion);
+    public kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> $completion) {
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation)
+                new FalseResultSuspendLambda((kotlin.coroutines.Continuation) $completion);
     }
 
     @Override
     public Object l0(Object p1, Object p2) {
         String text = (String) p1;
-        v9.d_2 $completion = (v9.d_2) p2;
+        kotlin.coroutines.Continuation $completion = (kotlin.coroutines.Continuation) p2;
         new FalseResultSuspendLambda($completion);
         a2.b_2.L0(r9.u_2.a);
         return false;
     }
 
-    public FalseResultSuspendLambda(v9.d_2<? super FalseResultSuspendLambda> $completion) {
-        super(2, (v9.d_2) $completion);
+    public FalseResultSuspendLambda(kotlin.coroutines.Continuation<? super FalseResultSuspendLambda> $completion) {
+        super(2, (kotlin.coroutines.Continuation) $completion);
     }
 }

@@ -38,22 +38,22 @@ public final class SkinItemClickEffect extends x9.i_2 implements ca.p_2 {
     }
 
     @Override
-    public v9.d_2<r9.u_2> a(Object value, v9.d_2<?> $completion) {
+    public kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> $completion) {
         // Copies every captured value, item included, so each run reports the same item.
-        return (v9.d_2<r9.u_2>) (v9.d_2) new SkinItemClickEffect(
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new SkinItemClickEffect(
                 this.primaryColor,
                 this.colorScheme,
                 this.secondaryColor,
                 this.colorSpec,
                 this.onSelect,
                 this.item,
-                (v9.d_2) $completion
+                (kotlin.coroutines.Continuation) $completion
         );
     }
 
     @Override
     public Object l0(Object p1, Object p2) {
-        return ((SkinItemClickEffect) (Object) a((na.c0_2) p1, (v9.d_2) p2)).i(r9.u_2.a);
+        return ((SkinItemClickEffect) (Object) a((na.c0_2) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
     }
 
     public SkinItemClickEffect(
@@ -63,9 +63,9 @@ public final class SkinItemClickEffect extends x9.i_2 implements ca.p_2 {
             ThemeKeyHighlightColor colorSpec,
             ca.q_2<? super ThemeJsonModel, ? super Boolean, ? super Boolean, r9.u_2> onSelect,
             ThemeJsonModel item,
-            v9.d_2<? super SkinItemClickEffect> $completion
+            kotlin.coroutines.Continuation<? super SkinItemClickEffect> $completion
     ) {
-        super(2, (v9.d_2) $completion);
+        super(2, (kotlin.coroutines.Continuation) $completion);
         this.primaryColor = primaryColor;
         this.colorScheme = colorScheme;
         this.secondaryColor = secondaryColor;

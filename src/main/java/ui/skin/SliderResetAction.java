@@ -14,13 +14,13 @@ public final class SliderResetAction extends x9.i_2 implements ca.q_2 {
     public final Object L(Object coroutineScope, Object offset, Object continuation) {
         na.c0_2 scope = (na.c0_2) coroutineScope;
         long pressOffset = ((q0.c_2) offset).a;
-        v9.d_2 cont = (v9.d_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         SliderResetAction sliderResetAction = new SliderResetAction(this.$value, this.$sliderValue, this.$pendingValue, cont);
         return sliderResetAction.i(r9.u_2.a);
     }
 
-    public SliderResetAction(c3_2<Float> state, b0.n1_2<Float> mutableState, b0.n1_2<Float> mutableState2, v9.d_2<? super SliderResetAction> continuation) {
-        super(3, (v9.d_2) continuation);
+    public SliderResetAction(c3_2<Float> state, b0.n1_2<Float> mutableState, b0.n1_2<Float> mutableState2, kotlin.coroutines.Continuation<? super SliderResetAction> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.$value = state;
         this.$sliderValue = mutableState;
         this.$pendingValue = mutableState2;

@@ -8,8 +8,8 @@ public final class SliderValueCallback extends x9.i_2 implements ca.q_2 {
     public final ca.p_2<Float, Boolean, r9.u_2> $onValueChange;
     public final float $value;
 
-    public SliderValueCallback(ca.p_2<? super Float, ? super Boolean, r9.u_2> func2, float f, v9.d_2<? super SliderValueCallback> continuation) {
-        super(3, (v9.d_2) continuation);
+    public SliderValueCallback(ca.p_2<? super Float, ? super Boolean, r9.u_2> func2, float f, kotlin.coroutines.Continuation<? super SliderValueCallback> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.$onValueChange = (ca.p_2<Float, Boolean, r9.u_2>) func2;
         this.$value = f;
     }
@@ -18,7 +18,7 @@ public final class SliderValueCallback extends x9.i_2 implements ca.q_2 {
     public final Object L(Object coroutineScope, Object velocity, Object continuation) {
         na.c0_2 scope = (na.c0_2) coroutineScope;
         ((Number) velocity).floatValue();
-        v9.d_2 cont = (v9.d_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         SliderValueCallback sliderValueCallback = new SliderValueCallback(this.$onValueChange, this.$value, cont);
         return sliderValueCallback.i(r9.u_2.a);
     }

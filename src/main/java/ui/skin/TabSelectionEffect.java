@@ -26,24 +26,24 @@ public final class TabSelectionEffect extends x9.i_2 implements ca.p_2 {
     }
 
     @Override
-    public v9.d_2<r9.u_2> a(Object value, v9.d_2<?> $completion) {
+    public kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> $completion) {
         // Every run gets a fresh instance carrying the same tab state, index and scope.
-        return (v9.d_2<r9.u_2>) (v9.d_2) new TabSelectionEffect(this.tabState, this.index, this.scope, (v9.d_2) $completion);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new TabSelectionEffect(this.tabState, this.index, this.scope, (kotlin.coroutines.Continuation) $completion);
     }
 
     @Override
     public Object l0(Object p1, Object p2) {
         // The first argument is cast only for the call to a; its value is not stored.
-        return ((TabSelectionEffect) (Object) a((na.c0_2) p1, (v9.d_2) p2)).i(r9.u_2.a);
+        return ((TabSelectionEffect) (Object) a((na.c0_2) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
     }
 
     public TabSelectionEffect(
             t.u0_2 tabState,
             int index,
             na.c0_2 scope,
-            v9.d_2<? super TabSelectionEffect> $completion
+            kotlin.coroutines.Continuation<? super TabSelectionEffect> $completion
     ) {
-        super(2, (v9.d_2) $completion);
+        super(2, (kotlin.coroutines.Continuation) $completion);
         this.tabState = tabState;
         this.index = index;
         this.scope = scope;

@@ -383,7 +383,7 @@ public final class KeyboardViewKt {
      */
     public static final void KeyboardPanel(ca.l<? super CalculatorKey, u_2> onClick, List<? extends CalculatorKey> data,
             ca.a_2<u_2> onDismissRequest, KeyboardEditTheme keyboardEditTheme, q0.e_2 anchor,
-            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super v9.d_2<? super Bitmap>, ? extends Object> bitmapProvider,
+            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super kotlin.coroutines.Continuation<? super Bitmap>, ? extends Object> bitmapProvider,
             b0.i_2 composer, int changed, int defaults) {
         // The four required arguments are checked for null. Anchor and provider are not.
         da.k_2.f(onClick, "onClick");

@@ -1,7 +1,7 @@
 package app.ui.scroll;
 
 public interface BringIntoViewSpec {
-    Object bringChildIntoView(final ChildBounds childBounds, final v9.d_2 continuation);
+    Object bringChildIntoView(final ChildBounds childBounds, final kotlin.coroutines.Continuation continuation);
 
     /**
      * Returns a destination rectangle computed from the given bounds.

@@ -600,7 +600,7 @@ public final class PopupDialogs {
      * Wraps {@code content} in an anchor box and, when requested, shows the popup menu next to it.
      */
     public static final void showPopMenu(boolean removePop, m0.f_2 mod,
-            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super v9.d_2<? super Bitmap>, ? extends Object> onBlurFunction,
+            ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super kotlin.coroutines.Continuation<? super Bitmap>, ? extends Object> onBlurFunction,
             y1.j_2 iconBound, boolean removeIcon, ca.a_2<r9.u_2> dismissPopWindow, float popMenuOffset,
             ca.r_2<? super m0.f_2, ? super Bitmap, ? super b0.i_2, ? super Integer, r9.u_2> popupContent,
             ca.p_2<? super b0.i_2, ? super Integer, r9.u_2> content, b0.i_2 parentComposer, int changed, int defaults) {

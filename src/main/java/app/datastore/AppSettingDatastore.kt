@@ -3,6 +3,8 @@ package app.datastore
 import android.content.Context
 import androidx.datastore.core.DataStore
 import app.config.PreferenceData
+import app.config.PreferenceData.RingtoneType
+import coroutines.AppCoroutines
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -64,7 +66,7 @@ class AppSettingDatastore(val context: Context) {
         )
 
     val booleanSettingFlow: Flow<Boolean> = settingsFlow.map { settings ->
-        settings.enableVibration
+        settings.isEnableVibration
     }
 
     val styleFlow: Flow<KeyRingtone> = settingsFlow.map { prefs ->

@@ -18,7 +18,7 @@ public final class DefaultAppSettingSerializer implements m_2 {
 
    @Override
    public final Object a() {
-      v_2.a_2 builder = (PreferenceData.Builder) PreferenceData.createDefault().r();
+      v_2.a_2 builder = (PreferenceData.Builder) PreferenceData.getDefaultInstance().r();
       PreferenceData.RingtoneType ringtone = PreferenceData.RingtoneType.Simple;
       builder.j();
       PreferenceData.setRingtone((PreferenceData) builder.instance, ringtone);
@@ -31,12 +31,12 @@ public final class DefaultAppSettingSerializer implements m_2 {
       PreferenceData.setDecimalCount((PreferenceData) builder.instance, 10);
       // Calls builder.j() before each setter, matching the update transforms.
       builder.j();
-      PreferenceData.setDefaultLanguageTag((PreferenceData) builder.instance);
+      PreferenceData.setLanguageTagZhHans((PreferenceData) builder.instance);
       return (PreferenceData) builder.h();
    }
 
    @Override
-   public final u_2 d(Object value, q_2.b_2 output) throws IOException {
+   public final kotlin.Unit d(Object value, q_2.b_2 output) throws IOException {
       ((PreferenceData) value).k(output);
       return u_2.a;
    }

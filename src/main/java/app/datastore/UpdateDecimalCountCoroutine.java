@@ -2,7 +2,7 @@ package app.datastore;
 
 import app.config.PreferenceData;
 
-import app.callbacks.p_2;
+import ca.p_2;
 
 import r9.u_2;
 

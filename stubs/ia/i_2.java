@@ -1,0 +1,8 @@
+// Adapter for kotlin.ranges.IntRange (final in Kotlin): a progression of step 1.
+package ia;
+
+public class i_2 extends g_2 {
+  public i_2(int first, int last) {
+    super(first, last, 1);
+  }
+}

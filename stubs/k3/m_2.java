@@ -24,7 +24,7 @@ public interface m_2<T> extends androidx.datastore.core.Serializer<Object> {
     try {
       return c((FileInputStream) input);
     } catch (a_2 e) {
-      throw new androidx.datastore.core.CorruptionException(e.getMessage(), e.getCause());
+      throw m_2.<RuntimeException>rethrow(new androidx.datastore.core.CorruptionException(e.getMessage(), e.getCause()));
     }
   }
 
@@ -33,7 +33,11 @@ public interface m_2<T> extends androidx.datastore.core.Serializer<Object> {
     try {
       return d((T) value, new q_2.b_2(output));
     } catch (IOException e) {
-      throw new java.io.UncheckedIOException(e);
+      throw m_2.<RuntimeException>rethrow(e);
     }
+  }
+
+  private static <E extends Throwable> E rethrow(Throwable e) throws E {
+    throw (E) e;
   }
 }

@@ -13,7 +13,7 @@ import s8.v_2;
  * enableVibration is replaced. Every other field carries over unchanged.
  */
 @x9.e_2(c = "com.example.calculator.data.datasource.setting.AppSettingDatastore$enableVibration$2", f = "AppSettingDatastore.kt", l = {}, m = "invokeSuspend")
-public final class EnableVibrationCoroutine extends x9.i_2 implements p_2 {
+public final class EnableVibrationCoroutine extends x9.i_2 implements p_2<Object, Object, Object> {
    public final boolean enabled;
    public Object settings;
 

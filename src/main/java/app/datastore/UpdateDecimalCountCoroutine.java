@@ -13,7 +13,7 @@ import s8.v_2;
  * decimalCount is replaced. No range check is applied to the count here.
  */
 @x9.e_2(c = "com.example.calculator.data.datasource.setting.AppSettingDatastore$updateDecimalCount$2", f = "AppSettingDatastore.kt", l = {}, m = "invokeSuspend")
-public final class UpdateDecimalCountCoroutine extends x9.i_2 implements p_2 {
+public final class UpdateDecimalCountCoroutine extends x9.i_2 implements p_2<Object, Object, Object> {
    public final int decimalCount;
    public Object settings;
 

@@ -13,7 +13,7 @@ import s8.v_2;
  * the key ringtone is replaced. Other fields carry over unchanged.
  */
 @x9.e_2(c = "com.example.calculator.data.datasource.setting.AppSettingDatastore$updateKeyRingtone$2", f = "AppSettingDatastore.kt", l = {}, m = "invokeSuspend")
-public final class UpdateKeyRingtoneCoroutine extends x9.i_2 implements p_2 {
+public final class UpdateKeyRingtoneCoroutine extends x9.i_2 implements p_2<Object, Object, Object> {
    public Object settings;
    public final PreferenceData.RingtoneType ringtone;
 

@@ -1,6 +1,6 @@
 package app.serializers;
 
-import retrofit.i_2;
+import ac.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ButtonBgTypeAsStringSerializer implements KSerializer {
+public final class ButtonBgTypeAsStringSerializer implements KSerializer<Object> {
     public static final ButtonBgTypeAsStringSerializer INSTANCE = new ButtonBgTypeAsStringSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ButtonBgTypeAsStringSerializer", PrimitiveKind.STRING.INSTANCE);
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import text.split.i_2;
+import la.i_2;
 
 import r0.v_2;
 import r0.x_2;

@@ -1,6 +1,6 @@
 package app.serial.factories;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,14 +9,14 @@ import java.util.List;
  */
 public abstract class SerializerFactory {
 
-    public abstract va.KSerializer<?> createSerializer(List<? extends va.KSerializer<?>> typeArgumentsSerializers);
+    public abstract kotlinx.serialization.KSerializer<?> createSerializer(List<? extends kotlinx.serialization.KSerializer<?>> typeArgumentsSerializers);
 
     public static final class EmptyFactory extends SerializerFactory {
         /**
          * Rejects a null list, then returns null for every list, empty or not.
          */
         @Override
-        public final va.KSerializer<?> createSerializer(List<? extends va.KSerializer<?>> typeArgumentsSerializers) {
+        public final kotlinx.serialization.KSerializer<?> createSerializer(List<? extends kotlinx.serialization.KSerializer<?>> typeArgumentsSerializers) {
             Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
             return null;
         }
@@ -30,7 +30,7 @@ public abstract class SerializerFactory {
                 return false;
             }
             ((EmptyFactory) other).getClass();
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;
@@ -47,7 +47,7 @@ public abstract class SerializerFactory {
          * Checks the list for null but never returns a serializer.
          */
         @Override
-        public final va.KSerializer<?> createSerializer(List<? extends va.KSerializer<?>> typeArgumentsSerializers) {
+        public final kotlinx.serialization.KSerializer<?> createSerializer(List<? extends kotlinx.serialization.KSerializer<?>> typeArgumentsSerializers) {
             Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
             throw null;
         }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,5 +55,12 @@ class AppSettingDatastoreTest {
         assertEquals(DigitGrouping.None, again.thousandSeparatorSync())
         assertEquals(KeyRingtone.None, again.styleFlow.first())
         assertEquals(4, again.decimalCountSync())
+    }
+
+    @Test
+    fun anUnreadableSettingsFileIsReportedAsCorrupt() {
+        val file = RuntimeEnvironment.getApplication().filesDir.resolve("broken.pb")
+        file.writeBytes(byteArrayOf(0, 0, 0, 1, 0, 3, 'x'.code.toByte(), 'y'.code.toByte(), 'z'.code.toByte()))
+        assertThrows(k3.a_2::class.java) { FileInputStream(file).use { DefaultAppSettingSerializer.INSTANCE.c(it) } }
     }
 }

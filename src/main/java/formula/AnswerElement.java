@@ -3,7 +3,7 @@ package formula;
 import app.input.ExpressionResult;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a computed result as one formula element: its display tokens in data, the raw result, and
@@ -57,7 +57,7 @@ public final class AnswerElement extends BaseFormulaElement {
     public final String getText() {
         // Display text joins every token's text with no separator, e.g. tokens 1, 2 and 3 give
         // "123".
-        return CollectionUtilsKt.joinToString(this.data, "", null, null, TextOfElement.instance, 30);
+        return CollectionsKt.joinToString(this.data, "", "", "", -1, "...", TextOfElement.instance);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 import logging.Logger2.LogForest;
 import numberformat.SuperscriptKt;
-import util.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AnswerFactoryKt {
     /**
@@ -63,7 +63,7 @@ public final class AnswerFactoryKt {
         logForest.debug(sb.toString());
         // The marker string is the only error signal, so a formatter returning exactly "ERROR" is
         // also shown as an error.
-        List singletonList = Intrinsics.areEqual(add, "ERROR") ? BuildersKt.singletonList(ErrorElement.instance) : FormulaParserKt.tokenize(SuperscriptKt.toSuperscript(add), digitGrouping);
+        List singletonList = Intrinsics.areEqual(add, "ERROR") ? CollectionsKt.listOf(ErrorElement.instance) : FormulaParserKt.tokenize(SuperscriptKt.toSuperscript(add), digitGrouping);
         return new AnswerElement(singletonList, z, expressionResult);
     }
 

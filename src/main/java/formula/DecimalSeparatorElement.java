@@ -1,7 +1,6 @@
 package formula;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
 
 /**
  * Decimal mark in a formula. The text comes from the key, so a point mark and a comma mark are
@@ -44,6 +43,6 @@ public final class DecimalSeparatorElement extends BaseFormulaElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DecimalSeparatorEle(text=");
-        return BuildUtilsKt.appendStringAndChar(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 }

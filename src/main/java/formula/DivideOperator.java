@@ -1,7 +1,6 @@
 package formula;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
 
 /**
  * Division token. The displayed text may differ from the plain symbol given to the superclass.
@@ -53,6 +52,6 @@ public final class DivideOperator extends OperatorElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DivideOp(text=");
-        return BuildUtilsKt.appendStringAndChar(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package formula;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
 
 /**
  * Exponent token. It is displayed as a times-ten prefix while the superclass gets the plain
@@ -42,6 +41,6 @@ public final class ExponentOperator extends OperatorElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ExponentOp(text=");
-        return BuildUtilsKt.appendStringAndChar(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Stack;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 import logging.Logger2.LogForest;
-import util.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FormulaListUtilsKt {
     /**
@@ -65,7 +65,7 @@ public final class FormulaListUtilsKt {
         AnswerElement answerElement = null;
         boolean z = false;
         if (size == 1) {
-            Object singleElement = CollectionUtilsKt.singleElement(list);
+            Object singleElement = CollectionsKt.single(list);
             if (singleElement instanceof AnswerElement) {
                 answerElement = (AnswerElement) singleElement;
             }

@@ -1,18 +1,18 @@
 package formula;
 
-import app.callbacks.Function2;
-import da.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.DigitGrouping;
 import app.datastore.SeparatorFormatMapper;
 import app.input.ExpressionResult;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import keypad.SeparatorFormat;
+import app.keypad.CalculatorKey;
 import app.keypad.SeparatorProvider;
 import app.keypad.SeparatorSymbol;
 import numberformat.SuperscriptKt;
-import s9.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns calculator text into display elements; the separator setting decides which characters
@@ -105,8 +105,8 @@ public final class FormulaParserKt {
     public static final ArrayList tokenize(String str, DigitGrouping thousandSeparator) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(thousandSeparator, "thousandSeparator");
-        SeparatorFormat.Decimal.Format decimalSeparatorFormat = SeparatorFormatMapper.toSeparatorFormat(thousandSeparator);
-        SeparatorSymbol separatorSymbol = SeparatorFormatMapper.toSeparatorSymbol(thousandSeparator);
+        CalculatorKey.Option.KeyDef decimalSeparatorFormat = SeparatorFormatMapper.toSeparatorFormat(thousandSeparator);
+        SeparatorSymbol separatorSymbol = SeparatorFormatMapper.toSeparatorFormat(thousandSeparator);
         Character groupingChar = separatorSymbol == null ? null : Character.valueOf(separatorSymbol.getChar());
         char decimalChar = SeparatorProvider.of(decimalSeparatorFormat).getChar();
         String superscript = SuperscriptKt.toSuperscript(str);

@@ -1,16 +1,20 @@
+@file:JvmName("FormulaTextKt")
+
 package formula
+
+import formula.FormulaListUtilsKt.isSingleShowAnswer
 
 /**
  * Shows "=" plus the answer with thousand separators when only an answer exists; otherwise
  * separator elements are dropped.
  */
 fun List<BaseFormulaElement>.toDisplayString(): String {
-  return if (this.isSingleShowAnswer()) {
+  return if (isSingleShowAnswer(this)) {
     // 只有单个答案时，直接展示该答案
-    "=${if (this.isSingleShowAnswer()) (this.first() as AnswerEle).data.joinToString(transform = ThousandSeparator.transform) else null}"
+    "=${if (isSingleShowAnswer(this)) (this.first() as AnswerElement).data.joinToString("", transform = ElementTextMapper.instance as (BaseFormulaElement) -> CharSequence) else null}"
   } else {
     // 其他情况，常规输出
-    filter { it !is ThousandSeparatorElement }.joinToString("", transform = BaseFormulaElement::thousandSeparatorText)
+    filter { it !is ThousandSeparatorElement }.joinToString("", transform = TextOfElementMapper.instance as (BaseFormulaElement) -> CharSequence)
   }
 }
 

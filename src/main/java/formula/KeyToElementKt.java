@@ -43,10 +43,10 @@ public final class KeyToElementKt {
                     } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Percent.instance)) {
                         element = new PercentOperator(0);
                     } else {
-                        if (Intrinsics.areEqual(key, CalculatorKey.Key.SeparatorFormat.Apostrophe.instance) ? true : Intrinsics.areEqual(key, CalculatorKey.Key.SeparatorFormat.Space.instance)) {
+                        if (Intrinsics.areEqual(key, CalculatorKey.Option.KeyDef.SingleQuotes.INSTANCE) ? true : Intrinsics.areEqual(key, CalculatorKey.Option.KeyDef.Comma.INSTANCE)) {
                             z = true;
                         }
-                        if (z || Intrinsics.areEqual(key, CalculatorKey.Key.SeparatorFormat.Underscore.instance)) {
+                        if (z || Intrinsics.areEqual(key, CalculatorKey.Option.KeyDef.Dot.INSTANCE)) {
                             return new ThousandSeparatorElement(key.toString());
                         }
                         // Any other key throws IllegalArgumentException rather than being skipped,
@@ -60,17 +60,17 @@ public final class KeyToElementKt {
     }
 
     /**
-     * Only apostrophe, space and underscore are handled. Any other value, including null, throws
+     * Only single quotes, comma and dot are handled. Any other value, including null, throws
      * NoWhenBranchMatchedException.
      */
-    public static final ThousandSeparatorElement toTextElement(CalculatorKey.Key.SeparatorFormat separatorFormat) {
+    public static final ThousandSeparatorElement toTextElement(CalculatorKey.Option.KeyDef separatorFormat) {
         boolean z;
-        if (Intrinsics.areEqual(separatorFormat, CalculatorKey.Key.SeparatorFormat.Apostrophe.instance) ? true : Intrinsics.areEqual(separatorFormat, CalculatorKey.Key.SeparatorFormat.Space.instance)) {
+        if (Intrinsics.areEqual(separatorFormat, CalculatorKey.Option.KeyDef.SingleQuotes.INSTANCE) ? true : Intrinsics.areEqual(separatorFormat, CalculatorKey.Option.KeyDef.Comma.INSTANCE)) {
             z = true;
         } else {
             z = false;
         }
-        if (!z && !Intrinsics.areEqual(separatorFormat, CalculatorKey.Key.SeparatorFormat.Underscore.instance)) {
+        if (!z && !Intrinsics.areEqual(separatorFormat, CalculatorKey.Option.KeyDef.Dot.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         return new ThousandSeparatorElement(separatorFormat.toString());

@@ -1,7 +1,6 @@
 package formula;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
 
 /**
  * Opening parenthesis token. Every instance has the same text, so any two compare equal and hash
@@ -45,6 +44,6 @@ public final class LeftParenthesisElement extends BaseFormulaElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LeftParenToken(text=");
-        return BuildUtilsKt.appendStringAndChar(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 }

@@ -4,8 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.BuildUtilsKt;
-import util.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a list in square brackets, joining the items' toString values with no separator, e.g. "a"
@@ -23,6 +22,6 @@ public final class ListFormatter extends Lambda implements Function1 {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
         StringBuilder sb = new StringBuilder("[");
-        return BuildUtilsKt.appendStringAndChar(sb, CollectionUtilsKt.joinToString(list, "", null, null, null, 62), ']');
+        return sb.append(CollectionsKt.joinToString(list, "", "", "", -1, "...", null)).append(']').toString();
     }
 }

@@ -1,7 +1,6 @@
 package formula;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
 
 /**
  * Binary subtraction token. It shares its text with NegationOperator, but equals checks the class
@@ -49,6 +48,6 @@ public final class MinusOperator extends OperatorElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("MinusOp(text=");
-        return BuildUtilsKt.appendStringAndChar(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 }

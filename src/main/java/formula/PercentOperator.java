@@ -1,7 +1,6 @@
 package formula;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
 
 /**
  * Percent token, built without a precedence. isNonDigitElement treats it as part of a number, like
@@ -46,6 +45,6 @@ public final class PercentOperator extends OperatorElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PercentOp(text=");
-        return BuildUtilsKt.appendStringAndChar(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package formula;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
 
 /**
  * Power token. It passes precedence 3, the same as ExponentOperator. All instances share the same
@@ -46,6 +45,6 @@ public final class PowerOperator extends OperatorElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PowerOp(text=");
-        return BuildUtilsKt.appendStringAndChar(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package formula;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
 
 /**
  * Closing parenthesis token. Every instance compares equal. The paren-matching helpers find it by
@@ -45,6 +44,6 @@ public final class RightParenthesisElement extends BaseFormulaElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RightParenToken(text=");
-        return BuildUtilsKt.appendStringAndChar(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 }

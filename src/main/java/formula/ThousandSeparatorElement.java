@@ -1,7 +1,6 @@
 package formula;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
 
 /**
  * Digit-group separator in a formula. Equality and hash depend only on the separator text, so two
@@ -44,6 +43,6 @@ public final class ThousandSeparatorElement extends BaseFormulaElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ThousandSeparatorEle(text=");
-        return BuildUtilsKt.appendStringAndChar(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 }

@@ -150,5 +150,25 @@ public final class Logger2 {
             // writes. Calling logMessage on the forest directly ends here and throws.
             throw new AssertionError();
         }
+
+        public final void tag(String tag) {
+            setTag(tag);
+        }
+
+        public final void d(String message, Object... args) {
+            debug(message, args);
+        }
+
+        public final void d(Exception exception) {
+            debug(exception);
+        }
+    }
+
+    public static void tag(String tag) {
+        forest.setTag(tag);
+    }
+
+    public static void d(String message, Object... args) {
+        forest.debug(message, args);
     }
 }

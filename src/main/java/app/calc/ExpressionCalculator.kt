@@ -19,7 +19,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Stack
 import logging.Logger2
-import numberformat.superscriptToDigit
+import numberformat.SuperscriptKt
 
 class ExpressionCalculator : NumberEvaluator {
   /**
@@ -42,7 +42,7 @@ class ExpressionCalculator : NumberEvaluator {
           for (i in index..last) {
             when (val element = mutableList[i]) {
               is SmallNumberToken -> {
-                mutableList[i] = NumberToken(element.value.superscriptToDigit())
+                mutableList[i] = NumberToken(SuperscriptKt.superscriptToDigit(element.value))
                 if (i == last) {
                   break
                 }
@@ -99,7 +99,7 @@ class ExpressionCalculator : NumberEvaluator {
             is PercentOperator -> {
               // 50% becomes 50 / 100. The pending number is flushed first, so the division follows
               // it.
-              infixExpression.add(Computable.OperatorToken.DivideOperator)
+              infixExpression.add(Computable.OperatorToken.DivideOperator.INSTANCE)
               infixExpression.add(Computable.Number("100"))
               Logger2.tag("CalculatorImpl")
               Logger2.d("将百分号转换成 '/ 100' 的形式")
@@ -109,41 +109,41 @@ class ExpressionCalculator : NumberEvaluator {
             is LeftParenthesisElement -> {
               Logger2.tag("CalculatorImpl")
               Logger2.d("添加左括号 (")
-              Computable.OpenParen
+              Computable.OpenParen.INSTANCE
             }
             is RightParenthesisElement -> {
               Logger2.tag("CalculatorImpl")
               Logger2.d("添加右括号 )")
-              Computable.CloseParen
+              Computable.CloseParen.INSTANCE
             }
             is MultiplyOperator -> {
               Logger2.tag("CalculatorImpl")
               Logger2.d("添加乘号  *")
-              Computable.OperatorToken.MultiplyOperator
+              Computable.OperatorToken.MultiplyOperator.INSTANCE
             }
 
             is MinusOperator -> {
               Logger2.tag("CalculatorImpl")
               Logger2.d("添加减号 - ")
-              Computable.OperatorToken.MinusOperator
+              Computable.OperatorToken.MinusOperator.INSTANCE
             }
 
             is PlusOperator -> {
               Logger2.tag("CalculatorImpl")
               Logger2.d("添加加号 + ")
-              Computable.OperatorToken.PlusOperator
+              Computable.OperatorToken.PlusOperator.INSTANCE
             }
 
             is DivideOperator -> {
               Logger2.tag("CalculatorImpl")
               Logger2.d("添加除号 / ")
-              Computable.OperatorToken.DivideOperator
+              Computable.OperatorToken.DivideOperator.INSTANCE
             }
 
             is PowerOperator -> {
               Logger2.tag("CalculatorImpl")
               Logger2.d("添加幂运算符 ^ ")
-              Computable.OperatorToken.PowerOperator
+              Computable.OperatorToken.PowerOperator.INSTANCE
             }
 
             else -> return@forEach
@@ -213,15 +213,15 @@ class ExpressionCalculator : NumberEvaluator {
             "element is operator, top is $top, add element to stack, output is ${output.joinToString("")}, stack: ${stack.joinToString("")}"
           )
         } else if (top is Computable.OperatorToken) {
-          // versionCode serves as precedence. Ties also pop, so operators of equal rank are
+          // Ties also pop, so operators of equal rank are
           // left-associative: 8-3-2 is (8-3)-2, and 2^3^2 is (2^3)^2.
-          if (token.versionCode <= top.versionCode) {
+          if (token.precedence <= top.precedence) {
             // 判断优先级
             var peek: Computable = top
-            while (peek is Computable.OperatorToken && token.versionCode <= peek.versionCode) {
+            while (peek is Computable.OperatorToken && token.precedence <= peek.precedence) {
               Logger2.tag("CalculatorImpl")
               Logger2.d(
-                "element is operator $token,element value: ${token.versionCode} <= ${peek.versionCode},so add element to output, output is ${
+                "element is operator $token,element value: ${token.precedence} <= ${peek.precedence},so add element to output, output is ${
                   output.joinToString(
                     ""
                   )
@@ -271,23 +271,23 @@ class ExpressionCalculator : NumberEvaluator {
             is Computable.OperatorToken.MinusOperator -> {
               // toPlainString keeps intermediate values free of exponent notation before they are
               // stored back as text.
-              Computable.Number((element1.bigDecimal - element2.bigDecimal).toPlainString())
+              Computable.Number((element1.toBigDecimal() - element2.toBigDecimal()).toPlainString())
             }
 
             is Computable.OperatorToken.PlusOperator -> {
-              Computable.Number((element1.bigDecimal + element2.bigDecimal).toPlainString())
+              Computable.Number((element1.toBigDecimal() + element2.toBigDecimal()).toPlainString())
             }
 
             is Computable.OperatorToken.MultiplyOperator -> {
-              Computable.Number((element1.bigDecimal * element2.bigDecimal).toPlainString())
+              Computable.Number((element1.toBigDecimal() * element2.toBigDecimal()).toPlainString())
             }
 
             is Computable.OperatorToken.DivideOperator -> {
               // Quotients carry 100 decimal places, rounded half-up. For example, 1/3 gives 100
               // threes. Dividing by zero throws ArithmeticException.
               Computable.Number(
-                element1.bigDecimal.divide(
-                  element2.bigDecimal,
+                element1.toBigDecimal().divide(
+                  element2.toBigDecimal(),
                   100,
                   RoundingMode.HALF_UP
                 ).toPlainString()
@@ -298,7 +298,7 @@ class ExpressionCalculator : NumberEvaluator {
               // intValueExact throws ArithmeticException if the exponent has a fraction or exceeds
               // Int. BigDecimal.pow also throws for negative exponents.
               Computable.Number(
-                element1.bigDecimal.pow(element2.bigDecimal.intValueExact())
+                element1.toBigDecimal().pow(element2.toBigDecimal().intValueExact())
                   .toPlainString()
               )
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.history3.Token2;
+import app.history3.Computable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import logging.Logger2;
  */
 public final class NumberFlushAction extends Lambda implements Function0 {
     public final StringBuilder numberBuilder;
-    public final List<Token2> elements;
+    public final List<Computable> elements;
 
     public NumberFlushAction(StringBuilder builder, ArrayList list) {
         super(0);
@@ -35,7 +35,7 @@ public final class NumberFlushAction extends Lambda implements Function0 {
         if (this.numberBuilder.length() > 0) {
             String number = this.numberBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(number, "numberStrBuilder.toString()");
-            Token2.NumberToken numberToken = new Token2.NumberToken(number);
+            Computable.Number numberToken = new Computable.Number(number);
             this.elements.add(numberToken);
             Logger2.LogForest logForest = Logger2.forest;
             logForest.setTag("CalculatorImpl");

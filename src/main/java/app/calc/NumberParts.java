@@ -1,10 +1,7 @@
 package app.calc;
 
-import unnamed.AnimationUtilsKt;
 
-import unnamed.LayoutHelpers;
 
-import unnamed.SignalUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,14 +16,14 @@ public final class NumberParts {
     public final boolean isNegative;
 
     public String toString() {
-        StringBuilder builder = LayoutHelpers.newBuilder("NumberParts(integer=");
+        StringBuilder builder = new StringBuilder("NumberParts(integer=");
         builder.append(this.integerPart);
         builder.append(", decimal=");
         builder.append(this.decimalPart);
         builder.append(", exponent=");
         builder.append(this.exponentPart);
         builder.append(", isNegative=");
-        return AnimationUtilsKt.appendBoolAndChar(builder, this.isNegative, ')');
+        return builder.append(this.isNegative).append(')').toString();
     }
 
     /**
@@ -69,6 +66,6 @@ public final class NumberParts {
     public int hashCode() {
         // Folds the fields with multiplier 31 in the order equals checks them; the sign adds 1 or
         // 0.
-        return SignalUtilsKt.hashString(this.exponentPart, SignalUtilsKt.hashString(this.decimalPart, this.integerPart.hashCode() * 31, 31), 31) + (this.isNegative ? 1 : 0);
+        return ((((this.integerPart.hashCode() * 31) + this.decimalPart.hashCode()) * 31 + this.exponentPart.hashCode()) * 31) + (this.isNegative ? 1 : 0);
     }
 }

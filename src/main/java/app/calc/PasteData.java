@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m1.b_2;
 
-import unnamed.LayoutHelpers;
 
 /**
  * Clipboard text together with the thousand-separator setting it came with. ClipManager uses that
@@ -47,7 +46,7 @@ public final class PasteData {
     }
 
     public String toString() {
-        StringBuilder builder = LayoutHelpers.newBuilder("PasteData(data=");
+        StringBuilder builder = new StringBuilder("PasteData(data=");
         builder.append((Object) this.data);
         builder.append(", thousandSeparator=");
         builder.append(this.thousandSeparator);

@@ -2,8 +2,8 @@ package app.calc
 
 import app.datastore.DigitGrouping
 import app.datastore.SeparatorFormatMapper
-import app.keypad.CalculatorKey.Symbol.DecimalSeparator
-import app.keypad.CalculatorKey.Symbol.SeparatorFormat
+import app.keypad.CalculatorKey.Key.DecimalMark as DecimalSeparator
+import app.keypad.CalculatorKey.Option.KeyDef as SeparatorFormat
 import app.keypad.SeparatorProvider
 import formula.AnswerElement
 import formula.BaseFormulaElement
@@ -13,9 +13,9 @@ import formula.ListFormatter
 import formula.NegationOperator
 import formula.NumberToken
 import formula.ThousandSeparatorElement
-import formula.createAnswer
-import formula.toFormulaElement
-import formula.toTextElement
+import formula.AnswerFactoryKt.createAnswer
+import formula.KeyToElementKt.toFormulaElement
+import formula.KeyToElementKt.toTextElement
 import logging.Logger2
 
 /**
@@ -42,8 +42,8 @@ internal fun toSeparatedParts(
         return tempList
     }
 
-    val decimalElement = SeparatorProvider.symbolOf(separatorFormat).toFormulaElement()
-    val separatorElement = separatorFormat.toTextElement()
+    val decimalElement = toFormulaElement(SeparatorProvider.symbolOf(separatorFormat))
+    val separatorElement = toTextElement(separatorFormat)
 
     fun splitSeparator(numberParts: List<BaseFormulaElement>): List<BaseFormulaElement> {
         // Digits after the exponent operator are not grouped, and neither are digits after the
@@ -131,7 +131,7 @@ internal fun toSeparatedParts(
         subParts.clear()
     }
     Logger2.forest.tag("InputListUtils")
-    Logger2.forest.debug("parts is ${parts.joinToString(separator = ",", transform = ListFormatter.formatElement)}")
+    Logger2.forest.debug("parts is ${parts.joinToString(separator = ",", transform = ListFormatter.instance as (List<BaseFormulaElement>) -> CharSequence)}")
     return parts.flatten()
 }
 
@@ -141,7 +141,7 @@ fun addThousandSeparators(origin: String, thousandSeparator: DigitGrouping): Str
     // The decimal mark is the opposite of the grouping symbol: comma grouping uses a dot, any
     // other grouping uses a comma. The input must use "." as its decimal mark.
     val decimalSeparator = if (separatorFormat == SeparatorFormat.Comma) {
-        DecimalSeparator.Dot
+        DecimalSeparator.Point
     } else {
         DecimalSeparator.Comma
     }

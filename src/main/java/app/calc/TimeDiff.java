@@ -1,8 +1,6 @@
 package app.calc;
 
-import unnamed.BuildUtilsKt;
 
-import unnamed.LayoutHelpers;
 
 /**
  * Difference between two dates as separate year, month and day counts from
@@ -14,12 +12,12 @@ public final class TimeDiff {
     public final int years;
 
     public String toString() {
-        StringBuilder builder = LayoutHelpers.newBuilder("TimeDiff(years=");
+        StringBuilder builder = new StringBuilder("TimeDiff(years=");
         builder.append(this.years);
         builder.append(", months=");
         builder.append(this.months);
         builder.append(", days=");
-        return BuildUtilsKt.appendIntAndChar(builder, this.days, ')');
+        return builder.append(this.days).append(')').toString();
     }
 
     public TimeDiff(int years, int months, int days) {

@@ -1,8 +1,6 @@
 package app.input;
 
 import java.math.BigDecimal;
-import unnamed.BuildUtilsKt;
-import unnamed.LayoutHelpers;
 
 public final class ExpressionResult {
     /**
@@ -28,9 +26,9 @@ public final class ExpressionResult {
 
     @Override
     public final String toString() {
-        StringBuilder sb = LayoutHelpers.newStringBuilder("ExpressionResult(bigDecimal=");
+        StringBuilder sb = new StringBuilder("ExpressionResult(bigDecimal=");
         sb.append(this.value);
         sb.append(", expression='");
-        return BuildUtilsKt.appendTwoStrings(sb, this.expression, "')");
+        return sb.append(this.expression).append("')").toString();
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Token kinds: numbers, parentheses and operators. Apart from Number, each kind is used through
  * its INSTANCE.
  */
-public abstract class Token2 {
-    public static final class Number extends Token2 {
+public abstract class Computable {
+    public static final class Number extends Computable {
         public final String value;
 
         public Number(String value) {
@@ -51,7 +51,7 @@ public abstract class Token2 {
     /**
      * Has no equals of its own, so matches by identity; compare against INSTANCE.
      */
-    public static final class OpenParen extends Token2 {
+    public static final class OpenParen extends Computable {
         public static final OpenParen INSTANCE = new OpenParen();
 
         @Override
@@ -63,7 +63,7 @@ public abstract class Token2 {
     /**
      * Precedence ranks are ^ 3, × and ÷ 2, + and - 1; operators with equal numbers share a level.
      */
-    public abstract static class OperatorToken extends Token2 implements Operator {
+    public abstract static sealed class OperatorToken extends Computable implements Operator {
 
         public static final class DivideOperator extends OperatorToken {
             public static final DivideOperator INSTANCE = new DivideOperator();
@@ -139,7 +139,7 @@ public abstract class Token2 {
         }
     }
 
-    public static final class CloseParen extends Token2 {
+    public static final class CloseParen extends Computable {
         public static final CloseParen INSTANCE = new CloseParen();
 
         @Override

@@ -1,0 +1,13 @@
+// Adapter for kotlin.text.StringsKt (the StringsJVM part).
+package la;
+
+import kotlin.text.StringsKt;
+
+public final class i_2 {
+  private i_2() {}
+
+  /** startsWith */
+  public static boolean L(String text, String prefix, boolean ignoreCase) {
+    return StringsKt.startsWith(text, prefix, ignoreCase);
+  }
+}

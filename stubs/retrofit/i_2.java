@@ -1,0 +1,5 @@
+// Adapter for kotlin.NoWhenBranchMatchedException.
+package retrofit;
+
+public class i_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -60,7 +60,7 @@ public final class NumberFormatKt {
             // Rounding can carry into a new digit, so the mantissa is re-expanded with its
             // exponent and converted again. For example, "9.99E5" at i = 1 rounds to "10.0",
             // becomes "1000000", then "1E6".
-            String number = new BigDecimal(model.integerPart + "." + model.decimalPart).setScale(i, RoundingMode.HALF_UP).toPlainString();
+            String number = new BigDecimal((model.isNegative ? "-" : "") + model.integerPart + "." + model.decimalPart).setScale(i, RoundingMode.HALF_UP).toPlainString();
             BigDecimal bigDecimal = new BigDecimal(number + expStr);
             String resultWithExponent = bigDecimal.toPlainString();
             Intrinsics.checkNotNullExpressionValue(resultWithExponent, "resultWithExponent");

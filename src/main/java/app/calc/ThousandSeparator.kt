@@ -94,7 +94,7 @@ internal fun toSeparatedParts(
                 numbers.add(separatorElement)
             }
         }
-        return exponentParts + decimalParts + numbers.reversed()
+        return numbers.reversed() + decimalParts + exponentParts
     }
 
     val formulaList = mutableListOf<BaseFormulaElement>()

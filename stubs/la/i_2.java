@@ -1,14 +1,18 @@
-// Adapter for kotlin.text.StringsKt: L is startsWith, J is replace (ignoreCase false).
+// Adapter for kotlin.text.StringsKt (the StringsJVM part).
 package la;
+
+import kotlin.text.StringsKt;
 
 public final class i_2 {
   private i_2() {}
 
+  /** startsWith */
   public static boolean L(String text, String prefix, boolean ignoreCase) {
-    return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    return StringsKt.startsWith(text, prefix, ignoreCase);
   }
 
+  /** replace (ignoreCase false) */
   public static String J(String text, String oldValue, String newValue) {
-    return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    return StringsKt.replace(text, oldValue, newValue, false);
   }
 }

@@ -1,6 +1,6 @@
 package app.serializers;
 
-import ac.i_2;
+import retrofit.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 // Adapter for kotlin.NoWhenBranchMatchedException.
-package ac;
+package retrofit;
 
 public class i_2 extends kotlin.NoWhenBranchMatchedException {
-  public i_2() {}
 }

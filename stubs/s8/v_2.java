@@ -37,8 +37,8 @@ public abstract class v_2<M extends v_2<M, B>, B extends v_2.a_2<M, B>> {
   public static v_2 o(v_2 defaultInstance, InputStream input) {
     try {
       return defaultInstance.read(new DataInputStream(input));
-    } catch (IOException | ReflectiveOperationException | RuntimeException e) {
-      throw new o3.y_2("Cannot read proto.", e);
+    } catch (IOException | ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot read proto.", e);
     }
   }
 

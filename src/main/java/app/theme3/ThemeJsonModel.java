@@ -209,7 +209,7 @@ public final class ThemeJsonModel {
             }
             output.S(descriptor, 7, value.skinThumbnail);
             if (output.P(descriptor) || value.availableCountry != null) {
-                output.L(descriptor, 8, AvailableCountry.Serializer.INSTANCE, value.availableCountry);
+                output.L(descriptor, 8, AvailableCountry.AvailableCountrySerializer.INSTANCE, value.availableCountry);
             }
             output.c(descriptor);
         }
@@ -279,7 +279,7 @@ public final class ThemeJsonModel {
                         seen |= 0x80;
                         continue;
                     case 8:
-                        availableCountry = input.a0(descriptor, 8, AvailableCountry.Serializer.INSTANCE,
+                        availableCountry = input.a0(descriptor, 8, AvailableCountry.AvailableCountrySerializer.INSTANCE,
                                 availableCountry);
                         seen |= 0x100;
                         continue;
@@ -313,13 +313,13 @@ public final class ThemeJsonModel {
             va.b_2[] serializers = new va.b_2[9];
             m1_2 stringSerializer = m1_2.a;
             serializers[0] = stringSerializer;
-            serializers[2] = serializers[1] = BooleanAsStringSerializer.INSTANCE;
+            serializers[2] = serializers[1] = va.b_2.of(BooleanAsStringSerializer.INSTANCE);
             serializers[3] = wa.a_2.b(stringSerializer);
-            serializers[4] = ThemeSkinMode.Companion.serializer();
+            serializers[4] = (va.b_2) ThemeSkinMode.Companion.serializer();
             serializers[5] = new j0_2<>(stringSerializer, stringSerializer);
             serializers[6] = wa.a_2.b(stringSerializer);
             serializers[7] = stringSerializer;
-            serializers[8] = wa.a_2.b(AvailableCountry.Serializer.INSTANCE);
+            serializers[8] = wa.a_2.b(AvailableCountry.AvailableCountrySerializer.INSTANCE);
             return serializers;
         }
     }

@@ -1,11 +1,11 @@
 package app.theme3;
 
-import app.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r9.Lazy;
+import kotlin.Lazy;
 
-import va.Serializable;
-import va.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable skin mode with two constants.

@@ -1,4 +1,4 @@
-// Adapter for androidx.compose.ui.graphics.ColorKt: b and c are Color(int) and Color(long), g is toArgb.
+// Adapter for androidx.compose.ui.graphics.ColorKt: c is Color(long), b Color(int), g toArgb (packed colors).
 package r0;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -6,19 +6,15 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class x_2 {
   private x_2() {}
 
-  public static long b(int argb) {
-    return ColorKt.Color(argb);
-  }
-
   public static long c(long argb) {
     return ColorKt.Color(argb);
   }
 
+  public static long b(int argb) {
+    return ColorKt.Color(argb);
+  }
+
   public static int g(long color) {
-    try {
-      return (int) ColorKt.class.getMethod("toArgb-8_81llA", long.class).invoke(null, color);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    return (Integer) ca.Values.call(ColorKt.class, null, "toArgb-8_81llA", color);
   }
 }

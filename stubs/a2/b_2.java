@@ -1,0 +1,24 @@
+// Adapter for androidx.room.CoroutinesRoom (f0, g0: execute) among other classes the minified build merged.
+package a2;
+
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+public final class b_2 {
+  private b_2() {}
+
+  /** CoroutinesRoom.execute(db, inTransaction = true, callable) */
+  public static Object f0(f4.p_2 database, Callable callable, Continuation continuation) {
+    return CoroutinesRoom.Companion.execute(database, true, callable, continuation);
+  }
+
+  /** CoroutinesRoom.execute(db, inTransaction, signal, callable) */
+  public static Object g0(f4.p_2 database, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
+    return CoroutinesRoom.Companion.execute(database, inTransaction, signal, callable, continuation);
+  }
+}

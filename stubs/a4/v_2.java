@@ -1,0 +1,15 @@
+// Adapter for androidx.room.util.DBUtil (C: query) among other classes the minified build merged.
+package a4;
+
+import android.database.Cursor;
+
+import androidx.room.util.DBUtil;
+
+public final class v_2 {
+  private v_2() {}
+
+  /** DBUtil.query(db, query, maybeCopy, null) */
+  public static Cursor C(f4.p_2 database, f4.t_2 query, boolean maybeCopy) {
+    return DBUtil.query(database, query, maybeCopy, null);
+  }
+}

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * This is the same state machine as the restricted variant, but it carries a coroutine context
  * that is handed straight to ContinuationImpl.
  */
-class ContextSuspendLambda(completion: Continuation<*>, context: CoroutineContext?, private val block: Function2<Any?, Any?, Any?>, private val receiver: Any?): ContinuationImpl(completion as Continuation<Any?>, context) {
+internal class ContextSuspendLambda(completion: Continuation<*>, context: CoroutineContext?, private val block: Function2<Any?, Any?, Any?>, private val receiver: Any?): ContinuationImpl(completion as Continuation<Any?>, context) {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

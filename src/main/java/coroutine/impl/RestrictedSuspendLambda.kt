@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
  * State machine for a suspend block with a receiver. Label 0 runs the block, label 1 returns the
  * resumed result, and any later resume throws.
  */
-class RestrictedSuspendLambda(private val receiver: Any?, completion: Continuation<*>, private val block: Function2<Any?, Any?, Any?>): RestrictedContinuationImpl(completion as Continuation<Any?>) {
+internal class RestrictedSuspendLambda(private val receiver: Any?, completion: Continuation<*>, private val block: Function2<Any?, Any?, Any?>): RestrictedContinuationImpl(completion as Continuation<Any?>) {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

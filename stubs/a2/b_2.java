@@ -13,12 +13,12 @@ public final class b_2 {
   private b_2() {}
 
   /** CoroutinesRoom.execute(db, inTransaction = true, callable) */
-  public static Object f0(f4.p_2 database, Callable callable, Continuation continuation) {
+  public static Object f0(androidx.room.RoomDatabase database, Callable callable, Continuation continuation) {
     return CoroutinesRoom.Companion.execute(database, true, callable, continuation);
   }
 
   /** CoroutinesRoom.execute(db, inTransaction, signal, callable) */
-  public static Object g0(f4.p_2 database, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
+  public static Object g0(androidx.room.RoomDatabase database, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
     return CoroutinesRoom.Companion.execute(database, inTransaction, signal, callable, continuation);
   }
 }

@@ -9,7 +9,7 @@ public final class v_2 {
   private v_2() {}
 
   /** DBUtil.query(db, query, maybeCopy, null) */
-  public static Cursor C(f4.p_2 database, f4.t_2 query, boolean maybeCopy) {
+  public static Cursor C(androidx.room.RoomDatabase database, f4.t_2 query, boolean maybeCopy) {
     return DBUtil.query(database, query, maybeCopy, null);
   }
 }

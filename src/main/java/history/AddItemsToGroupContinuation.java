@@ -1,8 +1,8 @@
 package history;
 
-import v9.Continuation;
-import x9.ContinuationImpl;
-import x9.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for the suspending addItemsToGroup. Its fields hold locals across suspension points.

@@ -3,7 +3,7 @@ package history;
 import app.callbacks.Function1;
 import app.history.datasource.HistoryItem;
 import java.util.Collection;
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Captures the arguments of restoreEquationsInTimeGroup so the call can run later with only a

@@ -2,9 +2,9 @@ package history;
 
 import app.history.datasource.HistoryItem;
 import entity.HistoryHeader;
-import v9.Continuation;
-import x9.ContinuationImpl;
-import x9.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds copyGroup's locals across its suspension points.

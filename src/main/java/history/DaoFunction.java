@@ -3,7 +3,7 @@ package history;
 import app.callbacks.Function1;
 import app.history.datasource.HistoryItem;
 import java.util.Set;
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same shape as DaoSwitchFunction. Kind 0 runs collectItemsInGroups, and any other kind runs

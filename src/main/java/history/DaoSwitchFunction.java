@@ -3,7 +3,7 @@ package history;
 import app.callbacks.Function1;
 import app.history.datasource.HistoryItem;
 import java.util.Set;
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps one of two default DAO operations on the owner as a one-argument function. The kind chosen

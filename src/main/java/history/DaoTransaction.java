@@ -1,7 +1,7 @@
 package history;
 
 import entity.VipSkinTrial;
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single suspending operation that takes a VipSkinTrial and a continuation.

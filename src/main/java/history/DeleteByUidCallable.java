@@ -1,7 +1,7 @@
 package history;
 
-import j4.SupportSQLiteStatement;
-import r9.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
@@ -24,7 +24,7 @@ public final class DeleteByUidCallable implements Callable {
         // returned even if execution throws.
         this.database.database.beginTransaction();
         try {
-            statement.w();
+            statement.executeUpdateDelete();
             this.database.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

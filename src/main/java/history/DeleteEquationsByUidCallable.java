@@ -1,6 +1,6 @@
 package history;
 
-import coroutines.AppCoroutines;
+import androidx.room.util.StringUtil;
 import j4.f_2;
 import r9.u_2;
 import unnamed.LayoutHelpers;
@@ -25,7 +25,7 @@ public final class DeleteEquationsByUidCallable implements Callable<u_2> {
   public final u_2 call() {
     final StringBuilder _stringBuilder = LayoutHelpers.newStringBuilder("DELETE FROM history_equation_entity WHERE uid IN (");
     final int _inputSize = uids.size();
-    AppCoroutines.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     // The placeholder list is closed before the is_deleted condition is appended, so every uid
     // stays inside IN.
     _stringBuilder.append(") AND is_deleted = 1");

@@ -1,6 +1,6 @@
 package history;
 
-import coroutines.AppCoroutines;
+import androidx.room.util.StringUtil;
 import j4.f_2;
 import r9.u_2;
 import unnamed.LayoutHelpers;
@@ -27,7 +27,7 @@ public final class DeleteEquationsNotInCallable implements Callable<u_2> {
     final StringBuilder _stringBuilder = LayoutHelpers.newStringBuilder("DELETE FROM HISTORY_UI_ENTITY WHERE equation_group_uid IS NOT NULL AND equation_group_uid NOT IN (");
     final int _inputSize = uids.size();
     // One placeholder per set element; binding starts at 1, so three uids take 1, 2 and 3.
-    AppCoroutines.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final f_2 _stmt = dao.database.d(_sql);

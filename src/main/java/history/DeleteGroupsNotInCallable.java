@@ -1,6 +1,6 @@
 package history;
 
-import coroutines.AppCoroutines;
+import androidx.room.util.StringUtil;
 import j4.f_2;
 import r9.u_2;
 import unnamed.LayoutHelpers;
@@ -27,7 +27,7 @@ public final class DeleteGroupsNotInCallable implements Callable<u_2> {
     final StringBuilder _stringBuilder = LayoutHelpers.newStringBuilder("delete from history_group_entity where uid NOT IN (");
     final int _inputSize = uids.size();
     // Placeholder count equals the set size; binding starts at index 1.
-    AppCoroutines.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final f_2 _stmt = dao.database.d(_sql);

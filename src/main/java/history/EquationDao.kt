@@ -3,10 +3,10 @@ package history
 import app.history.datasource.HistoryItem
 import app.history3.toEntity
 import datetime.formatTime
-import history.entity.EquationEntity
-import history.entity.EquationGroup
-import history.entity.HistoryHeader
-import history.entity.HistoryUiEntity
+import entity.EquationEntity
+import entity.EquationGroup
+import entity.HistoryHeader
+import entity.HistoryUiEntity
 import time.startOfDay
 import timber.log.Timber
 

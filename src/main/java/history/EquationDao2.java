@@ -1,8 +1,8 @@
 package history;
 
 import entity.EquationGroup;
-import r9.Unit;
-import v9.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending operations on equation groups. Each takes the continuation last and delivers its

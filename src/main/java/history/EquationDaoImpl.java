@@ -2,12 +2,12 @@ package history;
 
 import a2.b_2;
 import android.os.CancellationSignal;
-import f4.RoomDatabase;
-import f4.RoomSQLiteQuery;
-import j4.SupportSQLiteStatement;
-import r9.Unit;
+import androidx.room.RoomDatabase;
+import f4.t_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import studio.britefen.calculator.data.database.AppDatabase;
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 
@@ -48,7 +48,7 @@ public final class EquationDaoImpl implements EquationDao2 {
                 // reaches endTransaction and the release below.
                 EquationDaoImpl.this.database.beginTransaction();
                 try {
-                    statement.w();
+                    statement.executeUpdateDelete();
                     // Without this mark, endTransaction discards the write.
                     EquationDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
@@ -87,20 +87,20 @@ public final class EquationDaoImpl implements EquationDao2 {
     public final Object countCommentedGroups(Continuation continuation) {
         // != '' skips empty comments. NULL comments also fail the comparison in SQL, so they are
         // not counted either.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT COUNT(*) FROM history_group_entity WHERE comment != ''");
+        t_2 query = t_2.e(0, "SELECT COUNT(*) FROM history_group_entity WHERE comment != ''");
         return b_2.g0(this.database, false, new CancellationSignal(), new CommentedGroupCountCallable(this, query), continuation);
     }
 
     @Override // history.EquationDao2
     public final Object countCollectedGroups(Continuation continuation) {
         // Counts only rows stored as exactly 1. Other nonzero values are not counted.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT COUNT(*) FROM history_group_entity WHERE is_collected = 1");
+        t_2 query = t_2.e(0, "SELECT COUNT(*) FROM history_group_entity WHERE is_collected = 1");
         return b_2.g0(this.database, false, new CancellationSignal(), new CollectedGroupCountCallable(this, query), continuation);
     }
 
     @Override // history.EquationDao2
     public final Object countAllGroups(Continuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT COUNT(*) FROM history_group_entity");
+        t_2 query = t_2.e(0, "SELECT COUNT(*) FROM history_group_entity");
         // Counts every group row regardless of its comment or flags.
         return b_2.g0(this.database, false, new CancellationSignal(), new GroupCountCallable(this, query), continuation);
     }

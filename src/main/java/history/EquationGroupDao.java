@@ -1,7 +1,7 @@
 package history;
 
 import entity.VipSkinTrial;
-import x9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Adds a lookup of a group by its comment text to the transaction contract.

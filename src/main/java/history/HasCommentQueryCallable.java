@@ -2,7 +2,7 @@ package history;
 
 import android.database.Cursor;
 
-import anim.AnimationTargets;
+import a4.v_2;
 import f4.t_2;
 
 import java.util.concurrent.Callable;
@@ -23,7 +23,7 @@ public final class HasCommentQueryCallable implements Callable<Boolean> {
 
   @Override
   public final Boolean call() {
-    final Cursor _cursor = AnimationTargets.query(dao.database, query, false);
+    final Cursor _cursor = v_2.C(dao.database, query, false);
     try {
       final Boolean _result;
       if (_cursor.moveToFirst()) {

@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
 
 import app.history.datasource.AddEquationsContinuation;
 import app.history.datasource.HistoryItem;
-import hc.EquationEntity;
-import hc.EquationGroup;
-import hc.HistoryHeader;
-import hc.HistoryUiEntity;
+import entity.EquationEntity;
+import entity.EquationGroup;
+import entity.HistoryHeader;
+import entity.HistoryUiEntity;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 /**
@@ -81,7 +81,7 @@ public final class HistoryDaoImpl implements EquationDao {
     public final Object getMaxItemPositionInGroup(long groupUid, PositionLookupContinuation continuation) {
         // max() over a group with no equations returns one row holding NULL rather than no row, so
         // a missing position has to be handled as a null value.
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(1,
+        f4.t_2 query = f4.t_2.e(1,
                 "SELECT max(equation_group_position) FROM history_equation_entity WHERE equation_group_uid = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, groupUid);
         return a2.b_2.g0(this.database, false, signal, new MaxEquationGroupPositionQuery(this, query), continuation);
@@ -91,7 +91,7 @@ public final class HistoryDaoImpl implements EquationDao {
     public final Object getChildCount(long groupUid, boolean deleted, ChildCountContinuation continuation) {
         // Counts only rows whose is_deleted equals the flag, so live and deleted children are
         // counted separately.
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(2,
+        f4.t_2 query = f4.t_2.e(2,
                 "SELECT COUNT(*) FROM HISTORY_EQUATION_ENTITY WHERE equation_group_uid = ? AND is_deleted = ?");
         query.bindLong(1, groupUid);
         // SQLite has no boolean type, so the flag is bound as 1 or 0 to match the stored column.
@@ -101,7 +101,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object getUiUidsFromTimePosition(int position, long createTime, x9.c_2 continuation) {
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(2,
+        f4.t_2 query = f4.t_2.e(2,
                 "SELECT uid FROM history_ui_entity WHERE time_group_position >= ? AND time_group_create_time = ? order by time_group_position");
         query.bindLong(1, position);
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 2, createTime);
@@ -110,7 +110,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object getTimeGroupPosition(long uid, x9.c_2 continuation) {
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(1, "SELECT time_group_position FROM HISTORY_UI_ENTITY WHERE uid = ?");
+        f4.t_2 query = f4.t_2.e(1, "SELECT time_group_position FROM HISTORY_UI_ENTITY WHERE uid = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, uid);
         return a2.b_2.g0(this.database, false, signal, new TimeGroupPositionQuery(this, query), continuation);
     }
@@ -119,7 +119,7 @@ public final class HistoryDaoImpl implements EquationDao {
     public final Object getEquationUidsFromGroupPosition(int position, long groupUid, x9.c_2 continuation) {
         // Unlike the time-group lookup, this one skips rows with is_deleted = 1, so deleted
         // equations never appear among the shifted uids.
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(2,
+        f4.t_2 query = f4.t_2.e(2,
                 "\n        SELECT uid FROM history_equation_entity \n        WHERE \n            equation_group_position >= ? \n            AND equation_group_uid = ? \n            AND is_deleted = 0 \n        ORDER BY equation_group_position\n        ");
         query.bindLong(1, position);
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 2, groupUid);
@@ -130,7 +130,7 @@ public final class HistoryDaoImpl implements EquationDao {
     public final Object getDeletedEquationUids(DeletedUidsContinuation continuation) {
         // This query has no parameters, so it creates its own CancellationSignal instead of taking
         // one from the binding helper.
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(0, "SELECT uid FROM history_equation_entity where is_deleted = 1");
+        f4.t_2 query = f4.t_2.e(0, "SELECT uid FROM history_equation_entity where is_deleted = 1");
         CancellationSignal signal = new CancellationSignal();
         return a2.b_2.g0(this.database, false, signal, new DeletedEquationUidsQuery(this, query), continuation);
     }
@@ -140,7 +140,7 @@ public final class HistoryDaoImpl implements EquationDao {
         // The join has no ON clause; the matching is done in WHERE. A group with a non-empty
         // comment qualifies on its own. Otherwise it needs at least one live equation with
         // has_comment = 1. GROUP BY reduces the many joined rows to one uid per group.
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(0,
+        f4.t_2 query = f4.t_2.e(0,
                 "\n        SELECT gp.uid \n        FROM HISTORY_GROUP_ENTITY as gp \n            LEFT JOIN HISTORY_EQUATION_ENTITY AS equation \n        WHERE\n                gp.comment != ''\n                    OR (\n                        gp.uid == equation.equation_group_uid \n                        AND equation.is_deleted = 0 \n                        AND equation.has_comment = 1\n                    )\n        GROUP BY gp.uid\n        ");
         CancellationSignal signal = new CancellationSignal();
         return a2.b_2.g0(this.database, false, signal, new CommentedGroupUidsQuery(this, query), continuation);
@@ -148,7 +148,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object getGroupEquations(long groupUid, boolean deleted, x9.c_2 continuation) {
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(2,
+        f4.t_2 query = f4.t_2.e(2,
                 "SELECT * FROM HISTORY_EQUATION_ENTITY WHERE equation_group_uid = ? AND is_deleted = ? ORDER BY equation_group_position");
         query.bindLong(1, groupUid);
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 2, (long) (deleted ? 1 : 0));
@@ -159,7 +159,7 @@ public final class HistoryDaoImpl implements EquationDao {
     public final Object countCommentedEquations(CommentCountContinuation continuation) {
         // is_deleted is not filtered here, so commented equations that are deleted are counted
         // too.
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(0, "SELECT COUNT(*) FROM HISTORY_EQUATION_ENTITY WHERE has_comment = 1");
+        f4.t_2 query = f4.t_2.e(0, "SELECT COUNT(*) FROM HISTORY_EQUATION_ENTITY WHERE has_comment = 1");
         CancellationSignal signal = new CancellationSignal();
         return a2.b_2.g0(this.database, false, signal, new CommentedEquationCountQuery(this, query), continuation);
     }
@@ -167,7 +167,7 @@ public final class HistoryDaoImpl implements EquationDao {
     @Override
     public final Object countCollectedEquations(CollectedCountContinuation continuation) {
         // Deleted equations are counted as well, because is_deleted is not part of the condition.
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(0, "SELECT COUNT(*) FROM HISTORY_EQUATION_ENTITY WHERE is_collected = 1");
+        f4.t_2 query = f4.t_2.e(0, "SELECT COUNT(*) FROM HISTORY_EQUATION_ENTITY WHERE is_collected = 1");
         CancellationSignal signal = new CancellationSignal();
         return a2.b_2.g0(this.database, false, signal, new CollectedEquationCountQuery(this, query), continuation);
     }
@@ -181,7 +181,7 @@ public final class HistoryDaoImpl implements EquationDao {
         // An empty collection produces "IN ()". SQLite accepts this and matches no rows, so the
         // result is then empty.
         int size = equationUids.size();
-        d.AppCoroutines.appendPlaceholders(builder, size);
+        d.StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         builder.append("\n");
         // Sorts the newest time group first, then the highest position inside it, and LIMIT 1
@@ -189,7 +189,7 @@ public final class HistoryDaoImpl implements EquationDao {
         // the row at 200.
         androidx.appcompat.widget.j1_2.f(builder, "ORDER BY time_group_create_time DESC, time_group_position DESC",
                 "\n", "LIMIT 1", "\n");
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(size + 0, builder.append("            ").toString());
+        f4.t_2 query = f4.t_2.e(size + 0, builder.append("            ").toString());
         // SQLite parameters are 1-based, so binding starts at 1 and follows the collection's
         // iteration order.
         int index = 1;
@@ -209,7 +209,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object getEquation(long uid, EquationLookupContinuation continuation) {
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(1, "SELECT * FROM history_equation_entity WHERE uid = ?");
+        f4.t_2 query = f4.t_2.e(1, "SELECT * FROM history_equation_entity WHERE uid = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, uid);
         return a2.b_2.g0(this.database, false, signal, new EquationQuery(this, query), continuation);
     }
@@ -219,7 +219,7 @@ public final class HistoryDaoImpl implements EquationDao {
         // Returns only ungrouped, live equations. A flag of 0 turns its filter off: with
         // excludeCollected = 1, only rows with is_collected = 0 pass, and with 0 the condition is
         // always true. excludeCommented works the same way with has_comment.
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(2,
+        f4.t_2 query = f4.t_2.e(2,
                 "\n        SELECT uid FROM history_equation_entity\n            where \n            equation_group_uid is null\n            and is_deleted = 0\n            and\n                (? == 0 or is_collected = 0)\n            and \n                (? == 0 or has_comment = 0)\n            ");
         // The binding order follows the SQL, collected first and comment second. Swapping the two
         // bindings swaps the filters.
@@ -233,7 +233,7 @@ public final class HistoryDaoImpl implements EquationDao {
         // Both ends of the delete_time range are inclusive. Of the two CASE terms, the one whose
         // test fails yields NULL for every row and has no effect, so only the other direction
         // orders the rows. With ascending = true, rows sort by delete_time ascending.
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(4,
+        f4.t_2 query = f4.t_2.e(4,
                 "\n            SELECT * FROM HISTORY_EQUATION_ENTITY \n            WHERE is_deleted = 1\n                AND delete_time >= ? \n                AND delete_time <= ?\n            ORDER BY\n                CASE WHEN ? = 1 THEN delete_time END ASC,\n                CASE WHEN ? = 0 THEN delete_time END DESC\n        ");
         query.bindLong(1, fromTime);
         query.bindLong(2, toTime);
@@ -254,34 +254,34 @@ public final class HistoryDaoImpl implements EquationDao {
     public final Object getCollectedGroupUids(UidListContinuation continuation) {
         // gp.is_collected is tested as a truth value, so any non-zero value counts. Otherwise a
         // group needs at least one live collected equation. GROUP BY keeps one uid per group.
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(0,
+        f4.t_2 query = f4.t_2.e(0,
                 "\n        SELECT gp.uid \n        FROM HISTORY_GROUP_ENTITY as gp \n            LEFT JOIN HISTORY_EQUATION_ENTITY AS equation \n        WHERE \n                gp.is_collected\n                    OR (\n                        gp.uid == equation.equation_group_uid \n                        AND equation.is_deleted = 0 \n                        AND equation.is_collected = 1\n                    )\n        GROUP BY gp.uid\n        ");
         CancellationSignal signal = new CancellationSignal();
         return a2.b_2.g0(this.database, false, signal, new CollectedGroupUidsQuery(this, query), continuation);
     }
 
     public final Object getGroup(long uid, PositionLookupContinuation continuation) {
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(1, "SELECT * FROM history_group_entity WHERE uid = ?");
+        f4.t_2 query = f4.t_2.e(1, "SELECT * FROM history_group_entity WHERE uid = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, uid);
         return a2.b_2.g0(this.database, false, signal, new GroupQuery(this, query), continuation);
     }
 
     public final Object getEquationGroupPosition(long uid, x9.c_2 continuation) {
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(1, "SELECT equation_group_position FROM history_equation_entity where uid = ?");
+        f4.t_2 query = f4.t_2.e(1, "SELECT equation_group_position FROM history_equation_entity where uid = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, uid);
         return a2.b_2.g0(this.database, false, signal, new EquationGroupPositionQuery(this, query), continuation);
     }
 
     @Override
     public final Object getTimeHeader(long createTime, x9.c_2 continuation) {
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(1, "SELECT * FROM history_time_header_entity WHERE create_time = ?");
+        f4.t_2 query = f4.t_2.e(1, "SELECT * FROM history_time_header_entity WHERE create_time = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, createTime);
         return a2.b_2.g0(this.database, false, signal, new TimeHeaderQuery(this, query), continuation);
     }
 
     @Override
     public final Object getMaxTimeGroupPosition(long createTime, x9.c_2 continuation) {
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(1,
+        f4.t_2 query = f4.t_2.e(1,
                 "SELECT max(time_group_position) FROM history_ui_entity WHERE time_group_create_time = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, createTime);
         return a2.b_2.g0(this.database, false, signal, new MaxPositionQuery(this, query), continuation);
@@ -292,7 +292,7 @@ public final class HistoryDaoImpl implements EquationDao {
         // withTransaction commits or rolls back everything the body issues as one unit. The
         // trailing 0 selects the uid-set variant of DeleteItemsTransaction; deleteGroupItem passes
         // 1 with a group item.
-        return f4.RoomDatabaseKt.withTransaction(this.database, new DeleteItemsTransaction(this, uids, 0), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new DeleteItemsTransaction(this, uids, 0), continuation);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object removeEquations(Collection uids, Collection groupUids, MoveItemsContinuation continuation, boolean flag) {
-        return f4.RoomDatabaseKt.withTransaction(this.database, new DeleteEquationsFunction(this, uids, groupUids, flag), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new DeleteEquationsFunction(this, uids, groupUids, flag), continuation);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class HistoryDaoImpl implements EquationDao {
     public final Object deleteGroupItem(HistoryItem.ListItem.GroupItem groupItem, DeleteGroupItemContinuation continuation) {
         // Mode 1 of DeleteItemsTransaction, taking a group item instead of the uid set used in
         // deleteItems.
-        return f4.RoomDatabaseKt.withTransaction(this.database, new DeleteItemsTransaction(this, groupItem, 1), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new DeleteItemsTransaction(this, groupItem, 1), continuation);
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class HistoryDaoImpl implements EquationDao {
     @Override
     public final Object restoreItems(Set uids, RestoreItemsContinuation continuation) {
         // Mode 0 takes a uid set; restoreGroupItem uses mode 1 with a group item.
-        return f4.RoomDatabaseKt.withTransaction(this.database, new RestoreItemsTransaction(this, uids, 0), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RestoreItemsTransaction(this, uids, 0), continuation);
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class HistoryDaoImpl implements EquationDao {
     @Override
     public final Object reorderItems(List items, ReorderItemsContinuation continuation) {
         // Mode 1 of ListItemsTransaction. saveListItems uses mode 0 with the same class.
-        return f4.RoomDatabaseKt.withTransaction(this.database, new ListItemsTransaction(this, items, 1), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new ListItemsTransaction(this, items, 1), continuation);
     }
 
     @Override
@@ -378,7 +378,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object addEquationsToGroup(Collection uids, HistoryItem.ListItem.GroupItem groupItem, AddEquationsContinuation continuation) {
-        return f4.RoomDatabaseKt.withTransaction(this.database, new InsertEquationsFunction(this, uids, groupItem), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new InsertEquationsFunction(this, uids, groupItem), continuation);
     }
 
     @Override
@@ -414,12 +414,12 @@ public final class HistoryDaoImpl implements EquationDao {
     @Override
     public final Object editEquation(long uid, String firstText, String secondText, EditEquationContinuation continuation) {
         // The constructor takes uid and both texts first, with the DAO last.
-        return f4.RoomDatabaseKt.withTransaction(this.database, new EditEquationTransaction(uid, firstText, secondText, this), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new EditEquationTransaction(uid, firstText, secondText, this), continuation);
     }
 
     @Override
     public final Object mergeIntoGroup(Collection uids, HistoryItem.ListItem.SingleItem singleItem, MergeGroupContinuation continuation) {
-        return f4.RoomDatabaseKt.withTransaction(this.database, new InsertGroupsFunction(this, uids, singleItem), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new InsertGroupsFunction(this, uids, singleItem), continuation);
     }
 
     @Override
@@ -439,7 +439,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object updateTimeGroup(long createTime, long targetTime, ArrayList uids, v9.Continuation continuation) {
-        return f4.RoomDatabaseKt.withTransaction(this.database, new UpdateTimeGroupTransaction(this, createTime, targetTime, uids), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new UpdateTimeGroupTransaction(this, createTime, targetTime, uids), continuation);
     }
 
     @Override
@@ -461,10 +461,10 @@ public final class HistoryDaoImpl implements EquationDao {
     @Override
     public final Boolean isEquationDeleted(long uid) {
         boolean deletedFlag = true;
-        f4.RoomSQLiteQuery query = f4.RoomSQLiteQuery.e(1, "SELECT is_deleted FROM HISTORY_EQUATION_ENTITY WHERE uid = ?");
+        f4.t_2 query = f4.t_2.e(1, "SELECT is_deleted FROM HISTORY_EQUATION_ENTITY WHERE uid = ?");
         query.bindLong(1, uid);
         this.database.b();
-        Cursor cursor = a4.AnimationTargets.query(this.database, query, false);
+        Cursor cursor = a4.v_2.C(this.database, query, false);
         Boolean result;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -499,12 +499,12 @@ public final class HistoryDaoImpl implements EquationDao {
     public final Object updateListItem(String firstText, String secondText, HistoryItem.ListItem listItem, UpdateItemContinuation continuation) {
         // Mode 1 routes HistoryFunction to updateListItem. updateSingleItem passes mode 0, which
         // requires a SingleItem.
-        return f4.RoomDatabaseKt.withTransaction(this.database, new HistoryFunction(this, firstText, secondText, listItem, 1), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new HistoryFunction(this, firstText, secondText, listItem, 1), continuation);
     }
 
     @Override
     public final Object ungroup(long groupUid, x9.c_2 continuation) {
-        return f4.RoomDatabaseKt.withTransaction(this.database, new UngroupTransaction(this, groupUid), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new UngroupTransaction(this, groupUid), continuation);
     }
 
     @Override
@@ -516,18 +516,18 @@ public final class HistoryDaoImpl implements EquationDao {
     @Override
     public final Object updateSingleItem(String firstText, String secondText, HistoryItem.ListItem.SingleItem singleItem, UpdateItemContinuation continuation) {
         // Mode 0 casts the item to SingleItem inside HistoryFunction.
-        return f4.RoomDatabaseKt.withTransaction(this.database, new HistoryFunction(this, firstText, secondText, singleItem, 0), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new HistoryFunction(this, firstText, secondText, singleItem, 0), continuation);
     }
 
     @Override
     public final Object saveListItems(List<? extends HistoryItem.ListItem> items, v9.Continuation<? super r9.Unit> continuation) {
-        return f4.RoomDatabaseKt.withTransaction(this.database, new ListItemsTransaction(this, items, 0), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new ListItemsTransaction(this, items, 0), continuation);
     }
 
     @Override
     public final Object restoreGroupItem(HistoryItem.ListItem.GroupItem groupItem, RestoreGroupItemContinuation continuation) {
         // Mode 1 of RestoreItemsTransaction, taking a group item instead of a uid set.
-        return f4.RoomDatabaseKt.withTransaction(this.database, new RestoreItemsTransaction(this, groupItem, 1), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RestoreItemsTransaction(this, groupItem, 1), continuation);
     }
 
     @Override
@@ -537,7 +537,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object moveItems(Collection uids, Collection groupUids, HistoryItem.ListItem target, boolean flag, MergeGroupContinuation continuation) {
-        return f4.RoomDatabaseKt.withTransaction(this.database, new MoveItemsTransaction(this, uids, groupUids, target, flag), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new MoveItemsTransaction(this, uids, groupUids, target, flag), continuation);
     }
 
     @Override

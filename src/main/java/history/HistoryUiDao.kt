@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import app.history3.HistoryFilter
-import history.entity.HistoryUiEntity
+import entity.HistoryUiEntity
 import timber.log.Timber
 
 @Dao

@@ -1,6 +1,6 @@
 package history;
 
-import model.HistoryUiEntity;
+import entity.HistoryUiEntity;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 public final class HistoryUiEntityInsertAdapter extends f4.h_2 {

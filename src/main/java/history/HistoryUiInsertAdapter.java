@@ -2,7 +2,7 @@ package history;
 
 import entity.HistoryUiEntity;
 import f4.h_2;
-import j4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 /**

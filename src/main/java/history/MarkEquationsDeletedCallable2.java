@@ -1,7 +1,7 @@
 package history;
 
 import androidx.activity.result.c_2;
-import coroutines.AppCoroutines;
+import androidx.room.util.StringUtil;
 import j4.f_2;
 import r9.u_2;
 
@@ -31,7 +31,7 @@ public final class MarkEquationsDeletedCallable2 implements Callable<u_2> {
     final StringBuilder _stringBuilder = c_2.d("UPDATE HISTORY_EQUATION_ENTITY SET is_deleted = 1, delete_time = ",
         "?", " WHERE equation_group_uid is not null and equation_group_uid NOT IN (");
     final int _inputSize = uids.size();
-    AppCoroutines.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final f_2 _stmt = dao.database.d(_sql);

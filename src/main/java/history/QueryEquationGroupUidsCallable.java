@@ -2,7 +2,7 @@ package history;
 
 import android.database.Cursor;
 
-import anim.AnimationTargets;
+import a4.v_2;
 import f4.t_2;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class QueryEquationGroupUidsCallable implements Callable<List<Long>
 
   @Override
   public final List<Long> call() {
-    final Cursor _cursor = AnimationTargets.query(dao.database, query, false);
+    final Cursor _cursor = v_2.C(dao.database, query, false);
     try {
       // getCount only presizes the list.
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());

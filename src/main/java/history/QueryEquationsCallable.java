@@ -2,7 +2,7 @@ package history;
 
 import android.database.Cursor;
 
-import anim.AnimationTargets;
+import a4.v_2;
 import entity.EquationEntity;
 import f4.t_2;
 import o6.b_2;
@@ -26,7 +26,7 @@ public final class QueryEquationsCallable implements Callable<List<EquationEntit
 
   @Override
   public final List<EquationEntity> call() {
-    Cursor c = AnimationTargets.query(dao.database, query, false);
+    Cursor c = v_2.C(dao.database, query, false);
     try {
       // Every index is obtained once, before any row is read, and reused for each row.
       int _cursorIndexOfUid = b_2.o(c, "uid");

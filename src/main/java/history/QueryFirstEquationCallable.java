@@ -2,7 +2,7 @@ package history;
 
 import android.database.Cursor;
 
-import anim.AnimationTargets;
+import a4.v_2;
 import entity.EquationEntity;
 import f4.t_2;
 import o6.b_2;
@@ -25,7 +25,7 @@ public final class QueryFirstEquationCallable implements Callable<EquationEntity
 
   @Override
   public final EquationEntity call() {
-    final Cursor c = AnimationTargets.query(dao.database, query, false);
+    final Cursor c = v_2.C(dao.database, query, false);
     try {
       // Each index is obtained before moving the cursor, so it is ready for the first row.
       final int _cursorIndexOfUid = b_2.o(c, "uid");

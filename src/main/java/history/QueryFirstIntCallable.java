@@ -2,7 +2,7 @@ package history;
 
 import android.database.Cursor;
 import a4.v_2;
-import f4.RoomSQLiteQuery;
+import f4.t_2;
 import java.util.concurrent.Callable;
 
 /**
@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
  */
 public final class QueryFirstIntCallable implements Callable {
     public final HistoryDaoImpl database;
-    public final RoomSQLiteQuery query;
+    public final t_2 query;
 
-    public QueryFirstIntCallable(HistoryDaoImpl historyDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    public QueryFirstIntCallable(HistoryDaoImpl historyDaoImpl, t_2 roomSQLiteQuery) {
         this.database = historyDaoImpl;
         this.query = roomSQLiteQuery;
     }

@@ -3,7 +3,7 @@ package history;
 import android.database.Cursor;
 import a4.v_2;
 import entity.HistoryUiEntity;
-import f4.RoomSQLiteQuery;
+import f4.t_2;
 import java.util.concurrent.Callable;
 import o6.b_2;
 
@@ -12,9 +12,9 @@ import o6.b_2;
  */
 public final class QueryHistoryUiByUidCallable implements Callable {
     public final HistoryDaoImpl database;
-    public final RoomSQLiteQuery query;
+    public final t_2 query;
 
-    public QueryHistoryUiByUidCallable(HistoryDaoImpl historyDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    public QueryHistoryUiByUidCallable(HistoryDaoImpl historyDaoImpl, t_2 roomSQLiteQuery) {
         this.database = historyDaoImpl;
         this.query = roomSQLiteQuery;
     }

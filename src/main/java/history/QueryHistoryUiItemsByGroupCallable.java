@@ -6,7 +6,7 @@ import entity.EquationEntity;
 import entity.EquationGroup;
 import entity.EquationWithGroup;
 import entity.HistoryUiEntity;
-import f4.RoomSQLiteQuery;
+import f4.t_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import m.d_2;
@@ -17,9 +17,9 @@ import m.d_2;
  */
 public final class QueryHistoryUiItemsByGroupCallable implements Callable {
     public final HistoryUiDaoImpl database;
-    public final RoomSQLiteQuery query;
+    public final t_2 query;
 
-    public QueryHistoryUiItemsByGroupCallable(HistoryUiDaoImpl historyUiDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    public QueryHistoryUiItemsByGroupCallable(HistoryUiDaoImpl historyUiDaoImpl, t_2 roomSQLiteQuery) {
         this.database = historyUiDaoImpl;
         this.query = roomSQLiteQuery;
     }

@@ -2,7 +2,7 @@ package history;
 
 import android.database.Cursor;
 
-import anim.AnimationTargets;
+import a4.v_2;
 import f4.t_2;
 
 import java.util.concurrent.Callable;
@@ -21,7 +21,7 @@ public final class QueryIntCallable implements Callable<Integer> {
   public final Integer call() {
     // Returns column 0 of the first row; null when there is no row or the value is NULL. Later
     // rows are ignored.
-    final Cursor _cursor = AnimationTargets.query(dao.database, query, false);
+    final Cursor _cursor = v_2.C(dao.database, query, false);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {

@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import app.history3.HistoryTimeHeader
-import history.entity.HistoryHeader
+import entity.HistoryHeader
 
 @Dao
 interface TimerHeaderDao : DaoTransaction<HistoryHeader> {

@@ -1,6 +1,6 @@
 package history;
 
-import f4.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 /**

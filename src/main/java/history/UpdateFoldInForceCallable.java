@@ -1,7 +1,7 @@
 package history;
 
-import j4.SupportSQLiteStatement;
-import r9.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
@@ -28,7 +28,7 @@ public final class UpdateFoldInForceCallable implements Callable {
         // statement back even when execution throws.
         this.database.database.beginTransaction();
         try {
-            statement.w();
+            statement.executeUpdateDelete();
             // Without this mark, endTransaction rolls the write back.
             this.database.database.setTransactionSuccessful();
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
 
-import model.VipSkinTrial;
+import entity.VipSkinTrial;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 public final class VipSkinTrialDaoImpl implements EquationGroupDao {

@@ -1,8 +1,8 @@
 package app.history.datasource;
 
 import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Set;
 
 /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import mapper.toHeaderModel
 import app.history3.HistoryFilter
 import app.history3.HistoryGroupModel
-import model.HistoryHeader
+import entity.HistoryHeader
 import entity.HistoryRecord
 import service.HistoryService
 import app.datastore.AppSettingDatastore

@@ -11,7 +11,7 @@ import app.history3.HistoryTimeHeader
 import app.input.InputAreaState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import model.EquationWithGroup
+import entity.EquationWithGroup
 import studio.britefen.calculator.data.database.AppDatabase
 import timber.log.Timber
 

@@ -1,8 +1,8 @@
 package app.history.datasource;
 
 import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class KeyEqualsFilter extends Lambda implements Function1 {
     public final String key;

@@ -1,6 +1,6 @@
 package app.history.datasource;
 
-import hc.EquationGroup;
+import entity.EquationGroup;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

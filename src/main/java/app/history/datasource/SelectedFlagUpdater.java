@@ -2,8 +2,8 @@ package app.history.datasource;
 
 import app.history3.HistoryEquationModel;
 import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectedFlagUpdater extends Lambda implements Function1 {
     public final boolean selected;

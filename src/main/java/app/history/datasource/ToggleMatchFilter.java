@@ -1,8 +1,8 @@
 package app.history.datasource;
 
 import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches any history item, header or list entry, whose start time equals the start time of this

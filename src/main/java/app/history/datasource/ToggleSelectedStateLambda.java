@@ -2,10 +2,10 @@ package app.history.datasource;
 
 import app.callbacks.Function2;
 import java.util.List;
-import r9.Unit;
-import v9.Continuation;
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block run on an item list. It applies the opposite of selected to every item whose start

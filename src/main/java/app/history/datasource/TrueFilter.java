@@ -1,8 +1,8 @@
 package app.history.datasource;
 
 import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that accepts every history item. It holds no state, so the shared INSTANCE can be

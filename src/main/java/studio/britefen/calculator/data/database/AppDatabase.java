@@ -15,11 +15,11 @@ import history.TimerHeaderDao;
 public abstract class AppDatabase extends p_2 {
     public abstract EquationDao equationDao();
 
-    public abstract EquationDao2 timeHeaderDao();
+    public abstract TimerHeaderDao timeHeaderDao();
 
     public abstract HistoryUiDao uiDao();
 
-    public abstract TimerHeaderDao groupDao();
+    public abstract EquationDao2 groupDao();
 
     public abstract EquationGroupDao vipSkinTrialDao();
 }

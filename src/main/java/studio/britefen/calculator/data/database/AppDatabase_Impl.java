@@ -34,9 +34,9 @@ public final class AppDatabase_Impl extends AppDatabase {
      * vipSkinTrialDao backs uiDao(). Volatile lets the unlocked read see a fully published
      * instance.
      */
-    public volatile EquationDaoImpl _uiDao;
+    public volatile HistoryDaoImpl _uiDao;
     public volatile HistoryTimeHeaderDaoImpl equationDao;
-    public volatile HistoryDaoImpl groupDao;
+    public volatile EquationDaoImpl groupDao;
     public volatile VipSkinTrialDaoImpl uiDao;
     public volatile HistoryUiDaoImpl vipSkinTrialDao;
 
@@ -173,14 +173,14 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     @Override // studio.britefen.calculator.data.database.AppDatabase
     public final EquationDao equationDao() {
-        EquationDaoImpl equationDaoImpl;
-        EquationDaoImpl equationDaoImpl2 = this._uiDao;
+        HistoryDaoImpl equationDaoImpl;
+        HistoryDaoImpl equationDaoImpl2 = this._uiDao;
         if (equationDaoImpl2 != null) {
             return equationDaoImpl2;
         }
         synchronized (this) {
             if (this._uiDao == null) {
-                this._uiDao = new EquationDaoImpl(this);
+                this._uiDao = new HistoryDaoImpl(this);
             }
             equationDaoImpl = this._uiDao;
         }
@@ -191,7 +191,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Same double-checked pattern as equationDao(), cached in the equationDao field.
      */
     @Override // studio.britefen.calculator.data.database.AppDatabase
-    public final EquationDao2 timeHeaderDao() {
+    public final TimerHeaderDao timeHeaderDao() {
         HistoryTimeHeaderDaoImpl historyTimeHeaderDaoImpl;
         HistoryTimeHeaderDaoImpl historyTimeHeaderDaoImpl2 = this.equationDao;
         if (historyTimeHeaderDaoImpl2 != null) {
@@ -229,15 +229,15 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Same double-checked pattern as equationDao(), cached in the groupDao field.
      */
     @Override // studio.britefen.calculator.data.database.AppDatabase
-    public final TimerHeaderDao groupDao() {
-        HistoryDaoImpl historyDaoImpl;
-        HistoryDaoImpl historyDaoImpl2 = this.groupDao;
+    public final EquationDao2 groupDao() {
+        EquationDaoImpl historyDaoImpl;
+        EquationDaoImpl historyDaoImpl2 = this.groupDao;
         if (historyDaoImpl2 != null) {
             return historyDaoImpl2;
         }
         synchronized (this) {
             if (this.groupDao == null) {
-                this.groupDao = new HistoryDaoImpl(this);
+                this.groupDao = new EquationDaoImpl(this);
             }
             historyDaoImpl = this.groupDao;
         }

@@ -4,8 +4,9 @@ import entity.VipSkinTrial;
 import kotlin.coroutines.Continuation;
 
 /**
- * A single suspending operation that takes a VipSkinTrial and a continuation.
+ * Inserts one entity of the DAO's table. The minified build kept it only where it is called, so the
+ * other DAOs answer it as unsupported.
  */
 public interface DaoTransaction<T> {
-    Object runInTransaction(VipSkinTrial vipSkinTrial, Continuation continuation);
+    default Object insert(T entity, Continuation continuation) { throw new UnsupportedOperationException("insert"); }
 }

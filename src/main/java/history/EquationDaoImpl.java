@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
  * Counts use one-off queries with a new CancellationSignal each time.
  */
 public final class EquationDaoImpl implements EquationDao2 {
-    public final RoomDatabase database;
+    public final f4.p_2 database;
     public final UpdateHistoryGroupFoldStatement updateFoldInForceMode2;
     public final UpdateGroupForceFoldStatement updateFoldInForceStatement;
     public final UpdateAllGroupForceFoldStatement updateCommentStatement;
@@ -88,20 +88,20 @@ public final class EquationDaoImpl implements EquationDao2 {
         // != '' skips empty comments. NULL comments also fail the comparison in SQL, so they are
         // not counted either.
         t_2 query = t_2.e(0, "SELECT COUNT(*) FROM history_group_entity WHERE comment != ''");
-        return b_2.g0(this.database, false, new CancellationSignal(), new CommentedGroupCountCallable(this, query), continuation);
+        return b_2.g0(this.database, false, new CancellationSignal(), new QueryFirstIntCallable2(this, query), continuation);
     }
 
     @Override // history.EquationDao2
     public final Object countCollectedGroups(Continuation continuation) {
         // Counts only rows stored as exactly 1. Other nonzero values are not counted.
         t_2 query = t_2.e(0, "SELECT COUNT(*) FROM history_group_entity WHERE is_collected = 1");
-        return b_2.g0(this.database, false, new CancellationSignal(), new CollectedGroupCountCallable(this, query), continuation);
+        return b_2.g0(this.database, false, new CancellationSignal(), new QueryFirstIntCallable2(this, query), continuation);
     }
 
     @Override // history.EquationDao2
     public final Object countAllGroups(Continuation continuation) {
         t_2 query = t_2.e(0, "SELECT COUNT(*) FROM history_group_entity");
         // Counts every group row regardless of its comment or flags.
-        return b_2.g0(this.database, false, new CancellationSignal(), new GroupCountCallable(this, query), continuation);
+        return b_2.g0(this.database, false, new CancellationSignal(), new QueryFirstIntCallable2(this, query), continuation);
     }
 }

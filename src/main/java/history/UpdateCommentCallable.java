@@ -21,16 +21,16 @@ public final class UpdateCommentCallable implements Callable {
       }
 
       statement.d(2, this.$uid);
-      this.this$0.__db.c();
+      this.this$0.database.c();
 
       kotlin.Unit result;
       try {
          statement.w();
-         this.this$0.__db.o();
+         this.this$0.database.o();
          result = r9.u_2.a;
       } finally {
          // Runs even if w() throws; o() is reached only on success.
-         this.this$0.__db.l();
+         this.this$0.database.l();
          this.this$0.deleteStatement.c(statement);
       }
 

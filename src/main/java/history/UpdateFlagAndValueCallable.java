@@ -13,16 +13,16 @@ public final class UpdateFlagAndValueCallable implements Callable {
       // The boolean is stored as 1 or 0, and uid fills the second parameter.
       statement.d(1, this.$flag ? (long)1 : (long)0);
       statement.d(2, this.$uid);
-      this.this$0.__db.c();
+      this.this$0.database.c();
 
       kotlin.Unit result;
       try {
          statement.w();
-         this.this$0.__db.o();
+         this.this$0.database.o();
          result = r9.u_2.a;
       } finally {
          // Runs even if w() throws; o() is reached only after w() succeeds.
-         this.this$0.__db.l();
+         this.this$0.database.l();
          this.this$0.updateFoldInForceStatement.c(statement);
       }
 

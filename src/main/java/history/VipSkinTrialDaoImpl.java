@@ -37,7 +37,7 @@ public final class VipSkinTrialDaoImpl implements EquationGroupDao {
     }
 
     @Override
-    public final Object findBySkinId(final String skinId, final x9.c_2 continuation) {
+    public final Object findGroupByComment(final String skinId, final kotlin.coroutines.Continuation continuation) {
         final f4.t_2 query = f4.t_2.e(1, "SELECT * FROM VIP_SKIN_TRIAL_ENTITY WHERE skinId = ?");
         // A null skinId is bound as SQL NULL. Because skinId = NULL never matches in SQL, a null
         // id always finds no trial.
@@ -47,6 +47,6 @@ public final class VipSkinTrialDaoImpl implements EquationGroupDao {
         else {
             query.a(1, skinId);
         }
-        return a2.b_2.g0(this.database, false, new CancellationSignal(), new VipSkinTrialQueryCallable(this, query), continuation);
+        return a2.b_2.g0(this.database, false, new CancellationSignal(), new VipSkinTrialQuery(this, query), continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class VipSkinTrialQuery implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = a4.v_2.C(this.dao.__db, this.query, false);
+      Cursor cursor = a4.v_2.C(this.dao.database, this.query, false);
 
       VipSkinTrial trial;
       try {

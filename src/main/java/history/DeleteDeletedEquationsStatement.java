@@ -1,12 +1,12 @@
 package history;
 
-import androidx.room.SharedSQLiteStatement;
+import f4.w_2;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 /**
  * Purges soft-deleted equations whose delete time is older than the bound cutoff.
  */
-public final class DeleteDeletedEquationsStatement extends SharedSQLiteStatement {
+public final class DeleteDeletedEquationsStatement extends w_2 {
     public DeleteDeletedEquationsStatement(AppDatabase appDatabase) {
         super(appDatabase);
     }

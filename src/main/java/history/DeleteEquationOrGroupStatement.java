@@ -1,12 +1,12 @@
 package history;
 
-import androidx.room.SharedSQLiteStatement;
+import f4.w_2;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 /**
  * Matches rows by their own uid or by equation_group_uid. Each comes from its own parameter.
  */
-public final class DeleteEquationOrGroupStatement extends SharedSQLiteStatement {
+public final class DeleteEquationOrGroupStatement extends w_2 {
     public DeleteEquationOrGroupStatement(AppDatabase appDatabase) {
         super(appDatabase);
     }

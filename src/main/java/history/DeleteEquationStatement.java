@@ -1,12 +1,12 @@
 package history;
 
-import androidx.room.SharedSQLiteStatement;
+import f4.w_2;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 /**
  * Unlike DeleteEquationOrGroupStatement, this matches only on uid.
  */
-public final class DeleteEquationStatement extends SharedSQLiteStatement {
+public final class DeleteEquationStatement extends w_2 {
     public DeleteEquationStatement(AppDatabase appDatabase) {
         super(appDatabase);
     }

@@ -1,12 +1,12 @@
 package history;
 
-import androidx.room.SharedSQLiteStatement;
+import f4.w_2;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 /**
  * Deletes every UI row in one time group, keyed by that group's create time.
  */
-public final class DeleteHistoryUiStatement extends SharedSQLiteStatement {
+public final class DeleteHistoryUiStatement extends w_2 {
     public DeleteHistoryUiStatement(AppDatabase appDatabase) {
         super(appDatabase);
     }

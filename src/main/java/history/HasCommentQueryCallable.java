@@ -23,7 +23,7 @@ public final class HasCommentQueryCallable implements Callable<Boolean> {
 
   @Override
   public final Boolean call() {
-    final Cursor _cursor = v_2.C(dao.database, query, false);
+    final Cursor _cursor = v_2.C(dao.__db, query, false);
     try {
       final Boolean _result;
       if (_cursor.moveToFirst()) {

@@ -14,29 +14,29 @@ import studio.britefen.calculator.data.database.AppDatabase;
  */
 public final class HistoryTimeHeaderDaoImpl implements TimerHeaderDao {
     public final f4.p_2 __db;
-    public final UpdateTimeHeaderFoldStatement __updateTimeHeaderFoldStatement;
-    public final UpdateTimeHeaderFoldInForceFoldModeStatement __updateTimeHeaderFoldInForceFoldModeStatement;
-    public final UpdateAllTimeHeaderFoldInForceFoldModeStatement __updateAllTimeHeaderFoldInForceFoldModeStatement;
+    public final UpdateFoldStatement __updateTimeHeaderFoldStatement;
+    public final UpdateTimeHeaderFoldInForceStatement __updateTimeHeaderFoldInForceFoldModeStatement;
+    public final UpdateAllTimeHeaderFoldStatement __updateAllTimeHeaderFoldInForceFoldModeStatement;
     public final UpdateShowDetailTimeStatement __updateShowDetailTimeStatement;
 
     public HistoryTimeHeaderDaoImpl(AppDatabase __db) {
         this.__db = __db;
         new TimeHeaderReplaceAdapter(__db);
-        new TimeHeaderDeletionAdapter(__db);
-        new TimeHeaderUpdateAdapter(__db);
-        this.__updateTimeHeaderFoldStatement = new UpdateTimeHeaderFoldStatement(__db);
-        this.__updateTimeHeaderFoldInForceFoldModeStatement = new UpdateTimeHeaderFoldInForceFoldModeStatement(__db);
-        this.__updateAllTimeHeaderFoldInForceFoldModeStatement = new UpdateAllTimeHeaderFoldInForceFoldModeStatement(__db);
+        new DeleteTimeHeaderAdapter(__db);
+        new UpdateTimeHeaderAdapter(__db);
+        this.__updateTimeHeaderFoldStatement = new UpdateFoldStatement(__db);
+        this.__updateTimeHeaderFoldInForceFoldModeStatement = new UpdateTimeHeaderFoldInForceStatement(__db);
+        this.__updateAllTimeHeaderFoldInForceFoldModeStatement = new UpdateAllTimeHeaderFoldStatement(__db);
         this.__updateShowDetailTimeStatement = new UpdateShowDetailTimeStatement(__db);
     }
 
     @Override
-    public final Object insertTimer(long createTime, boolean showDetailTime, InsertTimerContinuation continuation) {
+    public final Object insertTimer(long createTime, boolean showDetailTime, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.__db, new UpdateTimeHeaderShowDetailCallable(this, showDetailTime, createTime), continuation);
     }
 
     @Override
-    public final Object deleteAll(long createTime, boolean value, kotlin.coroutines.Continuation<? super r9.u_2> continuation) {
+    public final Object deleteAll(long createTime, boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return a2.b_2.f0(this.__db, new Callable() {
             @Override
             public final Object call() {
@@ -58,44 +58,44 @@ public final class HistoryTimeHeaderDaoImpl implements TimerHeaderDao {
     }
 
     @Override
-    public final Object updateTimer(long createTime, boolean value, UpdateTimerContinuation continuation) {
+    public final Object updateTimer(long createTime, boolean value, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.__db, new UpdateTimeHeaderForceFoldCallable(this, value, createTime), continuation);
     }
 
-    public final Object getLatestCreateTime(CreateTimesContinuation continuation) {
+    public final Object getLatestCreateTime(kotlin.coroutines.Continuation continuation) {
         // No LIMIT is applied, so every create_time is read, newest first. No arguments are bound,
         // hence the count of 0.
         f4.t_2 query = f4.t_2.e(0, "SELECT create_time FROM HISTORY_TIME_HEADER_ENTITY ORDER BY create_time DESC");
         CancellationSignal signal = new CancellationSignal();
-        return a2.b_2.g0(this.__db, false, signal, new GetCreateTimesDescendingCallable(this, query), continuation);
+        return a2.b_2.g0(this.__db, false, signal, new QueryLongListCallable(this, query), continuation);
     }
 
-    public final Object getEarliestCreateTime(CreateTimesContinuation continuation) {
+    public final Object getEarliestCreateTime(kotlin.coroutines.Continuation continuation) {
         f4.t_2 query = f4.t_2.e(0, "SELECT create_time FROM HISTORY_TIME_HEADER_ENTITY ORDER BY create_time ASC");
         CancellationSignal signal = new CancellationSignal();
-        return a2.b_2.g0(this.__db, false, signal, new GetCreateTimesAscendingCallable(this, query), continuation);
+        return a2.b_2.g0(this.__db, false, signal, new QueryLongListCallable(this, query), continuation);
     }
 
     @Override
-    public final Object saveTimers(boolean descending, CreateTimesContinuation continuation) {
+    public final Object saveTimers(boolean descending, kotlin.coroutines.Continuation continuation) {
         // True picks the newest-first list, false the oldest-first list.
         return descending ? this.getLatestCreateTime(continuation) : this.getEarliestCreateTime(continuation);
     }
 
     @Override
-    public final Object saveTimer(SaveTimerContinuation continuation) {
+    public final Object saveTimer(kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.__db, new UpdateAllTimeHeaderForceFoldCallable(this), continuation);
     }
 
     @Override
-    public final Object loadAllFiltered(boolean flag, long startTime, long endTime, Set set, int offset, int limit, x9.c_2 continuation) {
+    public final Object loadAll(boolean flag, long startTime, long endTime, Set set, int offset, int limit, kotlin.coroutines.Continuation continuation) {
         // Delegates to the default implementation, passing this DAO along with all filters and
         // paging values unchanged.
-        return TimerHeaderDao.DefaultImpls.loadAll(this, flag, startTime, endTime, set, offset, limit, continuation);
+        return TimerHeaderDao.super.loadAll(flag, startTime, endTime, set, offset, limit, continuation);
     }
 
     @Override
-    public final Object loadAllRaw(long startTime, long endTime, Set set, int offset, int limit, LoadAllRawContinuation continuation) {
+    public final Object loadAllRaw(long startTime, long endTime, Set set, int offset, int limit, kotlin.coroutines.Continuation continuation) {
         // Selects rows whose create_time is in the set OR falls within startTime..endTime
         // inclusive, newest first, then pages with LIMIT and OFFSET.
         StringBuilder builder = unnamed.TextBuilders.startWith("\n", "        SELECT * FROM history_time_header_entity", "\n", "        WHERE ", "\n");
@@ -136,11 +136,11 @@ public final class HistoryTimeHeaderDaoImpl implements TimerHeaderDao {
     }
 
     @Override
-    public final Object findById(long createTime, x9.c_2 continuation) {
+    public final Object findById(long createTime, kotlin.coroutines.Continuation continuation) {
         // Reads only the is_show_detail_time flag for the one header whose create_time matches the
         // single bound value.
         f4.t_2 query = f4.t_2.e(1, "SELECT is_show_detail_time FROM HISTORY_TIME_HEADER_ENTITY WHERE create_time = ?");
         CancellationSignal signal = unnamed.QuerySignals.bindAndCreateSignal(query, 1, createTime);
-        return a2.b_2.g0(this.__db, false, signal, new GetShowDetailTimeCallable(this, query), continuation);
+        return a2.b_2.g0(this.__db, false, signal, new HasCommentQueryCallable(this, query), continuation);
     }
 }

@@ -1,12 +1,12 @@
 package history;
 
-import androidx.room.SharedSQLiteStatement;
+import f4.w_2;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 /**
  * Has no WHERE clause, so it sets the force-fold flag on every time header row at once.
  */
-public final class UpdateAllTimeHeaderFoldStatement extends SharedSQLiteStatement {
+public final class UpdateAllTimeHeaderFoldStatement extends w_2 {
     public UpdateAllTimeHeaderFoldStatement(AppDatabase appDatabase) {
         super(appDatabase);
     }

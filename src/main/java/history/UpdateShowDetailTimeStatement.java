@@ -1,13 +1,13 @@
 package history;
 
-import androidx.room.SharedSQLiteStatement;
+import f4.w_2;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 /**
  * Sets whether one time header shows detailed time. The flag is bound first and the header create
  * time second.
  */
-public final class UpdateShowDetailTimeStatement extends SharedSQLiteStatement {
+public final class UpdateShowDetailTimeStatement extends w_2 {
     public UpdateShowDetailTimeStatement(AppDatabase appDatabase) {
         super(appDatabase);
     }

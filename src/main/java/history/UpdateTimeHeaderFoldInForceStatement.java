@@ -1,13 +1,13 @@
 package history;
 
-import androidx.room.SharedSQLiteStatement;
+import f4.w_2;
 import studio.britefen.calculator.data.database.AppDatabase;
 
 /**
  * Shared update of one time header's force-fold flag. The flag is bound first, then the header's
  * create time.
  */
-public final class UpdateTimeHeaderFoldInForceStatement extends SharedSQLiteStatement {
+public final class UpdateTimeHeaderFoldInForceStatement extends w_2 {
     public UpdateTimeHeaderFoldInForceStatement(AppDatabase appDatabase) {
         super(appDatabase);
     }

@@ -1,12 +1,12 @@
 package history;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
- * Forwards the captured uid to deleteEquationGroup; invoke expects a d_2 argument.
+ * Forwards the captured uid to clearGroupHistory; invoke expects a Continuation argument.
  */
-public final class DeleteEquationGroupFunction implements Func1 {
+public final class DeleteEquationGroupFunction implements Function1 {
   public final HistoryUiDaoImpl dao;
 
   public final long uid;
@@ -18,6 +18,6 @@ public final class DeleteEquationGroupFunction implements Func1 {
 
   @Override
   public final Object invoke(Object p0) {
-    return HistoryUiDao.DefaultImpls.deleteEquationGroup(dao, uid, (d_2) p0);
+    return HistoryUiDao.DefaultImpls.clearGroupHistory(dao, uid, (Continuation) p0);
   }
 }

@@ -5,7 +5,7 @@ import r9.u_2;
 
 import java.util.concurrent.Callable;
 
-public final class DeleteGroupByUidCallable implements Callable<u_2> {
+public final class DeleteGroupByUidCallable implements Callable<kotlin.Unit> {
   public final HistoryUiDaoImpl dao;
 
   public final long uid;
@@ -16,7 +16,7 @@ public final class DeleteGroupByUidCallable implements Callable<u_2> {
   }
 
   @Override
-  public final u_2 call() {
+  public final kotlin.Unit call() {
     // Binds uid to the only parameter; deleteAdapter.c() runs in finally after l(), even if w()
     // throws.
     final f_2 _stmt = dao.deleteAdapter.a();

@@ -5,7 +5,7 @@ import r9.u_2;
 
 import java.util.concurrent.Callable;
 
-public final class DeleteGroupCallable implements Callable<u_2> {
+public final class DeleteGroupCallable implements Callable<kotlin.Unit> {
   public final HistoryUiDaoImpl dao;
 
   public final long uid;
@@ -16,7 +16,7 @@ public final class DeleteGroupCallable implements Callable<u_2> {
   }
 
   @Override
-  public final u_2 call() {
+  public final kotlin.Unit call() {
     // Only parameter 1 is bound, to uid; updateAdapter.c() runs in finally after l(), whether or
     // not w() throws.
     final f_2 _stmt = dao.updateAdapter.a();

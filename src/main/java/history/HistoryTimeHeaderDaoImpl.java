@@ -91,7 +91,7 @@ public final class HistoryTimeHeaderDaoImpl implements TimerHeaderDao {
     public final Object loadAll(boolean flag, long startTime, long endTime, Set set, int offset, int limit, kotlin.coroutines.Continuation continuation) {
         // Delegates to the default implementation, passing this DAO along with all filters and
         // paging values unchanged.
-        return TimerHeaderDao.super.loadAll(flag, startTime, endTime, set, offset, limit, continuation);
+        return TimerHeaderDao.DefaultImpls.loadAll(this, flag, startTime, endTime, set, offset, limit, continuation);
     }
 
     @Override

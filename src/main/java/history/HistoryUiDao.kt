@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import app.history3.HistoryFilter
+import entity.EquationWithGroup
 import entity.HistoryUiEntity
 import timber.log.Timber
 
@@ -56,6 +57,10 @@ interface HistoryUiDao : DaoTransaction<HistoryUiEntity> {
 
     @Query("delete from ui_history_entity where groupId = :timeGroupId")
     suspend fun deleteGroup(timeGroupId: Long)
+
+    suspend fun runInTransactionForTimeGroup(timeGroupCreateTime: Long)
+
+    suspend fun findAll(uid: Long): EquationWithGroup?
 
     @Transaction
     @Query("select * from ui_history_entity where groupId = :groupId")

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.history.datasource.GetChildrenInTimerGroupContinuation;
-import entity.Equation;
+import entity.EquationEntity;
 import entity.EquationGroup;
 import app.history3.HistoryFilter;
 
@@ -14,23 +14,25 @@ import studio.britefen.calculator.data.database.AppDatabase;
 
 public final class HistoryUiDaoImpl implements HistoryUiDao {
    public final f4.p_2 __db;
-   public final DeleteHistoryGroupStatement __insertionAdapterOfHistoryUiEntity;
-   public final DeleteHistoryUiByEquationGroupStatement __preparedStmtOfDeleteAll;
+   public final f4.p_2 database;
+   public final DeleteHistoryGroupStatement deleteAdapter;
+   public final DeleteHistoryUiByEquationGroupStatement updateAdapter;
 
    public HistoryUiDaoImpl(AppDatabase __db) {
       this.__db = __db;
+      this.database = __db;
       new HistoryUiInsertAdapter(__db);
       new DeleteHistoryUiStatement2(__db);
       new HistoryUiUpdateAdapter(__db);
       new DeleteHistoryUiByTimeGroupCreateTimeStatement(__db);
-      this.__insertionAdapterOfHistoryUiEntity = new DeleteHistoryGroupStatement(__db);
-      this.__preparedStmtOfDeleteAll = new DeleteHistoryUiByEquationGroupStatement(__db);
+      this.deleteAdapter = new DeleteHistoryGroupStatement(__db);
+      this.updateAdapter = new DeleteHistoryUiByEquationGroupStatement(__db);
    }
 
    /**
     * Returns all entries of one time group with no filtering, lowest time_group_position first.
     */
-   public final Object getUiEntitiesAsc(final long timeGroupCreateTime, x9.c_2 $completion) {
+   public final Object getUiEntitiesAsc(final long timeGroupCreateTime, kotlin.coroutines.Continuation $completion) {
       String _sql = "\n        SELECT * FROM history_ui_entity \n        WHERE time_group_create_time = ? \n        ORDER BY time_group_position ASC\n        ";
       f4.t_2 _statement = f4.t_2.e(1, _sql);
       _statement.d(1, timeGroupCreateTime);
@@ -38,7 +40,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
       return a2.b_2.g0(this.__db, true, _cancellationSignal, new QueryHistoryUiItemsCallable(this, _statement), $completion);
    }
 
-   public final Object getUiEntitiesDesc(final long timeGroupCreateTime, x9.c_2 $completion) {
+   public final Object getUiEntitiesDesc(final long timeGroupCreateTime, kotlin.coroutines.Continuation $completion) {
       String _sql = "\n        SELECT * FROM history_ui_entity \n        WHERE time_group_create_time = ? \n        ORDER BY time_group_position DESC\n        ";
       f4.t_2 _statement = f4.t_2.e(1, _sql);
       _statement.d(1, timeGroupCreateTime);
@@ -52,7 +54,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
     * layout are repeated in queryFilteredAsc and countByFilter. A change to the WHERE clause has
     * to be made in all three so the counts agree with the lists.
     */
-   public final Object queryFilteredDesc(final long timeGroupCreateTime, final boolean isCommented, final boolean isGroup, final boolean isCollected, final String keyword, final Set excludeIds, x9.c_2 $completion) {
+   public final Object queryFilteredDesc(final long timeGroupCreateTime, final boolean isCommented, final boolean isGroup, final boolean isCollected, final String keyword, final Set excludeIds, kotlin.coroutines.Continuation $completion) {
       StringBuilder _stringBuilder = new StringBuilder();
       _stringBuilder.append("\n");
       _stringBuilder.append("            SELECT ui.uid, ");
@@ -260,7 +262,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
     * Same query and placeholder layout as queryFilteredDesc, but ordered by time_group_position
     * ascending.
     */
-   public final Object queryFilteredAsc(final long timeGroupCreateTime, final boolean isCommented, final boolean isGroup, final boolean isCollected, final String keyword, final Set excludeIds, x9.c_2 $completion) {
+   public final Object queryFilteredAsc(final long timeGroupCreateTime, final boolean isCommented, final boolean isGroup, final boolean isCollected, final String keyword, final Set excludeIds, kotlin.coroutines.Continuation $completion) {
       StringBuilder _stringBuilder = new StringBuilder();
       _stringBuilder.append("\n");
       _stringBuilder.append("            SELECT ui.uid, ");
@@ -426,7 +428,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
       // last placeholder: collected flag of the group branch
       _statement9.d(_argCount9, isCollected ? 1L : 0L);
       CancellationSignal _cancellationSignal = new CancellationSignal();
-      return a2.b_2.g0(this.__db, true, _cancellationSignal, new QueryFilteredHistoryUiItemsCallable(this, _statement9), $completion);
+      return a2.b_2.g0(this.__db, true, _cancellationSignal, new QueryHistoryUiItemsByGroupCallable(this, _statement9), $completion);
    }
 
    /**
@@ -435,7 +437,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
     * role as excludeIds there: listed uids are counted regardless of the flags.
     */
    @Override
-   public final Object countByFilter(long timeGroupCreateTime, boolean isCommented, boolean isGroup, boolean isCollected, String keyword, Set containsIds, HistoryCounter.CountContinuation $completion) {
+   public final Object countByFilter(long timeGroupCreateTime, boolean isCommented, boolean isGroup, boolean isCollected, String keyword, Set containsIds, kotlin.coroutines.Continuation $completion) {
       StringBuilder _stringBuilder = new StringBuilder();
       _stringBuilder.append("\n");
       _stringBuilder.append("            SELECT COUNT(*) FROM (");
@@ -606,7 +608,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
     * Listed uids that belong to another time group are left out.
     */
    @Override
-   public final Object findPage(final long timeGroupCreateTime, final Set ids, GetChildrenInTimerGroupContinuation $completion) {
+   public final Object findAllExcluding(final long timeGroupCreateTime, final Set ids, kotlin.coroutines.Continuation $completion) {
       StringBuilder _stringBuilder = new StringBuilder();
       _stringBuilder.append("\n");
       _stringBuilder.append("        SELECT * FROM HISTORY_UI_ENTITY ");
@@ -648,7 +650,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
    }
 
    @Override
-   public final Object countAll(final long timeGroupCreateTime, HistoryCounter.CountContinuation $completion) {
+   public final Object countAll(final long timeGroupCreateTime, kotlin.coroutines.Continuation $completion) {
       // COUNT(uid) skips rows whose uid is NULL.
       String _sql = "SELECT COUNT(uid) FROM history_ui_entity WHERE time_group_create_time = ?";
       f4.t_2 _statement = f4.t_2.e(1, _sql);
@@ -658,7 +660,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
    }
 
    @Override
-   public final Object findAll(final long uid, FindAllContinuation $completion) {
+   public final Object findAll(final long uid, kotlin.coroutines.Continuation $completion) {
       String _sql = "SELECT * FROM HISTORY_UI_ENTITY WHERE uid = ?";
       f4.t_2 _statement = f4.t_2.e(1, _sql);
       _statement.d(1, uid);
@@ -671,7 +673,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
     * active; otherwise all entries are returned, ordered by position only.
     */
    @Override
-   public final Object countWithFlags(boolean descending, long timeGroupCreateTime, HistoryFilter filter, x9.c_2 $completion) {
+   public final Object findAllByFilter(boolean descending, long timeGroupCreateTime, HistoryFilter filter, kotlin.coroutines.Continuation $completion) {
       // A filter is active when it is not null and any of group, commented or collected is set, or
       // when dateRange or keyword is non-null. dateRange only decides which path is taken. The
       // flags, the keyword pattern and excludeHistoryUiEntityIds are what reach the query, and a
@@ -693,21 +695,27 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
    }
 
    @Override
-   public final Object countByGroup(long l, HistoryFilter historyFilter, x9.c_2 $continuation) {
-      return HistoryUiDao.DefaultImpls.countByGroup(this, l, historyFilter, $continuation);
+   public final Object findAllCountByFilter(long l, HistoryFilter historyFilter, kotlin.coroutines.Continuation $continuation) {
+      return HistoryUiDao.DefaultImpls.findAllCountByFilter(this, l, historyFilter, $continuation);
    }
 
    @Override
-   public final Object deleteGroup(long l, DeleteEquationGroupContinuation $continuation) {
-      return a2.b_2.f0(this.__db, new DeleteGroupTransactionCallable(this, l), $continuation);
+   public final Object deleteGroup(long l, kotlin.coroutines.Continuation $continuation) {
+      return a2.b_2.f0(this.__db, new DeleteGroupByUidCallable(this, l), $continuation);
    }
 
    @Override
-   public final Object findRecords(long l, FindRecordsContinuation $continuation) {
-      return f4.r_2.a(this.__db, new FindRecordsTransactionBlock(this, l), $continuation);
+   public final Object clearGroupHistory(long l, kotlin.coroutines.Continuation $continuation) {
+      return androidx.room.RoomDatabaseKt.withTransaction(this.__db, new DeleteEquationGroupFunction(this, l), $continuation);
    }
 
-   public final Object runInTransactionForTimeGroup(long timeGroupCreateTime, DeleteEquationGroupContinuation $completion) {
+   /** The minified build has no findRecords: nothing calls it. */
+   @Override
+   public final Object findRecords(long groupId, kotlin.coroutines.Continuation $completion) {
+      throw new UnsupportedOperationException("findRecords");
+   }
+
+   public final Object runInTransactionForTimeGroup(long timeGroupCreateTime, kotlin.coroutines.Continuation $completion) {
       return a2.b_2.f0(this.__db, new DeleteGroupCallable(this, timeGroupCreateTime), $completion);
    }
 
@@ -715,12 +723,12 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
     * Loads history_equation_entity rows for the uids held in _map, with at most 999 uids per
     * query.
     */
-   public final void fillEquationsByUids(m.d_2<Equation> _map) {
+   public final void fillEquationsByUids(m.d_2<EquationEntity> _map) {
       // An empty map runs no query.
       if (_map.i() == 0) {
       } else if (_map.i() > 999) {
          // SQLite limits the number of bound arguments, so large key sets are loaded in chunks
-         m.d_2<Equation> _tmpInnerMap = new m.d_2<>(999);
+         m.d_2<EquationEntity> _tmpInnerMap = new m.d_2<>(999);
          int _containerMapSize = _map.i();
          int _tmpIndex = 0;
          int _mapIndex = 0;
@@ -781,7 +789,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
                      _map.d();
                   }
 
-                  if (a4.v_2.l(_map.b, _map.d, _tmpKey) >= 0) {
+                  if (_map.indexOfKey(_tmpKey) >= 0) {
                      // Column positions 0..10 follow the SELECT list at 671 exactly, so reordering
                      // or adding columns there means changing these indices too.
                      long _tmpUid = _cursor.getLong(0);
@@ -799,7 +807,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
                      String _tmpComputation = _cursor.isNull(8) ? null : _cursor.getString(8);
                      Long _tmpEquationGroupUid = _cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9));
                      Integer _tmpEquationGroupPosition = _cursor.isNull(10) ? null : Integer.valueOf(_cursor.getInt(10));
-                     Equation _item_1 = new Equation(_tmpUid, _tmpCreateTime, _tmpHasComment, _tmpComment, _tmpIsCollected, _tmpIsDeleted, _tmpDeleteTime, _tmpExpression, _tmpComputation, _tmpEquationGroupUid, _tmpEquationGroupPosition);
+                     EquationEntity _item_1 = new EquationEntity(_tmpUid, _tmpCreateTime, _tmpHasComment, _tmpComment, _tmpIsCollected, _tmpIsDeleted, _tmpDeleteTime, _tmpExpression, _tmpComputation, _tmpEquationGroupUid, _tmpEquationGroupPosition);
                      _map.g(_item_1, _tmpKey);
                   }
                }
@@ -872,7 +880,7 @@ public final class HistoryUiDaoImpl implements HistoryUiDao {
                      _map.d();
                   }
 
-                  if (a4.v_2.l(_map.b, _map.d, _tmpKey) >= 0) {
+                  if (_map.indexOfKey(_tmpKey) >= 0) {
                      // Indices 0..5 follow the SELECT list at 753 exactly.
                      long _tmpUid = _cursor.getLong(0);
                      long _tmpCreateTime = _cursor.getLong(1);

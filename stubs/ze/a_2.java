@@ -1,0 +1,22 @@
+// Adapter for timber.log.Timber (a: the Forest; a_3: its type, j tag, b d).
+package ze;
+
+import timber.log.Timber;
+
+public final class a_2 {
+  public static final a_3 a = new a_3();
+
+  private a_2() {}
+
+  public static final class a_3 {
+    /** tag */
+    public final void j(String tag) {
+      Timber.Forest.tag(tag);
+    }
+
+    /** d */
+    public final void b(String message) {
+      Timber.Forest.d(message, new Object[0]);
+    }
+  }
+}

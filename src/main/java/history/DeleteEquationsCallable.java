@@ -14,7 +14,7 @@ public final class DeleteEquationsCallable implements Callable {
         // The SQL is rebuilt and compiled on every call because the number of placeholders follows
         // the list size. An empty list produces "in ()", which deletes nothing.
         StringBuilder builder = unnamed.LayoutHelpers.builderWith("DELETE FROM history_equation_entity where uid in (");
-        d.StringUtil.appendPlaceholders(builder, this.uids.size());
+        androidx.room.util.StringUtil.appendPlaceholders(builder, this.uids.size());
         String sql = builder.append(") ").toString();
         j4.SupportSQLiteStatement statement = this.dao.database.compileStatement(sql);
         int idx = 1;

@@ -181,7 +181,7 @@ public final class HistoryDaoImpl implements EquationDao {
         // An empty collection produces "IN ()". SQLite accepts this and matches no rows, so the
         // result is then empty.
         int size = equationUids.size();
-        d.StringUtil.appendPlaceholders(builder, size);
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         builder.append("\n");
         // Sorts the newest time group first, then the highest position inside it, and LIMIT 1

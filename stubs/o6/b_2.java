@@ -6,5 +6,23 @@ public final class b_2 {
 
   public static j3.c_2 k(String fileName, k3.m_2 serializer) {
     return new j3.c_2(fileName, serializer);
+// Adapter for androidx.room.util.CursorUtil (o: getColumnIndexOrThrow, n: getColumnIndex).
+package o6;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class b_2 {
+  private b_2() {}
+
+  /** getColumnIndexOrThrow */
+  public static int o(Cursor cursor, String name) {
+    return CursorUtil.getColumnIndexOrThrow(cursor, name);
+  }
+
+  /** getColumnIndex */
+  public static int n(Cursor cursor, String name) {
+    return CursorUtil.getColumnIndex(cursor, name);
   }
 }

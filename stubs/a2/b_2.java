@@ -1,21 +1,5 @@
-// Adapter for merged statics: L0 is kotlin.ResultKt.throwOnFailure.
-package a2;
-
-public final class b_2 {
-  private b_2() {}
-
-  public static void L0(Object result) {
-    kotlin.ResultKt.throwOnFailure(result);
-  }
-
-  /** kotlin.ResultKt.createFailure */
-  public static Object R(Throwable exception) {
-    return kotlin.ResultKt.createFailure(exception);
-  }
-
-  /** kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY */
-  public static final va.b_2<?>[] d_4 = new va.b_2<?>[0];
-// Adapter for androidx.room.CoroutinesRoom (f0, g0: execute) among other classes the minified build merged.
+// Adapter for androidx.room.CoroutinesRoom (f0, g0: execute) among other classes the minified build merged:
+// L0 is kotlin.ResultKt.throwOnFailure.
 package a2;
 
 import android.os.CancellationSignal;
@@ -38,4 +22,16 @@ public final class b_2 {
   public static Object g0(androidx.room.RoomDatabase database, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
     return CoroutinesRoom.Companion.execute(database, inTransaction, signal, callable, continuation);
   }
+
+  public static void L0(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  /** kotlin.ResultKt.createFailure */
+  public static Object R(Throwable exception) {
+    return kotlin.ResultKt.createFailure(exception);
+  }
+
+  /** kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY */
+  public static final va.b_2<?>[] d_4 = new va.b_2<?>[0];
 }

@@ -1,12 +1,5 @@
-// Adapter for androidx.datastore.DataStoreDelegateKt (k is dataStore(fileName, serializer)).
-package o6;
-
-public final class b_2 {
-  private b_2() {}
-
-  public static j3.c_2 k(String fileName, k3.m_2 serializer) {
-    return new j3.c_2(fileName, serializer);
-// Adapter for androidx.room.util.CursorUtil (o: getColumnIndexOrThrow, n: getColumnIndex).
+// Adapter for androidx.room.util.CursorUtil (o: getColumnIndexOrThrow, n: getColumnIndex) and
+// androidx.datastore.DataStoreDelegateKt (k is dataStore(fileName, serializer)).
 package o6;
 
 import android.database.Cursor;
@@ -24,5 +17,9 @@ public final class b_2 {
   /** getColumnIndex */
   public static int n(Cursor cursor, String name) {
     return CursorUtil.getColumnIndex(cursor, name);
+  }
+
+  public static j3.c_2 k(String fileName, k3.m_2 serializer) {
+    return new j3.c_2(fileName, serializer);
   }
 }

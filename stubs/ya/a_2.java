@@ -43,4 +43,9 @@ public final class a_2 {
   public String E(SerialDescriptor descriptor, int index) {
     return real.decodeStringElement(descriptor, index);
   }
+
+  /** decodeIntElement */
+  public int i(SerialDescriptor descriptor, int index) {
+    return real.decodeIntElement(descriptor, index);
+  }
 }

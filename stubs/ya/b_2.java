@@ -38,4 +38,9 @@ public final class b_2 {
   public void S(SerialDescriptor descriptor, int index, String value) {
     real.encodeStringElement(descriptor, index, value);
   }
+
+  /** encodeIntElement */
+  public void g(int index, int value, SerialDescriptor descriptor) {
+    real.encodeIntElement(descriptor, index, value);
+  }
 }

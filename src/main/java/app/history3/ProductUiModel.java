@@ -11,7 +11,7 @@ import za.m1_2;
 public final class ProductUiModel {
     public static final Companion Companion = new Companion();
 
-    public final SubscribeTimeType timeType;
+    public final TimeType2 timeType;
     public final Currency currency;
     public final String price;
     public final String tips;
@@ -21,7 +21,7 @@ public final class ProductUiModel {
      * Mask bits are 1 timeType, 2 currency, 4 price, 8 tips and 0x10 scope, so 31 means all five
      * were seen. A decode missing only scope gives 15, which fails.
      */
-    public ProductUiModel(int seenFields, SubscribeTimeType timeType, Currency currency, String price, String tips,
+    public ProductUiModel(int seenFields, TimeType2 timeType, Currency currency, String price, String tips,
             String scope) {
         // all five fields are required
         if (31 != (seenFields & 0x1f)) {
@@ -56,7 +56,7 @@ public final class ProductUiModel {
      * Builds without the mask check. Currency is always Currency.RMB and scope is always
      * "all_features".
      */
-    public ProductUiModel(SubscribeTimeType timeType, String price, String tips) {
+    public ProductUiModel(TimeType2 timeType, String price, String tips) {
         Currency defaultCurrency = Currency.RMB;
         this.timeType = timeType;
         this.currency = defaultCurrency;
@@ -116,7 +116,7 @@ public final class ProductUiModel {
             // Both enum fields go through serializers built from a fixed name string and values(),
             // and a new one is created on every call.
             output.f0(serialDescriptor, 0,
-                    a5.e_2.D("studio.britefen.calculator.data.uiModel.SubscribeTimeType", SubscribeTimeType.values()),
+                    a5.e_2.D("studio.britefen.calculator.data.uiModel.SubscribeTimeType", TimeType2.values()),
                     product.timeType);
             output.f0(serialDescriptor, 1,
                     a5.e_2.D("studio.britefen.calculator.data.uiModel.Currency", Currency.values()), product.currency);
@@ -149,7 +149,7 @@ public final class ProductUiModel {
                         // the enum types happen only after the loop.
                         timeType = input.o0(serialDescriptor, 0,
                                 a5.e_2.D("studio.britefen.calculator.data.uiModel.SubscribeTimeType",
-                                        SubscribeTimeType.values()),
+                                        TimeType2.values()),
                                 timeType);
                         seenFields |= 1;
                         break;
@@ -178,7 +178,7 @@ public final class ProductUiModel {
             input.c(serialDescriptor);
             // Missing fields are still null here, and the constructor's mask check then rejects
             // the result.
-            return new ProductUiModel(seenFields, (SubscribeTimeType) timeType, (Currency) currency, price, tips,
+            return new ProductUiModel(seenFields, (TimeType2) timeType, (Currency) currency, price, tips,
                     scope);
         }
 
@@ -197,7 +197,7 @@ public final class ProductUiModel {
             // Serializers must follow the descriptor's index order: two enums, then three strings.
             va.b_2[] serializers = new va.b_2[5];
             serializers[0] = a5.e_2.D("studio.britefen.calculator.data.uiModel.SubscribeTimeType",
-                    SubscribeTimeType.values());
+                    TimeType2.values());
             serializers[1] = a5.e_2.D("studio.britefen.calculator.data.uiModel.Currency", Currency.values());
             m1_2 stringSerializer = m1_2.a;
             serializers[2] = stringSerializer;

@@ -1,7 +1,7 @@
 package app.remoteconfig
 
 import android.util.Log
-import app.R
+import studio.britefen.calculator.R
 import app.history3.NewVersionRelease
 import app.history3.ProductUiModel
 import com.huawei.agconnect.remoteconfig.AGConnectConfig
@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import timber.log.Timber
@@ -82,7 +83,7 @@ class HuaweiRemoteConfig(
             val fetchedValue =
                 config.getValueAsString("product_list")
             val productList = json.decodeFromString(
-                ListSerializer(ProductUiModel.serializer()),
+                ListSerializer(ProductUiModel.ProductUiModelSerializer.INSTANCE as KSerializer<ProductUiModel>),
                 fetchedValue
             )
             Timber.tag("HuaweiRemoteConfig")
@@ -99,7 +100,7 @@ class HuaweiRemoteConfig(
             // A parse failure emits null, replacing any earlier release value.
             val newVersionRelease = try {
                 val str = config.getValueAsString("new_version_release")
-                json.decodeFromString(NewVersionRelease.serializer(), str)
+                json.decodeFromString(NewVersionRelease.NewVersionReleaseSerializer.INSTANCE as KSerializer<NewVersionRelease>, str)
             } catch (e: Exception) {
                 Timber.tag("HuaweiRemoteConfig")
                 Timber.e(e)

@@ -20,14 +20,14 @@ public final class ResultUnwrapKt {
                     case "10002":
                     case "10004":
                     case "10005":
-                        throw TokenExpiredException.INSTANCE;
+                        throw TokenExpiredException.instance;
                     default:
                         throw new BadResultException(result.getMessage());
                 }
             }
             T data = result.getData();
             if (data == null) {
-                throw EmptyDataException.INSTANCE;
+                throw EmptyDataException.instance;
             }
             return data;
         } catch (Throwable thrown) {

@@ -7,7 +7,7 @@ import userdata.UserProto;
  * default instance.
  */
 @x9.e_2(c = "studio.britefen.userService.data.user.LocalUserDataSource$clearUserData$2", f = "LocalUserDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ClearUserDataSuspendFunction extends x9.i_2 implements ca.p_2 {
+public final class ClearUserDataSuspendFunction extends x9.i_2 implements ca.p_2<Object, Object, Object> {
     public ClearUserDataSuspendFunction(kotlin.coroutines.Continuation<? super ClearUserDataSuspendFunction> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
     }

@@ -15,6 +15,6 @@ public final class SignInFailureListener implements t8.d_2 {
     @Override
     public final void onFailure(Exception exception) {
         kotlin.coroutines.Continuation continuation = this.continuation;
-        continuation.k(a2.b_2.R(exception));
+        continuation.resumeWith(a2.b_2.R(exception));
     }
 }

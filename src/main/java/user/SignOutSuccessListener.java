@@ -9,6 +9,6 @@ public final class SignOutSuccessListener<TResult> implements t8.e_2 {
 
     @Override
     public final void onSuccess(Object result) {
-        this.continuation.k(Boolean.TRUE);
+        this.continuation.resumeWith(Boolean.TRUE);
     }
 }

@@ -16,6 +16,6 @@ public final class TokenResultFailureListener implements t8.d_2 {
     @Override
     public final void onFailure(Exception it) {
         kotlin.coroutines.Continuation<TokenResult> continuation = this.continuation;
-        continuation.k(a2.b_2.R(it));
+        continuation.resumeWith(a2.b_2.R(it));
     }
 }

@@ -15,6 +15,6 @@ public final class TokenResultSuccessListener<TResult> implements t8.e_2 {
     @Override
     public final void onSuccess(Object result) {
         TokenResult tokenResult = (TokenResult) result;
-        this.continuation.k(tokenResult);
+        this.continuation.resumeWith(tokenResult);
     }
 }

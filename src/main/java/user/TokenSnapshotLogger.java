@@ -4,7 +4,7 @@ import com.huawei.agconnect.core.service.auth.TokenSnapshot;
 
 import unnamed.StringBuilderUtils;
 
-public final class TokenSnapshotLogger extends da.l implements ca.l {
+public final class TokenSnapshotLogger extends da.l implements ca.l<TokenSnapshot, r9.u_2> {
     public final na.i_2<Boolean> continuation;
 
     public TokenSnapshotLogger(na.j_2 continuation) {

@@ -7,7 +7,7 @@ import userdata.TokenProto;
  * holds the data it was given.
  */
 @x9.e_2(c = "studio.britefen.userService.data.user.LocalTokenDataSource$updateToken$2", f = "LocalTokenDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateTokenSuspendFunction extends x9.i_2 implements ca.p_2 {
+public final class UpdateTokenSuspendFunction extends x9.i_2 implements ca.p_2<Object, Object, Object> {
     public Object currentData;
     public final String $token;
 

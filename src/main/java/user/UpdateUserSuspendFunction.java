@@ -7,7 +7,7 @@ import userdata.UserProto;
  * from the current data.
  */
 @x9.e_2(c = "studio.britefen.userService.data.user.LocalUserDataSource$updateUser$2", f = "LocalUserDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateUserSuspendFunction extends x9.i_2 implements ca.p_2 {
+public final class UpdateUserSuspendFunction extends x9.i_2 implements ca.p_2<Object, Object, Object> {
     public final UserProto $user;
 
     public UpdateUserSuspendFunction(UserProto userProto, kotlin.coroutines.Continuation<? super UpdateUserSuspendFunction> continuation) {

@@ -9,13 +9,13 @@ import alipay.RemoteUserEntity;
  * are sent as written.
  */
 public interface UserApi {
-    @bc.o_2("auth/wechat/delete_user")
-    Object deleteWechatUser(@bc.t_2("uid") long uid, kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
+    @retrofit2.http.POST("auth/wechat/delete_user")
+    Object deleteWechatUser(@retrofit2.http.Query("uid") long uid, kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
 
-    @bc.o_2("user")
-    Object getUser(@bc.t_2("userId") String userId, kotlin.coroutines.Continuation<? super Result<RemoteUserEntity>> continuation);
+    @retrofit2.http.POST("user")
+    Object getUser(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super Result<RemoteUserEntity>> continuation);
 
-    @bc.o_2("auth/wechat/signin")
-    Object loginWithWechat(@bc.t_2("huaweiUserId") String huaweiUserId, @bc.t_2("wechatNickname") String wechatNickname,
-            @bc.t_2("wechatThumbnail") String wechatThumbnail, kotlin.coroutines.Continuation<? super Result<RemoteUserEntity>> continuation);
+    @retrofit2.http.POST("auth/wechat/signin")
+    Object loginWithWechat(@retrofit2.http.Query("huaweiUserId") String huaweiUserId, @retrofit2.http.Query("wechatNickname") String wechatNickname,
+            @retrofit2.http.Query("wechatThumbnail") String wechatThumbnail, kotlin.coroutines.Continuation<? super Result<RemoteUserEntity>> continuation);
 }

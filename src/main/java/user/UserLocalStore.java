@@ -17,7 +17,7 @@ public final class UserLocalStore {
         this.userFlow = userDataStoreProvider().m();
     }
 
-    public final Object clearUserData(x9.c_2 continuation) {
+    public final Object clearUserData(kotlin.coroutines.Continuation continuation) {
         Object updateData = userDataStoreProvider().n(new ClearUserDataSuspendFunction(null), continuation);
         // COROUTINE_SUSPENDED is returned unchanged so the caller waits. Otherwise the update has
         // finished and r9.u_2.a is returned.
@@ -27,10 +27,10 @@ public final class UserLocalStore {
     public final k3.i_2<UserProto> userDataStoreProvider() {
         Context context = this.context;
         ja.f_2<Object>[] properties = UserDataStoreFile.$$delegatedProperties;
-        return (k3.i_2) UserDataStoreFile.userDataStore.a(context, properties[0]);
+        return new k3.i_2<>((androidx.datastore.core.DataStore) UserDataStoreFile.userDataStore.a(context, properties[0]));
     }
 
-    public final Object updateUser(UserProto userProto, x9.c_2 continuation) {
+    public final Object updateUser(UserProto userProto, kotlin.coroutines.Continuation continuation) {
         Object updateData = userDataStoreProvider().n(new UpdateUserSuspendFunction(userProto, null), continuation);
         return updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? updateData : r9.u_2.a;
     }

@@ -9,13 +9,13 @@ import android.app.Activity
 import com.huawei.agconnect.auth.AGConnectUser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import logging.Logger
+import timber.log.Timber as Logger
 import repository.UserMapper
 
 class UserManagerImpl(
     private val authManager: AuthManager,
-    private val localUserDataSource: LocalUserDataSource,
-    private val userService: UserService,
+    private val localUserDataSource: UserLocalStore,
+    private val userService: UserApi,
     private val localTokenDataSource: LocalTokenDataSource,
     private val userRepository: UserMapper,
     private val activationCodeService: ActivationCodeService,
@@ -117,7 +117,7 @@ class UserManagerImpl(
         if (remoteUserToActivity) {
             Logger.tag("activeVip")
             Logger.d("active success , update user info")
-            val userInfo = userService.getUser(uid = code).requireData().run(::fromRemote)
+            val userInfo = userService.getUser(code).requireData().run(::fromRemote)
             Logger.tag("activeVip")
             Logger.d("active success , update user $userInfo")
             localUserDataSource.updateUser(userInfo.toProto())

@@ -1,6 +1,6 @@
 package studio.britefen.userService.di;
 
-import ab.Json;
+import kotlinx.serialization.json.Json;
 
 import retrofit.BuiltInConverters;
 import retrofit.CompletableFutureCallAdapterFactory;
@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import d9.Factory;
 import d9.Serializer;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.Call;
 import db.HttpUrl;
@@ -40,9 +40,9 @@ import java.util.concurrent.TimeUnit;
 
 import pb.HttpLoggingInterceptor;
 
-import qe.ActivationCodeService;
+import activation.ActivationCodeService;
 
-import re.FeedbackApi;
+import feedback.FeedbackApi;
 
 import s9.CollectionsKt;
 
@@ -155,7 +155,7 @@ public final class ApiServiceModule {
         // Must run before the base URL is used.
         appConfig.ensureConfigured();
         HttpUrl.Companion.getClass();
-        HttpUrl httpUrl = HttpUrl.Companion.c("https://www.app-service.example/service/calculator/");
+        HttpUrl httpUrl = HttpUrl.Companion.c(System.getProperty("app.baseUrl", "https://www.app-service.example/service/calculator/"));
         List<String> pathSegments = httpUrl.g;
         // A URL ending in "/" has an empty last path segment. Without the slash, relative endpoint
         // paths would replace the last segment instead of adding to it.

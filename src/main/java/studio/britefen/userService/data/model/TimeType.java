@@ -2,7 +2,7 @@ package studio.britefen.userService.data.model;
 
 import androidx.annotation.Keep;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r8.TypeToken;
 

@@ -1,0 +1,5 @@
+package alipay
+
+import studio.britefen.userService.data.model.Result
+
+fun <T> Result<T>.requireData(): T = ResultUnwrapKt.requireData(this)

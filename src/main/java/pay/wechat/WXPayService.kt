@@ -1,0 +1,6 @@
+package pay.wechat
+
+/**
+ * The backend's WeChat Pay service, made by ApiServiceModule; its calls belong to the pay part.
+ */
+interface WXPayService

@@ -1,0 +1,18 @@
+package user
+
+import android.app.Activity
+import com.huawei.agconnect.auth.AGConnectUser
+import com.huawei.agconnect.auth.TokenResult
+
+/**
+ * The AGConnect account calls UserManagerImpl makes.
+ */
+interface AuthManager {
+    suspend fun signIn(activity: Activity): AGConnectUser
+
+    suspend fun updateUser(user: AGConnectUser): TokenResult
+
+    suspend fun deleteAccount(): Boolean
+
+    suspend fun signOut(): Boolean
+}

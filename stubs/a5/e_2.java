@@ -1,0 +1,13 @@
+// Adapter for merged kotlin/kotlinx facades: t0 is PluginExceptionsKt.throwMissingFieldException.
+package a5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class e_2 {
+  private e_2() {}
+
+  public static void t0(int seen, int goldenMask, SerialDescriptor descriptor) {
+    PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+  }
+}

@@ -1,0 +1,94 @@
+// Stand-in for com.huawei.agconnect.auth.AGConnectAuth (AGConnect auth, not served): signs in with a
+// WeChat credential, keeps the current user and its token in memory, tells token listeners of changes.
+// The WeChat app is not here: the authorization it would hand back is given by setWechatAuthorization.
+package com.huawei.agconnect.auth;
+
+import android.app.Activity;
+import com.huawei.agconnect.core.service.auth.OnTokenListener;
+import com.huawei.agconnect.core.service.auth.TokenSnapshot;
+import com.huawei.hmf.tasks.Task;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class AGConnectAuth {
+  public static final int NOT_SIGNED_IN = 203817984;
+  private static final AGConnectAuth INSTANCE = new AGConnectAuth();
+
+  private final Map<String, String> uidByOpenId = new HashMap<>();
+  private final List<OnTokenListener> tokenListeners = new ArrayList<>();
+  private AGConnectAuthCredential wechatAuthorization;
+  private AGConnectUser currentUser;
+  private long nextUid = 1;
+
+  public static AGConnectAuth getInstance() {
+    return INSTANCE;
+  }
+
+  /** What the WeChat app returns when the user agrees to sign in; null when the user cancels. */
+  public synchronized void setWechatAuthorization(AGConnectAuthCredential credential) {
+    wechatAuthorization = credential;
+  }
+
+  public Task<SignInResult> signIn(Activity activity, int provider) {
+    AGConnectAuthCredential credential = wechatAuthorization;
+    if (provider != AGConnectAuthCredential.WeiXin_Provider || credential == null) {
+      return Task.failed(new AGCAuthException("sign-in cancelled", NOT_SIGNED_IN));
+    }
+    return signIn(credential);
+  }
+
+  public Task<SignInResult> signIn(AGConnectAuthCredential credential) {
+    AGConnectUser user;
+    synchronized (this) {
+      String uid = uidByOpenId.computeIfAbsent(credential.openId, id -> String.valueOf(nextUid++));
+      user = new AGConnectUser(uid, credential.openId, UUID.randomUUID().toString());
+      currentUser = user;
+    }
+    notifyTokenListeners(new TokenSnapshot(TokenSnapshot.State.SIGNED_IN, user.token));
+    return Task.succeeded(new SignInResult(user));
+  }
+
+  public synchronized AGConnectUser getCurrentUser() {
+    return currentUser;
+  }
+
+  public void signOut() {
+    synchronized (this) {
+      currentUser = null;
+    }
+    notifyTokenListeners(new TokenSnapshot(TokenSnapshot.State.SIGNED_OUT, null));
+  }
+
+  public Task<Void> deleteUser() {
+    synchronized (this) {
+      if (currentUser == null) {
+        return Task.failed(new AGCAuthException("no user signed in", NOT_SIGNED_IN));
+      }
+      uidByOpenId.values().remove(currentUser.getUid());
+      currentUser = null;
+    }
+    notifyTokenListeners(new TokenSnapshot(TokenSnapshot.State.SIGNED_OUT, null));
+    return Task.succeeded(null);
+  }
+
+  public synchronized void addTokenListener(OnTokenListener listener) {
+    tokenListeners.add(listener);
+  }
+
+  public synchronized void removeTokenListener(OnTokenListener listener) {
+    tokenListeners.remove(listener);
+  }
+
+  private void notifyTokenListeners(TokenSnapshot snapshot) {
+    List<OnTokenListener> listeners;
+    synchronized (this) {
+      listeners = new ArrayList<>(tokenListeners);
+    }
+    for (OnTokenListener listener : listeners) {
+      listener.onChanged(snapshot);
+    }
+  }
+}

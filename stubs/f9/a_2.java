@@ -1,0 +1,5 @@
+// Adapter for dagger.Lazy.
+package f9;
+
+public interface a_2<T> extends dagger.Lazy<T> {
+}

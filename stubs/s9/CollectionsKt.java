@@ -1,0 +1,12 @@
+// Adapter for kotlin.collections.CollectionsKt: D is toCollection(source, destination).
+package s9;
+
+import java.util.Collection;
+
+public final class CollectionsKt {
+  private CollectionsKt() {}
+
+  public static <T, C extends Collection<? super T>> C D(Iterable<? extends T> source, C destination) {
+    return kotlin.collections.CollectionsKt.toCollection(source, destination);
+  }
+}

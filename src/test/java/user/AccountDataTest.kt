@@ -79,6 +79,19 @@ class AccountDataTest {
     }
 
     @Test
+    fun deleteUserRemovesTheAccountOnBackendAuthAndDevice() = runBlocking {
+        assertFalse(manager.deleteUser())
+        AGConnectAuth.getInstance().setWechatAuthorization(WeixinAuthProvider.credentialWithToken("wx-access", "open-2"))
+        manager.signIn(activity)
+
+        assertTrue(manager.deleteUser())
+        assertTrue(backend.users().isEmpty())
+        assertNull(AGConnectAuth.getInstance().currentUser)
+        assertNull(users.userFlow.first())
+        assertEquals("", storedToken())
+    }
+
+    @Test
     fun cancelledWechatSignInStoresNothing() = runBlocking {
         try {
             manager.signIn(activity)

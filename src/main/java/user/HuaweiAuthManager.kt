@@ -14,7 +14,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * once the network is ready (HmsReadyCallback); the build holds none.
  */
 class HuaweiAuthManager : AuthManager {
+    @JvmField
     val appId: String = ""
+
+    @JvmField
     val appSecret: String = ""
 
     override suspend fun signIn(activity: Activity): AGConnectUser = suspendCancellableCoroutine { cont ->

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class i_2<T> implements DataStore<T> {
+public final class i_2<T> {
   private final DataStore<Object> real;
 
   public i_2(DataStore<Object> real) {
@@ -20,16 +20,6 @@ public final class i_2<T> implements DataStore<T> {
         return real.getData().collect((FlowCollector<Object>) collector, continuation);
       }
     };
-  }
-
-  @Override
-  public kotlinx.coroutines.flow.Flow<T> getData() {
-    return (kotlinx.coroutines.flow.Flow<T>) (kotlinx.coroutines.flow.Flow<?>) real.getData();
-  }
-
-  @Override
-  public Object updateData(Function2<? super T, ? super Continuation<? super T>, ?> transform, Continuation<? super T> continuation) {
-    return real.updateData((Function2) transform, (Continuation<Object>) continuation);
   }
 
   public Object n(ca.p_2 transform, Continuation<?> continuation) {

@@ -1,11 +1,11 @@
-// Outlined helper of the minified build: Timber.tag(tag) then a StringBuilder started with prefix.
+// Outlined helper of the minified build: Timber.tag(tag), then a StringBuilder started with prefix.
 package unnamed;
 
 public final class StringBuilderUtils {
   private StringBuilderUtils() {}
 
   public static StringBuilder appendToBuilder(ze.a_2.a_3 forest, String tag, String prefix) {
-    timber.log.Timber.Forest.tag(tag);
+    forest.j(tag);
     return new StringBuilder(prefix);
   }
 }

@@ -1,19 +1,19 @@
 package app.share;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
-import na.CoroutineScope;
-import r9.Unit;
-import v9.Continuation;
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that deletes one file. It keeps no state between steps, so it finishes in a
  * single invokeSuspend call.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.share.ShareViewModel$shareImage$2$3$1", f = "ShareViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteFileJob extends SuspendLambda implements Function2 {
+public final class DeleteFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public DeleteFileJob(File file, Continuation<? super DeleteFileJob> continuation) {

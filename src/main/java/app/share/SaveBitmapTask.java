@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import unnamed.LayoutHelpers;
+
 
 /**
  * Writes the bitmap to the file at quality 100 in the given format. PNG ignores the quality value.
  * Failures are printed and then propagated.
  */
 @x9.e_2(c = "studio.britefen.calculator.ui.share.ShareFileManagerImpl$saveAsImageFile$2", f = "ShareFileManager.kt", l = {}, m = "invokeSuspend")
-public final class SaveBitmapTask extends x9.i_2 implements ca.p_2 {
+public final class SaveBitmapTask extends x9.i_2 implements ca.p_2<Object, Object, Object> {
    public final Bitmap bitmap;
    public final File file;
    public final Bitmap.CompressFormat format;
@@ -21,7 +21,7 @@ public final class SaveBitmapTask extends x9.i_2 implements ca.p_2 {
    public final Object i(Object $result) {
       try {
          a2.b_2.L0($result);
-         ze.a_2.a.b(LayoutHelpers.newBuilder("save bitmap ").append(this.bitmap).append(" to path: ").append(this.file).toString());
+         ze.a_2.a.b(new StringBuilder("save bitmap ").append(this.bitmap).append(" to path: ").append(this.file).toString());
          FileOutputStream outputStream;
          try {
             outputStream = new FileOutputStream(this.file);
@@ -69,7 +69,7 @@ public final class SaveBitmapTask extends x9.i_2 implements ca.p_2 {
 
    @Override
    public final Object l0(Object p1, Object p2) {
-      return ((SaveBitmapTask) (Object) a((na.c0_2) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
+      return ((SaveBitmapTask) (Object) a((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
    }
 
    // Rethrows checked exceptions without declaring them.

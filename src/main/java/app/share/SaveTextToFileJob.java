@@ -1,21 +1,21 @@
 package app.share;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
-import na.CoroutineScope;
-import r9.Unit;
-import v9.Continuation;
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes a string to a file. Write failures are logged and then swallowed.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.share.ShareFileManagerImpl$saveTextToFile$2", f = "ShareFileManager.kt", l = {}, m = "invokeSuspend")
-public final class SaveTextToFileJob extends SuspendLambda implements Function2 {
+public final class SaveTextToFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final File file;
     public final String str;

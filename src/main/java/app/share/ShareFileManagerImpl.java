@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import unnamed.LayoutHelpers;
+
 
 /**
  * File operations for sharing. Working files live in two folders under the context cache
@@ -36,7 +36,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
 
    // Merges the page images in strips of four pages, then appends the bottom of the last page when the height is not a whole number of pages.
    @Override
-   public final Object mergeImages(int width, int pageHeight, int totalHeight, List<File> pages, File outputFile, kotlin.coroutines.Continuation<? super r9.u_2> $completion) {
+   public final Object composeImage(int width, int pageHeight, int totalHeight, List<File> pages, File outputFile, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Example: totalHeight 2500 with pageHeight 1000 gives pageCount 2 and lastPageOffset 500. A
       // pageHeight of zero throws ArithmeticException.
@@ -132,7 +132,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
    public final File getImageDir() {
       // The name is the app name plus the current milliseconds. Two calls in the same millisecond
       // give the same path.
-      String name = this.context.getString(com.umeng.umzid.R.string.app_name) + "_" + System.currentTimeMillis();
+      String name = this.context.getString(studio.britefen.calculator.R.string.app_name) + "_" + System.currentTimeMillis();
       return new File(this.shareCacheDir(), androidx.activity.result.c_2.b(name, ".png"));
    }
 
@@ -148,12 +148,12 @@ public final class ShareFileManagerImpl implements ShareFileManager {
 
    @Override
    public final File getExternalDir() {
-      String name = this.context.getString(com.umeng.umzid.R.string.app_name) + "_" + System.currentTimeMillis();
+      String name = this.context.getString(studio.britefen.calculator.R.string.app_name) + "_" + System.currentTimeMillis();
       return new File(this.shareCacheDir(), androidx.activity.result.c_2.b(name, ".txt"));
    }
 
    @Override
-   public final Object cleanupTempFiles(kotlin.coroutines.Continuation<? super r9.u_2> $completion) {
+   public final Object cleanupTempFiles(kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
       Object result = d6.b_2.y($completion, na.n0_2.b, new ClearCacheJob(null));
       if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
@@ -162,7 +162,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
    }
 
    @Override
-   public final Object compressBitmap(Bitmap bitmap, File file, Bitmap.CompressFormat compressFormat, kotlin.coroutines.Continuation<? super r9.u_2> $completion) {
+   public final Object compressBitmap(Bitmap bitmap, File file, Bitmap.CompressFormat compressFormat, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
       Object result = d6.b_2.y($completion, na.n0_2.b, new SaveBitmapTask(bitmap, file, compressFormat, null));
       if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
@@ -175,7 +175,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
       // mkdir creates only the last level of the path. The log line appears only when the folder
       // was created now. A failed mkdir is silent, and the File is returned anyway.
       if (!dir.exists() && dir.mkdir()) {
-         ze.a_2.a.b(LayoutHelpers.newBuilder("dir not existed , make new dir ").append(dir.getPath()).toString());
+         ze.a_2.a.b(new StringBuilder("dir not existed , make new dir ").append(dir.getPath()).toString());
       }
       return dir;
    }
@@ -183,7 +183,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
    public final File tempImageCacheDir() {
       File dir = new File(this.context.getCacheDir(), "tempImageCache");
       if (!dir.exists() && dir.mkdir()) {
-         ze.a_2.a.b(LayoutHelpers.newBuilder("dir not existed , make new dir ").append(dir.getPath()).toString());
+         ze.a_2.a.b(new StringBuilder("dir not existed , make new dir ").append(dir.getPath()).toString());
       }
       return dir;
    }
@@ -208,10 +208,10 @@ public final class ShareFileManagerImpl implements ShareFileManager {
    @Override
    public final Uri exportToUri(File imageFile, String name) {
       Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getPath());
-      da.y_2 imageUri;
+      kotlin.jvm.internal.Ref.ObjectRef imageUri;
       OutputStream outputStream;
       try {
-         imageUri = new da.y_2<>();
+         imageUri = new kotlin.jvm.internal.Ref.ObjectRef<>();
          // From API 29 the image is inserted through MediaStore under Pictures. Earlier versions
          // write directly into the public Pictures folder.
          if (Build.VERSION.SDK_INT >= 29) {
@@ -222,7 +222,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
             contentValues.put("relative_path", Environment.DIRECTORY_PICTURES);
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             if (uri != null) {
-               imageUri.a = uri;
+               imageUri.element = uri;
                outputStream = resolver.openOutputStream(uri);
             } else {
                outputStream = null;
@@ -230,7 +230,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
          } else {
             String imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
             File outputFile = new File(imagesDir, name + ".png");
-            imageUri.a = Uri.fromFile(outputFile);
+            imageUri.element = Uri.fromFile(outputFile);
             outputStream = new FileOutputStream(outputFile);
          }
          // The stream is null when the MediaStore insert returned null.
@@ -247,8 +247,8 @@ public final class ShareFileManagerImpl implements ShareFileManager {
             // The media scan runs and the URI is returned only when compress reports success.
             // Otherwise the result is null.
             if (bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
-               MediaScannerConnection.scanFile(this.context, new String[]{String.valueOf(imageUri.a)}, null, new ShareImageScanListener(imageUri));
-               savedUri = (Uri) imageUri.a;
+               MediaScannerConnection.scanFile(this.context, new String[]{String.valueOf(imageUri.element)}, null, new ShareImageScanListener(imageUri));
+               savedUri = (Uri) imageUri.element;
             }
          } catch (Throwable e) {
             a2.b_2.M(outputStream, e);
@@ -263,7 +263,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
    }
 
    @Override
-   public final File getTempImageFile(String fileName) {
+   public final File createTextFile(String fileName) {
       return new File(this.tempImageCacheDir(), fileName);
    }
 
@@ -271,7 +271,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
     * Empties both cache folders and returns the result of the second call.
     */
    @x9.e_2(c = "studio.britefen.calculator.ui.share.ShareFileManagerImpl$clearAllCacheDir$2", f = "ShareFileManager.kt", l = {}, m = "invokeSuspend")
-   final class ClearCacheJob extends x9.i_2 implements ca.p_2 {
+   final class ClearCacheJob extends x9.i_2 implements ca.p_2<Object, Object, Object> {
       @Override
       public final Object i(Object $result) {
          a2.b_2.L0($result);
@@ -290,7 +290,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
 
       @Override
       public final Object l0(Object p1, Object p2) {
-         return ((ClearCacheJob) (Object) a((na.c0_2) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
+         return ((ClearCacheJob) (Object) a((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
       }
    }
 }

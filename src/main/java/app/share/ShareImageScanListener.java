@@ -8,7 +8,7 @@ import logging.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import unnamed.ThemeLayoutUtils;
+
 
 /**
  * Called by MediaScannerConnection when a scan finishes. It logs the result at error level.
@@ -27,7 +27,7 @@ public final class ShareImageScanListener implements MediaScannerConnection.OnSc
         Ref.ObjectRef resultUriRef = this.resultUri;
         Intrinsics.checkNotNullParameter(resultUriRef, "$resultUri");
         Logger2.LogForest logForest = Logger2.forest;
-        StringBuilder appendToBuilder = ThemeLayoutUtils.appendToBuilder(logForest, "ShareImageManager", "ExternalStorageScanned , resultUri: ");
+        logForest.setTag("ShareImageManager"); StringBuilder appendToBuilder = new StringBuilder("ExternalStorageScanned , resultUri: ");
         appendToBuilder.append(resultUriRef.element);
         appendToBuilder.append(",path: ");
         appendToBuilder.append(path);

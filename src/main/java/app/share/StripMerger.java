@@ -11,7 +11,7 @@ import java.util.List;
  * Stacks the pages of one chunk into a single bitmap of fixed width, one page every pageHeight
  * rows.
  */
-public final class StripMerger extends da.l implements ca.l {
+public final class StripMerger extends da.l implements ca.l<Object, Object> {
    public final int width;
    public final int pageHeight;
    public final ShareFileManagerImpl owner;

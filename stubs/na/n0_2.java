@@ -1,0 +1,6 @@
+// Adapter for kotlinx.coroutines.Dispatchers: b is Dispatchers.IO.
+package na;
+
+public final class n0_2 {
+  public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
+}

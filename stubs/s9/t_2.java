@@ -1,0 +1,8 @@
+// Adapter for kotlin.collections.CollectionsKt (M = first).
+package s9;
+
+public final class t_2 {
+  public static <T> T M(java.util.List<? extends T> list) {
+    return kotlin.collections.CollectionsKt.first(list);
+  }
+}

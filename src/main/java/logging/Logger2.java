@@ -151,4 +151,12 @@ public final class Logger2 {
             throw new AssertionError();
         }
     }
+
+    public static void tag(String tag) {
+        forest.setTag(tag);
+    }
+
+    public static void d(String message) {
+        forest.debug(message);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NullKeyHandler extends KeyHandler {
 
-    public NullKeyHandler(ColorFormat colorFormat) {
+    public NullKeyHandler(SoundCallback colorFormat) {
     }
 
     @Override

@@ -39,7 +39,7 @@ class RingTonePlayerImpl(
         val type = when (ringtone) {
             KeyRingtone.Simple -> "simple"
             KeyRingtone.Reading -> "read"
-            KeyRingtone.Silent -> null
+            KeyRingtone.None -> null
         }
         type?.run {
             // Same format as buildSoundPath. If the two ever differ, getSoundId throws for every
@@ -117,7 +117,7 @@ class RingTonePlayerImpl(
         val dir = when (ringtone) {
             KeyRingtone.Simple -> "simple"
             KeyRingtone.Reading -> "read"
-            KeyRingtone.Silent -> return ""
+            KeyRingtone.None -> return ""
         }
         return "ringtone/$dir/${Locale.getDefault().language}"
     }

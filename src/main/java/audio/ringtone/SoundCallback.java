@@ -1,6 +1,6 @@
 package audio.ringtone;
 
-import sound.SoundList;
+import audio.ringtone.SoundList;
 
 /**
  * Receives every sound list produced by the key handlers.

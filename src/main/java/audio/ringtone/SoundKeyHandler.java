@@ -22,8 +22,8 @@ import numberformat.SuperscriptKt;
 
 import s9.t_2;
 
-import sound.SoundEvent;
-import sound.SoundList;
+import audio.ringtone.SoundEvent;
+import audio.ringtone.SoundList;
 
 import logging.a_2;
 
@@ -190,7 +190,7 @@ public final class SoundKeyHandler extends KeyHandler {
     /**
      * The ColorFormat argument is the callback for every sound list.
      */
-    public SoundKeyHandler(ColorFormat colorFormat) {
+    public SoundKeyHandler(SoundCallback colorFormat) {
         this.callback = colorFormat;
     }
 

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sound.SoundList;
-import sound.SoundType;
+import audio.ringtone.SoundList;
+import audio.ringtone.SoundEvent;
 
 /**
  * Plays one Tap sound for every key and every result list, whatever their content.
@@ -23,15 +23,15 @@ public final class TapKeyHandler extends KeyHandler {
     public final void onKey(CalculatorKey calculatorKey) {
         // A null key throws; onKeyList accepts null.
         Intrinsics.checkNotNullParameter(calculatorKey, "key");
-        this.callback.onSound(new SoundList(b_2.o(SoundType.Tap)));
+        this.callback.onSound(new SoundList(b_2.o(SoundEvent.Tap)));
     }
 
     @Override
     public final void onKeyList(ArrayList<BaseFormulaElement> arrayList) {
-        this.callback.onSound(new SoundList(b_2.o(SoundType.Tap)));
+        this.callback.onSound(new SoundList(b_2.o(SoundEvent.Tap)));
     }
 
-    public TapKeyHandler(ColorFormat colorFormat) {
+    public TapKeyHandler(SoundCallback colorFormat) {
         this.callback = colorFormat;
     }
 }

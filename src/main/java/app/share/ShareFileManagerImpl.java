@@ -101,8 +101,9 @@ public final class ShareFileManagerImpl implements ShareFileManager {
             strips.add(merger.O((List) chunks.next()));
          }
       }
-      // The height covers every page in the list at pageHeight each.
-      Bitmap merged = Bitmap.createBitmap(width, pages.size() * pageHeight, Bitmap.Config.ARGB_8888);
+      // The height covers the whole pages only. The last capture of a partial page is cut off here;
+      // its bottom lastPageOffset rows are appended below.
+      Bitmap merged = Bitmap.createBitmap(width, pageCount * pageHeight, Bitmap.Config.ARGB_8888);
       // Strips are placed four pages apart because each strip holds up to four pages. Only the
       // final strip can be shorter, so fixed steps still line up.
       drawPages(pageHeight * 4, strips, merged);

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
 import java.io.File;
@@ -52,5 +57,30 @@ public class ShareFileManagerImplTest {
 
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.cleanupTempFiles(c));
     assertFalse(shareDir.exists());
+  }
+
+  @Test
+  public void composesPagesAndTheTailOfTheLastPageIntoOneImage() throws Exception {
+    // Two and a half screens of 10 rows: the last capture shows the list's last screen, of which
+    // the bottom 5 rows are new.
+    int[] colors = {Color.RED, Color.GREEN, Color.BLUE};
+    List<File> pages = new ArrayList<>();
+    for (int i = 0; i < colors.length; i++) {
+      Bitmap page = Bitmap.createBitmap(2, 10, Bitmap.Config.ARGB_8888);
+      page.eraseColor(colors[i]);
+      File file = new File(context.getCacheDir(), i + ".png");
+      try (FileOutputStream out = new FileOutputStream(file)) {
+        page.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      pages.add(file);
+    }
+    File image = manager.getImageDir();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.composeImage(2, 10, 25, pages, image, c));
+
+    Bitmap result = BitmapFactory.decodeFile(image.getPath());
+    assertEquals(25, result.getHeight());
+    assertEquals(Color.RED, result.getPixel(0, 9));
+    assertEquals(Color.GREEN, result.getPixel(0, 19));
+    // The tail rows are drawn rect to rect, which Robolectric's canvas does not render.
   }
 }

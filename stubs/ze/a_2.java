@@ -1,4 +1,5 @@
 // Adapter for timber.log.Timber (a: the Forest; a_3: its type, j tag, b d, f i).
+// Adapter for timber.log.Timber: `a` is Timber.Forest; a_3 wraps its calls (j = tag, b = d, c = e).
 package ze;
 
 import timber.log.Timber;
@@ -22,6 +23,11 @@ public final class a_2 {
     /** i */
     public final void f(String message) {
       Timber.Forest.i(message, new Object[0]);
+    }
+
+    /** e */
+    public final void c(String message) {
+      Timber.Forest.e(message, new Object[0]);
     }
   }
 }

@@ -1,13 +1,12 @@
 // Adapter for androidx.room.CoroutinesRoom (f0, g0: execute) among other classes the minified build merged:
 // L0 is kotlin.ResultKt.throwOnFailure.
+// Adapter for androidx.room.CoroutinesRoom (f0, g0: execute) among other classes the minified build merged.
+// Adapter for several stdlib statics merged by the minifier (kotlin.ResultKt, kotlin.io.CloseableKt).
 package a2;
 
 import android.os.CancellationSignal;
-
 import androidx.room.CoroutinesRoom;
-
 import java.util.concurrent.Callable;
-
 import kotlin.coroutines.Continuation;
 
 public final class b_2 {
@@ -34,4 +33,8 @@ public final class b_2 {
 
   /** kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY */
   public static final va.b_2<?>[] d_4 = new va.b_2<?>[0];
+
+  public static void M(java.io.Closeable closeable, Throwable cause) {
+    kotlin.io.CloseableKt.closeFinally(closeable, cause);
+  }
 }

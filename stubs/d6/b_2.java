@@ -16,4 +16,9 @@ public final class b_2 {
   public static Object y(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
     return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
   }
+
+  /** dagger.internal.Preconditions.checkNotNullFromProvides */
+  public static <T> T h(T value) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+  }
 }

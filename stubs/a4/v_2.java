@@ -6,10 +6,14 @@ import android.database.Cursor;
 import androidx.room.util.DBUtil;
 
 public final class v_2 {
-  private v_2() {}
+  public v_2() {}
 
   /** DBUtil.query(db, query, maybeCopy, null) */
   public static Cursor C(androidx.room.RoomDatabase database, f4.t_2 query, boolean maybeCopy) {
     return DBUtil.query(database, query, maybeCopy, null);
   }
+
+  /** new v_2() is the default open-helper factory (FrameworkSQLiteOpenHelperFactory). */
+  public final androidx.sqlite.db.SupportSQLiteOpenHelper.Factory factory =
+      new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory();
 }

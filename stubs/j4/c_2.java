@@ -24,4 +24,7 @@ public final class c_2 {
     /** create */
     c_2 b(b_2 configuration);
   }
+
+  /** The configuration this helper was made from, where the app built it (f4.f_2's full constructor). */
+  public f4.f_2 configuration;
 }

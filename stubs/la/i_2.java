@@ -15,4 +15,9 @@ public final class i_2 {
   public static String J(String text, String oldValue, String newValue) {
     return StringsKt.replace(text, oldValue, newValue, false);
   }
+
+  /** isBlank */
+  public static boolean G(String text) {
+    return StringsKt.isBlank(text);
+  }
 }

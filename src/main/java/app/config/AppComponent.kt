@@ -33,13 +33,13 @@ import app.util.wrapWithIndex
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import feedback.FeedbackApi
 import feedback.FeedbackRepository
-import mapper.UserMapper
+import repository.UserMapper
 import numberformat.DefaultNumberFormatter
 import pay.wechat.WXPayService
 import pay.wechat.WechatPayManagerImpl
 import studio.britefen.calculator.data.database.AppDatabase
 import studio.britefen.userService.di.ApiServiceModule
-import user.AuthSource
+import user.AuthManager
 import user.HuaweiAuthManager
 import user.LocalTokenDataSource
 import user.UserApi
@@ -76,18 +76,18 @@ class AppComponent(
      * number.
      */
     var themeLocalDataStore2Provider: p9.a_2<ThemeLocalDataStore2> = wrapWithIndex(this, 1)
-    var appSettingsProvider: p9.a_2<ab.a_2> = wrapWithIndex(this, 3)
+    var appSettingsProvider: p9.a_2<kotlinx.serialization.json.Json> = wrapWithIndex(this, 3)
     var themeLocalDataStoreProvider: p9.a_2<ThemeLocalDataStore> = wrapWithIndex(this, 2)
     var themeRepositoryProvider: p9.a_2<ThemeRepository> = wrapWithIndex(this, 0)
     var shareFileManagerProvider: p9.a_2<ShareFileManagerImpl> = wrapWithIndex(this, 4)
-    var authSourceProvider: p9.a_2<AuthSource> = wrapWithIndex(this, 5)
+    var authSourceProvider: p9.a_2<AuthManager> = wrapWithIndex(this, 5)
     var wechatPayApiProvider: p9.a_2<WechatPayApi> = wrapWithIndex(this, 7)
     var wxApiProvider: p9.a_2<IWXAPI> = wrapWithIndex(this, 6)
     var userLocalStoreProvider: p9.a_2<UserLocalStore> = wrapWithIndex(this, 10)
     var userMapperProvider: p9.a_2<UserMapper> = wrapWithIndex(this, 9)
     var localTokenDataSourceProvider: p9.a_2<LocalTokenDataSource> = wrapWithIndex(this, 14)
-    var httpClientProvider: p9.a_2<db.u_2> = wrapWithIndex(this, 13)
-    var retrofitProvider: p9.a_2<ac.c0_2> = wrapWithIndex(this, 12)
+    var httpClientProvider: p9.a_2<db.OkHttpClient> = wrapWithIndex(this, 13)
+    var retrofitProvider: p9.a_2<retrofit.Retrofit> = wrapWithIndex(this, 12)
     var wxPayServiceProvider: p9.a_2<WXPayService> = wrapWithIndex(this, 11)
     var userApiProvider: p9.a_2<UserApi> = wrapWithIndex(this, 16)
     var activationCodeServiceProvider: p9.a_2<ActivationCodeService> = wrapWithIndex(this, 17)

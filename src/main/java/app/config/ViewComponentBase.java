@@ -4,5 +4,5 @@ import builders.ActivityBuilderSource;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class ViewComponentBase implements ActivityBuilderSource, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent, ViewComponentInjector {
+public abstract class ViewComponentBase implements ActivityBuilderSource, GeneratedComponent, ViewComponentInjector {
 }

@@ -2,7 +2,7 @@ package studio.britefen.calculator;
 
 import android.app.Application;
 
-import config.AppComponent;
+import app.config.AppComponent;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -40,7 +40,7 @@ public abstract class Hilt_App extends Application implements n9.b_2 {
       injected = true;
       AppComponent component = (AppComponent) a();
       App app = (App) this;
-      component.injectApp();
+      component.inject();
     }
     super.onCreate();
   }

@@ -37,4 +37,9 @@ public final class b_2 {
   public static void M(java.io.Closeable closeable, Throwable cause) {
     kotlin.io.CloseableKt.closeFinally(closeable, cause);
   }
+
+  /** An outlined contains(text, "E"): the number is written in scientific notation. */
+  public static boolean v0(String text) {
+    return kotlin.text.StringsKt.contains(text, "E", false);
+  }
 }

@@ -7,8 +7,8 @@ import s9.g0_2;
 import app.datastore.AppSettingDatastore;
 import app.history3.HistoryEditMenuData;
 import app.history3.ResultRow;
-import app.resources.DependencyHolder;
-import app.resources.StringResourceProvider;
+import app.common.ApplicationWrapper;
+import app.common.ApplicationWrapper;
 import da.Intrinsics;
 import numberformat.NumberFormatter;
 import numberformat.SuperscriptKt;
@@ -18,7 +18,7 @@ import numberformat.SuperscriptKt;
  * decimal, scientific, indicator, then the bottom row.
  */
 public final class ResultListBuilder {
-    public final DependencyHolder stringResources;
+    public final ApplicationWrapper stringResources;
     public final f9.a_2<AppSettingDatastore> settingDatastore;
     public final f9.a_2<NumberFormatter> resultFormatter;
 
@@ -56,7 +56,7 @@ public final class ResultListBuilder {
         if (decimalResult.length() > 0) {
             // This title is formatted outside the try, so an exception from formatTwoDecimals
             // reaches the caller.
-            var title = ((StringResourceProvider) stringResources).getFormattedString(2131821171,
+            var title = ((ApplicationWrapper) stringResources).getFormattedString(2131821171,
                     new Object[]{resultFormatter.get().formatTwoDecimals(computation)});
             rows.add(new ResultRow.TitleContentRow(title, decimalResult));
             // Every optional row is followed by a spacer; the bottom row comes last and has none.
@@ -64,7 +64,7 @@ public final class ResultListBuilder {
         }
         // Add scientific row if not empty and different from the computation
         if (scientificResult.length() > 0 && !Intrinsics.a(scientificResult, computation)) {
-            var title = ((StringResourceProvider) stringResources).getString(2131821097);
+            var title = ((ApplicationWrapper) stringResources).getString(2131821097);
             rows.add(new ResultRow.TitleContentRow(title, scientificResult));
             rows.add(new ResultRow.SpaceRow(5));
         }
@@ -98,7 +98,7 @@ public final class ResultListBuilder {
                 expression);
     }
 
-    public ResultListBuilder(StringResourceProvider stringResources,
+    public ResultListBuilder(ApplicationWrapper stringResources,
                              f9.a_2<AppSettingDatastore> appSettingDatastore,
                              f9.a_2<NumberFormatter> resultFormatter) {
         Intrinsics.f(appSettingDatastore, "appSettingDatastore");

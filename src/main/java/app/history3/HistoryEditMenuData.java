@@ -2,9 +2,6 @@ package app.history3;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
-import unnamed.LayoutHelpers;
-import unnamed.SignalUtilsKt;
 
 /**
  * Rows and result strings for the history edit menu. All fields are non-null.
@@ -42,19 +39,19 @@ public final class HistoryEditMenuData {
     public final int hashCode() {
         // Fields enter the hash in the same order that equals compares them.
         int result = this.data.hashCode() * 31;
-        result = SignalUtilsKt.combineHashCode(this.copyResult, result, 31);
-        result = SignalUtilsKt.combineHashCode(this.scientificResult, result, 31);
-        result = SignalUtilsKt.combineHashCode(this.traditionalResult, result, 31);
+        result = (this.copyResult.hashCode() + result) * 31;
+        result = (this.scientificResult.hashCode() + result) * 31;
+        result = (this.traditionalResult.hashCode() + result) * 31;
         return this.expression.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return BuildUtilsKt.appendStringAndChar(LayoutHelpers.newStringBuilder("HistoryEditMenuData(data=").append(this.data)
+        return new StringBuilder("HistoryEditMenuData(data=").append(this.data)
                 .append(", copyResult=").append(this.copyResult)
                 .append(", scientificResult=").append(this.scientificResult)
                 .append(", traditionalResult=").append(this.traditionalResult)
-                .append(", expression="), this.expression, ')');
+                .append(", expression=").append(this.expression).append(')').toString();
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.history3;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
-import unnamed.LayoutHelpers;
 
 /**
  * Rows of the result view. Each row kind compares only against its own kind.
@@ -26,7 +24,7 @@ public abstract class ResultRow {
 
         @Override
         public final String toString() {
-            return LayoutHelpers.newStringBuilder("Row1(data=").append(this.data).append(')').toString();
+            return new StringBuilder("Row1(data=").append(this.data).append(')').toString();
         }
 
         @Override
@@ -60,7 +58,7 @@ public abstract class ResultRow {
 
         @Override
         public final String toString() {
-            return LayoutHelpers.newStringBuilder("Row2(data=").append(this.data).append(')').toString();
+            return new StringBuilder("Row2(data=").append(this.data).append(')').toString();
         }
 
         @Override
@@ -90,7 +88,7 @@ public abstract class ResultRow {
         @Override
         public final String toString() {
             // The height is formatted through y1.e_2.i rather than appended as a raw float.
-            return LayoutHelpers.newStringBuilder("Space(height=").append(y1.e_2.i(this.height)).append(')').toString();
+            return new StringBuilder("Space(height=").append(y1.e_2.i(this.height)).append(')').toString();
         }
 
         @Override
@@ -122,7 +120,7 @@ public abstract class ResultRow {
 
             @Override
             public final String toString() {
-                return BuildUtilsKt.appendIntAndChar(LayoutHelpers.newStringBuilder("Text(titleRes="), this.titleRes, ')');
+                return new StringBuilder("Text(titleRes=").append(this.titleRes).append(')').toString();
             }
 
             @Override
@@ -158,7 +156,7 @@ public abstract class ResultRow {
 
             @Override
             public final String toString() {
-                return BuildUtilsKt.appendIntAndChar(LayoutHelpers.newStringBuilder("TextIcon(titleRes=").append(this.titleRes).append(", icon="), this.icon, ')');
+                return new StringBuilder("TextIcon(titleRes=").append(this.titleRes).append(", icon=").append(this.icon).append(')').toString();
             }
 
             @Override
@@ -198,7 +196,7 @@ public abstract class ResultRow {
 
         @Override
         public final String toString() {
-            return BuildUtilsKt.appendStringAndChar(LayoutHelpers.newStringBuilder("TitleContent(title=").append(this.title).append(", content="), this.content, ')');
+            return new StringBuilder("TitleContent(title=").append(this.title).append(", content=").append(this.content).append(')').toString();
         }
 
         @Override

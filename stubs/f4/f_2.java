@@ -35,10 +35,10 @@ public final class f_2 {
   public f_2(Context context, String name, v_2 factory, p_2.b_2 migrationContainer, java.util.List<androidx.room.RoomDatabase.Callback> callbacks,
       int journalMode, java.util.concurrent.Executor queryExecutor, java.util.concurrent.Executor transactionExecutor,
       boolean requireMigration, java.util.Set<Integer> migrationNotRequiredFrom, java.util.List<Object> typeConverters,
-      java.util.List autoMigrationSpecs) {
+      java.util.List<Object> autoMigrationSpecs) {
     this.real = new DatabaseConfiguration(context, name, factory.real, migrationContainer, callbacks, false,
         androidx.room.RoomDatabase.JournalMode.values()[journalMode - 1], queryExecutor, transactionExecutor, null,
-        requireMigration, false, migrationNotRequiredFrom, factory.path, null, null, null, typeConverters, autoMigrationSpecs);
+        requireMigration, false, migrationNotRequiredFrom, factory.path, null, null, null, typeConverters, (java.util.List) autoMigrationSpecs);
     this.database = null;
     this.a = context;
     this.b = name;

@@ -1,7 +1,6 @@
 package app.config;
 
 import builders.ActivityBuilderSource;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class ViewComponentBase implements ActivityBuilderSource, GeneratedComponent, ViewComponentInjector {

@@ -6,6 +6,9 @@ public final class Bridge {
   private Bridge() {}
 
   public static Object in(Object value) {
+    if (value instanceof androidx.compose.runtime.Composer) {
+      return b0.i_2.of((androidx.compose.runtime.Composer) value);
+    }
     return value;
   }
 }

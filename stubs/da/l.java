@@ -1,14 +1,14 @@
-// Adapter for kotlin.jvm.internal.Lambda: the base of the app's lambda classes, holding the arity.
+// Adapter for kotlin.jvm.internal.Lambda: the base of the app's lambda classes, holding the arity. It
+// implements no generic interface, so that raw and parameterized ca.* function types both fit on it.
 package da;
 
-public abstract class l implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public abstract class l implements java.io.Serializable {
   private final int arity;
 
   public l(int arity) {
     this.arity = arity;
   }
 
-  @Override
   public int getArity() {
     return arity;
   }

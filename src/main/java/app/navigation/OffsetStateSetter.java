@@ -20,8 +20,8 @@ public final class OffsetStateSetter extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        long j = ((IntSize) obj).packedValue;
-        this.$offsetState.setValue(new IntSize(j));
+        long j = ca.Values.unbox((IntSize) obj);
+        this.$offsetState.setValue(ca.Values.box(IntSize.class, j));
         return Unit.INSTANCE;
     }
 }

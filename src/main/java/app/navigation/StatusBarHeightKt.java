@@ -18,11 +18,11 @@ public final class StatusBarHeightKt {
         composer.startReplaceableGroup(-939302233);
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Remember pattern: each state is created only on first composition and is then reused
         // across recompositions.
         if (rememberedValue == empty) {
-            rememberedValue = MutableStateFactory.mutableStateOf(new IntSize(0L));
+            rememberedValue = MutableStateFactory.mutableStateOf(ca.Values.box(IntSize.class, 0L));
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
@@ -30,7 +30,7 @@ public final class StatusBarHeightKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = MutableStateFactory.mutableStateOf(new IntSize(0L));
+            rememberedValue2 = MutableStateFactory.mutableStateOf(ca.Values.box(IntSize.class, 0L));
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
@@ -43,10 +43,10 @@ public final class StatusBarHeightKt {
         }
         composer.endReplaceableGroup();
         MutableState mutableState3 = (MutableState) rememberedValue3;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The Unit key launches the effect once on entering composition. Recomposition or a new
         // context does not reload the height.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new StatusBarHeightLoader(context, mutableState3, null), composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new StatusBarHeightLoader(context, mutableState3, null), composer, 0);
         // Reading the state here subscribes this composition, so the effect's write triggers a
         // recomposition with the real height.
         int intValue = ((Number) mutableState3.getValue()).intValue();

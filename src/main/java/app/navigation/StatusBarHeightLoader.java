@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * dimension once and writes its pixel size into the state.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.StatubarCalculatorKt$rememberStatusBarHeight$1", f = "StatubarCalculator.kt", l = {}, m = "invokeSuspend")
-public final class StatusBarHeightLoader extends SuspendLambda implements Function2 {
+public final class StatusBarHeightLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState<Integer> $heightState;
 

@@ -1,0 +1,16 @@
+// Adapter for androidx.compose.ui.platform.CompositionLocalsKt: e_4 LocalDensity, k_3 LocalLayoutDirection,
+// p_4 LocalViewConfiguration, each with how its value is wrapped into the adapter type the app casts to.
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class k1_2 {
+  private k1_2() {}
+
+  public static final b0.d3_2 e_4 = new b0.d3_2(CompositionLocalsKt.getLocalDensity(), v -> new y1.c_2((Density) v));
+
+  public static final b0.d3_2 k_3 = new b0.d3_2(CompositionLocalsKt.getLocalLayoutDirection(), v -> y1.l.of((LayoutDirection) v));
+
+  public static final b0.d3_2 p_4 = new b0.d3_2(CompositionLocalsKt.getLocalViewConfiguration(), v -> new d3_2.Of((ViewConfiguration) v));
+}

@@ -1,0 +1,14 @@
+// Adapter for merged statics of compose-runtime: mutableStateOf(value) is SnapshotStateKt.mutableStateOf
+// with the structural equality policy (a ParcelableSnapshotMutableState on Android).
+package app.state;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class MutableStateFactory {
+  private MutableStateFactory() {}
+
+  public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+    return (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+  }
+}

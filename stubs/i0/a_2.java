@@ -1,0 +1,35 @@
+// Adapter for androidx.compose.runtime.internal.ComposableLambda (also what materializerOf returns):
+// a wrapper handing each invoke on to the real lambda; L is the three-argument invoke.
+package i0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 implements Function2, Function3, Function4 {
+  public final Object real;
+
+  public a_2(Object real) {
+    this.real = real;
+  }
+
+  public Object L(Object p1, Object p2, Object p3) {
+    return invoke(p1, p2, p3);
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    return ((Function2) real).invoke(p1, p2);
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3) {
+    return ((Function3) real).invoke(p1, p2, p3);
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    return ((Function4) real).invoke(p1, p2, p3, p4);
+  }
+}

@@ -1,0 +1,16 @@
+// Adapter for androidx.compose.ui.unit.Density: a wrapper handing on to the real Density; Z is toDp(Int)
+// and h0 is toPx(Dp), in plain floats.
+package y1
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+class c_2(@JvmField val real: Density) : Density by real {
+    fun Z(px: Int): Float = with(real) { px.toDp().value }
+
+    fun h0(dp: Float): Float = with(real) { Dp(dp).toPx() }
+
+    override fun equals(other: Any?) = real == (if (other is c_2) other.real else other)
+
+    override fun hashCode() = real.hashCode()
+}

@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.runtime.Applier;
 
-public final class d_2 implements Applier<Object> {
+public final class d_2 implements Applier<Object>, ca.Bridge.Wrapper {
   public final Applier<Object> real;
 
   @SuppressWarnings("unchecked")
@@ -11,6 +11,7 @@ public final class d_2 implements Applier<Object> {
     this.real = (Applier<Object>) real;
   }
 
+  @Override public Object unwrap() { return real; }
   @Override public Object getCurrent() { return real.getCurrent(); }
   @Override public void onBeginChanges() { real.onBeginChanges(); }
   @Override public void onEndChanges() { real.onEndChanges(); }

@@ -35,9 +35,9 @@ public class i_2 implements Composer {
     return new j_2(composer);
   }
 
-  /** Composer.Companion: a is Empty. */
+  /** Composer.Companion: a is Empty (the real sentinel stands behind it in f and e0). */
   public static final class a_2 {
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final i_2$a_2$a a = new i_2$a_2$a();
 
     private a_2() {}
   }
@@ -91,7 +91,8 @@ public class i_2 implements Composer {
   }
 
   public Object f() {
-    return real.rememberedValue();
+    Object value = real.rememberedValue();
+    return value == Composer.Companion.getEmpty() ? a_2.a : value;
   }
 
   public void A(Object value) {
@@ -99,7 +100,7 @@ public class i_2 implements Composer {
   }
 
   public Object e0() {
-    return real.rememberedValue();
+    return f();
   }
 
   public void M0(Object value) {

@@ -2,6 +2,7 @@
 // box-impl / unbox-impl, mangled names like DpSize-YgX7TsA, synthetic $default methods) by reflection.
 package ca;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,17 +12,11 @@ public final class Values {
 
   private Values() {}
 
-  /** Calls the member `name` of `owner` taking args.length arguments (static if target is null). */
+  /** Calls the member `name` of `owner` that takes these arguments (a static one if target is null). */
   public static Object call(Class<?> owner, Object target, String name, Object... args) {
-    Method method = METHODS.computeIfAbsent(owner.getName() + '.' + name + '/' + args.length, key -> {
-      for (Method m : owner.getDeclaredMethods()) {
-        if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-          m.setAccessible(true);
-          return m;
-        }
-      }
-      throw new NoSuchMethodError(key);
-    });
+    StringBuilder key = new StringBuilder(owner.getName()).append('.').append(name);
+    for (Object arg : args) key.append(',').append(arg == null ? "null" : arg.getClass().getName());
+    Method method = METHODS.computeIfAbsent(key.toString(), k -> find(owner, name, args));
     try {
       return method.invoke(target, args);
     } catch (InvocationTargetException e) {
@@ -32,6 +27,23 @@ public final class Values {
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  private static Method find(Class<?> owner, String name, Object[] args) {
+    for (Method m : owner.getDeclaredMethods()) {
+      if (!m.getName().equals(name) || m.getParameterCount() != args.length) continue;
+      Class<?>[] types = m.getParameterTypes();
+      boolean fits = true;
+      for (int i = 0; i < args.length && fits; i++) {
+        Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
+        fits = args[i] == null ? !types[i].isPrimitive() : type.isInstance(args[i]);
+      }
+      if (fits) {
+        m.setAccessible(true);
+        return m;
+      }
+    }
+    throw new NoSuchMethodError(owner.getName() + '.' + name);
   }
 
   /** The boxed value-class instance of `type` holding `value` (type.box-impl). */

@@ -7,11 +7,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4 {
+public final class a_2 implements Function2, Function3, Function4, ca.Bridge.Wrapper {
   public final Object real;
 
   public a_2(Object real) {
     this.real = real;
+  }
+
+  @Override
+  public Object unwrap() {
+    return real;
   }
 
   public Object L(Object p1, Object p2, Object p3) {

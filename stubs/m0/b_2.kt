@@ -6,7 +6,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class b_2(@JvmField val real: Alignment) : Alignment {
+class b_2(@JvmField val real: Alignment) : Alignment, ca.Bridge.Wrapper {
+    override fun unwrap(): Any = real
+
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection) =
         real.align(size, space, layoutDirection)
 
@@ -14,7 +16,9 @@ class b_2(@JvmField val real: Alignment) : Alignment {
 
     override fun hashCode() = real.hashCode()
 
-    class a_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal {
+    class a_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal, ca.Bridge.Wrapper {
+        override fun unwrap(): Any = real
+
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) =
             real.align(size, space, layoutDirection)
 
@@ -23,7 +27,9 @@ class b_2(@JvmField val real: Alignment) : Alignment {
         override fun hashCode() = real.hashCode()
     }
 
-    class b_3(@JvmField val real: Alignment.Vertical) : Alignment.Vertical {
+    class b_3(@JvmField val real: Alignment.Vertical) : Alignment.Vertical, ca.Bridge.Wrapper {
+        override fun unwrap(): Any = real
+
         override fun align(size: Int, space: Int) = real.align(size, space)
 
         override fun equals(other: Any?) = real == (if (other is b_3) other.real else other)

@@ -6,11 +6,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class f_2 implements Modifier {
+public class f_2 implements Modifier, ca.Bridge.Wrapper {
   public final Modifier real;
 
   public f_2(Modifier real) {
     this.real = real;
+  }
+
+  @Override
+  public Object unwrap() {
+    return real;
   }
 
   /** The adapter for a real Modifier. */

@@ -5,7 +5,9 @@ package y1
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-class c_2(@JvmField val real: Density) : Density by real {
+class c_2(@JvmField val real: Density) : Density by real, ca.Bridge.Wrapper {
+    override fun unwrap(): Any = real
+
     fun Z(px: Int): Float = with(real) { px.toDp().value }
 
     fun h0(dp: Float): Float = with(real) { Dp(dp).toPx() }

@@ -3,7 +3,7 @@ package y1;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public enum l {
+public enum l implements ca.Bridge.Wrapper {
   Ltr(LayoutDirection.Ltr),
   Rtl(LayoutDirection.Rtl);
 
@@ -11,6 +11,11 @@ public enum l {
 
   l(LayoutDirection real) {
     this.real = real;
+  }
+
+  @Override
+  public Object unwrap() {
+    return real;
   }
 
   public static l of(LayoutDirection direction) {

@@ -24,7 +24,9 @@ interface d3_2 : ViewConfiguration {
         get() = d().let { DpSize(Dp(Float.fromBits((it ushr 32).toInt())), Dp(Float.fromBits(it.toInt()))) }
 
     /** The adapter for a real ViewConfiguration (what LocalViewConfiguration holds). */
-    class Of(@JvmField val real: ViewConfiguration) : d3_2 {
+    class Of(@JvmField val real: ViewConfiguration) : d3_2, ca.Bridge.Wrapper {
+        override fun unwrap(): Any = real
+
         override fun a() = real.doubleTapTimeoutMillis
 
         override fun b() = real.doubleTapMinTimeMillis

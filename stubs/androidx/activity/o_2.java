@@ -1,0 +1,16 @@
+// Adapter for statics the minifier outlined from androidx.compose.ui.layout.Layout: d runs the modifier
+// materializer with the SkippableUpdater and starts the content group.
+package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class o_2 {
+  private o_2() {}
+
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void d(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int key) {
+    materializer.invoke(skippableUpdater, composer, changed);
+    composer.startReplaceableGroup(key);
+  }
+}

@@ -1,0 +1,24 @@
+// Adapter for merged statics: F is RecomposeScopeImplKt.updateChangedFlags; A is PaddingKt.padding(start,
+// top, end, bottom) and z PaddingKt.padding(horizontal, vertical), both with the $default mask.
+package androidx.activity;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import m0.f_2;
+
+public final class p_2 {
+  private p_2() {}
+
+  public static int F(int flags) {
+    return RecomposeScopeImplKt.updateChangedFlags(flags);
+  }
+
+  public static f_2 A(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-qDBjuR0$default", f_2.real(modifier), start, top, end, bottom, mask, null));
+  }
+
+  public static f_2 z(Modifier modifier, float horizontal, float vertical, int mask) {
+    return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-VpY3zN4$default", f_2.real(modifier), horizontal, vertical, mask, null));
+  }
+}

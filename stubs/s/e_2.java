@@ -1,0 +1,14 @@
+// Adapter for androidx.compose.foundation.layout.BoxKt: c is rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+package s;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class e_2 {
+  private e_2() {}
+
+  public static e1.d0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    return new e1.d0_2(BoxKt.rememberBoxMeasurePolicy((Alignment) ca.Bridge.out(alignment), propagateMinConstraints, composer, 0));
+  }
+}

@@ -1,4 +1,5 @@
-// Adapter for merged statics of kotlin-stdlib: throwOnFailure is kotlin.ResultKt.throwOnFailure.
+// Adapter for merged statics: throwOnFailure is kotlin.ResultKt.throwOnFailure, invalidApplier
+// androidx.compose.runtime.ComposablesKt.invalidApplier.
 package app.support;
 
 public final class RuntimeChecks {
@@ -6,5 +7,9 @@ public final class RuntimeChecks {
 
   public static void throwOnFailure(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  public static void invalidApplier() {
+    androidx.compose.runtime.ComposablesKt.invalidApplier();
   }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -58,20 +58,20 @@ public final class LaunchIconContent extends Lambda implements Function3 {
         Modifier companion = Modifier.Companion;
         // Attaching a no-op click makes the full-screen overlay handle touches itself. $offset is
         // passed as the background value.
-        Modifier boxModifier = AppCoroutines.background(SizeKt.fillMaxSize(RecycleListKt.clickableNoRipple(companion, NoOpUnitAction.INSTANCE)), this.$offset);
+        Modifier boxModifier = AppCoroutines.background(SizeKt.fillMaxSize(RecycleListKt.clickableNoRipple(companion, NoOpUnitAction.INSTANCE), 1.0f), this.$offset);
         boolean z = this.$isDarkTheme;
         // Full-screen box node holding the launch background and the app icon.
         composer.startReplaceableGroup(733328855);
         // TopStart with propagateMinConstraints false: children keep their own measured size and
         // get placed by their own alignment modifiers.
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(boxModifier);
         // Nodes can only be emitted through a UI applier. Any other applier aborts here before any
         // node is touched.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -87,25 +87,25 @@ public final class LaunchIconContent extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        NodeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        androidx.activity.o_2.d(0, materializer, androidx.fragment.app.l0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
-        Painter painter = PainterResources_androidKt.painterResource(!z ? 2131165488 : 2131165487, composer);
-        Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
-        BiasAlignment center = Alignment.Companion.Center;
+        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        androidx.activity.o_2.d(0, materializer, androidx.fragment.app.l0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+        Painter painter = PainterResources_androidKt.painterResource(!z ? 2131165488 : 2131165487, composer, 0);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
+        BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
         // Crop scales the background to cover the whole box and trims the overflow, so no empty
         // bands show on any aspect ratio.
-        ImageKt.Image(painter, "launch bg", ModifierOutlines.withAlignment(fillMaxSize, "<this>", center, false), null, ContentScale.Companion.Crop, 0.0f, null, composer, 24632, 104);
-        Painter painter2 = PainterResources_androidKt.painterResource(!z ? 2131165490 : 2131165489, composer);
-        BoxChildData boxChildData = new BoxChildData(center, false);
+        ImageKt.Image(painter, "launch bg", ModifierOutlines.withAlignment(fillMaxSize, "<this>", center, false), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
+        Painter painter2 = PainterResources_androidKt.painterResource(!z ? 2131165490 : 2131165489, composer, 0);
+        Modifier boxChildData = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
         companion.then(boxChildData);
         // The center alignment applies because boxChildData itself starts this size chain. The
         // value returned by companion.then above is not used.
-        ImageKt.Image(painter2, "launch bg", SizeKt.size(boxChildData, ResourceHelpers.dimensionResource(2131099810, composer), ResourceHelpers.dimensionResource(2131099809, composer)), null, null, 0.0f, null, composer, 56, 120);
+        ImageKt.Image(painter2, "launch bg", (Modifier) ca.Values.call(SizeKt.class, null, "size-VpY3zN4", boxChildData, ResourceHelpers.dimensionResource(2131099810, composer), ResourceHelpers.dimensionResource(2131099809, composer)), null, null, 0.0f, null, composer, 56, 120);
         // Width, height and bottom inset come from dimension resources. The image is pinned to
         // BottomCenter inside the full-size box.
-        ImageKt.Image(PainterResources_androidKt.painterResource(!z ? 2131165492 : 2131165491, composer), " app icon and name", ModifierOutlines.withAlignment(SizeKt.size(androidx.activity.p_2.A(companion, 0.0f, 0.0f, 0.0f, ResourceHelpers.dimensionResource(2131099807, composer), 7), ResourceHelpers.dimensionResource(2131099808, composer), ResourceHelpers.dimensionResource(2131099806, composer)), "<this>", Alignment.Companion.BottomCenter, false), null, null, 0.0f, null, composer, 56, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(!z ? 2131165492 : 2131165491, composer, 0), " app icon and name", ModifierOutlines.withAlignment((Modifier) ca.Values.call(SizeKt.class, null, "size-VpY3zN4", androidx.activity.p_2.A(companion, 0.0f, 0.0f, 0.0f, ResourceHelpers.dimensionResource(2131099807, composer), 7), ResourceHelpers.dimensionResource(2131099808, composer), ResourceHelpers.dimensionResource(2131099806, composer)), "<this>", Alignment.Companion.getBottomCenter(), false), null, null, 0.0f, null, composer, 56, 120);
         // Closes what the start calls above opened. It must stay last so the group and node
         // nesting stays balanced.
         ComposerOutlines.endBox(composer);

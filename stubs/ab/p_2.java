@@ -1,4 +1,5 @@
-// Adapter for merged statics; l is androidx.compose.runtime.Updater.set (value and setter unwrapped).
+// Adapter for merged statics; l is androidx.compose.runtime.Updater.set (value and setter unwrapped), b is
+// kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement) with the $default mask.
 package ab;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +11,13 @@ public final class p_2 {
 
   public static void l(Composer composer, Object value, Function2<?, ?, ?> setter) {
     ca.Values.call(Updater.class, null, "set-impl", composer, ca.Bridge.out(value), ca.Bridge.out(setter));
+  }
+
+  @SuppressWarnings("unchecked")
+  public static qa.l0_2 b(int capacity, int onBufferOverflow, Object onUndeliveredElement, int mask) {
+    return new qa.l0_2(kotlinx.coroutines.channels.ChannelKt.Channel(
+        (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity,
+        (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow],
+        (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement));
   }
 }

@@ -1,0 +1,8 @@
+// Adapter for kotlinx.coroutines.channels.Channel: a wrapper handing every member on to the real channel.
+package qa
+
+import kotlinx.coroutines.channels.Channel
+
+class l0_2(@JvmField val real: Channel<Any?>) : Channel<Any?> by real, ca.Bridge.Wrapper {
+    override fun unwrap(): Any = real
+}

@@ -27,13 +27,13 @@ public final class NavigationBarHeightLogger extends Lambda implements Function1
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        long j = ((IntSize) obj).packedValue;
+        long j = ca.Values.unbox((IntSize) obj);
         // This must be stored before the subtraction, which reads it back from state. Example:
         // 2400 − 2280 = 120. Nothing clamps the result, so a taller end size gives a negative
         // value.
-        this.$startOffset.setValue(new IntSize(j));
+        this.$startOffset.setValue(ca.Values.box(IntSize.class, j));
         // The navigation bar height is the difference between the two measured heights.
-        this.$heightState.setValue(Integer.valueOf(IntSize.getHeight(this.$startOffset.getValue().packedValue) - IntSize.getHeight(this.$endOffset.getValue().packedValue)));
+        this.$heightState.setValue(Integer.valueOf((int) ca.Values.call(IntSize.class, null, "getHeight-impl", ca.Values.unbox(this.$startOffset.getValue())) - (int) ca.Values.call(IntSize.class, null, "getHeight-impl", ca.Values.unbox(this.$endOffset.getValue()))));
         LogForest logForest = Logger2.forest;
         StringBuilder builder = LogOutlines.taggedMessage(logForest, "rememberNavigationBarHeight", "navigation bar size: ");
         builder.append(((Number) this.$heightState.getValue()).intValue());

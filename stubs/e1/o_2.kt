@@ -1,0 +1,10 @@
+// Adapter for androidx.compose.ui.layout.LayoutCoordinates: a wrapper handing every member on to the real one.
+package e1
+
+class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : androidx.compose.ui.layout.LayoutCoordinates by real, ca.Bridge.Wrapper {
+    override fun unwrap(): Any = real
+
+    override fun equals(other: Any?) = real == (if (other is o_2) other.real else other)
+
+    override fun hashCode() = real.hashCode()
+}

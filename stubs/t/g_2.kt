@@ -1,0 +1,10 @@
+// Adapter for androidx.compose.foundation.lazy.LazyItemScope: a wrapper handing every member on to the real one.
+package t
+
+class g_2(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) : androidx.compose.foundation.lazy.LazyItemScope by real, ca.Bridge.Wrapper {
+    override fun unwrap(): Any = real
+
+    override fun equals(other: Any?) = real == (if (other is g_2) other.real else other)
+
+    override fun hashCode() = real.hashCode()
+}

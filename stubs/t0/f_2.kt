@@ -1,0 +1,10 @@
+// Adapter for androidx.compose.ui.graphics.drawscope.DrawScope: a wrapper handing every member on to the real one.
+package t0
+
+class f_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) : androidx.compose.ui.graphics.drawscope.DrawScope by real, ca.Bridge.Wrapper {
+    override fun unwrap(): Any = real
+
+    override fun equals(other: Any?) = real == (if (other is f_2) other.real else other)
+
+    override fun hashCode() = real.hashCode()
+}

@@ -159,6 +159,14 @@ public class i_2 implements Composer {
     return real.getDefaultsInvalid();
   }
 
+  public void q(int key, Object dataKey) {
+    real.startMovableGroup(key, dataKey);
+  }
+
+  public void E() {
+    real.endMovableGroup();
+  }
+
   public j_2 p(int key) {
     return of(real.startRestartGroup(key));
   }

@@ -22,6 +22,7 @@ public final class Bridge {
     if (value instanceof androidx.compose.foundation.layout.RowScope) return new s.b2_2((androidx.compose.foundation.layout.RowScope) value);
     if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new t.g_2((androidx.compose.foundation.lazy.LazyItemScope) value);
     if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return new k1.w_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+    if (value instanceof androidx.compose.runtime.DisposableEffectScope) return new b0.u0_2((androidx.compose.runtime.DisposableEffectScope) value);
     return value;
   }
 

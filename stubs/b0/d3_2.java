@@ -1,21 +1,12 @@
-// Adapter for androidx.compose.runtime.ProvidableCompositionLocal: the real local, and how the
-// composer (b0.i_2.z) wraps its value into the adapter type the app casts it to.
+// Adapter for androidx.compose.runtime.StaticProvidableCompositionLocal (the library's own locals, such as
+// LocalDensity); see x1_2.
 package b0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 
-public class d3_2 {
-  public final ProvidableCompositionLocal<Object> real;
-  private final Function1<Object, Object> wrap;
-
-  @SuppressWarnings("unchecked")
+public class d3_2 extends x1_2 {
   public d3_2(ProvidableCompositionLocal<?> real, Function1<Object, Object> wrap) {
-    this.real = (ProvidableCompositionLocal<Object>) real;
-    this.wrap = wrap;
-  }
-
-  public Object wrap(Object value) {
-    return wrap == null || value == null ? value : wrap.invoke(value);
+    super(real, wrap);
   }
 }

@@ -59,8 +59,8 @@ public class i_2 implements Composer {
   }
 
   public Object z(Object local) {
-    if (local instanceof d3_2) {
-      d3_2 adapter = (d3_2) local;
+    if (local instanceof x1_2) {
+      x1_2 adapter = (x1_2) local;
       return adapter.wrap(real.consume(adapter.real));
     }
     return real.consume((CompositionLocal<?>) local);

@@ -1,10 +1,10 @@
-// Adapter for androidx.compose.runtime.ProvidableCompositionLocal made by compositionLocalOf (the app's
+// Adapter for androidx.compose.runtime.DynamicProvidableCompositionLocal, made by compositionLocalOf (the app's
 // own locals, whose values need no wrapping).
 package b0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class v0_2 extends d3_2 {
+public class v0_2 extends x1_2 {
   public v0_2(ProvidableCompositionLocal<?> real) {
     super(real, null);
   }

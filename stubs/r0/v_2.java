@@ -1,0 +1,71 @@
+// Adapter for androidx.compose.ui.graphics.Color, the boxed value class: a (field) is the packed value;
+// the statics are Color.Companion's colors in declaration order (c Gray, e White, g Green, j Cyan,
+// l Transparent, m Unspecified) and the value-class members a box-impl, c copy(alpha), d equals-impl0,
+// e getAlpha-impl, g getColorSpace-impl, j toString-impl.
+package r0;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
+public final class v_2 implements ca.Bridge.Wrapper {
+  public final long a;
+
+  public v_2(long value) {
+    this.a = value;
+  }
+
+  @Override
+  public Object unwrap() {
+    return ca.Values.box(Color.class, a);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof v_2 && ((v_2) other).a == a;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(a);
+  }
+
+  @Override
+  public String toString() {
+    return j(a);
+  }
+
+  private static long companion(String getter) {
+    return (Long) ca.Values.call(Color.Companion.class, Color.Companion, getter);
+  }
+
+  public static final long c = companion("getGray-0d7_KjU");
+  public static final long e = companion("getWhite-0d7_KjU");
+  public static final long g = companion("getGreen-0d7_KjU");
+  public static final long j = companion("getCyan-0d7_KjU");
+  public static final long l = companion("getTransparent-0d7_KjU");
+  public static final long m = companion("getUnspecified-0d7_KjU");
+
+  public static v_2 a(long color) {
+    return new v_2(color);
+  }
+
+  public static long c(long color, float alpha) {
+    return (Long) ca.Values.call(Color.class, null, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null);
+  }
+
+  public static boolean d(long color, long other) {
+    return (Boolean) ca.Values.call(Color.class, null, "equals-impl0", color, other);
+  }
+
+  public static float e(long color) {
+    return (Float) ca.Values.call(Color.class, null, "getAlpha-impl", color);
+  }
+
+  public static ColorSpace g(long color) {
+    return (ColorSpace) ca.Values.call(Color.class, null, "getColorSpace-impl", color);
+  }
+
+  public static String j(long color) {
+    return (String) ca.Values.call(Color.class, null, "toString-impl", color);
+  }
+}

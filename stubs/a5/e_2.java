@@ -1,0 +1,28 @@
+// Adapter for merged statics: V is TextUnitKt.getSp(Int), o0 and p0 StringResources_androidKt.stringResource
+// (plain and with format arguments), c OffsetKt.Offset(x, y) (packed values).
+package a5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class e_2 {
+  private e_2() {}
+
+  public static long V(int value) {
+    return TextUnitKt.getSp(value);
+  }
+
+  public static String o0(int id, Composer composer) {
+    return StringResources_androidKt.stringResource(id, composer, 0);
+  }
+
+  public static String p0(int id, Object[] formatArgs, Composer composer) {
+    return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+  }
+
+  public static long c(float x, float y) {
+    return OffsetKt.Offset(x, y);
+  }
+}

@@ -8,4 +8,10 @@ public class v0_2 extends x1_2 {
   public v0_2(ProvidableCompositionLocal<?> real) {
     super(real, null);
   }
+
+  /** The app's own values go in as they are: the app's own code reads them back. */
+  @Override
+  public y1_2 b(Object value) {
+    return new y1_2(real.provides(value));
+  }
 }

@@ -1,0 +1,26 @@
+// Adapter for merged statics: m is BackgroundKt.background(modifier, color, shape), n the same with the
+// default shape, K SemanticsModifierKt.semantics(modifier, mergeDescendants, properties).
+package d;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+import m0.f_2;
+
+public final class a_2 {
+  private a_2() {}
+
+  public static f_2 m(Modifier modifier, long color, Object shape) {
+    return f_2.of((Modifier) ca.Values.call(BackgroundKt.class, null, "background-bw27NRU", f_2.real(modifier), color, ca.Bridge.out(shape)));
+  }
+
+  public static f_2 n(Modifier modifier, long color) {
+    return f_2.of((Modifier) ca.Values.call(BackgroundKt.class, null, "background-bw27NRU$default", f_2.real(modifier), color, null, 2, null));
+  }
+
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static f_2 K(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    return f_2.of(SemanticsModifierKt.semantics(f_2.real(modifier), mergeDescendants, properties));
+  }
+}

@@ -2,12 +2,15 @@
 // L0 is kotlin.ResultKt.throwOnFailure.
 // Adapter for androidx.room.CoroutinesRoom (f0, g0: execute) among other classes the minified build merged.
 // Adapter for several stdlib statics merged by the minifier (kotlin.ResultKt, kotlin.io.CloseableKt).
+// Adapter for merged statics: u0 is androidx.compose.runtime.ComposablesKt.invalidApplier, K ClipKt.clip(modifier,
+// shape), f SpacerKt.Spacer(modifier), L0 kotlin.ResultKt.throwOnFailure.
 package a2;
 
 import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class b_2 {
   private b_2() {}
@@ -36,5 +39,20 @@ public final class b_2 {
 
   public static void M(java.io.Closeable closeable, Throwable cause) {
     kotlin.io.CloseableKt.closeFinally(closeable, cause);
+  }
+
+
+  public static void u0() {
+    ComposablesKt.invalidApplier();
+  }
+
+
+  public static m0.f_2 K(androidx.compose.ui.Modifier modifier, Object shape) {
+    return m0.f_2.of(androidx.compose.ui.draw.ClipKt.clip(m0.f_2.real(modifier), (androidx.compose.ui.graphics.Shape) ca.Bridge.out(shape)));
+  }
+
+
+  public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    androidx.compose.foundation.layout.SpacerKt.Spacer(m0.f_2.real(modifier), composer, changed);
   }
 }

@@ -18,4 +18,15 @@ data class EquationEntity(
     @JvmField val computation: String,
     @JvmField @ColumnInfo(name = "equation_group_uid") val equationGroupUid: Long?,
     @JvmField @ColumnInfo(name = "equation_group_position") val equationGroupPosition: Int?,
-)
+) {
+    companion object {
+        /** A new, live, uncommented equation; Room assigns the uid on insert. */
+        fun create(
+            createTime: Long,
+            expression: String,
+            computation: String,
+            equationGroupUid: Long? = null,
+            equationGroupPosition: Int? = null,
+        ) = EquationEntity(0L, createTime, false, "", false, false, 0L, expression, computation, equationGroupUid, equationGroupPosition)
+    }
+}

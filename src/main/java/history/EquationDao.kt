@@ -1,7 +1,7 @@
 package history
 
 import app.history.datasource.HistoryItem
-import app.history3.toEntity
+import app.history3.HistoryMapperKt.toEntity
 import datetime.formatTime
 import entity.EquationEntity
 import entity.EquationGroup
@@ -15,21 +15,21 @@ import timber.log.Timber
  */
 interface EquationDao {
 
-    suspend fun copyItems(items: Set<HistoryItem.Entry>): Pair<HistoryHeader, Set<Long>> {
+    suspend fun copyItems(items: Set<HistoryItem.ListItem>): Pair<HistoryHeader, Set<Long>> {
         val time = System.currentTimeMillis()
         // Copies always go to today's header, whatever header the source items came from.
         val header = getOrCreateTimeHeader(startOfDay(time))
-        var position = getMaxPositionInTimeHeader(header.uid) ?: 0
+        var position = getMaxPositionInTimeHeader(header.createTime) ?: 0
         val uids = LinkedHashSet<Long>()
         for (item in items) {
-            if (item is HistoryItem.Entry.Single) {
+            if (item is HistoryItem.ListItem.SingleItem) {
                 position++
                 uids.add(copySingleEquation(item, time, position, header).uid)
-            } else if (item is HistoryItem.Entry.Group) {
+            } else if (item is HistoryItem.ListItem.GroupItem) {
                 // The group gets a single UI slot at position + 1, but the counter then advances
                 // by the group's item count, not by one.
                 uids.add(copyGroupEquations(item, time, position + 1, header).second.uid)
-                position += item.items.size
+                position += item.singleList.size
             }
         }
         return Pair(header, uids)
@@ -56,19 +56,19 @@ interface EquationDao {
 
     suspend fun insertUiEntity(entity: HistoryUiEntity): Long
 
-    suspend fun copyGroup(group: HistoryItem.Entry.Group): HistoryHeader {
+    suspend fun copyGroup(group: HistoryItem.ListItem.GroupItem): HistoryHeader {
         val time = System.currentTimeMillis()
         val header = getOrCreateTimeHeader(startOfDay(time))
         // The copied group is appended after the last position in today's header, or at 1 if the
         // header is empty.
-        val position = (getMaxPositionInTimeHeader(header.uid) ?: 0) + 1
+        val position = (getMaxPositionInTimeHeader(header.createTime) ?: 0) + 1
         return copyGroupEquations(group, time, position, header).first
     }
 
     /**
      * 回收选中的条目，并返回涉及的各类 ID。
      */
-    suspend fun recycleItems(items: Set<HistoryItem.Entry>): ItemSets {
+    suspend fun recycleItems(items: Set<HistoryItem.ListItem>): ItemSets {
         val time = System.currentTimeMillis()
         val groupUidsOfSingles = LinkedHashSet<Long>()
         val singleItemsInGroup = LinkedHashSet<Long>()
@@ -76,17 +76,17 @@ interface EquationDao {
         val groupIds = LinkedHashSet<Long>()
         val timeHeaderIds = LinkedHashSet<Long>()
         for (item in items) {
-            timeHeaderIds.add(item.timeHeaderUid)
-            if (item is HistoryItem.Entry.Single) {
+            timeHeaderIds.add(item.startTime)
+            if (item is HistoryItem.ListItem.SingleItem) {
                 singleItems.add(item.uid)
-                val groupUid = item.equation.groupUid
+                val groupUid = item.equationModel.equationGroupUid
                 if (groupUid != null) {
                     groupUidsOfSingles.add(groupUid)
                     singleItemsInGroup.add(item.uid)
                 }
-            } else if (item is HistoryItem.Entry.Group) {
-                singleItemsInGroup.addAll(item.items.map { it.equation.uid })
-                groupIds.add(item.group.uid)
+            } else if (item is HistoryItem.ListItem.GroupItem) {
+                singleItemsInGroup.addAll(item.singleList.map { it.equationModel.uid })
+                groupIds.add(item.historyGroupModel.uid)
             }
         }
         deleteEquationUiEntities(singleItems)
@@ -115,7 +115,7 @@ interface EquationDao {
 
     suspend fun insertEquationEntity(entity: EquationEntity): Long
 
-    suspend fun updateGroupPositions(items: List<HistoryItem.Entry.Single>) {
+    suspend fun updateGroupPositions(items: List<HistoryItem.ListItem.SingleItem>) {
         // Group positions are rewritten 1-based in list order.
         items.forEachIndexed { index, item ->
             updateEquationGroupPosition(index + 1, item.uid)
@@ -135,18 +135,18 @@ interface EquationDao {
      */
     suspend fun addItemsToGroup(
         equationUids: Collection<Long>,
-        group: HistoryItem.Entry.Group?,
+        group: HistoryItem.ListItem.GroupItem?,
     ): Pair<HistoryHeader, EquationGroup> {
         var groupEntity: EquationGroup? = null
         var header: HistoryHeader? = null
         if (group != null) {
-            val found = findGroup(group.group.uid)
+            val found = findGroup(group.historyGroupModel.uid)
             if (found != null) {
                 groupEntity = found
                 // A found group's time header is expected to exist; a missing header throws here.
-                header = findTimeHeader(group.timeHeaderUid)!!
+                header = findTimeHeader(group.startTime)!!
                 Timber.tag("EquationDao")
-                Timber.d("find group entity uid: ${found.uid}, and time header is ${header.uid}")
+                Timber.d("find group entity uid: ${found.uid}, and time header is ${header.createTime}")
             }
         }
         // This branch runs when no group was passed or the passed group no longer exists. The new
@@ -156,17 +156,17 @@ interface EquationDao {
             val insertedGroup = newGroup.copy(uid = insertGroup(newGroup))
             groupEntity = insertedGroup
             val first = getFirstUiEntity(equationUids)
-            val timeHeaderUid = first.timeHeaderUid
-            val groupPosition = first.position
+            val timeHeaderUid = first.timeGroupCreateTime
+            val groupPosition = first.timeGroupPosition
             Timber.tag("addItemsToGroup")
             Timber.d("insert header is ${formatTime(timeHeaderUid)}, groupPos: $groupPosition")
             deleteEquationUiEntities(listOf(first.equationUid!!))
             header = getOrCreateTimeHeader(timeHeaderUid)
             insertUiEntity(
                 HistoryUiEntity(
-                    groupUid = insertedGroup.uid,
-                    position = groupPosition,
-                    timeHeaderUid = header.uid,
+                    equationGroupUid = insertedGroup.uid,
+                    timeGroupPosition = groupPosition,
+                    timeGroupCreateTime = header.createTime,
                 ),
             )
         }
@@ -214,10 +214,10 @@ interface EquationDao {
      */
     suspend fun moveEquationsIntoGroup(
         equationUids: Collection<Long>,
-        after: HistoryItem.Entry.Single,
+        after: HistoryItem.ListItem.SingleItem,
     ): Long {
-        val groupUid = after.equation.groupUid ?: return -1L
-        val afterPosition = getEquationGroupPosition(after.equation.uid) ?: return -1L
+        val groupUid = after.equationModel.equationGroupUid ?: return -1L
+        val afterPosition = getEquationGroupPosition(after.equationModel.uid) ?: return -1L
         val count = equationUids.size
         val position = afterPosition + 1
         deleteUiEntities(equationUids)
@@ -229,7 +229,7 @@ interface EquationDao {
         equationUids.forEachIndexed { index, uid ->
             moveEquationToGroup(uid, groupUid, position + index)
         }
-        return after.timeHeaderUid
+        return after.startTime
     }
 
     suspend fun updateEquationGroupPosition(position: Int, equationUid: Long)
@@ -243,17 +243,17 @@ interface EquationDao {
     suspend fun recycleTimeHeaderItems(
         timeHeaderUid: Long,
         recycleTime: Long,
-        items: List<HistoryItem.Entry>,
+        items: List<HistoryItem.ListItem>,
     ) {
         // Equations inside each group are recycled too, and the groups' UI rows are deleted.
         recycleTimeHeader(timeHeaderUid)
         val equationUids = LinkedHashSet<Long>()
         val groupUids = LinkedHashSet<Long>()
         for (item in items) {
-            if (item is HistoryItem.Entry.Single) {
+            if (item is HistoryItem.ListItem.SingleItem) {
                 equationUids.add(item.uid)
-            } else if (item is HistoryItem.Entry.Group) {
-                equationUids.addAll(item.items.map { it.equation.uid })
+            } else if (item is HistoryItem.ListItem.GroupItem) {
+                equationUids.addAll(item.singleList.map { it.equationModel.uid })
                 groupUids.add(item.uid)
             }
         }
@@ -271,7 +271,7 @@ interface EquationDao {
 
     suspend fun getRecyclableEquationUids(singles: Boolean, grouped: Boolean): List<Long>
 
-    fun observeItems(startTime: Long, endTime: Long, recycled: Boolean): qa.j0_2
+    fun observeItems(startTime: Long, endTime: Long, recycled: Boolean): kotlinx.coroutines.flow.Flow<List<EquationEntity>>
 
     fun isGroupExpanded(uid: Long): Boolean?
 
@@ -283,15 +283,15 @@ interface EquationDao {
     suspend fun insertEquationAfter(
         expression: String,
         result: String,
-        after: HistoryItem.Entry?,
+        after: HistoryItem.ListItem?,
     ): Pair<HistoryHeader, HistoryUiEntity> {
         val time = System.currentTimeMillis()
-        val timeHeaderUid = after?.timeHeaderUid ?: startOfDay(time)
+        val timeHeaderUid = after?.startTime ?: startOfDay(time)
         val header = getOrCreateTimeHeader(timeHeaderUid)
         // Positions are 1-based. The new position is one past [after]'s position, or else one past
         // the header's highest position, or else 1 for an empty header.
         val position = (
-            after?.let { getUiPosition(it.uiUid) }
+            after?.let { getUiPosition(it.ownerId) }
                 ?: getMaxPositionInTimeHeader(timeHeaderUid)
                 ?: 0
             ) + 1
@@ -320,8 +320,8 @@ interface EquationDao {
             return header
         }
         // An existing header goes through restoreTimeHeader before it is reused.
-        restoreTimeHeader(existing.uid)
-        return HistoryHeader(existing.uid, false, existing.isExpanded, existing.isPinned)
+        restoreTimeHeader(existing.createTime)
+        return HistoryHeader(existing.createTime, false, existing.isFoldInForceFoldMode, existing.isShowDetailTime)
     }
 
     suspend fun updateUiEntity(uid: Long, timeHeaderUid: Long, position: Int)
@@ -336,10 +336,10 @@ interface EquationDao {
     suspend fun insertEquationIntoGroup(
         expression: String,
         result: String,
-        after: HistoryItem.Entry.Single,
+        after: HistoryItem.ListItem.SingleItem,
     ): EquationEntity? {
-        val groupUid = after.equation.groupUid ?: return null
-        val afterPosition = getEquationGroupPosition(after.equation.uid) ?: return null
+        val groupUid = after.equationModel.equationGroupUid ?: return null
+        val afterPosition = getEquationGroupPosition(after.equationModel.uid) ?: return null
         val position = afterPosition + 1
         // Members from the new position onward move down by one to free that slot. For example,
         // after position 2, the new equation takes 3 and the old 3 becomes 4.
@@ -352,28 +352,28 @@ interface EquationDao {
             System.currentTimeMillis(),
             expression,
             result,
-            groupUid = groupUid,
-            groupPosition = position,
+            equationGroupUid = groupUid,
+            equationGroupPosition = position,
         )
         return entity.copy(uid = insertEquationEntity(entity))
     }
 
-    suspend fun updateUiPositions(items: List<HistoryItem.Entry>) {
+    suspend fun updateUiPositions(items: List<HistoryItem.ListItem>) {
         for (item in items) {
-            updateUiEntity(item.uiUid, item.timeHeaderUid, item.position)
+            updateUiEntity(item.ownerId, item.startTime, item.position)
         }
     }
 
     /**
      * 解散分组，把分组内的方程放回时间头下分组原来的位置。
      */
-    suspend fun ungroup(group: HistoryItem.Entry.Group): Pair<HistoryHeader, Set<Long>> {
-        val groupUid = group.group.uid
+    suspend fun ungroup(group: HistoryItem.ListItem.GroupItem): Pair<HistoryHeader, Set<Long>> {
+        val groupUid = group.historyGroupModel.uid
         val position = group.position
         Timber.tag("EquationDao")
         Timber.d("group uid: $groupUid,  position: $position")
-        getUiUidsFromPosition(position, group.timeHeaderUid).forEachIndexed { index, uid ->
-            val newPosition = group.items.size + (index + position) - 1
+        getUiUidsFromPosition(position, group.startTime).forEachIndexed { index, uid ->
+            val newPosition = group.singleList.size + (index + position) - 1
             Timber.tag("EquationDao")
             Timber.d("make room for children after this group for uid: $uid, pos: $newPosition")
             updateUiPosition(newPosition, uid)
@@ -381,20 +381,20 @@ interface EquationDao {
         deleteGroupUiEntity(groupUid)
         recycleGroup(groupUid)
         deleteGroup(groupUid)
-        val header = getOrCreateTimeHeader(group.timeHeaderUid)
+        val header = getOrCreateTimeHeader(group.startTime)
         var nextPosition = position
         // Each child is detached from the group and cleared of selection and highlight. It is then
         // deleted and re-inserted under its own uid, so it can get a UI row in the time header.
-        val equations = group.items.map { item ->
-            item.equation.copy(groupUid = null, isSelected = false, isHighlighted = false).toEntity()
+        val equations = group.singleList.map { item ->
+            toEntity(item.equationModel).copy(equationGroupUid = null)
         }.toList()
         deleteEquations(equations.map { it.uid })
         insertEquationEntities(equations)
         val uiEntities = equations.map { historyEquationEntity ->
             HistoryUiEntity(
                 equationUid = historyEquationEntity.uid,
-                position = nextPosition++,
-                timeHeaderUid = header.uid,
+                timeGroupPosition = nextPosition++,
+                timeGroupCreateTime = header.createTime,
             )
         }
         val uids = uiEntities.map { insertUiEntity(it) }
@@ -411,17 +411,17 @@ interface EquationDao {
     suspend fun restoreEquationsInTimeGroup(
         equationUids: Collection<Long>,
         groupUids: Collection<Long>,
-        after: HistoryItem.Entry?,
+        after: HistoryItem.ListItem?,
         reverseOrder: Boolean,
     ): Long {
         // Groups come before equations in the placement order. reverseOrder flips the whole
         // combined list.
         val uids = groupUids + equationUids
-        val timeHeaderUid = after?.timeHeaderUid ?: startOfDay(System.currentTimeMillis())
+        val timeHeaderUid = after?.startTime ?: startOfDay(System.currentTimeMillis())
         val size = uids.size
         // With no [after], the insert point is 0, so restored items go to the start of today's
         // header from position 1.
-        val insertPosition = after?.let { getUiPosition(it.uiUid) } ?: 0
+        val insertPosition = after?.let { getUiPosition(it.ownerId) } ?: 0
         val nextPosition = insertPosition + 1
         Timber.tag("restoreEquationsInTimeGroup")
         Timber.d("insertPosition: $insertPosition, nextPos: $nextPosition")
@@ -440,9 +440,9 @@ interface EquationDao {
             Timber.tag("restoreEquationsInTimeGroup")
             Timber.d("insert item $uid to position ${index + nextPosition}")
             val entity = if (isGroup) {
-                HistoryUiEntity(groupUid = uid, position = index + nextPosition, timeHeaderUid = timeHeaderUid)
+                HistoryUiEntity(equationGroupUid = uid, timeGroupPosition = index + nextPosition, timeGroupCreateTime = timeHeaderUid)
             } else {
-                HistoryUiEntity(equationUid = uid, position = index + nextPosition, timeHeaderUid = timeHeaderUid)
+                HistoryUiEntity(equationUid = uid, timeGroupPosition = index + nextPosition, timeGroupCreateTime = timeHeaderUid)
             }
             insertUiEntity(entity)
         }
@@ -506,31 +506,31 @@ interface EquationDao {
     suspend fun recycleTimeHeader(uid: Long)
 
     private suspend fun copyGroupEquations(
-        group: HistoryItem.Entry.Group,
+        group: HistoryItem.ListItem.GroupItem,
         time: Long,
         position: Int,
         header: HistoryHeader?,
     ): Pair<HistoryHeader, HistoryUiEntity> {
         val headerTime = startOfDay(time)
         val targetHeader = header ?: getOrCreateTimeHeader(headerTime)
-        val timeHeaderUid = targetHeader.uid
+        val timeHeaderUid = targetHeader.createTime
         // uid 0 makes insertGroup assign a fresh id; the copy is stamped with the copy time.
-        val newGroup = group.group.toEntity().copy(uid = 0L, time = time)
+        val newGroup = group.historyGroupModel.let { EquationGroup(0L, time, it.comment, it.isCollected, it.isFold, it.isFoldInForceFoldMode) }
         val insertedGroup = newGroup.copy(uid = insertGroup(newGroup))
         val uiEntity = HistoryUiEntity(
-            groupUid = insertedGroup.uid,
-            position = position,
-            timeHeaderUid = timeHeaderUid,
+            equationGroupUid = insertedGroup.uid,
+            timeGroupPosition = position,
+            timeGroupCreateTime = timeHeaderUid,
         )
         val insertedUi = uiEntity.copy(uid = insertUiEntity(uiEntity))
         // Each copied equation keeps its source groupPosition, so order inside the new group
         // matches the source group.
-        val equations = group.items.mapIndexed { _, item ->
-            item.equation.toEntity().copy(
+        val equations = group.singleList.mapIndexed { _, item ->
+            toEntity(item.equationModel).copy(
                 uid = 0L,
-                time = time,
-                groupUid = insertedGroup.uid,
-                groupPosition = item.equation.groupPosition,
+                createTime = time,
+                equationGroupUid = insertedGroup.uid,
+                equationGroupPosition = item.equationModel.equationGroupPosition,
             )
         }
         insertEquationEntities(equations)
@@ -538,22 +538,22 @@ interface EquationDao {
     }
 
     private suspend fun copySingleEquation(
-        item: HistoryItem.Entry.Single,
+        item: HistoryItem.ListItem.SingleItem,
         time: Long,
         position: Int,
         header: HistoryHeader?,
     ): HistoryUiEntity {
-        val entity = item.equation.toEntity()
+        val entity = toEntity(item.equationModel)
         val headerTime = startOfDay(time)
         val targetHeader = header ?: getOrCreateTimeHeader(headerTime)
         // The copy is detached from any group, so it shows as a standalone entry in the target
         // header.
-        val copy = entity.copy(uid = 0L, time = time, groupUid = null, groupPosition = null)
+        val copy = entity.copy(uid = 0L, createTime = time, equationGroupUid = null, equationGroupPosition = null)
         val inserted = copy.copy(uid = insertEquationEntity(copy))
         val uiEntity = HistoryUiEntity(
             equationUid = inserted.uid,
-            position = position,
-            timeHeaderUid = targetHeader.uid,
+            timeGroupPosition = position,
+            timeGroupCreateTime = targetHeader.createTime,
         )
         return uiEntity.copy(uid = insertUiEntity(uiEntity))
     }
@@ -569,8 +569,8 @@ interface EquationDao {
         val equationUid = entity.copy(uid = insertEquationEntity(entity)).uid
         val uiEntity = HistoryUiEntity(
             equationUid = equationUid,
-            position = position,
-            timeHeaderUid = timeHeaderUid,
+            timeGroupPosition = position,
+            timeGroupCreateTime = timeHeaderUid,
         )
         return uiEntity.copy(uid = insertUiEntity(uiEntity))
     }

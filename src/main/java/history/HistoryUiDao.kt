@@ -28,7 +28,7 @@ interface HistoryUiDao : DaoTransaction<HistoryUiEntity> {
             if (filter != null
                 && (filter.isFilterGroup
                         || filter.isFilterCommented
-                        || filter.isFilterDownloaded
+                        || filter.isFilterCollected
                         || filter.dateRange != null
                         || filter.keyword != null)
             ) {
@@ -36,7 +36,7 @@ interface HistoryUiDao : DaoTransaction<HistoryUiEntity> {
                     groupId,
                     filter.isFilterCommented,
                     filter.isFilterGroup,
-                    filter.isFilterDownloaded,
+                    filter.isFilterCollected,
                     filter.getKeywordPattern(),
                     filter.excludeHistoryUiEntityIds
                 )

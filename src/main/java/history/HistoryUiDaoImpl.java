@@ -3,7 +3,6 @@ package history;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.history.datasource.GetChildrenInTimerGroupContinuation;
 import entity.EquationEntity;
 import entity.EquationGroup;
 import app.history3.HistoryFilter;

@@ -4,8 +4,6 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import unnamed.BuildUtilsKt;
-import unnamed.LayoutHelpers;
 
 /**
  * Criteria for listing history. A null dateRange or keyword means that criterion is not set.
@@ -48,7 +46,7 @@ public final class HistoryFilter {
         // "%%".
         StringBuilder builder = new StringBuilder().append('%');
         String keyword = this.keyword;
-        return BuildUtilsKt.appendStringAndChar(builder, keyword == null ? "" : keyword, '%');
+        return builder.append(keyword == null ? "" : keyword).append('%').toString();
     }
 
     // Bits of mask mark the fields taken from the original instead of the arguments.
@@ -90,7 +88,7 @@ public final class HistoryFilter {
     public final String toString() {
         // The first line has one leading space, so trimIndent strips only one space per line.
         // Field lines keep 11 spaces, and the blank last line is dropped.
-        return StringsKt.trimIndent(LayoutHelpers.newStringBuilder(" filter:\n            isFilterGroup: ").append(this.isFilterGroup)
+        return StringsKt.trimIndent(new StringBuilder(" filter:\n            isFilterGroup: ").append(this.isFilterGroup)
                 .append("\n            isFilterCommented: ").append(this.isFilterCommented)
                 .append("\n            isFilterCollected: ").append(this.isFilterCollected)
                 .append("\n            dateRange: ").append(this.dateRange)

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.history3.HistoryEquationModel;
 import app.history3.HistoryGroupModel;
 import app.history3.HistoryTimeHeader;
-import unnamed.HashHelper;
-import unnamed.StringHelper;
 
 /**
  * Base of the history rows: a header, a single entry or a group. getKind returns 1, 2 and 3 for
@@ -313,7 +311,7 @@ public abstract class HistoryItem {
                 int i = (singleList.hashCode() + (int) (owner ^ owner >>> 32) * 31) * 31;
                 int i1 = (this.displayTime.hashCode() + i) * 31;
                 int i2 = (historyGroupModel.hashCode() + i1) * 31;
-                int combined = HashHelper.combine(description, i2, 31);
+                int combined = (i2 + description.hashCode()) * 31;
                 int selectedBit = this.selected ? 1 : 0;
                 int i3 = (combined + (selectedBit != 0 ? 1 : selectedBit)) * 31;
                 long start = this.startTime;
@@ -329,7 +327,7 @@ public abstract class HistoryItem {
             @Override
             public final String toString() {
                 StringBuilder builder = new StringBuilder();
-                builder.append(StringHelper.builder("group, uid: ").append(historyGroupModel.uid).append(", pos: ")
+                builder.append(new StringBuilder("group, uid: ").append(historyGroupModel.uid).append(", pos: ")
                         .append(position).append("), isFold: ").append(folded).append('\n').toString());
                 builder.append("comment: " + historyGroupModel.comment + "\n");
                 Iterator<SingleItem> iterator = singleList.iterator();
@@ -516,7 +514,7 @@ public abstract class HistoryItem {
                 long start = this.startTime;
                 int i3 = (((i2 + (int) (owner ^ owner >>> 32)) * 31 + (int) (start ^ start >>> 32)) * 31 + position)
                         * 31;
-                int combined = HashHelper.combine(date, i3, 31);
+                int combined = (i3 + date.hashCode()) * 31;
                 return time.hashCode() + combined;
             }
 

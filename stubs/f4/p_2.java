@@ -80,4 +80,14 @@ public abstract class p_2 extends RoomDatabase {
   public final void l() {
     endTransaction();
   }
+
+  /** assertNotMainThread */
+  public final void b() {
+    assertNotMainThread();
+  }
+
+  /** compileStatement */
+  public final j4.f_2 d(String sql) {
+    return new j4.f_2(compileStatement(sql));
+  }
 }

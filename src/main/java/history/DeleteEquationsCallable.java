@@ -13,10 +13,10 @@ public final class DeleteEquationsCallable implements Callable {
     public final Object call() {
         // The SQL is rebuilt and compiled on every call because the number of placeholders follows
         // the list size. An empty list produces "in ()", which deletes nothing.
-        StringBuilder builder = unnamed.LayoutHelpers.builderWith("DELETE FROM history_equation_entity where uid in (");
+        StringBuilder builder = new StringBuilder("DELETE FROM history_equation_entity where uid in (");
         androidx.room.util.StringUtil.appendPlaceholders(builder, this.uids.size());
         String sql = builder.append(") ").toString();
-        j4.SupportSQLiteStatement statement = this.dao.database.compileStatement(sql);
+        j4.f_2 statement = this.dao.database.d(sql);
         int idx = 1;
         Iterator iterator = this.uids.iterator();
         while (true) {
@@ -34,7 +34,7 @@ public final class DeleteEquationsCallable implements Callable {
                 try {
                     statement.w();
                     this.dao.database.o();
-                    return r9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     this.dao.database.l();
                 }
@@ -42,7 +42,7 @@ public final class DeleteEquationsCallable implements Callable {
         }
     }
 
-    public DeleteEquationsCallable(HistoryDaoImpl daoOwner, ArrayList uids) {
+    public DeleteEquationsCallable(HistoryDaoImpl daoOwner, java.util.List uids) {
         this.dao = daoOwner;
         this.uids = uids;
     }

@@ -1,6 +1,6 @@
 package history;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
@@ -9,7 +9,7 @@ import java.util.Collection;
  * Captures its arguments for updateGroupPositions; invoke casts its argument to d_2, so another
  * type throws ClassCastException.
  */
-public final class DeleteEquationsFunction implements Func1 {
+public final class DeleteEquationsFunction implements Function1 {
   public final HistoryDaoImpl dao;
 
   public final Collection uids;
@@ -27,6 +27,6 @@ public final class DeleteEquationsFunction implements Func1 {
 
   @Override
   public final Object invoke(Object p0) {
-    return HistoryDao.DefaultImpls.updateGroupPositions(dao, uids, entities, enabled, (d_2) p0);
+    return EquationDao.DefaultImpls.updateItemsSelected(dao, uids, entities, enabled, (Continuation) p0);
   }
 }

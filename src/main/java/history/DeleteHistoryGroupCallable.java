@@ -4,16 +4,16 @@ import java.util.concurrent.Callable;
 
 public final class DeleteHistoryGroupCallable implements Callable {
     public final long uid;
-    public final HistoryDao dao;
+    public final HistoryDaoImpl dao;
 
-    public DeleteHistoryGroupCallable(final HistoryDao dao, final long uid) {
+    public DeleteHistoryGroupCallable(final HistoryDaoImpl dao, final long uid) {
         this.dao = dao;
         this.uid = uid;
     }
 
     @Override
     public Object call() {
-        final j4.f_2 statement = this.dao.timeHeaderQueryAdapter.a();
+        final j4.f_2 statement = this.dao.deleteHistoryGroupByUidStatement.a();
         statement.d(1, this.uid);
         // o() runs only when w() returns. l() and handing the statement back through c() happen
         // even on failure.
@@ -25,7 +25,7 @@ public final class DeleteHistoryGroupCallable implements Callable {
         }
         finally {
             this.dao.database.l();
-            this.dao.timeHeaderQueryAdapter.c(statement);
+            this.dao.deleteHistoryGroupByUidStatement.c(statement);
         }
     }
 }

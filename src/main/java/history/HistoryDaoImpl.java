@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import app.history.datasource.AddEquationsContinuation;
 import app.history.datasource.HistoryItem;
 import entity.EquationEntity;
 import entity.EquationGroup;
@@ -26,9 +25,11 @@ public final class HistoryDaoImpl implements EquationDao {
      * Every statement object is created once in the constructor and reused by all calls on this
      * DAO.
      */
-    public final f4.RoomDatabase database;
+    public final f4.p_2 database;
     public final EquationInsertionAdapter equationInsertionAdapter;
     public final HistoryGroupUpsertAdapter historyGroupUpsertAdapter;
+    public final HistoryUiEntityInsertAdapter historyUiEntityInsertAdapter;
+    public final TimeHeaderInsertionAdapter timeHeaderInsertionAdapter;
     public final DeleteDeletedEquationsStatement deleteDeletedEquationsStatement;
     public final UpdateEquationCollectedStatement updateEquationCollectedStatement;
     public final DeleteEquationOrGroupStatement deleteEquationOrGroupStatement;
@@ -59,8 +60,8 @@ public final class HistoryDaoImpl implements EquationDao {
         this.deleteHistoryUiStatement = new DeleteHistoryUiStatement(appDatabase);
         this.updateEquationGroupStatement = new UpdateEquationGroupStatement(appDatabase);
         this.foldGroupStatement = new FoldGroupStatement(appDatabase);
-        new HistoryUiEntityInsertAdapter(appDatabase);
-        new TimeHeaderInsertionAdapter(appDatabase);
+        this.historyUiEntityInsertAdapter = new HistoryUiEntityInsertAdapter(appDatabase);
+        this.timeHeaderInsertionAdapter = new TimeHeaderInsertionAdapter(appDatabase);
         this.updateExpressionStatement = new UpdateExpressionStatement(appDatabase);
         new UpdateHasCommentStatement(appDatabase);
         this.updateHistoryUiTimePositionStatement = new UpdateHistoryUiTimePositionStatement(appDatabase);
@@ -78,7 +79,7 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object getMaxItemPositionInGroup(long groupUid, PositionLookupContinuation continuation) {
+    public final Object getMaxPositionInGroup(long groupUid, kotlin.coroutines.Continuation continuation) {
         // max() over a group with no equations returns one row holding NULL rather than no row, so
         // a missing position has to be handled as a null value.
         f4.t_2 query = f4.t_2.e(1,
@@ -88,7 +89,7 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object getChildCount(long groupUid, boolean deleted, ChildCountContinuation continuation) {
+    public final Object countItemsInGroup(long groupUid, boolean deleted, kotlin.coroutines.Continuation continuation) {
         // Counts only rows whose is_deleted equals the flag, so live and deleted children are
         // counted separately.
         f4.t_2 query = f4.t_2.e(2,
@@ -100,7 +101,7 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object getUiUidsFromTimePosition(int position, long createTime, x9.c_2 continuation) {
+    public final Object getUiUidsFromPosition(int position, long createTime, kotlin.coroutines.Continuation continuation) {
         f4.t_2 query = f4.t_2.e(2,
                 "SELECT uid FROM history_ui_entity WHERE time_group_position >= ? AND time_group_create_time = ? order by time_group_position");
         query.bindLong(1, position);
@@ -109,14 +110,14 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object getTimeGroupPosition(long uid, x9.c_2 continuation) {
+    public final Object getUiPosition(long uid, kotlin.coroutines.Continuation continuation) {
         f4.t_2 query = f4.t_2.e(1, "SELECT time_group_position FROM HISTORY_UI_ENTITY WHERE uid = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, uid);
         return a2.b_2.g0(this.database, false, signal, new TimeGroupPositionQuery(this, query), continuation);
     }
 
     @Override
-    public final Object getEquationUidsFromGroupPosition(int position, long groupUid, x9.c_2 continuation) {
+    public final Object getEquationUidsFromGroupPosition(int position, long groupUid, kotlin.coroutines.Continuation continuation) {
         // Unlike the time-group lookup, this one skips rows with is_deleted = 1, so deleted
         // equations never appear among the shifted uids.
         f4.t_2 query = f4.t_2.e(2,
@@ -127,7 +128,7 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object getDeletedEquationUids(DeletedUidsContinuation continuation) {
+    public final Object getSingleTimeHeaderUids(kotlin.coroutines.Continuation continuation) {
         // This query has no parameters, so it creates its own CancellationSignal instead of taking
         // one from the binding helper.
         f4.t_2 query = f4.t_2.e(0, "SELECT uid FROM history_equation_entity where is_deleted = 1");
@@ -136,7 +137,7 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object getCommentedGroupUids(UidListContinuation continuation) {
+    public final Object getGroupTimeHeaderUids(kotlin.coroutines.Continuation continuation) {
         // The join has no ON clause; the matching is done in WHERE. A group with a non-empty
         // comment qualifies on its own. Otherwise it needs at least one live equation with
         // has_comment = 1. GROUP BY reduces the many joined rows to one uid per group.
@@ -146,8 +147,8 @@ public final class HistoryDaoImpl implements EquationDao {
         return a2.b_2.g0(this.database, false, signal, new CommentedGroupUidsQuery(this, query), continuation);
     }
 
-    @Override
-    public final Object getGroupEquations(long groupUid, boolean deleted, x9.c_2 continuation) {
+    // Not part of EquationDao.
+    public final Object getGroupEquations(long groupUid, boolean deleted, kotlin.coroutines.Continuation continuation) {
         f4.t_2 query = f4.t_2.e(2,
                 "SELECT * FROM HISTORY_EQUATION_ENTITY WHERE equation_group_uid = ? AND is_deleted = ? ORDER BY equation_group_position");
         query.bindLong(1, groupUid);
@@ -155,8 +156,8 @@ public final class HistoryDaoImpl implements EquationDao {
         return a2.b_2.g0(this.database, false, signal, new GroupEquationsQuery(this, query), continuation);
     }
 
-    @Override
-    public final Object countCommentedEquations(CommentCountContinuation continuation) {
+    // Not part of EquationDao.
+    public final Object countCommentedEquations(kotlin.coroutines.Continuation continuation) {
         // is_deleted is not filtered here, so commented equations that are deleted are counted
         // too.
         f4.t_2 query = f4.t_2.e(0, "SELECT COUNT(*) FROM HISTORY_EQUATION_ENTITY WHERE has_comment = 1");
@@ -164,8 +165,8 @@ public final class HistoryDaoImpl implements EquationDao {
         return a2.b_2.g0(this.database, false, signal, new CommentedEquationCountQuery(this, query), continuation);
     }
 
-    @Override
-    public final Object countCollectedEquations(CollectedCountContinuation continuation) {
+    // Not part of EquationDao.
+    public final Object countCollectedEquations(kotlin.coroutines.Continuation continuation) {
         // Deleted equations are counted as well, because is_deleted is not part of the condition.
         f4.t_2 query = f4.t_2.e(0, "SELECT COUNT(*) FROM HISTORY_EQUATION_ENTITY WHERE is_collected = 1");
         CancellationSignal signal = new CancellationSignal();
@@ -173,10 +174,10 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object getLatestUiEntityForEquations(Collection equationUids, PositionLookupContinuation continuation) {
+    public final Object getFirstUiEntity(Collection equationUids, kotlin.coroutines.Continuation continuation) {
         // Builds an IN list with one placeholder per uid. The count given to RoomSQLiteQuery.e
         // below must equal the collection size.
-        StringBuilder builder = unnamed.StringBuilders.builderOf("\n", "SELECT *", "\n", "FROM history_ui_entity", "\n");
+        StringBuilder builder = unnamed.TextBuilders.startWith("\n", "SELECT *", "\n", "FROM history_ui_entity", "\n");
         builder.append("WHERE equation_uid IN (");
         // An empty collection produces "IN ()". SQLite accepts this and matches no rows, so the
         // result is then empty.
@@ -208,14 +209,14 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object getEquation(long uid, EquationLookupContinuation continuation) {
+    public final Object findEquation(long uid, kotlin.coroutines.Continuation continuation) {
         f4.t_2 query = f4.t_2.e(1, "SELECT * FROM history_equation_entity WHERE uid = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, uid);
         return a2.b_2.g0(this.database, false, signal, new EquationQuery(this, query), continuation);
     }
 
     @Override
-    public final Object getUngroupedEquationUids(boolean excludeCollected, boolean excludeCommented, UidListContinuation continuation) {
+    public final Object getRecyclableEquationUids(boolean excludeCollected, boolean excludeCommented, kotlin.coroutines.Continuation continuation) {
         // Returns only ungrouped, live equations. A flag of 0 turns its filter off: with
         // excludeCollected = 1, only rows with is_collected = 0 pass, and with 0 the condition is
         // always true. excludeCommented works the same way with has_comment.
@@ -229,7 +230,7 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final qa.SafeFlow observeDeletedEquations(long fromTime, long toTime, boolean ascending) {
+    public final kotlinx.coroutines.flow.Flow observeItems(long fromTime, long toTime, boolean ascending) {
         // Both ends of the delete_time range are inclusive. Of the two CASE terms, the one whose
         // test fails yields NULL for every row and has no effect, so only the other direction
         // orders the rows. With ascending = true, rows sort by delete_time ascending.
@@ -241,17 +242,17 @@ public final class HistoryDaoImpl implements EquationDao {
         // Each CASE has its own placeholder, so the same order flag must be bound to both 3 and 4.
         query.bindLong(3, order);
         query.bindLong(4, order);
-        f4.RoomDatabase db = this.database;
+        androidx.room.RoomDatabase db = this.database;
         // The table list has to name every table the query reads. Extend it if the SQL ever gains
         // a join.
         String[] tables = {"HISTORY_EQUATION_ENTITY"};
         DeletedEquationsQuery callable = new DeletedEquationsQuery(this, query);
-        f4.b_2 block = new f4.b_2(false, db, tables, callable, null);
-        return new qa.SafeFlow<>(block);
+        kotlinx.coroutines.flow.Flow block = androidx.room.CoroutinesRoom.Companion.createFlow(db, false, tables, callable);
+        return block;
     }
 
-    @Override
-    public final Object getCollectedGroupUids(UidListContinuation continuation) {
+    // Not part of EquationDao.
+    public final Object getCollectedGroupUids(kotlin.coroutines.Continuation continuation) {
         // gp.is_collected is tested as a truth value, so any non-zero value counts. Otherwise a
         // group needs at least one live collected equation. GROUP BY keeps one uid per group.
         f4.t_2 query = f4.t_2.e(0,
@@ -260,27 +261,27 @@ public final class HistoryDaoImpl implements EquationDao {
         return a2.b_2.g0(this.database, false, signal, new CollectedGroupUidsQuery(this, query), continuation);
     }
 
-    public final Object getGroup(long uid, PositionLookupContinuation continuation) {
+    public final Object findGroup(long uid, kotlin.coroutines.Continuation continuation) {
         f4.t_2 query = f4.t_2.e(1, "SELECT * FROM history_group_entity WHERE uid = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, uid);
         return a2.b_2.g0(this.database, false, signal, new GroupQuery(this, query), continuation);
     }
 
-    public final Object getEquationGroupPosition(long uid, x9.c_2 continuation) {
+    public final Object getEquationGroupPosition(long uid, kotlin.coroutines.Continuation continuation) {
         f4.t_2 query = f4.t_2.e(1, "SELECT equation_group_position FROM history_equation_entity where uid = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, uid);
         return a2.b_2.g0(this.database, false, signal, new EquationGroupPositionQuery(this, query), continuation);
     }
 
     @Override
-    public final Object getTimeHeader(long createTime, x9.c_2 continuation) {
+    public final Object findTimeHeader(long createTime, kotlin.coroutines.Continuation continuation) {
         f4.t_2 query = f4.t_2.e(1, "SELECT * FROM history_time_header_entity WHERE create_time = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, createTime);
         return a2.b_2.g0(this.database, false, signal, new TimeHeaderQuery(this, query), continuation);
     }
 
     @Override
-    public final Object getMaxTimeGroupPosition(long createTime, x9.c_2 continuation) {
+    public final Object getMaxPositionInTimeHeader(long createTime, kotlin.coroutines.Continuation continuation) {
         f4.t_2 query = f4.t_2.e(1,
                 "SELECT max(time_group_position) FROM history_ui_entity WHERE time_group_create_time = ?");
         CancellationSignal signal = unnamed.QueryBindings.bindLongWithSignal(query, 1, createTime);
@@ -288,7 +289,7 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object deleteItems(Set uids, DeleteItemsContinuation continuation) {
+    public final Object recycleItems(Set uids, kotlin.coroutines.Continuation continuation) {
         // withTransaction commits or rolls back everything the body issues as one unit. The
         // trailing 0 selects the uid-set variant of DeleteItemsTransaction; deleteGroupItem passes
         // 1 with a group item.
@@ -296,170 +297,170 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object setEquationsCollected(Collection uids, boolean collected, CollectEquationsContinuation continuation) {
+    public final Object updateSelected(Collection uids, boolean collected, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new SetEquationsCollectedCallable(this, uids, collected), continuation);
     }
 
     @Override
-    public final Object setEquationsGroup(Collection uids, long groupUid, x9.c_2 continuation) {
+    public final Object recycleEquations(Collection uids, long groupUid, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new SetEquationsGroupCallable(this, uids, groupUid), continuation);
     }
 
     @Override
-    public final Object moveUiItem(long uid, long targetUid, int position, PositionLookupContinuation continuation) {
+    public final Object updateUiEntity(long uid, long targetUid, int position, kotlin.coroutines.Continuation continuation) {
         // The constructor takes position, targetUid, uid and then the DAO, which is not the order
         // of this method's parameters. Keep them aligned when editing.
         return a2.b_2.f0(this.database, new MoveUiItemCallable(position, targetUid, uid, this), continuation);
     }
 
     @Override
-    public final Object removeEquations(Collection uids, Collection groupUids, MoveItemsContinuation continuation, boolean flag) {
+    public final Object updateItemsSelected(Collection uids, Collection groupUids, boolean flag, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new DeleteEquationsFunction(this, uids, groupUids, flag), continuation);
     }
 
     @Override
-    public final Object deleteGroups(Set uids, UidListContinuation continuation) {
+    public final Object recycleGroups(Set uids, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new DeleteGroupsCallable(this, uids), continuation);
     }
 
     @Override
-    public final Object saveTimeHeader(HistoryHeader header, x9.c_2 continuation) {
+    public final Object insertTimeHeader(HistoryHeader header, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new SaveTimeHeaderCallable(this, header), continuation);
     }
 
     @Override
-    public final Object deleteGroupItem(HistoryItem.ListItem.GroupItem groupItem, DeleteGroupItemContinuation continuation) {
+    public final Object copyGroup(HistoryItem.ListItem.GroupItem groupItem, kotlin.coroutines.Continuation continuation) {
         // Mode 1 of DeleteItemsTransaction, taking a group item instead of the uid set used in
         // deleteItems.
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new DeleteItemsTransaction(this, groupItem, 1), continuation);
     }
 
     @Override
-    public final Object deleteUiEntities(Set uids, RecycleContinuation continuation) {
+    public final Object deleteGroupUiEntities(Set uids, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new DeleteUiEntitiesCallable(this, uids), continuation);
     }
 
     @Override
-    public final Object saveEquations(List equations, x9.c_2 continuation) {
+    public final Object insertEquationEntities(List equations, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new SaveEquationsCallable(this, equations), continuation);
     }
 
     @Override
-    public final Object deleteGroup(long uid, DeleteGroupContinuation continuation) {
-        return a2.b_2.f0(this.database, new DeleteGroupCallable(this, uid), continuation);
+    public final Object deleteGroup(long uid, kotlin.coroutines.Continuation continuation) {
+        return a2.b_2.f0(this.database, new DeleteHistoryGroupCallable(this, uid), continuation);
     }
 
     @Override
-    public final Object restoreItems(Set uids, RestoreItemsContinuation continuation) {
+    public final Object copyItems(Set uids, kotlin.coroutines.Continuation continuation) {
         // Mode 0 takes a uid set; restoreGroupItem uses mode 1 with a group item.
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RestoreItemsTransaction(this, uids, 0), continuation);
     }
 
     @Override
-    public final Object deleteEquationsInGroups(Set groupUids, ChildCountContinuation continuation) {
+    public final Object recycleGroupsInTimeHeaders(Set groupUids, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new DeleteEquationsInGroupsCallable(this, groupUids), continuation);
     }
 
     @Override
-    public final Object saveEquation(EquationEntity equation, x9.c_2 continuation) {
+    public final Object insertEquationEntity(EquationEntity equation, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new SaveEquationCallable(this, equation), continuation);
     }
 
     @Override
-    public final Object reorderItems(List items, ReorderItemsContinuation continuation) {
+    public final Object updateUiPositions(List items, kotlin.coroutines.Continuation continuation) {
         // Mode 1 of ListItemsTransaction. saveListItems uses mode 0 with the same class.
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new ListItemsTransaction(this, items, 1), continuation);
     }
 
     @Override
-    public final Object deleteEquations(ArrayList uids, UiUpdateContinuation continuation) {
+    public final Object deleteEquations(List uids, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new DeleteEquationsCallable(this, uids), continuation);
     }
 
     @Override
-    public final Object addEquationsToGroup(Collection uids, HistoryItem.ListItem.GroupItem groupItem, AddEquationsContinuation continuation) {
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new InsertEquationsFunction(this, uids, groupItem), continuation);
+    public final Object addItemsToGroup(Collection uids, HistoryItem.ListItem.GroupItem groupItem, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new InsertGroupsFunction(this, uids, groupItem), continuation);
     }
 
     @Override
-    public final Object restoreEquations(Set uids, x9.c_2 continuation) {
+    public final Object restoreItems(List uids, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new RestoreEquationsCallable(this, uids), continuation);
     }
 
-    public final Object deleteTimeHeader(long uid, DeleteTimeHeaderContinuation continuation) {
+    public final Object recycleTimeHeader(long uid, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new DeleteTimeHeaderCallable(this, uid), continuation);
     }
 
     @Override
-    public final Object saveGroup(EquationGroup group, x9.c_2 continuation) {
+    public final Object insertGroup(EquationGroup group, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new SaveGroupCallable(this, group), continuation);
     }
 
     @Override
-    public final Object clearEquationComments(Collection uids, x9.c_2 continuation) {
+    public final Object deleteEquationUiEntities(Collection uids, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new ClearEquationCommentsCallable(this, uids), continuation);
     }
 
     @Override
-    public final Object updateTimeGroupPosition(int position, long uid, x9.c_2 continuation) {
+    public final Object updateUiPosition(int position, long uid, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new UpdateTimeGroupPositionCallable(this, position, uid), continuation);
     }
 
     @Override
-    public final Object updateGroupComment(long uid, String comment, GroupCommentContinuation continuation) {
+    public final Object updateGroupName(long uid, String comment, kotlin.coroutines.Continuation continuation) {
         // The comment is passed before the uid, the reverse of this method's parameters.
         return a2.b_2.f0(this.database, new UpdateGroupCommentCallable(this, comment, uid), continuation);
     }
 
     @Override
-    public final Object editEquation(long uid, String firstText, String secondText, EditEquationContinuation continuation) {
+    public final Object editEquation(long uid, String firstText, String secondText, kotlin.coroutines.Continuation continuation) {
         // The constructor takes uid and both texts first, with the DAO last.
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new EditEquationTransaction(uid, firstText, secondText, this), continuation);
     }
 
     @Override
-    public final Object mergeIntoGroup(Collection uids, HistoryItem.ListItem.SingleItem singleItem, MergeGroupContinuation continuation) {
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new InsertGroupsFunction(this, uids, singleItem), continuation);
+    public final Object moveEquationsIntoGroup(Collection uids, HistoryItem.ListItem.SingleItem singleItem, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new InsertEquationsFunction(this, uids, singleItem), continuation);
     }
 
     @Override
-    public final Object updateEquationGroupPosition(int position, long uid, x9.c_2 continuation) {
+    public final Object updateEquationGroupPosition(int position, long uid, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new UpdateEquationGroupPositionCallable(this, position, uid), continuation);
     }
 
     @Override
-    public final Object deleteRecycledEquations(RecycleContinuation continuation) {
+    public final Object clearEquations(kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new DeleteRecycledEquationsCallable(this), continuation);
     }
 
     @Override
-    public final Object markEquationsDeletedAt(Set uids, long deleteTime, UidListContinuation continuation) {
+    public final Object recycleTimeHeaders(Set uids, long deleteTime, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new MarkEquationsDeletedAtCallable(this, uids, deleteTime), continuation);
     }
 
     @Override
-    public final Object updateTimeGroup(long createTime, long targetTime, ArrayList uids, v9.Continuation continuation) {
+    public final Object recycleTimeHeaderItems(long createTime, long targetTime, List uids, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new UpdateTimeGroupTransaction(this, createTime, targetTime, uids), continuation);
     }
 
     @Override
-    public final Object deleteUiEntity(long uid, UiUpdateContinuation continuation) {
+    public final Object updateGroupTime(long uid, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new DeleteUiEntityCallable(this, uid), continuation);
     }
 
     @Override
-    public final Object moveGroupItem(long uid, long targetUid, int position, MoveGroupItemContinuation continuation) {
+    public final Object moveEquationToGroup(long uid, long targetUid, int position, kotlin.coroutines.Continuation continuation) {
         // Same argument order as moveUiItem: position, targetUid, uid, then the DAO.
         return a2.b_2.f0(this.database, new MoveGroupItemCallable(position, targetUid, uid, this), continuation);
     }
 
-    @Override
-    public final Object saveUiEntities(List uiEntities, SaveUiEntitiesContinuation continuation) {
+    // Not part of EquationDao.
+    public final Object saveUiEntities(List uiEntities, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new SaveUiEntitiesCallable(this, uiEntities), continuation);
     }
 
     @Override
-    public final Boolean isEquationDeleted(long uid) {
+    public final Boolean isGroupExpanded(long uid) {
         boolean deletedFlag = true;
         f4.t_2 query = f4.t_2.e(1, "SELECT is_deleted FROM HISTORY_EQUATION_ENTITY WHERE uid = ?");
         query.bindLong(1, uid);
@@ -491,91 +492,91 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object setEquationCollected(long uid, boolean collected, CollectEquationContinuation continuation) {
+    public final Object updateEquationSelected(long uid, boolean collected, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new SetEquationCollectedCallable(this, collected, uid), continuation);
     }
 
     @Override
-    public final Object updateListItem(String firstText, String secondText, HistoryItem.ListItem listItem, UpdateItemContinuation continuation) {
+    public final Object insertEquationAfter(String firstText, String secondText, HistoryItem.ListItem listItem, kotlin.coroutines.Continuation continuation) {
         // Mode 1 routes HistoryFunction to updateListItem. updateSingleItem passes mode 0, which
         // requires a SingleItem.
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new HistoryFunction(this, firstText, secondText, listItem, 1), continuation);
     }
 
     @Override
-    public final Object ungroup(long groupUid, x9.c_2 continuation) {
+    public final Object getOrCreateTimeHeader(long groupUid, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new UngroupTransaction(this, groupUid), continuation);
     }
 
     @Override
-    public final Object moveTimeItem(long uid, long targetUid, int position, MoveTimeItemContinuation continuation) {
+    public final Object updateEquationGroup(long uid, long targetUid, int position, kotlin.coroutines.Continuation continuation) {
         // Same argument order as moveUiItem: position, targetUid, uid, then the DAO.
         return a2.b_2.f0(this.database, new MoveTimeItemCallable(position, targetUid, uid, this), continuation);
     }
 
     @Override
-    public final Object updateSingleItem(String firstText, String secondText, HistoryItem.ListItem.SingleItem singleItem, UpdateItemContinuation continuation) {
+    public final Object insertEquationIntoGroup(String firstText, String secondText, HistoryItem.ListItem.SingleItem singleItem, kotlin.coroutines.Continuation continuation) {
         // Mode 0 casts the item to SingleItem inside HistoryFunction.
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new HistoryFunction(this, firstText, secondText, singleItem, 0), continuation);
     }
 
     @Override
-    public final Object saveListItems(List<? extends HistoryItem.ListItem> items, v9.Continuation<? super r9.Unit> continuation) {
+    public final Object updateGroupPositions(List items, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new ListItemsTransaction(this, items, 0), continuation);
     }
 
     @Override
-    public final Object restoreGroupItem(HistoryItem.ListItem.GroupItem groupItem, RestoreGroupItemContinuation continuation) {
+    public final Object ungroup(HistoryItem.ListItem.GroupItem groupItem, kotlin.coroutines.Continuation continuation) {
         // Mode 1 of RestoreItemsTransaction, taking a group item instead of a uid set.
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RestoreItemsTransaction(this, groupItem, 1), continuation);
     }
 
     @Override
-    public final Object deleteUiEntitiesOfGroup(long groupUid, UiUpdateContinuation continuation) {
+    public final Object deleteGroupUiEntity(long groupUid, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new DeleteUiEntitiesOfGroupCallable(this, groupUid), continuation);
     }
 
     @Override
-    public final Object moveItems(Collection uids, Collection groupUids, HistoryItem.ListItem target, boolean flag, MergeGroupContinuation continuation) {
+    public final Object restoreEquationsInTimeGroup(Collection uids, Collection groupUids, HistoryItem.ListItem target, boolean flag, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new MoveItemsTransaction(this, uids, groupUids, target, flag), continuation);
     }
 
     @Override
-    public final Object updateEquationGroups(Collection uids, Collection groupUids, x9.c_2 continuation) {
+    public final Object deleteUiEntities(Collection uids, Collection groupUids, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new UpdateEquationGroupsCallable(this, uids, groupUids), continuation);
     }
 
     @Override
-    public final Object clearEquationGroup(long uid, ClearGroupContinuation continuation) {
+    public final Object recycleGroup(long uid, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new ClearEquationGroupCallable(this, uid), continuation);
     }
 
-    public final Object updateEquationContent(long uid, String firstText, String secondText, EquationLookupContinuation continuation) {
+    public final Object updateEquationText(long uid, String firstText, String secondText, kotlin.coroutines.Continuation continuation) {
         // The constructor takes uid, firstText, secondText and then the DAO, unlike the order used
         // by the other callables.
         return a2.b_2.f0(this.database, new UpdateEquationContentCallable(uid, firstText, secondText, this), continuation);
     }
 
     @Override
-    public final Object markEquationsDeleted(Set uids, UidListContinuation continuation) {
+    public final Object deleteTimeHeaders(Set uids, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new MarkEquationsDeletedCallable(this, uids), continuation);
     }
 
     @Override
-    public final Object deleteEquationOrGroup(long uid, v9.Continuation<? super r9.Unit> continuation) {
+    public final Object deleteEquation(long uid, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new Callable() {
             @Override
             public final Object call() {
                 // The statement is bound again on each call. The finally block runs l() and hands
                 // the statement back through release even when w() throws. o() is reached only
                 // after w() returns.
-                j4.SupportSQLiteStatement statement = HistoryDaoImpl.this.deleteEquationOrGroupStatement.a();
+                j4.f_2 statement = HistoryDaoImpl.this.deleteEquationOrGroupStatement.a();
                 statement.bindLong(1, uid);
                 HistoryDaoImpl.this.database.c();
                 try {
                     statement.w();
                     HistoryDaoImpl.this.database.o();
-                    return r9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     HistoryDaoImpl.this.database.l();
                     HistoryDaoImpl.this.deleteEquationOrGroupStatement.release(statement);
@@ -585,22 +586,50 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object saveUiEntity(HistoryUiEntity uiEntity, ClearGroupContinuation continuation) {
+    public final Object insertUiEntity(HistoryUiEntity uiEntity, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new SaveUiEntityCallable(this, uiEntity), continuation);
     }
 
     @Override
-    public final Object setGroupFolded(long uid, boolean folded, FoldGroupContinuation continuation) {
+    public final Object updateGroupExpanded(long uid, boolean folded, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new SetGroupFoldedCallable(this, folded, uid), continuation);
     }
 
     @Override
-    public final Object unfoldTimeHeader(long createTime, UiUpdateContinuation continuation) {
+    public final Object restoreTimeHeader(long createTime, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new UnfoldTimeHeaderCallable(this, createTime), continuation);
     }
 
     @Override
-    public final Object recycleAll(boolean skipCollected, boolean skipCommented, boolean skipGroups, UpdateTimeGroupsContinuation updateTimeGroupsContinuation) {
-        return EquationDao.DefaultImpls.recycleAll(this, skipCollected, skipCommented, skipGroups, updateTimeGroupsContinuation);
+    public final Object recycleAll(boolean skipCollected, boolean skipCommented, boolean skipGroups, kotlin.coroutines.Continuation continuation) {
+        return EquationDao.DefaultImpls.recycleAll(this, skipCollected, skipCommented, skipGroups, continuation);
+    }
+
+    @Override
+    public final Object clearGroups(kotlin.coroutines.Continuation continuation) {
+        return a2.b_2.f0(this.database, new SqlUpdateCallable(this, "DELETE FROM history_group_entity", java.util.Collections.emptyList()), continuation);
+    }
+
+    @Override
+    public final Object clearUiEntities(kotlin.coroutines.Continuation continuation) {
+        return a2.b_2.f0(this.database, new SqlUpdateCallable(this, "DELETE FROM history_ui_entity", java.util.Collections.emptyList()), continuation);
+    }
+
+    @Override
+    public final Object removeAllTimeGroups(kotlin.coroutines.Continuation continuation) {
+        return a2.b_2.f0(this.database, new SqlUpdateCallable(this, "DELETE FROM history_time_header_entity", java.util.Collections.emptyList()), continuation);
+    }
+
+    @Override
+    public final Object updateTimeHeaderExpanded(long uid, boolean expanded, kotlin.coroutines.Continuation continuation) {
+        return a2.b_2.f0(this.database, new SqlUpdateCallable(this, "UPDATE history_time_header_entity SET is_fold = ? WHERE create_time = ?",
+                java.util.Arrays.asList(expanded ? 0L : 1L, uid)), continuation);
+    }
+
+    @Override
+    public final Object deleteUiEntitiesInTimeHeaders(Set timeHeaderUids, kotlin.coroutines.Continuation continuation) {
+        StringBuilder builder = new StringBuilder("DELETE FROM history_ui_entity WHERE time_group_create_time IN (");
+        androidx.room.util.StringUtil.appendPlaceholders(builder, timeHeaderUids.size());
+        return a2.b_2.f0(this.database, new SqlUpdateCallable(this, builder.append(")").toString(), new ArrayList<Long>(timeHeaderUids)), continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.history.datasource.HistoryItem;
  * Transaction body for updateSingleItem and updateListItem. The mode picks which EquationDao
  * default implementation runs, and the argument passed to invoke is the continuation.
  */
-public final class HistoryFunction implements app.callbacks.Function1 {
+public final class HistoryFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final HistoryDaoImpl dao;
     public final String firstText;
@@ -32,7 +32,7 @@ public final class HistoryFunction implements app.callbacks.Function1 {
                 // Mode 0 casts the item to SingleItem, so any other kind of list item fails here
                 // with ClassCastException.
                 HistoryItem.ListItem.SingleItem singleItem = (HistoryItem.ListItem.SingleItem) this.item;
-                result = EquationDao.DefaultImpls.updateSingleItem(historyDao, str, str2, singleItem, (v9.Continuation) obj);
+                result = EquationDao.DefaultImpls.insertEquationIntoGroup(historyDao, str, str2, singleItem, (kotlin.coroutines.Continuation) obj);
                 break;
             // Every mode other than 0 takes this branch. HistoryDaoImpl passes 1.
             default:
@@ -40,7 +40,7 @@ public final class HistoryFunction implements app.callbacks.Function1 {
                 String str3 = this.firstText;
                 String str4 = this.secondText;
                 HistoryItem.ListItem listItem = this.item;
-                result = EquationDao.DefaultImpls.updateListItem(historyDao2, str3, str4, listItem, (v9.Continuation) obj);
+                result = EquationDao.DefaultImpls.insertEquationAfter(historyDao2, str3, str4, listItem, (kotlin.coroutines.Continuation) obj);
                 break;
         }
         return result;

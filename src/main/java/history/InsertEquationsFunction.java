@@ -1,6 +1,6 @@
 package history;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 import app.history.datasource.HistoryItem;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import java.util.Collection;
  * Captures its arguments for restoreItemPosition; invoke casts its argument to d_2, so another
  * type throws ClassCastException.
  */
-public final class InsertEquationsFunction implements Func1 {
+public final class InsertEquationsFunction implements Function1 {
   public final HistoryDaoImpl dao;
 
   public final Collection entities;
@@ -26,6 +26,6 @@ public final class InsertEquationsFunction implements Func1 {
 
   @Override
   public final Object invoke(Object p0) {
-    return HistoryDao.DefaultImpls.restoreItemPosition(dao, entities, listener, (d_2) p0);
+    return EquationDao.DefaultImpls.moveEquationsIntoGroup(dao, entities, listener, (Continuation) p0);
   }
 }

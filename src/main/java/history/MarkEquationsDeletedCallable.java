@@ -1,59 +1,52 @@
 package history;
 
+import androidx.room.util.StringUtil;
+import j4.f_2;
+import r9.u_2;
+
 import java.util.Collection;
-import java.util.Iterator;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 /**
- * Marks equations deleted and stamps deleteTime. The SQL also detaches them from their group by
- * nulling the group uid and position.
+ * Deletes every history_group_entity row whose uid is not in the given set.
  */
-public final class MarkEquationsDeletedCallable implements Callable {
-    public final HistoryDao dao;
-    public final Collection uids;
-    public final long deleteTime;
+public final class MarkEquationsDeletedCallable implements Callable<kotlin.Unit> {
+  public final HistoryDaoImpl dao;
 
-    public MarkEquationsDeletedCallable(HistoryDao dao, Collection uids, long deleteTime) {
-        this.dao = dao;
-        this.uids = uids;
-        this.deleteTime = deleteTime;
+  public final Collection uids;
+
+  public MarkEquationsDeletedCallable(HistoryDaoImpl dao, Set uids) {
+    this.dao = dao;
+    this.uids = uids;
+  }
+
+  @Override
+  public final kotlin.Unit call() {
+    final StringBuilder _stringBuilder = new StringBuilder("delete from history_group_entity where uid NOT IN (");
+    final int _inputSize = uids.size();
+    // Placeholder count equals the set size; binding starts at index 1.
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final f_2 _stmt = dao.database.d(_sql);
+    int _argIndex = 1;
+    for (Long _item : (Collection<Long>) uids) {
+      // A null element makes NOT IN match no row, so nothing is deleted.
+      if (_item == null) {
+        _stmt.V(_argIndex);
+      } else {
+        _stmt.d(_argIndex, _item);
+      }
+      _argIndex++;
     }
-
-    @Override
-    public final Object call() {
-        StringBuilder builder = androidx.activity.result.c_2.d("UPDATE history_equation_entity SET is_deleted = 1, delete_time = ", "?", ", equation_group_uid = null,equation_group_position = null WHERE uid in (");
-        d.a_2.j(builder, this.uids.size());
-        builder.append(")");
-        String sql = builder.toString();
-        j4.f_2 statement = this.dao.__db.d(sql);
-        // deleteTime takes slot 1, so uids start at slot 2. For 3 uids, slots 2, 3 and 4 are used.
-        int index = 1 + 1;
-        statement.d(1, this.deleteTime);
-        Iterator iterator = this.uids.iterator();
-
-        while (iterator.hasNext()) {
-            Long uid = (Long) iterator.next();
-            // Null uids go through V, so a null Long is never unboxed.
-            if (uid == null) {
-                statement.V(index);
-            } else {
-                statement.d(index, uid);
-            }
-
-            ++index;
-        }
-
-        this.dao.__db.c();
-
-        kotlin.Unit result;
-        try {
-            statement.w();
-            this.dao.__db.o();
-            result = r9.u_2.a;
-        } finally {
-            this.dao.__db.l();
-        }
-
-        return result;
+    dao.database.c();
+    try {
+      _stmt.w();
+      dao.database.o();
+      return u_2.a;
+    } finally {
+      dao.database.l();
     }
+  }
 }

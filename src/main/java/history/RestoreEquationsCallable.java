@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
  * nulled, so restored equations come back outside any group.
  */
 public final class RestoreEquationsCallable implements Callable {
-    public final HistoryDao dao;
+    public final HistoryDaoImpl dao;
     public final Collection uids;
 
-    public RestoreEquationsCallable(HistoryDao dao, List uids) {
+    public RestoreEquationsCallable(HistoryDaoImpl dao, List uids) {
         this.dao = dao;
         this.uids = uids;
     }
@@ -31,7 +31,7 @@ public final class RestoreEquationsCallable implements Callable {
         builder.append("\n");
         builder.append("        ");
         String sql = builder.toString();
-        j4.f_2 statement = this.dao.__db.d(sql);
+        j4.f_2 statement = this.dao.database.d(sql);
         int index = 1;
         Iterator iterator = this.uids.iterator();
 
@@ -48,15 +48,15 @@ public final class RestoreEquationsCallable implements Callable {
             ++index;
         }
 
-        this.dao.__db.c();
+        this.dao.database.c();
 
         kotlin.Unit result;
         try {
             statement.w();
-            this.dao.__db.o();
+            this.dao.database.o();
             result = r9.u_2.a;
         } finally {
-            this.dao.__db.l();
+            this.dao.database.l();
         }
 
         return result;

@@ -20,7 +20,7 @@ public final class UpdateGroupCommentCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SupportSQLiteStatement statement = this.database.timeHeaderDeleteAdapter.acquire();
+        SupportSQLiteStatement statement = this.database.updateEquationCommentStatement.acquire();
         String str = this.comment;
         // A null comment is bound as SQL NULL rather than passed to bindString.
         if (str == null) {
@@ -38,7 +38,7 @@ public final class UpdateGroupCommentCallable implements Callable {
             // Runs even when execution throws, so the statement is always handed back. The write
             // survives only if marked successful.
             this.database.database.endTransaction();
-            this.database.timeHeaderDeleteAdapter.release(statement);
+            this.database.updateEquationCommentStatement.release(statement);
         }
     }
 }

@@ -1,0 +1,31 @@
+package history;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteUiEntitiesOfGroupCallable implements Callable {
+    public final long uid;
+    public final HistoryDaoImpl dao;
+
+    public DeleteUiEntitiesOfGroupCallable(final HistoryDaoImpl dao, final long uid) {
+        this.dao = dao;
+        this.uid = uid;
+    }
+
+    @Override
+    public Object call() {
+        final j4.f_2 statement = this.dao.deleteUiEntriesByGroupStatement.a();
+        statement.d(1, this.uid);
+        // o() runs only when w() returns. l() and handing the statement back through c() happen
+        // even on failure.
+        this.dao.database.c();
+        try {
+            statement.w();
+            this.dao.database.o();
+            return r9.u_2.a;
+        }
+        finally {
+            this.dao.database.l();
+            this.dao.deleteUiEntriesByGroupStatement.c(statement);
+        }
+    }
+}

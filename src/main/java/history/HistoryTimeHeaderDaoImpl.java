@@ -95,7 +95,7 @@ public final class HistoryTimeHeaderDaoImpl implements TimerHeaderDao {
     }
 
     @Override
-    public final Object loadAllRaw(long startTime, long endTime, Set set, int offset, int limit, kotlin.coroutines.Continuation continuation) {
+    public final Object loadAllRaw(long startTime, long endTime, Set set, int limit, int offset, kotlin.coroutines.Continuation continuation) {
         // Selects rows whose create_time is in the set OR falls within startTime..endTime
         // inclusive, newest first, then pages with LIMIT and OFFSET.
         StringBuilder builder = unnamed.TextBuilders.startWith("\n", "        SELECT * FROM history_time_header_entity", "\n", "        WHERE ", "\n");

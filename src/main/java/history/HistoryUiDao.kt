@@ -71,7 +71,7 @@ interface HistoryUiDao : DaoTransaction<HistoryUiEntity> {
     suspend fun findAllExcluding(
         groupId: Long,
         excludeIds: Set<Long>
-    ): List<HistoryUiEntity>
+    ): List<EquationWithGroup>
 
     @Transaction
     @Query("select * from ui_history_entity where groupId = :groupId")
@@ -79,7 +79,7 @@ interface HistoryUiDao : DaoTransaction<HistoryUiEntity> {
         isRaw: Boolean,
         groupId: Long,
         filter: HistoryFilter?
-    ): List<HistoryUiEntity>
+    ): List<EquationWithGroup>
 
     /**
      * Count all the records for certain time group id, use [findAllCountByFilter]

@@ -43,6 +43,8 @@ public class AarTool {
         "-J", rDir.toString(), "-M", manifest.toString(), "-F", target.resolve("resources.ap_").toString()));
     if (Files.isDirectory(appRes)) cmd.addAll(List.of("-S", appRes.toString()));
     for (Path r : resDirs) cmd.addAll(List.of("-S", r.toString()));
+    Path appAssets = appRes.resolveSibling("assets");
+    if (Files.isDirectory(appAssets)) cmd.addAll(List.of("-A", appAssets.toString()));
     cmd.addAll(List.of("--extra-packages", String.join(":", packages), "-I", frameworkRes));
     Process p = new ProcessBuilder(cmd).inheritIO().start();
     if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");

@@ -22,7 +22,8 @@ import time.startOfDay
 /** The history store: the app's AppDatabase and its DAOs. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryStoreTest {
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "calculator-db").build()
+    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "calculator-db")
+        .createFromAsset("default-zh.db").build()
     private val dao = db.equationDao()
     private val today = startOfDay(System.currentTimeMillis())
 

@@ -1,12 +1,12 @@
+// Adapter for androidx.room.CoroutinesRoom (f0, g0: execute) among other classes the minified build merged:
+// L0 is kotlin.ResultKt.throwOnFailure.
 // Adapter for androidx.room.CoroutinesRoom (f0, g0: execute) among other classes the minified build merged.
+// Adapter for several stdlib statics merged by the minifier (kotlin.ResultKt, kotlin.io.CloseableKt).
 package a2;
 
 import android.os.CancellationSignal;
-
 import androidx.room.CoroutinesRoom;
-
 import java.util.concurrent.Callable;
-
 import kotlin.coroutines.Continuation;
 
 public final class b_2 {
@@ -20,5 +20,21 @@ public final class b_2 {
   /** CoroutinesRoom.execute(db, inTransaction, signal, callable) */
   public static Object g0(androidx.room.RoomDatabase database, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
     return CoroutinesRoom.Companion.execute(database, inTransaction, signal, callable, continuation);
+  }
+
+  public static void L0(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  /** kotlin.ResultKt.createFailure */
+  public static Object R(Throwable exception) {
+    return kotlin.ResultKt.createFailure(exception);
+  }
+
+  /** kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY */
+  public static final va.b_2<?>[] d_4 = new va.b_2<?>[0];
+
+  public static void M(java.io.Closeable closeable, Throwable cause) {
+    kotlin.io.CloseableKt.closeFinally(closeable, cause);
   }
 }

@@ -10,4 +10,9 @@ public final class i_2 {
   public static boolean L(String text, String prefix, boolean ignoreCase) {
     return StringsKt.startsWith(text, prefix, ignoreCase);
   }
+
+  /** replace (ignoreCase false) */
+  public static String J(String text, String oldValue, String newValue) {
+    return StringsKt.replace(text, oldValue, newValue, false);
+  }
 }

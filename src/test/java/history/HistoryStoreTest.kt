@@ -6,6 +6,7 @@ import app.history.datasource.DisplayTime
 import app.history.datasource.HistoryItem
 import app.history3.HistoryEquationModel
 import app.history3.HistoryFilter
+import app.history3.HistoryGroupModel
 import entity.HistoryHeader
 import entity.HistoryUiEntity
 import kotlinx.coroutines.runBlocking
@@ -32,13 +33,14 @@ class HistoryStoreTest {
     private fun rows(descending: Boolean = false, filter: HistoryFilter? = null) =
         runBlocking { db.uiDao().findAllByFilter(descending, today, filter).map { it.ui } }
 
-    private fun single(ui: HistoryUiEntity) = runBlocking {
-        val e = dao.findEquation(ui.equationUid!!)!!
-        HistoryItem.ListItem.SingleItem(
-            HistoryEquationModel("", e.uid, e.createTime, e.comment, e.isCollected, e.hasComment, e.expression, e.computation, e.equationGroupUid, e.equationGroupPosition),
-            DisplayTime(), false, ui.uid, ui.timeGroupCreateTime, ui.timeGroupPosition, "", "",
-        )
+    private fun model(uid: Long) = runBlocking {
+        val e = dao.findEquation(uid)!!
+        HistoryEquationModel("", e.uid, e.createTime, e.comment, e.isCollected, e.hasComment, e.expression, e.computation, e.equationGroupUid, e.equationGroupPosition)
     }
+
+    private fun single(ui: HistoryUiEntity) = HistoryItem.ListItem.SingleItem(
+        model(ui.equationUid!!), DisplayTime(), false, ui.uid, ui.timeGroupCreateTime, ui.timeGroupPosition, "", "",
+    )
 
     @Test fun savedEquationsListInOrderAndEdit() = runBlocking {
         val (header, first) = dao.insertEquationAfter("1+2", "3", null)
@@ -80,6 +82,15 @@ class HistoryStoreTest {
 
         dao.updateSelected(listOf(a.equationUid!!), true)
         assertEquals(listOf(true, false), listOf(a, b).map { dao.findEquation(it.equationUid!!)!!.isCollected })
+
+        // Ungrouping puts the members back in the group's place, in group order, and drops the group.
+        val members = listOf(a, b).map { HistoryItem.ListItem.SingleItem(model(it.equationUid!!), DisplayTime(), false, 0L, today, 0, "", "") }
+        val groupRow = rows().single()
+        val groupModel = group.run { HistoryGroupModel(uid, createTime, comment, isCollected, isFold, isFoldInForceFoldMode) }
+        dao.ungroup(HistoryItem.ListItem.GroupItem(groupRow.uid, members, DisplayTime(), groupModel, "", false, today, 2, false))
+        assertEquals(listOf(a.equationUid to 2, b.equationUid to 3), rows().map { it.equationUid to it.timeGroupPosition })
+        assertNull(dao.findGroup(group.uid))
+        assertEquals(listOf(null, null), listOf(a, b).map { dao.findEquation(it.equationUid!!)!!.equationGroupUid })
     }
 
     @Test fun searchByKeywordAndDateFilter() = runBlocking {

@@ -9,6 +9,7 @@ import app.history3.HistoryFilter
 import app.history3.HistoryGroupModel
 import entity.HistoryHeader
 import entity.HistoryUiEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +66,7 @@ class HistoryStoreTest {
         val recycled = dao.findEquation(uid)!!
         assertTrue(recycled.isDeleted && recycled.deleteTime > 0)
         assertTrue(rows().isEmpty())
+        assertEquals(listOf(uid), dao.observeItems(0L, Long.MAX_VALUE, true).first().map { it.uid })
 
         dao.restoreEquationsInTimeGroup(listOf(uid), emptyList(), null, false)
         assertEquals(false, dao.findEquation(uid)!!.isDeleted)

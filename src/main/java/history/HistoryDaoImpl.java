@@ -36,6 +36,7 @@ public final class HistoryDaoImpl implements EquationDao {
     public final DeleteHistoryUiStatement deleteHistoryUiStatement;
     public final UpdateEquationGroupStatement updateEquationGroupStatement;
     public final FoldGroupStatement foldGroupStatement;
+    public final UpdateHistoryGroupFoldStatement updateHistoryGroupFoldStatement;
     public final UpdateExpressionStatement updateExpressionStatement;
     public final UpdateHistoryUiTimePositionStatement updateHistoryUiTimePositionStatement;
     public final UpdateEquationGroupPositionStatement updateEquationGroupPositionStatement;
@@ -60,6 +61,7 @@ public final class HistoryDaoImpl implements EquationDao {
         this.deleteHistoryUiStatement = new DeleteHistoryUiStatement(appDatabase);
         this.updateEquationGroupStatement = new UpdateEquationGroupStatement(appDatabase);
         this.foldGroupStatement = new FoldGroupStatement(appDatabase);
+        this.updateHistoryGroupFoldStatement = new UpdateHistoryGroupFoldStatement(appDatabase);
         this.historyUiEntityInsertAdapter = new HistoryUiEntityInsertAdapter(appDatabase);
         this.timeHeaderInsertionAdapter = new TimeHeaderInsertionAdapter(appDatabase);
         this.updateExpressionStatement = new UpdateExpressionStatement(appDatabase);

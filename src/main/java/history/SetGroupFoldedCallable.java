@@ -20,7 +20,7 @@ public final class SetGroupFoldedCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SupportSQLiteStatement statement = this.database.foldGroupStatement.acquire();
+        SupportSQLiteStatement statement = this.database.updateHistoryGroupFoldStatement.acquire();
         // SQLite has no boolean type, so the flag is stored as 1 or 0.
         statement.bindLong(1, this.fold ? 1L : 0L);
         statement.bindLong(2, this.time);
@@ -34,7 +34,7 @@ public final class SetGroupFoldedCallable implements Callable {
             return Unit.INSTANCE;
         } finally {
             this.database.database.endTransaction();
-            this.database.foldGroupStatement.release(statement);
+            this.database.updateHistoryGroupFoldStatement.release(statement);
         }
     }
 }

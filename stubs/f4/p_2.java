@@ -125,5 +125,13 @@ public abstract class p_2 extends RoomDatabase {
       helper = helper instanceof androidx.room.DelegatingOpenHelper ? ((androidx.room.DelegatingOpenHelper) helper).getDelegate() : null;
     }
     return null;
+  /** assertNotMainThread */
+  public final void b() {
+    assertNotMainThread();
+  }
+
+  /** compileStatement */
+  public final j4.f_2 d(String sql) {
+    return new j4.f_2(compileStatement(sql));
   }
 }

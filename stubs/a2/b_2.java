@@ -44,6 +44,7 @@ public final class b_2 {
   /** An outlined contains(text, "E"): the number is written in scientific notation. */
   public static boolean v0(String text) {
     return kotlin.text.StringsKt.contains(text, "E", false);
+  }
 
   public static void u0() {
     ComposablesKt.invalidApplier();

@@ -125,6 +125,7 @@ public abstract class p_2 extends RoomDatabase {
       helper = helper instanceof androidx.room.DelegatingOpenHelper ? ((androidx.room.DelegatingOpenHelper) helper).getDelegate() : null;
     }
     return null;
+  }
   /** assertNotMainThread */
   public final void b() {
     assertNotMainThread();

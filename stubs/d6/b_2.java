@@ -1,4 +1,5 @@
-// Adapter for members of several real classes merged by the minifier (here kotlin.collections.CollectionsKt).
+// Adapter for members of several real classes merged by the minifier (here kotlin.collections.CollectionsKt
+// and kotlinx.coroutines.BuildersKt).
 package d6;
 
 import java.util.List;
@@ -10,5 +11,10 @@ public final class b_2 {
   /** listOf(element) */
   public static <T> List<T> o(T element) {
     return CollectionsKt.listOf(element);
+  }
+
+  /** BuildersKt.launch$default: a null context is the empty one; mask bits 1 and 2 stand for the default context and start. */
+  public static kotlinx.coroutines.Job n(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
   }
 }

@@ -2,8 +2,6 @@ package app.history3;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LayoutHelpers;
-import unnamed.SignalUtilsKt;
 
 /**
  * One history equation with its metadata. equals compares every field, including uid and
@@ -101,12 +99,12 @@ public final class HistoryEquationModel {
         // Long.hashCode folds the high word into the low word: uid 5 adds 5, and uid 1L << 32 adds
         // 1.
         result = ((result + Long.hashCode(this.uid)) * 31 + Long.hashCode(this.createTime)) * 31;
-        result = SignalUtilsKt.combineHashCode(this.comment, result, 31);
+        result = (this.comment.hashCode() + result) * 31;
         // Each boolean adds 1 or 0 before the next multiply by 31.
         result = (result + (this.isCollected ? 1 : 0)) * 31;
         result = (result + (this.hasComment ? 1 : 0)) * 31;
-        result = SignalUtilsKt.combineHashCode(this.expression, result, 31);
-        result = SignalUtilsKt.combineHashCode(this.computation, result, 31);
+        result = (this.expression.hashCode() + result) * 31;
+        result = (this.computation.hashCode() + result) * 31;
         // A null group uid adds 0, the same as 0L; equals still tells the two apart.
         result = (result + (this.equationGroupUid == null ? 0 : this.equationGroupUid.hashCode())) * 31;
         return result + (this.equationGroupPosition != null ? this.equationGroupPosition.hashCode() : 0);
@@ -114,7 +112,7 @@ public final class HistoryEquationModel {
 
     @Override
     public final String toString() {
-        return LayoutHelpers.newStringBuilder("HistoryEquationModel(displayResult=").append(this.displayResult)
+        return new StringBuilder("HistoryEquationModel(displayResult=").append(this.displayResult)
                 .append(", uid=").append(this.uid)
                 .append(", createTime=").append(this.createTime)
                 .append(", comment=").append(this.comment)

@@ -2,9 +2,6 @@ package app.history3;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AnimationUtilsKt;
-import unnamed.LayoutHelpers;
-import unnamed.SignalUtilsKt;
 
 /**
  * A history group with its comment, collected flag and two fold flags. equals compares all six
@@ -58,7 +55,7 @@ public final class HistoryGroupModel {
     public final int hashCode() {
         // uid and createTime are hashed with Long.hashCode, then the comment is folded in; the
         // three flags follow as 1 or 0 each.
-        int result = SignalUtilsKt.combineHashCode(this.comment, (Long.hashCode(this.uid) * 31 + Long.hashCode(this.createTime)) * 31, 31);
+        int result = (this.comment.hashCode() + (Long.hashCode(this.uid) * 31 + Long.hashCode(this.createTime)) * 31) * 31;
         result = (result + (this.isCollected ? 1 : 0)) * 31;
         result = (result + (this.isFold ? 1 : 0)) * 31;
         return result + (this.isFoldInForceFoldMode ? 1 : 0);
@@ -66,12 +63,12 @@ public final class HistoryGroupModel {
 
     @Override
     public final String toString() {
-        return AnimationUtilsKt.appendBoolAndChar(LayoutHelpers.newStringBuilder("HistoryGroupModel(uid=").append(this.uid)
+        return (new StringBuilder("HistoryGroupModel(uid=").append(this.uid)
                 .append(", createTime=").append(this.createTime)
                 .append(", comment=").append(this.comment)
                 .append(", isCollected=").append(this.isCollected)
                 .append(", isFold=").append(this.isFold)
-                .append(", isFoldInForceFoldMode="), this.isFoldInForceFoldMode, ')');
+                .append(", isFoldInForceFoldMode=")).append(this.isFoldInForceFoldMode).append(')').toString();
     }
 
     @Override

@@ -15,14 +15,14 @@ public final class HistoryTimeHeader {
 
     @Override
     public final String toString() {
-        StringBuilder sb = unnamed.LayoutHelpers.newStringBuilder("HistoryTimeHeader(createTime=");
+        StringBuilder sb = new StringBuilder("HistoryTimeHeader(createTime=");
         sb.append(this.createTime);
         sb.append(", isFold=");
         sb.append(this.isFold);
         sb.append(", isFoldInForceFoldMode=");
         sb.append(this.isFoldInForceFoldMode);
         sb.append(", showDetailTime=");
-        return unnamed.ToStringHelpers.appendAndClose(sb, this.showDetailTime, ')');
+        return sb.append(this.showDetailTime).append(')').toString();
     }
 
     public HistoryTimeHeader(long createTime, boolean isFold, boolean isFoldInForceFoldMode, boolean showDetailTime) {

@@ -35,12 +35,12 @@ public final class ModifyInfo {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = unnamed.LayoutHelpers.newStringBuilder("modifyInfo(item = ");
+        StringBuilder sb = new StringBuilder("modifyInfo(item = ");
         sb.append(this.item.describe());
         sb.append(": ");
-        sb.append(this.item.equationModel.label);
+        sb.append(this.item.equationModel.expression);
         sb.append(" = ");
-        sb.append(this.item.equationModel.value);
+        sb.append(this.item.equationModel.displayResult);
         sb.append(", itemInList = ");
         sb.append(this.itemInList.describe());
         sb.append(')');

@@ -28,6 +28,6 @@ public final class CalculateResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so calculateResult continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return InputController.calculateResult(controller, this);
+        return controller.calculateResult(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.input;
 
 @x9.e_2(c = "studio.britefen.calculator.ui.input.InputController$calculateResultAsync$1$1", f = "InputController.kt", l = {}, m = "invokeSuspend")
-public final class CalculateResultCoroutine extends x9.i_2 implements ca.p_2 {
+public final class CalculateResultCoroutine extends x9.i_2 implements ca.p_2<Object, Object, Object> {
     public final InputController controller;
 
     public CalculateResultCoroutine(InputController controller, kotlin.coroutines.Continuation<? super CalculateResultCoroutine> continuation) {
@@ -18,7 +18,7 @@ public final class CalculateResultCoroutine extends x9.i_2 implements ca.p_2 {
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((CalculateResultCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+        return ((CalculateResultCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class CalculateResultCoroutine extends x9.i_2 implements ca.p_2 {
         a2.b_2.L0(result);
         // The body has no waiting step: it resets the auto-calculated result to EMPTY and
         // finishes.
-        InputController.updateAutoCalculateResult(this.controller, ExpressionResult.EMPTY);
+        this.controller.updateAutoCalculateResult(ExpressionResult.EMPTY);
         return r9.u_2.a;
     }
 }

@@ -23,7 +23,7 @@ class EqualClickCoroutine(
                 // Haptic feedback and the key-list callback run in separate coroutines, so neither
                 // waits for the other.
                 scope.launch {
-                    controller.editorState?.hapticFeedback()
+                    controller.editorState?.onKeyClick()
                 }
                 scope.launch {
                     // An "ERROR" answer sends null instead of a key list.

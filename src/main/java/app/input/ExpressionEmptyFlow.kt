@@ -1,6 +1,6 @@
 package app.input
 
-import formula.isSingleShowAnswer
+import formula.FormulaListUtilsKt.isSingleShowAnswer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow

@@ -14,7 +14,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
-import settings.ui.SettingTextDefaults;
 
 /**
  * Immutable snapshot of the input area. Equality includes the version, so two states with the same
@@ -209,7 +208,7 @@ public final class InputAreaState {
 
 	static {
 		new Factory();
-		InputMeasureResult inputMeasureResult = new InputMeasureResult(SettingTextDefaults.highlightFontSize, false, 0L, 0L, 60);
+		InputMeasureResult inputMeasureResult = new InputMeasureResult(androidx.compose.ui.unit.TextUnitKt.getSp(40), false, 0L, 0L, 60);
 		DigitGrouping grouping = DigitGrouping.None;
 		// Mask 1202 = 1024 + 128 + 32 + 16 + 2. This gives empty data, no cursor, no selection, no
 		// expression result, and a scroll getter that returns null.

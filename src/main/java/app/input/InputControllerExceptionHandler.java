@@ -1,14 +1,14 @@
 package app.input;
 
-import na.CoroutineExceptionHandler;
-import v9.AbstractCoroutineContextElement;
-import v9.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class InputControllerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final InputController scope;
 
     public InputControllerExceptionHandler(InputController inputController) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
 
         scope = inputController;
     }

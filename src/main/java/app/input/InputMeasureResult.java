@@ -1,6 +1,5 @@
 package app.input;
 
-import settings.ui.SettingTextDefaults;
 
 /**
  * Value type for one measured input line. Equality and hash cover all six fields, so two results
@@ -18,13 +17,13 @@ public final class InputMeasureResult {
     public InputMeasureResult(long fontSize, boolean isWidthOverFlow, long maxFontSize, long minFontSize, int defaults) {
         // Example: defaults = 9 sets bits 1 and 8. fontSize and maxFontSize then come from
         // highlightFontSize, while the passed isWidthOverFlow and minFontSize are kept.
-        this.fontSize = (defaults & 1) != 0 ? SettingTextDefaults.highlightFontSize : fontSize;
+        this.fontSize = (defaults & 1) != 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(40) : fontSize;
         this.isWidthOverFlow = (defaults & 2) != 0 ? false : isWidthOverFlow;
         // id is always null and lineHeightWithMaxFontSize is always 0 when built through this
         // constructor.
         this.id = null;
-        this.maxFontSize = (defaults & 8) != 0 ? SettingTextDefaults.highlightFontSize : maxFontSize;
-        this.minFontSize = (defaults & 16) != 0 ? SettingTextDefaults.valueFontSize : minFontSize;
+        this.maxFontSize = (defaults & 8) != 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(40) : maxFontSize;
+        this.minFontSize = (defaults & 16) != 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(25) : minFontSize;
         this.lineHeightWithMaxFontSize = 0;
     }
 

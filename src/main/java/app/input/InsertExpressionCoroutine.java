@@ -3,7 +3,7 @@ package app.input;
 import java.util.List;
 
 @x9.e_2(c = "studio.britefen.calculator.ui.input.InputController$insertExpression$1", f = "InputController.kt", l = {}, m = "invokeSuspend")
-public final class InsertExpressionCoroutine extends x9.i_2 implements ca.p_2 {
+public final class InsertExpressionCoroutine extends x9.i_2 implements ca.p_2<Object, Object, Object> {
     public final String expression;
     public Object scope;
     public final InputController controller;
@@ -23,25 +23,25 @@ public final class InsertExpressionCoroutine extends x9.i_2 implements ca.p_2 {
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((InsertExpressionCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+        return ((InsertExpressionCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override
     public final Object i(Object result) {
         a2.b_2.L0(result);
-        na.c0_2 coroutineScope = (na.c0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         InputController inputController = this.controller;
         String str = this.expression;
         ze.a_2.a_3 forest = ze.a_2.a;
         // The expression is logged before it is split.
         forest.j("insertExpression");
         forest.b(str);
-        List list = InputController.splitExpression(inputController, str, null, 3);
+        List list = inputController.splitExpression(str);
         kotlin.Unit unit = null;
         // When a result is showing, the split expression replaces the whole input instead of going
         // in at the cursor.
         if (this.controller.getState().expressionResult != null) {
-            InputController.replaceData(this.controller, list);
+            this.controller.replaceData(list);
             unit = r9.u_2.a;
         }
         // unit stays null only when no result was showing. Exactly one of replace or insert

@@ -39,12 +39,12 @@ public final class KeyPressHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         InputController inputController = this.controller;
-        CalculatorKey.Key.Operators operator = (CalculatorKey.Key.Operators) this.key;
+        CalculatorKey.Key.BinaryOperator operator = (CalculatorKey.Key.BinaryOperator) this.key;
         BaseFormulaElement keyToFormulaElement = KeyToElementKt.toFormulaElement(operator);
         // On an empty formula only minus is accepted, and it is inserted as a negation sign. Any
         // other operator is ignored.
         if (inputController.getKeys().isEmpty()) {
-            if (operator instanceof CalculatorKey.Key.Operators.Minus) {
+            if (operator instanceof CalculatorKey.Key.BinaryOperator.Minus) {
                 inputController.insertKey(new NegationOperator(0));
             }
         } else if (!(inputController.getLastKey() instanceof NegationOperator)) {
@@ -53,7 +53,7 @@ public final class KeyPressHandler extends Lambda implements Function0 {
             // "5×−". Other operators go through a SingleItemCommand at the cursor's raw index, or
             // with null when there is no cursor.
             if ((lastKey instanceof PlusOperator) || (lastKey instanceof MinusOperator) || (lastKey instanceof MultiplyOperator) || (lastKey instanceof DivideOperator)) {
-                if (operator instanceof CalculatorKey.Key.Operators.Minus) {
+                if (operator instanceof CalculatorKey.Key.BinaryOperator.Minus) {
                     inputController.insertKey(new NegationOperator(0));
                 } else {
                     InputCommandManager inputCommandManager = inputController.commandManager;
@@ -63,7 +63,7 @@ public final class KeyPressHandler extends Lambda implements Function0 {
             } else if ((lastKey instanceof PercentOperator) || (lastKey instanceof AnswerElement) || (lastKey instanceof NumberToken) || (lastKey instanceof SmallNumberToken) || (lastKey instanceof RightParenthesisElement)) {
                 inputController.insertKey(keyToFormulaElement);
             } else if (lastKey instanceof LeftParenthesisElement) {
-                if (operator instanceof CalculatorKey.Key.Operators.Minus) {
+                if (operator instanceof CalculatorKey.Key.BinaryOperator.Minus) {
                     inputController.insertKey(new NegationOperator(0));
                 }
             } else if (!(lastKey instanceof DecimalSeparatorElement)) {

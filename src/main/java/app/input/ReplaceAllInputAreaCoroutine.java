@@ -5,7 +5,7 @@ import formula.FormulaListUtilsKt;
 import app.history3.ModifyInfo;
 
 @x9.e_2(c = "studio.britefen.calculator.ui.input.InputController$replaceAllInputArea$1", f = "InputController.kt", l = {}, m = "invokeSuspend")
-public final class ReplaceAllInputAreaCoroutine extends x9.i_2 implements ca.p_2 {
+public final class ReplaceAllInputAreaCoroutine extends x9.i_2 implements ca.p_2<Object, Object, Object> {
     public final ModifyInfo end;
     public final ModifyInfo start;
     public final String text;
@@ -26,7 +26,7 @@ public final class ReplaceAllInputAreaCoroutine extends x9.i_2 implements ca.p_2
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((ReplaceAllInputAreaCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+        return ((ReplaceAllInputAreaCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ReplaceAllInputAreaCoroutine extends x9.i_2 implements ca.p_2
         a2.b_2.L0(result);
         // Thousand separators are removed from the split list before it goes into the single
         // SetListCommand run through commandManager.
-        this.controller.commandManager.execute(new InputCommand.SetListCommand(this.controller, FormulaListUtilsKt.withoutThousandSeparators(InputController.splitExpression(this.controller, this.text, null, 3)), this.start, this.end));
+        this.controller.commandManager.execute(new InputCommand.SetListCommand(this.controller, FormulaListUtilsKt.withoutThousandSeparators(this.controller.splitExpression(this.text)), this.start, this.end));
         return r9.u_2.a;
     }
 }

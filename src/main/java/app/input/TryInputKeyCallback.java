@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands every non-separator key to the controller's inputCallback.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.input.InputController$tryInputKey$2", f = "InputController.kt", l = {}, m = "invokeSuspend")
-public final class TryInputKeyCallback extends SuspendLambda implements Function2 {
+public final class TryInputKeyCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorKey state;
     public final InputController this$0;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * on the controller's editorState.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.input.InputController$tryInputKey$1", f = "InputController.kt", l = {}, m = "invokeSuspend")
-public final class TryInputKeyNotifier extends SuspendLambda implements Function2 {
+public final class TryInputKeyNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorKey state;
     public final InputController this$0;
 
@@ -34,7 +34,7 @@ public final class TryInputKeyNotifier extends SuspendLambda implements Function
             HapticKeyFeedback hapticKeyFeedback = this.this$0.editorState;
             // When editorState is null, the key is ignored silently.
             if (hapticKeyFeedback != null) {
-                hapticKeyFeedback.hapticFeedback();
+                hapticKeyFeedback.onKeyClick();
             }
         }
         return Unit.INSTANCE;

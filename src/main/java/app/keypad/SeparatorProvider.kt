@@ -12,4 +12,8 @@ object SeparatorProvider {
 
   @JvmStatic
   fun of(format: KeyDef?): SeparatorSymbol = symbolOf(format)
+
+  /** Whether the key is a grouping mark rather than a key that is typed. */
+  @JvmStatic
+  fun isSeparator(key: CalculatorKey): Boolean = key is KeyDef
 }

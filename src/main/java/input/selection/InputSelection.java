@@ -1,7 +1,5 @@
 package input.selection;
 
-import unnamed.BuildUtilsKt;
-import unnamed.LayoutHelpers;
 
 /**
  * start may be greater than end for a reversed selection. getMin and getMax give the ordered
@@ -13,8 +11,8 @@ public final class InputSelection {
 
     @Override // java.lang.Object
     public final String toString() {
-        return BuildUtilsKt.appendAndBuild(
-                LayoutHelpers.newBuilder("InputSelection(start=").append(this.start).append(", end="), this.end, ')');
+        return new StringBuilder("InputSelection(start=").append(this.start).append(", end=")
+                .append(this.end).append(')').toString();
     }
 
     public final int getMax() {

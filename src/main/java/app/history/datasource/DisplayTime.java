@@ -4,7 +4,6 @@ import app.preference.TimeFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.SignalUtilsKt;
 
 public final class DisplayTime {
     public final String date;
@@ -15,8 +14,8 @@ public final class DisplayTime {
     @Override
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal values always hash alike.
-        return this.timeFormat.hashCode() + SignalUtilsKt.hashString(this.shortTime,
-            SignalUtilsKt.hashString(this.date, this.displayTime.hashCode() * 31, 31), 31);
+        return this.timeFormat.hashCode() + (this.shortTime.hashCode() +
+            (this.date.hashCode() + this.displayTime.hashCode() * 31) * 31) * 31;
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Redo step: re-executes the most recently undone command and returns it to undoStack.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.input.command.InputCommandManager$counterUndo$1", f = "InputCommandManager.kt", l = {}, m = "invokeSuspend")
-public final class CounterUndoCoroutine extends SuspendLambda implements Function2 {
+public final class CounterUndoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputCommandManager this$0;
 
     public CounterUndoCoroutine(InputCommandManager inputCommandManager,

@@ -229,7 +229,7 @@ public abstract class InputCommand {
             // The element is saved before removal so that undo can reinsert it.
             selectedItem = controller.filteredKeys().get(indexInList);
             // 掩码 2: selection 取默认值
-            InputController.removeIndices$default(controller, new int[]{indexInList}, null, cursor, 2);
+            controller.removeIndices(new int[]{indexInList}, null, cursor);
         }
 
         @Override
@@ -307,7 +307,7 @@ public abstract class InputCommand {
         @Override
         public void execute() {
             // 掩码 2: selection 取默认值
-            InputController.removeIndices$default(controller, new int[]{startIndex, endIndex + 1}, null, value, 2);
+            controller.removeIndices(new int[]{startIndex, endIndex + 1}, null, value);
         }
 
         @Override
@@ -360,7 +360,7 @@ public abstract class InputCommand {
         @Override
         public void undo() {
             // 掩码 4: cursor 取默认值
-            InputController.removeIndices$default(controller, new int[]{startIndex, endIndex + 1}, selection, null, 4);
+            controller.removeIndices(new int[]{startIndex, endIndex + 1}, selection, null);
         }
     }
 }

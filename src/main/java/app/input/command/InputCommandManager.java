@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import logging.Logger2;
 
-import unnamed.ThemeLayoutUtils;
 
 public final class InputCommandManager {
     public final Stack<InputCommand> counterUndoStack;
@@ -57,7 +56,7 @@ public final class InputCommandManager {
     public final void updateState() {
         this.onStateChanged.invoke(Integer.valueOf(this.undoStack.size()), Integer.valueOf(this.counterUndoStack.size()));
         Logger2.LogForest logForest = Logger2.forest;
-        logForest.debug(ThemeLayoutUtils.appendToBuilder(logForest, "InputCommandManager", "@@ update state undo: ")
+        logForest.setTag("InputCommandManager"); logForest.debug(new StringBuilder("@@ update state undo: ")
                 .append(this.undoStack.size()).append(", counterUndo: ").append(this.counterUndoStack.size()).toString());
     }
 

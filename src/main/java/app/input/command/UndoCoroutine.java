@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Undo step: reverts the newest command and moves it onto counterUndoStack so it can be redone.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.input.command.InputCommandManager$undo$1", f = "InputCommandManager.kt", l = {}, m = "invokeSuspend")
-public final class UndoCoroutine extends SuspendLambda implements Function2 {
+public final class UndoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputCommandManager this$0;
 
     public UndoCoroutine(InputCommandManager inputCommandManager,

@@ -1,0 +1,194 @@
+package app.input
+
+import app.calc.HapticKeyFeedback
+import app.calc.NumberEvaluator
+import app.datastore.DigitGrouping
+import app.history3.ModifyInfo
+import app.input.command.InputCommand
+import app.input.command.InputCommandManager
+import audio.ringtone.KeyHandler
+import formula.AnswerElement
+import formula.BaseFormulaElement
+import formula.FormulaParserKt
+import formula.LeftParenthesisElement
+import formula.RightParenthesisElement
+import formula.ThousandSeparatorElement
+import formula.toExpressionString
+import input.selection.InputSelection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Edits the input line for the keys. The line lives in [uiStateFlow]; each edit builds a new
+ * [InputAreaState] from the line without digit grouping (the raw line), and the state regroups it.
+ * Raw indices count the raw line, cursor positions the grouped one ([toRawIndex] maps them).
+ */
+class InputController(
+    val calculator: NumberEvaluator,
+    scope: CoroutineScope,
+    @JvmField val commandManager: InputCommandManager,
+    val uiStateFlow: MutableStateFlow<InputAreaState>,
+    val formatAnswer: (String, Int) -> String,
+) : CoroutineScope {
+    // A failing job only reaches InputControllerExceptionHandler, the scope's other jobs go on.
+    override val coroutineContext: CoroutineContext =
+        scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + InputControllerExceptionHandler(this)
+
+    @JvmField var separator: DigitGrouping = DigitGrouping.None
+    @JvmField var precision: Int = 10
+    @JvmField var editorState: HapticKeyFeedback? = null
+    @JvmField var inputCallback: KeyHandler? = null
+    var pendingJob: Job? = null
+    private var autoCalculateJob: Job? = null
+
+    val state: InputAreaState get() = uiStateFlow.value
+    val keys: List<BaseFormulaElement> get() = state.dataWithSeparator
+    val data: List<BaseFormulaElement> get() = state.dataWithSeparator
+    val lastKey: BaseFormulaElement? get() = keys.lastOrNull()
+    val cursorPosition: Int? get() = state.cursorIndex
+
+    /** Left and right brackets on the line, and how many right ones evaluation is short of. */
+    val expressionFlow = OperandCountFlow(OperandListFlow(uiStateFlow)).stateIn(this, SharingStarted.Eagerly, 0)
+    val cursorFlow = ResultCountFlow(ResultListFlow(uiStateFlow)).stateIn(this, SharingStarted.Eagerly, 0)
+    val autoFillRightBracketCount = combine(expressionFlow, cursorFlow, AutoFillRightBracketCount(null)::invoke)
+        .stateIn(this, SharingStarted.Eagerly, 0)
+
+    fun updateInputAreaState(newState: InputAreaState) {
+        uiStateFlow.value = newState
+    }
+
+    fun filteredKeys(): ArrayList<BaseFormulaElement> = ArrayList(keys.filter { it !is ThousandSeparatorElement })
+
+    fun toRawIndex(index: Int): Int = index - keys.take(index).count { it is ThousandSeparatorElement }
+
+    /** Whether a right bracket has a left one to close. */
+    fun hasInputCount(): Boolean =
+        keys.count { it is LeftParenthesisElement } > keys.count { it is RightParenthesisElement }
+
+    fun splitExpression(text: String): List<BaseFormulaElement> =
+        FormulaParserKt.parseFormula(text, separator, precision, formatAnswer)
+
+    /** Puts the raw line in place with the cursor at raw index [rawCursor]; a typed line has no answer yet. */
+    private fun setKeys(raw: List<BaseFormulaElement>, rawCursor: Int?, selection: InputSelection?, modifyInfo: ModifyInfo?) {
+        updateInputAreaState(
+            InputAreaState.Factory.create(
+                formatAnswer, raw, separator, precision, rawCursor, selection, state.inputMeasureResult,
+                null, state.realTimeCalculateResult, modifyInfo, NullResultFunction.INSTANCE
+            )
+        )
+        startAutoCalculate()
+    }
+
+    private fun setKeys(raw: List<BaseFormulaElement>, rawCursor: Int?, selection: InputSelection? = null) =
+        setKeys(raw, rawCursor, selection, state.modifyInfo)
+
+    fun insertKey(element: BaseFormulaElement) = insertAtCursor(listOf(element))
+
+    fun insertAtCursor(list: List<BaseFormulaElement>) {
+        commandManager.execute(InputCommand.CollectionCommand(this, ArrayList(list), cursorPosition?.let(::toRawIndex)))
+    }
+
+    /** Inserts at raw index [index], or at the end when it is null; the cursor goes after the items. */
+    fun insertKeysAt(items: Collection<BaseFormulaElement>, index: Int?, selection: InputSelection?) {
+        val raw = filteredKeys()
+        if (index == null) raw.addAll(items) else raw.addAll(index, items)
+        setKeys(raw, index?.plus(items.size), selection)
+    }
+
+    /** Puts [items] in place of the raw range [start]..[end]. */
+    fun insertKeys(items: Collection<BaseFormulaElement>, start: Int, end: Int, selection: InputSelection?) {
+        val raw = filteredKeys()
+        formula.FormulaListUtilsKt.removeKeysFrom(start, end, raw)
+        raw.addAll(start, items)
+        setKeys(raw, cursorPosition?.let { start + items.size }, selection)
+    }
+
+    fun deleteKeys(start: Int, end: Int, cursor: Int?) {
+        val raw = filteredKeys()
+        formula.FormulaListUtilsKt.removeKeysFrom(start, end, raw)
+        setKeys(raw, cursor)
+    }
+
+    fun removeIndices(indices: IntArray, selection: InputSelection?, cursor: Int?) {
+        val raw = filteredKeys()
+        indices.sortedDescending().forEach { raw.removeAt(it) }
+        setKeys(raw, cursor, selection)
+    }
+
+    /** Puts a left bracket at raw index [start] and a right one after the item now at [end]. */
+    fun insertParentheses(start: Int, end: Int, cursor: Int?) {
+        val raw = filteredKeys()
+        raw.add(start, LeftParenthesisElement(0))
+        raw.add(end + 1, RightParenthesisElement(0))
+        setKeys(raw, cursor)
+    }
+
+    /** Puts [item] in place of the item before raw cursor [cursor] (the last one without it) and gives back the old one. */
+    fun replaceKeyAt(cursor: Int?, item: BaseFormulaElement): BaseFormulaElement? {
+        val raw = filteredKeys()
+        val index = (cursor ?: raw.size) - 1
+        if (index !in raw.indices) return null
+        val old = raw.set(index, item)
+        setKeys(raw, cursor)
+        return old
+    }
+
+    fun replaceDataWithSelection(items: List<BaseFormulaElement>, modifyInfo: ModifyInfo?) =
+        setKeys(ArrayList(items), null, null, modifyInfo)
+
+    /** Replaces the line outside the command history. */
+    fun replaceData(list: List<BaseFormulaElement>) = setKeys(ArrayList(list), null)
+
+    /** After a shown answer the key goes on from the answer; otherwise [onInsert] places it. */
+    fun insertWithCallback(element: BaseFormulaElement, onInsert: () -> Unit) {
+        val answer = keys.singleOrNull()
+        if (answer is AnswerElement && answer.isShowAnswer) {
+            replaceData(listOf(AnswerElement(answer.data, false, answer.expressionResult), element))
+        } else {
+            onInsert()
+        }
+    }
+
+    suspend fun calculateResultAsync(list: List<BaseFormulaElement>): ExpressionResult? = withContext(Dispatchers.Default) {
+        ExpressionResult(calculator.evaluate(ArrayList(list.filter { it !is ThousandSeparatorElement })), list.toExpressionString())
+    }
+
+    fun updateAutoCalculateResult(result: ExpressionResult?) {
+        // 0x77f keeps every field but the live result.
+        updateInputAreaState(InputAreaState.copy(state, null, null, result, null, 0, 0x77f))
+    }
+
+    /** Computes the live result of the line; a line that can't be computed ends in InputControllerExceptionHandler. */
+    fun startAutoCalculate() {
+        autoCalculateJob?.cancel()
+        val list = keys
+        autoCalculateJob = if (list.isEmpty()) null else launch { updateAutoCalculateResult(calculateResultAsync(list)) }
+    }
+
+    /** Shows the line's answer as the only item; a line that can't be computed shows ERROR. */
+    suspend fun calculateResult(): InputAreaState? {
+        val list = keys
+        autoCalculateJob?.cancel()
+        val result = try {
+            calculateResultAsync(list)
+        } catch (e: Exception) {
+            null
+        } ?: ExpressionResult.EMPTY
+        val answer = formula.AnswerFactoryKt.createAnswer(result, true, precision, separator, formatAnswer)
+        val newState = InputAreaState.Factory.create(
+            formatAnswer, listOf(answer), separator, precision, null, null, state.inputMeasureResult,
+            result, result, state.modifyInfo, NullResultFunction.INSTANCE
+        )
+        updateInputAreaState(newState)
+        return newState
+    }
+}

@@ -1,0 +1,30 @@
+// Adapter for androidx.compose.ui.geometry.Rect: a, b, c, d are left, top, right, bottom.
+package q0;
+
+import androidx.compose.ui.geometry.Rect;
+
+public final class e_2 {
+  public final Rect real;
+  public final float a;
+  public final float b;
+  public final float c;
+  public final float d;
+
+  public e_2(Rect real) {
+    this.real = real;
+    this.a = real.getLeft();
+    this.b = real.getTop();
+    this.c = real.getRight();
+    this.d = real.getBottom();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof e_2 && real.equals(((e_2) other).real);
+  }
+
+  @Override
+  public int hashCode() {
+    return real.hashCode();
+  }
+}

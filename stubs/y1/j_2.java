@@ -1,0 +1,50 @@
+// Adapter for androidx.compose.ui.unit.IntOffset (a value class, passed as its packed long): a is
+// equals-impl0, b is getY-impl, c is hashCode-impl.
+package y1;
+
+import androidx.compose.ui.unit.IntOffset;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class j_2 {
+  private j_2() {}
+
+  private static MethodHandle impl(String name, Class<?> returnType, Class<?>... parameters) {
+    try {
+      return MethodHandles.publicLookup().findStatic(IntOffset.class, name, MethodType.methodType(returnType, parameters));
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static final MethodHandle EQUALS = impl("equals-impl0", boolean.class, long.class, long.class);
+
+  public static boolean a(long first, long second) {
+    try {
+      return (boolean) EQUALS.invokeExact(first, second);
+    } catch (Throwable e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static final MethodHandle GET_Y = impl("getY-impl", int.class, long.class);
+
+  public static int b(long offset) {
+    try {
+      return (int) GET_Y.invokeExact(offset);
+    } catch (Throwable e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static final MethodHandle HASH = impl("hashCode-impl", int.class, long.class);
+
+  public static int c(long offset) {
+    try {
+      return (int) HASH.invokeExact(offset);
+    } catch (Throwable e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}

@@ -1,0 +1,10 @@
+// Adapter for androidx.compose.ui.unit.IntSizeKt: a is IntSize(width, height), as its packed long.
+package y1;
+
+public final class k_2 {
+  private k_2() {}
+
+  public static long a(int width, int height) {
+    return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+  }
+}

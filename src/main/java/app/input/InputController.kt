@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -48,7 +49,6 @@ class InputController(
     @JvmField var editorState: HapticKeyFeedback? = null
     @JvmField var inputCallback: KeyHandler? = null
     var pendingJob: Job? = null
-    private var autoCalculateJob: Job? = null
 
     val state: InputAreaState get() = uiStateFlow.value
     val keys: List<BaseFormulaElement> get() = state.dataWithSeparator
@@ -149,7 +149,7 @@ class InputController(
     fun replaceData(list: List<BaseFormulaElement>) = setKeys(ArrayList(list), null)
 
     /** After a shown answer the key goes on from the answer; otherwise [onInsert] places it. */
-    fun insertWithCallback(element: BaseFormulaElement, onInsert: () -> Unit) {
+    fun insertWithCallback(element: BaseFormulaElement, onInsert: () -> Any?) {
         val answer = keys.singleOrNull()
         if (answer is AnswerElement && answer.isShowAnswer) {
             replaceData(listOf(AnswerElement(answer.data, false, answer.expressionResult), element))
@@ -158,31 +158,32 @@ class InputController(
         }
     }
 
+    /** The line's value, or null when it can't be computed (an open operator, a division by zero). */
     suspend fun calculateResultAsync(list: List<BaseFormulaElement>): ExpressionResult? = withContext(Dispatchers.Default) {
-        ExpressionResult(calculator.evaluate(ArrayList(list.filter { it !is ThousandSeparatorElement })), list.toExpressionString())
+        try {
+            ExpressionResult(calculator.evaluate(ArrayList(list.filter { it !is ThousandSeparatorElement })), list.toExpressionString())
+        } catch (e: Exception) {
+            null
+        }
     }
 
     fun updateAutoCalculateResult(result: ExpressionResult?) {
         // 0x77f keeps every field but the live result.
-        updateInputAreaState(InputAreaState.copy(state, null, null, result, null, 0, 0x77f))
+        uiStateFlow.update { InputAreaState.copy(it, null, null, result, null, 0, 0x77f) }
     }
 
-    /** Computes the live result of the line; a line that can't be computed ends in InputControllerExceptionHandler. */
+    /** Computes the live result of the line; a line changed meanwhile keeps its own. */
     fun startAutoCalculate() {
-        autoCalculateJob?.cancel()
         val list = keys
-        autoCalculateJob = if (list.isEmpty()) null else launch { updateAutoCalculateResult(calculateResultAsync(list)) }
+        launch {
+            val result = if (list.isEmpty()) null else calculateResultAsync(list)
+            uiStateFlow.update { if (it.dataWithSeparator === list) InputAreaState.copy(it, null, null, result, null, 0, 0x77f) else it }
+        }
     }
 
     /** Shows the line's answer as the only item; a line that can't be computed shows ERROR. */
     suspend fun calculateResult(): InputAreaState? {
-        val list = keys
-        autoCalculateJob?.cancel()
-        val result = try {
-            calculateResultAsync(list)
-        } catch (e: Exception) {
-            null
-        } ?: ExpressionResult.EMPTY
+        val result = calculateResultAsync(keys) ?: ExpressionResult.EMPTY
         val answer = formula.AnswerFactoryKt.createAnswer(result, true, precision, separator, formatAnswer)
         val newState = InputAreaState.Factory.create(
             formatAnswer, listOf(answer), separator, precision, null, null, state.inputMeasureResult,

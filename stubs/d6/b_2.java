@@ -17,4 +17,14 @@ public final class b_2 {
   public static kotlinx.coroutines.Job n(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
     return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
   }
+
+  /** listOf(vararg elements) */
+  public static <T> List<T> p(T[] elements) {
+    return CollectionsKt.listOf(elements);
+  }
+
+  /** lastIndex */
+  public static int l(List<?> list) {
+    return CollectionsKt.getLastIndex(list);
+  }
 }

@@ -33,7 +33,7 @@ public final class KeyToElementKt {
                     element = new RightParenthesisElement(0);
                 } else {
                     boolean z = false;
-                    if (Intrinsics.areEqual(key, CalculatorKey.Key.DecimalMark.Point.instance) ? true : Intrinsics.areEqual(key, CalculatorKey.Key.DecimalMark.Comma.instance)) {
+                    if (Intrinsics.areEqual(key, CalculatorKey.Key.Separator.Dot.instance) ? true : Intrinsics.areEqual(key, CalculatorKey.Key.Separator.Comma.instance)) {
                         // Point and comma both become DecimalSeparatorElement, told apart only by
                         // text.
                         return new DecimalSeparatorElement(key.toString());

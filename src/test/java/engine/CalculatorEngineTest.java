@@ -42,7 +42,7 @@ public class CalculatorEngineTest {
 
     @Test
     public void typedKeysBuildTheExpressionAndItsResult() {
-        Key[] keys = {new Key.Digit('1'), new Key.Digit('2'), Key.DecimalMark.Point.instance, new Key.Digit('5'),
+        Key[] keys = {new Key.Digit('1'), new Key.Digit('2'), Key.Separator.Dot.instance, new Key.Digit('5'),
                 Key.BinaryOperator.Plus.INSTANCE, new Key.Digit('3'), new Key.BinaryOperator.Multiply("×"),
                 Key.LeftParenthesis.instance, Key.Negation.instance, new Key.Digit('4'), Key.RightParenthesis.instance};
         ArrayList<BaseFormulaElement> typed = new ArrayList<>();

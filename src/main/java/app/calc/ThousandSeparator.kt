@@ -2,7 +2,7 @@ package app.calc
 
 import app.datastore.DigitGrouping
 import app.datastore.SeparatorFormatMapper
-import app.keypad.CalculatorKey.Key.DecimalMark as DecimalSeparator
+import app.keypad.CalculatorKey.Key.Separator as DecimalSeparator
 import app.keypad.CalculatorKey.Option.KeyDef as SeparatorFormat
 import app.keypad.SeparatorProvider
 import formula.AnswerElement
@@ -141,7 +141,7 @@ fun addThousandSeparators(origin: String, thousandSeparator: DigitGrouping): Str
     // The decimal mark is the opposite of the grouping symbol: comma grouping uses a dot, any
     // other grouping uses a comma. The input must use "." as its decimal mark.
     val decimalSeparator = if (separatorFormat == SeparatorFormat.Comma) {
-        DecimalSeparator.Point
+        DecimalSeparator.Dot
     } else {
         DecimalSeparator.Comma
     }

@@ -7,13 +7,12 @@ import java.util.Stack;
 import app.history.HistoryTab;
 import app.keypad.CalculatorKey;
 import app.input.EqualClickCoroutine;
-import app.input.FunctionInsertCallback;
+import app.input.KeyPressHandler;
 import app.input.InputAreaMode;
 import app.input.InputAreaState;
 import app.input.InputController;
 import app.input.InputMeasureResult;
 import app.input.NotifyRangeChanged;
-import app.input.OperatorInsertCallback;
 import app.input.ResetCursorAction;
 import app.input.SyncModifyItemDataCoroutine;
 import app.input.SyncTrigger;
@@ -24,7 +23,7 @@ import app.datastore.SeparatorFormatMapper;
 import input.selection.InputSelection;
 import app.input.command.InputCommand;
 import app.input.command.InputCommandManager;
-import na.k1_2;
+import kotlinx.coroutines.Job;
 import app.history3.ModifyInfo;
 import formula.AnswerElement;
 import formula.AnswerFactoryKt;
@@ -48,7 +47,7 @@ import unnamed.LogBuilders;
  * routed to the input controller, where each key type either changes the formula or is ignored.
  */
 @x9.e_2(c = "studio.britefen.calculator.MainViewModel$onKeyClick$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
+public final class KeyClickJob extends x9.i_2 implements ca.p_2<Object, Object, Object> {
     public final CalculatorKey key;
     public final MainViewModel viewModel;
     public final InputController inputController;
@@ -72,7 +71,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
     public final Object l0(Object obj, Object obj2) {
         // Builds a fresh job for the arguments and runs it at once with the unit value. The first
         // argument must be a na.c0_2, or the cast throws ClassCastException.
-        return ((KeyClickJob) (Object) a((na.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
+        return ((KeyClickJob) (Object) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
     }
 
     @Override
@@ -91,14 +90,14 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
             } else {
                 InputController controller = this.inputController;
                 CalculatorKey keyValue = key;
-                ta.c_2 dispatcher = na.n0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The notifier and callback are handed off for every non-History key before the
                 // key-specific handling, so they also see keys that end up ignored below.
                 d6.b_2.n(controller, dispatcher, 0, new TryInputKeyNotifier(keyValue, controller, null), 2);
                 d6.b_2.n(controller, dispatcher, 0, new TryInputKeyCallback(keyValue, controller, null), 2);
-                // Equal and Evaluate do nothing else here. Their only work is in
+                // Equal and CarriageReturn do nothing else here. Their only work is in
                 // EqualClickCoroutine.
-                if (keyValue instanceof CalculatorKey.Key.Equal || keyValue instanceof CalculatorKey.Key.Evaluate) {
+                if (keyValue instanceof CalculatorKey.Key.Equal || keyValue instanceof CalculatorKey.Key.CarriageReturn) {
                     d6.b_2.n(controller, dispatcher, 0, new EqualClickCoroutine(controller, null), 2);
                 } else {
                     // fallback never changes. It stands for the true branch of the insert test at
@@ -118,7 +117,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                         replacement = d6.b_2.p(new NumberToken[]{new NumberToken('0'), new NumberToken('0')});
                     } else {
                         NumberToken digit;
-                        if (keyValue instanceof CalculatorKey.Key.Digit.Leading) {
+                        if (keyValue instanceof CalculatorKey.Key.Digit.Zero) {
                             // Any filtered key that is not a zero digit makes hasNonZero true. An
                             // empty filtered list counts as all zeros.
                             ArrayList filteredKeys = controller.filteredKeys();
@@ -143,13 +142,13 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                             digit = new NumberToken(digitChar);
                         } else {
                             // Non-digit keys branch below. Every branch ends in break handled,
-                            // except Separator and Insert with a shown answer, which fall through
+                            // except Separator and Delete with a shown answer, which fall through
                             // to replaceData.
                             if (!(keyValue instanceof CalculatorKey.Key.Digit)) {
-                                if (keyValue instanceof CalculatorKey.Key.Operator) {
-                                    // Operators skip the digit checks. Placement is left to
-                                    // insertWithCallback and OperatorInsertCallback.
-                                    controller.insertWithCallback(KeyToElementKt.toFormulaElement((CalculatorKey.Key) keyValue), new OperatorInsertCallback(controller));
+                                if (keyValue instanceof CalculatorKey.Key.Percent) {
+                                    // Percent skips the digit checks. Placement is left to
+                                    // insertWithCallback and ResetCursorAction.
+                                    controller.insertWithCallback(KeyToElementKt.toFormulaElement((CalculatorKey.Key) keyValue), new ResetCursorAction(controller));
                                     break handled;
                                 }
                                 List replacementList;
@@ -160,7 +159,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                         // Only the grouping whose switch case is 2 uses a comma.
                                         // Every other grouping, including unmapped ones, uses a
                                         // dot.
-                                        switch (SeparatorFormatMapper.WhenMappings.$SwitchMap$lc$DigitGrouping[grouping.ordinal()]) {
+                                        switch (app.keypad.SeparatorProvider.symbolOf(SeparatorFormatMapper.toSeparatorFormat(grouping)) == CalculatorKey.Key.Separator.Comma.INSTANCE ? 2 : 1) {
                                             case 2:
                                                 separatorKey = CalculatorKey.Key.Separator.Comma.INSTANCE;
                                                 break;
@@ -276,7 +275,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                     elements[0] = new NumberToken('0');
                                     DigitGrouping grouping = controller.separator;
                                     CalculatorKey.Key.Separator separatorKey;
-                                    switch (SeparatorFormatMapper.WhenMappings.$SwitchMap$lc$DigitGrouping[grouping.ordinal()]) {
+                                    switch (app.keypad.SeparatorProvider.symbolOf(SeparatorFormatMapper.toSeparatorFormat(grouping)) == CalculatorKey.Key.Separator.Comma.INSTANCE ? 2 : 1) {
                                         case 2:
                                             separatorKey = CalculatorKey.Key.Separator.Comma.INSTANCE;
                                             break;
@@ -290,11 +289,11 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                 } else {
                                     // This key only ever adds a left parenthesis or resets the
                                     // input to one. It never removes elements.
-                                    if (keyValue instanceof CalculatorKey.Key.Backspace) {
+                                    if (keyValue instanceof CalculatorKey.Key.LeftParenthesis) {
                                         if (controller.getState().isSingleAnswerItem()) {
                                             // A shown single answer is replaced by one left
                                             // parenthesis.
-                                            InputController.replaceData(controller, d6.b_2.o(new LeftParenthesisElement(0)));
+                                            controller.replaceData(d6.b_2.o(new LeftParenthesisElement(0)));
                                             break handled;
                                         }
                                         if (!controller.getKeys().isEmpty()) {
@@ -326,12 +325,12 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                                         if (lastKey instanceof AnswerElement && ((AnswerElement) lastKey).isShowAnswer) {
                                                             int version = InputAreaState.versionCounter;
                                                             HistoryViewModel historyViewModel = controller.historyViewModel;
-                                                            ResetCursorAction resetCursor = new ResetCursorAction(historyViewModel);
+                                                            app.input.HistoryAnswerFormatterA resetCursor = new app.input.HistoryAnswerFormatterA(historyViewModel);
                                                             List keys = d6.b_2.o(new LeftParenthesisElement(0));
                                                             DigitGrouping grouping = controller.separator;
                                                             InputMeasureResult measureResult = controller.getState().inputMeasureResult;
                                                             ModifyInfo modifyInfo = controller.getState().modifyInfo;
-                                                            controller.updateInputState(InputAreaState.Companion.create(resetCursor, keys, grouping, controller.precision, null, null, measureResult,
+                                                            controller.updateInputState(InputAreaState.Factory.createDefault(resetCursor, keys, grouping, controller.precision, null, null, measureResult,
                                                                     null, null, modifyInfo, null, 1456), InputAreaMode.InputAreaModeOne.INSTANCE);
                                                         }
                                                         break handled;
@@ -349,11 +348,11 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                         controller.insertKey(new LeftParenthesisElement(0));
                                         break handled;
                                     }
-                                    if (keyValue instanceof CalculatorKey.Key.RightBracket) {
+                                    if (keyValue instanceof CalculatorKey.Key.RightParenthesis) {
                                         // A shown single answer is replaced by one right
                                         // parenthesis.
                                         if (controller.getState().isSingleAnswerItem()) {
-                                            InputController.replaceData(controller, d6.b_2.o(new RightParenthesisElement(0)));
+                                            controller.replaceData(d6.b_2.o(new RightParenthesisElement(0)));
                                             break handled;
                                         }
                                         InputSelection selection = controller.getState().selection;
@@ -456,33 +455,33 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                         boolean isTextual = lastKey instanceof TextualElement;
                                         break handled;
                                     }
-                                    // Function keys go through insertWithCallback like operators,
-                                    // and the key is passed to the callback.
-                                    if (keyValue instanceof CalculatorKey.Key.Function) {
-                                        controller.insertWithCallback(KeyToElementKt.toFormulaElement((CalculatorKey.Key) keyValue), new FunctionInsertCallback(keyValue, controller));
+                                    // Operator keys go through insertWithCallback like percent,
+                                    // and the key is passed to KeyPressHandler.
+                                    if (keyValue instanceof CalculatorKey.Key.BinaryOperator) {
+                                        controller.insertWithCallback(KeyToElementKt.toFormulaElement((CalculatorKey.Key) keyValue), new KeyPressHandler(keyValue, controller));
                                         break handled;
                                     }
-                                    // Apart from Insert, only Clear acts here. Any other key
+                                    // Apart from Delete, only AllClear acts here. Any other key
                                     // reaching this point leaves the input unchanged.
-                                    if (!(keyValue instanceof CalculatorKey.Key.Insert)) {
-                                        if (keyValue instanceof CalculatorKey.Key.Clear) {
+                                    if (!(keyValue instanceof CalculatorKey.Key.Delete)) {
+                                        if (keyValue instanceof CalculatorKey.Key.AllClear) {
                                             ModifyInfo modifyInfo = controller.getState().modifyInfo;
                                             kotlin.Unit synced;
-                                            // While a history item is being modified, Clear keeps
+                                            // While a history item is being modified, AllClear keeps
                                             // its ModifyInfo, resets the rest of the state and
                                             // starts a sync with SyncTrigger.CLEAR.
                                             if (modifyInfo != null) {
-                                                InputAreaState defaultState = InputAreaState.DEFAULT;
+                                                InputAreaState defaultState = InputAreaState.EMPTY;
                                                 ModifyInfo currentModifyInfo = controller.getState().modifyInfo;
-                                                InputAreaState state = InputAreaState.copy$default(defaultState, s9.v_2.a, null, null, currentModifyInfo, 0, 1598);
+                                                InputAreaState state = InputAreaState.copy(defaultState, s9.v_2.a, null, null, currentModifyInfo, 0, 1598);
                                                 controller.historyViewModel.setInputAreaState(state);
                                                 SyncTrigger trigger = SyncTrigger.CLEAR;
-                                                k1_2 previousJob = controller.syncJob;
+                                                Job previousJob = controller.syncJob;
                                                 // The earlier syncJob gets e(null) before the field
                                                 // is overwritten, so controller.syncJob always
                                                 // refers to the job started last.
                                                 if (previousJob != null) {
-                                                    previousJob.e(null);
+                                                    previousJob.cancel(null);
                                                 }
                                                 controller.syncJob = d6.b_2.n(controller, null, 0, new SyncModifyItemDataCoroutine(modifyInfo, trigger, controller, null), 3);
                                                 synced = r9.u_2.a;
@@ -495,12 +494,12 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                                 // cleared through a ClearCommand, and empty input is
                                                 // left alone.
                                                 if (FormulaListUtilsKt.isSingleShowAnswer(controller.getKeys())) {
-                                                    InputAreaState state = InputAreaState.copy$default(InputAreaState.DEFAULT, s9.v_2.a, null, null, null, 0, 1598);
+                                                    InputAreaState state = InputAreaState.copy(InputAreaState.EMPTY, s9.v_2.a, null, null, null, 0, 1598);
                                                     controller.historyViewModel.setInputAreaState(state);
                                                 } else if (!controller.getKeys().isEmpty()) {
                                                     InputCommandManager commandManager = controller.commandManager;
-                                                    ArrayList answers = FormulaListUtilsKt.toAnswerList(s9.v_2.a);
-                                                    commandManager.execute(new InputCommand.ClearCommand(controller, answers, null, null));
+                                                    ArrayList answers = FormulaListUtilsKt.withoutThousandSeparators(s9.v_2.a);
+                                                    commandManager.execute(new InputCommand.SetListCommand(controller, answers, null, null));
                                                 }
                                             }
                                         }
@@ -558,7 +557,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                                 int to = controller.toRawIndex(closing - 1);
                                                 Integer rawIndex = cursorIndex != null
                                                         ? Integer.valueOf(controller.toRawIndex(cursorIndex.intValue())) : null;
-                                                commandManager.execute(new InputCommand.ReplaceCommand(controller, from, to, rawIndex));
+                                                commandManager.execute(new InputCommand.SelectionCommand(controller, from, to, rawIndex));
                                                 removed = r9.u_2.a;
                                             } else {
                                                 removed = null;
@@ -591,7 +590,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                                 int to = controller.toRawIndex(before);
                                                 Integer rawIndex = cursorIndex != null
                                                         ? Integer.valueOf(controller.toRawIndex(cursorIndex.intValue())) : null;
-                                                commandManager.execute(new InputCommand.ReplaceCommand(controller, from, to, rawIndex));
+                                                commandManager.execute(new InputCommand.SelectionCommand(controller, from, to, rawIndex));
                                                 removed = r9.u_2.a;
                                             } else {
                                                 removed = null;
@@ -622,7 +621,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                                     }
                                     replacementList = s9.v_2.a;
                                 }
-                                InputController.replaceData(controller, replacementList);
+                                controller.replaceData(replacementList);
                                 break handled;
                             }
                             char digitChar = ((CalculatorKey.Key.Digit) keyValue).getValue();
@@ -633,7 +632,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2 {
                     // For digits and double zero, a shown single answer is replaced outright, so
                     // typing after a result starts new input.
                     if (controller.getState().isSingleAnswerItem()) {
-                        InputController.replaceData(controller, replacement);
+                        controller.replaceData(replacement);
                     } else {
                         BaseFormulaElement lastKey = controller.getLastKey();
                         // Otherwise the insert happens on empty input or after a digit, a decimal

@@ -57,8 +57,8 @@ class InputController(
     val cursorPosition: Int? get() = state.cursorIndex
 
     /** Left and right brackets on the line, and how many right ones evaluation is short of. */
-    val expressionFlow = OperandCountFlow(OperandListFlow(uiStateFlow)).stateIn(this, SharingStarted.Eagerly, 0)
-    val cursorFlow = ResultCountFlow(ResultListFlow(uiStateFlow)).stateIn(this, SharingStarted.Eagerly, 0)
+    @JvmField val expressionFlow = OperandCountFlow(OperandListFlow(uiStateFlow)).stateIn(this, SharingStarted.Eagerly, 0)
+    @JvmField val cursorFlow = ResultCountFlow(ResultListFlow(uiStateFlow)).stateIn(this, SharingStarted.Eagerly, 0)
     val autoFillRightBracketCount = combine(expressionFlow, cursorFlow, AutoFillRightBracketCount(null)::invoke)
         .stateIn(this, SharingStarted.Eagerly, 0)
 

@@ -1,13 +1,30 @@
 package app.keypad
 
 /**
- * The keys the engine turns into formula elements. A key's toString is the text it types.
+ * The keypad's keys. Those the engine turns into formula elements have a toString that is the text
+ * they type; the others (equal, delete, clear, history, ...) only act.
  */
 sealed class CalculatorKey {
   sealed class Key : CalculatorKey() {
-    class Digit(val digit: Char) : Key() {
+    open class Digit(val digit: Char) : Key() {
+      val value: Char get() = digit
       override fun toString() = digit.toString()
+
+      /** The zero key, which may not lead a number with another zero. */
+      object Zero : Digit('0')
     }
+
+    object DoubleZero : Key()
+
+    object Equal : Key()
+
+    object CarriageReturn : Key()
+
+    object Delete : Key()
+
+    object AllClear : Key()
+
+    object History : Key()
 
     sealed class BinaryOperator : Key() {
       object Plus : BinaryOperator()
@@ -32,15 +49,16 @@ sealed class CalculatorKey {
       @JvmField val instance = this
     }
 
-    sealed class DecimalMark(override val char: Char) : Key(), SeparatorSymbol {
+    sealed class Separator(override val char: Char) : Key(), SeparatorSymbol {
+      val text: String get() = char.toString()
       fun text() = char.toString()
       override fun toString() = text()
 
-      object Point : DecimalMark('.') {
+      object Dot : Separator('.') {
         @JvmField val instance = this
       }
 
-      object Comma : DecimalMark(',') {
+      object Comma : Separator(',') {
         @JvmField val instance = this
       }
     }

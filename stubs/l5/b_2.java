@@ -1,0 +1,10 @@
+// Adapter for androidx.lifecycle.ViewModelKt: o is viewModelScope.
+package l5;
+
+public final class b_2 {
+  private b_2() {}
+
+  public static kotlinx.coroutines.CoroutineScope o(androidx.lifecycle.ViewModel viewModel) {
+    return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+  }
+}

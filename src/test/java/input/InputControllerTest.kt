@@ -5,9 +5,12 @@ import app.datastore.DigitGrouping
 import app.input.EqualClickCoroutine
 import app.input.InputAreaState
 import app.input.InputController
+import app.input.InsertExpressionCoroutine
 import app.input.KeyPressHandler
 import app.input.NotifyRangeChanged
+import app.input.ReplaceAllInputAreaCoroutine
 import app.input.ResetCursorAction
+import app.input.TryInputKeyCallback
 import app.input.command.CounterUndoCoroutine
 import app.input.command.InputCommand
 import app.input.command.InputCommandManager
@@ -172,5 +175,28 @@ class InputControllerTest {
         assertEquals("12,345", shown())
         assertTrue(manager.counterUndoStack.isEmpty())
         assertNull(controller.cursorPosition)
+    }
+
+    @Test
+    fun expressionsFromElsewhereAndTheKeySoundCallback() {
+        run(InsertExpressionCoroutine(controller, "2×3", null))
+        run(InsertExpressionCoroutine(controller, "+1", null))
+        assertEquals("2×3+1", shown())
+        equal()
+        // After a result the expression replaces the line.
+        run(InsertExpressionCoroutine(controller, "4-1", null))
+        assertEquals("4-1", shown())
+        run(ReplaceAllInputAreaCoroutine(controller, "=7", null, null, null))
+        assertTrue((controller.data.single() as AnswerElement).isShowAnswer)
+        run(UndoCoroutine(manager, null))
+        assertEquals("4-1", shown())
+        val keys = mutableListOf<CalculatorKey>()
+        controller.inputCallback = object : KeyHandler() {
+            override fun onKey(calculatorKey: CalculatorKey) { keys += calculatorKey }
+            override fun onKeyList(arrayList: ArrayList<BaseFormulaElement>?) {}
+        }
+        run(TryInputKeyCallback(CalculatorKey.Key.Equal, controller, null))
+        run(TryInputKeyCallback(CalculatorKey.Option.KeyDef.Comma, controller, null))
+        assertEquals(listOf<CalculatorKey>(CalculatorKey.Key.Equal), keys)
     }
 }

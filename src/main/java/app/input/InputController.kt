@@ -29,7 +29,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Edits the input line for the keys. The line lives in [uiStateFlow]; each edit builds a new
+ * Edits the input line for the keys. The line lives in [uiStateFlow] (the history store's input
+ * state, HistoryViewModel.inputAreaStateFlow, once that is in the build); each edit builds a new
  * [InputAreaState] from the line without digit grouping (the raw line), and the state regroups it.
  * Raw indices count the raw line, cursor positions the grouped one ([toRawIndex] maps them).
  */

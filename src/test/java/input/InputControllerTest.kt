@@ -174,6 +174,8 @@ class InputControllerTest {
         type("5")
         assertEquals("12,345", shown())
         assertTrue(manager.counterUndoStack.isEmpty())
+        run(UndoCoroutine(manager, null))
+        assertEquals("1,234", shown())
         assertNull(controller.cursorPosition)
     }
 

@@ -98,7 +98,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2<Object, Object, 
                 // Equal and CarriageReturn do nothing else here. Their only work is in
                 // EqualClickCoroutine.
                 if (keyValue instanceof CalculatorKey.Key.Equal || keyValue instanceof CalculatorKey.Key.CarriageReturn) {
-                    d6.b_2.n(controller, dispatcher, 0, new EqualClickCoroutine(controller, null), 2);
+                    d6.b_2.n(controller, dispatcher, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new EqualClickCoroutine(controller).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 2);
                 } else {
                     // fallback never changes. It stands for the true branch of the insert test at
                     // the end.

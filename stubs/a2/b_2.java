@@ -4,6 +4,7 @@
 // Adapter for several stdlib statics merged by the minifier (kotlin.ResultKt, kotlin.io.CloseableKt).
 // Adapter for merged statics: u0 is androidx.compose.runtime.ComposablesKt.invalidApplier, K ClipKt.clip(modifier,
 // shape), f SpacerKt.Spacer(modifier), L0 kotlin.ResultKt.throwOnFailure.
+// Adapter for merged statics: L0 is kotlin.ResultKt.throwOnFailure.
 package a2;
 
 import android.os.CancellationSignal;

@@ -1,5 +1,5 @@
-// Adapter for timber.log.Timber (a: the Forest; a_3: its type, j tag, b d, f i).
-// Adapter for timber.log.Timber: `a` is Timber.Forest; a_3 wraps its calls (j = tag, b = d, c = e).
+// Adapter for timber.log.Timber: `a` is Timber.Forest; a_3 wraps its calls (j = tag, b = d, f = i, c = e,
+// d = e(Throwable)).
 package ze;
 
 import timber.log.Timber;
@@ -28,6 +28,11 @@ public final class a_2 {
     /** e */
     public final void c(String message) {
       Timber.Forest.e(message, new Object[0]);
+    }
+
+    /** e(Throwable) */
+    public final void d(Throwable throwable) {
+      Timber.Forest.e(throwable);
     }
   }
 }

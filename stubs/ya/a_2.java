@@ -33,4 +33,9 @@ public final class a_2 {
   public void c(SerialDescriptor descriptor) {
     real.endStructure(descriptor);
   }
+
+  // decodeStringElement
+  public String E(SerialDescriptor descriptor, int index) {
+    return real.decodeStringElement(descriptor, index);
+  }
 }

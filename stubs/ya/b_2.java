@@ -28,4 +28,9 @@ public final class b_2 {
   public void c(SerialDescriptor descriptor) {
     real.endStructure(descriptor);
   }
+
+  // encodeStringElement
+  public void S(SerialDescriptor descriptor, int index, String value) {
+    real.encodeStringElement(descriptor, index, value);
+  }
 }

@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import app.ui.selection.SelectionState
 import com.alipay.sdk.app.PayTask
-import inject.EventChannel
+import dagger.Lazy as EventChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -86,7 +86,7 @@ class AlipayManagerImpl(
         }
         Logger2.tag("AlipayManagerImpl").info("用户支付操作完成,  去服务器查询支付结果")
         // The trade number comes from the decoded SDK result, not from pendingOrder.
-        val outTradeNo = response1.alipayTradeAppPayResponse.outTradeNo
+        val outTradeNo = response1.response.outTradeNo
         val tradeStatusResult =
             getTradeStatus(outTradeNo, 10)
         if (tradeStatusResult) {
@@ -95,7 +95,7 @@ class AlipayManagerImpl(
             return true
         }
         payFailed()
-        Logger2.tag("AlipayManagerImpl").warn("alipay : query purchase response, code is not OK")
+        Logger2.tag("AlipayManagerImpl").warnFixed()
         return false
     }
 
@@ -131,15 +131,15 @@ class AlipayManagerImpl(
         val version = versionName ?: ""
         val response =
             alipayService.get().requestOrderInfo(
-                userId = getUserId(),
-                description = description,
-                price = price,
-                scope = scope,
-                timeType = timeType,
-                channel = channel,
-                expiredTime = 0L,
-                associateOutTradeNo = 0L,
-                version = version,
+                getUserId(),
+                description,
+                price,
+                scope,
+                timeType,
+                channel,
+                0L,
+                0L,
+                version,
             )
         val responseData: AlipayOrderInfoResponse = response.requireData()
         Logger2.tag("AlipayManagerImpl").debug("get order info end-----------------, response: $responseData")
@@ -176,8 +176,8 @@ class AlipayManagerImpl(
             while (isActive && _tryTimes < tryTimes) {
                 val response =
                     alipayService.get().queryTradeStatus(
-                        userId = getUserId(),
-                        outTradeNo = outTradeNo,
+                        getUserId(),
+                        outTradeNo,
                     )
 
                 // Only TRADE_SUCCESS and TRADE_FINISHED count as paid, and TRADE_CLOSED stops the
@@ -204,13 +204,13 @@ class AlipayManagerImpl(
         }
 
     private suspend fun paySuccess() {
-        userManager.get().updateUserId(getUserId())
-        mutablePayEvents.emit(SelectionState.Unselected)
+        userManager.get().updateUserInfo(getUserId())
+        mutablePayEvents.emit(SelectionState.Unselected.instance)
         clearOrderInfoCache()
     }
 
     private suspend fun payFailed() {
-        mutablePayEvents.emit(SelectionState.Selected)
+        mutablePayEvents.emit(SelectionState.Selected.instance)
         clearOrderInfoCache()
     }
 

@@ -164,8 +164,9 @@ public final class Logger2 {
         }
     }
 
-    public static void tag(String tag) {
+    public static LogForest tag(String tag) {
         forest.setTag(tag);
+        return forest;
     }
 
     public static void d(String message, Object... args) {

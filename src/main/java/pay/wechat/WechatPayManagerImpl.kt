@@ -3,7 +3,7 @@ package pay.wechat
 import alipay.requireData
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
 import app.ui.selection.SelectionState
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.modelpay.PayResp
@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import logging.Logger
-import manager.UserManager
-import user.UserRepository
+import logging.Logger2.forest as Logger
+import user.UserManager
+import repository.UserMapper as UserRepository
 import studio.britefen.userService.data.model.Product
 
 @Suppress("PrivatePropertyName", "LocalVariableName", "PropertyName")
@@ -138,8 +138,8 @@ class WechatPayManagerImpl(
         Logger.d("wechatPaySuccess")
         val userId = runBlocking { userRepository.get().userInfoFlow.first()?.uid }
             ?: throw IllegalArgumentException("userId cannot be null")
-        userManager.get().updateUserId(userId)
-        _resultFlow.emit(SelectionState.Unselected)
+        userManager.get().updateUserInfo(userId)
+        _resultFlow.emit(SelectionState.Unselected.instance)
         orderId?.let { orderId -> wxPayService.get().cancelOrder(orderId) }
     }
 
@@ -152,7 +152,7 @@ class WechatPayManagerImpl(
         orderId?.let { orderId ->
             wxPayService.get().cancelOrder(orderId)
         }
-        _resultFlow.emit(SelectionState.Selected)
+        _resultFlow.emit(SelectionState.Selected.instance)
     }
 
     /**
@@ -170,12 +170,12 @@ class WechatPayManagerImpl(
             result = wxPayService.get().queryTradeStatus(traderNo).data == "TRADE_SUCCESS"
             if (result) {
                 Logger.setTag("PayManagerImpl")
-                Logger.e("交易成功")
+                Logger.error("交易成功")
                 break
             }
             times++
             Logger.setTag("PayManagerImpl")
-            Logger.e("开始第 $times 次轮训")
+            Logger.error("开始第 $times 次轮训")
             delay(1000L)
         }
         result

@@ -38,4 +38,18 @@ public final class a_2 {
   public String E(SerialDescriptor descriptor, int index) {
     return real.decodeStringElement(descriptor, index);
   }
+  /** decodeSerializableElement */
+  public <T> T o0(SerialDescriptor descriptor, int index, Object deserializer, T previousValue) {
+    return real.decodeSerializableElement(descriptor, index, (DeserializationStrategy<T>) deserializer, previousValue);
+  }
+
+  /** decodeStringElement */
+  public String E(SerialDescriptor descriptor, int index) {
+    return real.decodeStringElement(descriptor, index);
+  }
+
+  /** decodeIntElement */
+  public int i(SerialDescriptor descriptor, int index) {
+    return real.decodeIntElement(descriptor, index);
+  }
 }

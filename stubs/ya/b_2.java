@@ -33,4 +33,18 @@ public final class b_2 {
   public void S(SerialDescriptor descriptor, int index, String value) {
     real.encodeStringElement(descriptor, index, value);
   }
+  /** encodeSerializableElement */
+  public void f0(SerialDescriptor descriptor, int index, Object serializer, Object value) {
+    real.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+  }
+
+  /** encodeStringElement */
+  public void S(SerialDescriptor descriptor, int index, String value) {
+    real.encodeStringElement(descriptor, index, value);
+  }
+
+  /** encodeIntElement */
+  public void g(int index, int value, SerialDescriptor descriptor) {
+    real.encodeIntElement(descriptor, index, value);
+  }
 }

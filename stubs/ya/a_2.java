@@ -34,10 +34,6 @@ public final class a_2 {
     real.endStructure(descriptor);
   }
 
-  // decodeStringElement
-  public String E(SerialDescriptor descriptor, int index) {
-    return real.decodeStringElement(descriptor, index);
-  }
   /** decodeSerializableElement */
   public <T> T o0(SerialDescriptor descriptor, int index, Object deserializer, T previousValue) {
     return real.decodeSerializableElement(descriptor, index, (DeserializationStrategy<T>) deserializer, previousValue);

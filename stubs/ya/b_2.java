@@ -29,10 +29,6 @@ public final class b_2 {
     real.endStructure(descriptor);
   }
 
-  // encodeStringElement
-  public void S(SerialDescriptor descriptor, int index, String value) {
-    real.encodeStringElement(descriptor, index, value);
-  }
   /** encodeSerializableElement */
   public void f0(SerialDescriptor descriptor, int index, Object serializer, Object value) {
     real.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);

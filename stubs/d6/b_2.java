@@ -16,4 +16,9 @@ public final class b_2 {
   public static Object y(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
     return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
   }
+
+  /** listOf(vararg elements) */
+  public static <T> List<T> p(T[] elements) {
+    return CollectionsKt.listOf(elements);
+  }
 }

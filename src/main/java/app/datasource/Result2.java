@@ -1,6 +1,6 @@
 package app.datasource;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load states. Idle, Loading and Empty are singletons without equals overrides, so they compare by
@@ -23,7 +23,7 @@ public abstract class Result2 {
 
         public Failed(String error) {
             super();
-            Intrinsics.f(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -42,7 +42,7 @@ public abstract class Result2 {
                 return false;
             }
             Failed failed = (Failed) that;
-            if (!Intrinsics.a(this.error, failed.error)) {
+            if (!Intrinsics.areEqual(this.error, failed.error)) {
                 return false;
             }
             return true;

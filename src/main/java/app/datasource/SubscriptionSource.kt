@@ -1,5 +1,6 @@
 package app.datasource
 
+import app.history3.ProductUiModel
 import app.history3.SubscriptionUiModel
 import app.remoteconfig.RemoteConfigSource
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +16,7 @@ class SubscriptionSource(remoteConfig: RemoteConfigSource) : StateHolder {
      * Cold wrapper: every collector starts its own collection of source, and each price list
      * emitted becomes one SubscriptionUiModel.
      */
-    class MappedFlow(private val source: Flow<List<Double>>) : Flow<SubscriptionUiModel> {
+    class MappedFlow(private val source: Flow<List<ProductUiModel>>) : Flow<SubscriptionUiModel> {
         override suspend fun collect(collector: FlowCollector<SubscriptionUiModel>) {
             source.collect(MappedCollector(collector))
         }
@@ -23,15 +24,15 @@ class SubscriptionSource(remoteConfig: RemoteConfigSource) : StateHolder {
             override suspend fun emit(value: T) {
                 // The cast holds because source is typed Flow<List<Double>>; T is only ever that
                 // element type.
-                val prices = value as List<Double>
+                val prices = value as List<ProductUiModel>
                 // Only pricesTexts varies per emission; titles, action text and perks are fixed.
                 downstream.emit(SubscriptionUiModel(
-                    title = "高级VIP解锁一切",
-                    subTitle = "高级VIP解锁一切",
-                    primaryActionTitle = "立即购买",
-                    pricesTexts = prices,
-                    perks = listOf(R.string.slp_extension , R.string.slp_hire_unlock , R.string.slp_openmouth_unlock , R.string.slp_resolution_unlock , R.string.slp_model_unlock , R.string.slp_open_mouth_guide , R.string.slp_custorm , R.string.sl_bar_title),
-                    showLeftBottombar = false
+                    "高级VIP解锁一切",
+                    "高级VIP解锁一切",
+                    "立即购买",
+                    prices,
+                    listOf(R.string.slp_extension , R.string.slp_hire_unlock , R.string.slp_openmouth_unlock , R.string.slp_resolution_unlock , R.string.slp_model_unlock , R.string.slp_open_mouth_guide , R.string.slp_custorm , R.string.sl_bar_title),
+                    false
                 ))
             }
         }

@@ -39,13 +39,13 @@ class UserStatusFlow(private val source: Flow<UserInfo?>, private val owner: Use
                 }
                 // A non-null UserInfo always produces isLogin = true.
                 UserUiModel(
-                    isLogin = true,
-                    uid = uid,
-                    nikeName = nickName,
-                    expiredTime = expiredTime,
-                    timeStart = startTime,
-                    vipType = vipType,
-                    thumbnail = thumbnail
+                    true,
+                    uid,
+                    nickName,
+                    expiredTime,
+                    startTime,
+                    vipType,
+                    thumbnail
                 )
             } else { UserUiModel.defaultInstance }
             downstream.emit(model)

@@ -1,15 +1,16 @@
 package app.datasource
 
 import android.app.Activity
-import b7.ResourceProvider
+import billing.ProductResolver as ResourceProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import logging.Logger2
-import pe.UserMapper
+import repository.UserMapper
 import studio.britefen.calculator.R
-import user.UserRepository
+import user.UserManager as UserRepository
 
 class UserUiModelRepositoryImpl(
     private val userManager: UserRepository,
@@ -24,9 +25,9 @@ class UserUiModelRepositoryImpl(
 
 
     init {
-        this.loginState = MutableStateFlow<Result2>(Result2.Loading)
+        this.loginState = MutableStateFlow<Result2>(Result2.Loading.INSTANCE)
         this.loginStateFlow = loginState.asStateFlow()
-        this.vipState = MutableStateFlow<Result2>(Result2.Loading)
+        this.vipState = MutableStateFlow<Result2>(Result2.Loading.INSTANCE)
         this.vipStateFlow = vipState.asStateFlow()
         // userFlow maps userInfoFlow lazily; nothing is collected until a caller collects it.
         this.userFlow = UserStatusFlow(userRepository.userInfoFlow, this)
@@ -34,7 +35,7 @@ class UserUiModelRepositoryImpl(
 
     override suspend fun logout() {
         // vipState stays Empty for at least 500 ms before signOut is attempted.
-        vipState.value = Result2.Empty
+        vipState.value = Result2.Empty.INSTANCE
 
         delay(500)
 
@@ -42,8 +43,8 @@ class UserUiModelRepositoryImpl(
             userManager.signOut()
 
             // After a successful sign-out, loginState returns to Loading, its initial value.
-            vipState.value = Result2.Idle
-            loginState.value = Result2.Loading
+            vipState.value = Result2.Idle.INSTANCE
+            loginState.value = Result2.Loading.INSTANCE
         } catch (e: Exception) {
             // The failure is recorded in vipState and also thrown, so callers must catch it.
             vipState.value = Result2.Failed(resourceProvider.getString(R.string.exception_logout))
@@ -54,19 +55,19 @@ class UserUiModelRepositoryImpl(
 
     override suspend fun login(activity: Activity) {
         // Sets the logger tag globally, affecting later Logger2 calls elsewhere.
-        Logger2.loggerTag = "UserUiModelRepositoy"
+        Logger2.tag("UserUiModelRepositoy")
         Logger2.d("login method")
-        loginState.value = Result2.Empty
+        loginState.value = Result2.Empty.INSTANCE
 
         // loginState holds Empty for 50 ms before vipState becomes Loading.
         delay(50)
 
-        vipState.value = Result2.Loading
+        vipState.value = Result2.Loading.INSTANCE
 
         try {
             userManager.signIn(activity)
 
-            loginState.value = Result2.Idle
+            loginState.value = Result2.Idle.INSTANCE
         } catch (e: Exception) {
             e.printStackTrace()
             // loginState carries the message; the rethrow still reaches the caller.
@@ -77,13 +78,13 @@ class UserUiModelRepositoryImpl(
     }
 
     private suspend fun resetState() {
-        loginState.value = Result2.Loading
-        vipState.value = Result2.Loading
+        loginState.value = Result2.Loading.INSTANCE
+        vipState.value = Result2.Loading.INSTANCE
     }
 
     override suspend fun refreshUser() {
         // Both states go back to Loading before isSignedIn runs.
         resetState()
-        userManager.isSignedIn()
+        userFlow.first().id.toLongOrNull()?.let { userManager.updateUserInfo(it) }
     }
 }

@@ -4,7 +4,7 @@ import app.history3.ProductUiModel;
 
 import com.alipay.sdk.app.PayTask;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A product paired with the channel chosen for it; subclasses compare by field values.

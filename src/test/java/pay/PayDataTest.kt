@@ -4,12 +4,20 @@ import alipay.Currency
 import alipay2.AlipayManagerImpl
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
+import app.datasource.SubscriptionSource
+import app.datasource.UserUiModelRepositoryImpl
+import app.history3.TimeType2
+import app.history3.UserUiModel
 import app.module.WechatPayApiImpl
+import app.remoteconfig.HuaweiRemoteConfig
 import app.ui.selection.SelectionState
 import backend.LocalBackend
+import billing.ProductResolver
 import com.alipay.sdk.app.PayTask
 import com.huawei.agconnect.auth.AGConnectAuth
 import com.huawei.agconnect.auth.WeixinAuthProvider
+import com.huawei.agconnect.remoteconfig.AGConnectConfig
+import com.huawei.agconnect.remoteconfig.ConfigValues
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
 import dagger.Lazy
@@ -37,7 +45,7 @@ import user.LocalTokenDataSource
 import user.UserLocalStore
 import user.UserManagerImpl
 
-/** Paying for VIP with Alipay and WeChat Pay, wired as AppComponent wires the managers (ids 37 and 8). */
+/** The VIP data jobs: paying with Alipay and WeChat Pay, the products on sale and the user's VIP status, wired as AppComponent wires them. */
 @RunWith(RobolectricTestRunner::class)
 class PayDataTest {
     private lateinit var backend: LocalBackend
@@ -115,5 +123,33 @@ class PayDataTest {
         assertTrue(backend.orders().isEmpty())
         assertEquals(listOf<SelectionState>(SelectionState.Selected.instance), events)
         assertStillFree()
+    }
+
+    @Test
+    fun subscriptionListsTheProductsFromRemoteConfig() = runBlocking {
+        AGConnectConfig.getInstance().apply(ConfigValues(mapOf("product_list" to
+            """[{"timeType":"Month","currency":"RMB","price":"6","tips":"","scope":"all"},{"timeType":"Forever","currency":"RMB","price":"98","tips":"best","scope":"all"}]""")))
+        val config = HuaweiRemoteConfig(json)
+        val subscription = SubscriptionSource(config)
+        config.fetchRemoteData()
+
+        val products = subscription.state.first().productUiModelList
+        assertEquals(listOf(TimeType2.Month, TimeType2.Forever), products.map { it.timeType })
+        assertEquals(listOf("6", "98"), products.map { it.price })
+    }
+
+    @Test
+    fun signedInFreeUserShowsAsFreeAndStaysFreeAfterRefresh() = runBlocking {
+        val repository = UserUiModelRepositoryImpl(manager, users, ProductResolver { activity.getString(it) })
+        val user = repository.userFlow.first()
+        assertTrue(user.isLogin)
+        assertEquals(users.userFlow.first()!!.uid.toString(), user.id)
+        assertEquals(null, user.timeType)
+        assertFalse(repository.isVipUser())
+
+        repository.refreshUser()
+        assertFalse(repository.isVipUser())
+        repository.logout()
+        assertEquals(UserUiModel.defaultInstance, repository.userFlow.first())
     }
 }

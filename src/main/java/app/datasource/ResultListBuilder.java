@@ -9,7 +9,7 @@ import app.history3.HistoryEditMenuData;
 import app.history3.ResultRow;
 import app.common.ApplicationWrapper;
 import app.common.ApplicationWrapper;
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numberformat.NumberFormatter;
 import numberformat.SuperscriptKt;
 
@@ -29,8 +29,8 @@ public final class ResultListBuilder {
                                                  boolean isHistory,
                                                  boolean isFavorite,
                                                  boolean isIndicatorChecked) {
-        Intrinsics.f(expression, "expression");
-        Intrinsics.f(computation, "computation");
+        Intrinsics.checkNotNullParameter(expression, "expression");
+        Intrinsics.checkNotNullParameter(computation, "computation");
 
         // An exception while formatting is printed and leaves this text empty, which drops its row
         // instead of failing the whole menu.
@@ -63,7 +63,7 @@ public final class ResultListBuilder {
             rows.add(new ResultRow.SpaceRow(5));
         }
         // Add scientific row if not empty and different from the computation
-        if (scientificResult.length() > 0 && !Intrinsics.a(scientificResult, computation)) {
+        if (scientificResult.length() > 0 && !Intrinsics.areEqual(scientificResult, computation)) {
             var title = ((ApplicationWrapper) stringResources).getString(2131821097);
             rows.add(new ResultRow.TitleContentRow(title, scientificResult));
             rows.add(new ResultRow.SpaceRow(5));
@@ -101,8 +101,8 @@ public final class ResultListBuilder {
     public ResultListBuilder(ApplicationWrapper stringResources,
                              f9.a_2<AppSettingDatastore> appSettingDatastore,
                              f9.a_2<NumberFormatter> resultFormatter) {
-        Intrinsics.f(appSettingDatastore, "appSettingDatastore");
-        Intrinsics.f(resultFormatter, "resultFormatter");
+        Intrinsics.checkNotNullParameter(appSettingDatastore, "appSettingDatastore");
+        Intrinsics.checkNotNullParameter(resultFormatter, "resultFormatter");
         this.stringResources = stringResources;
         this.settingDatastore = appSettingDatastore;
         this.resultFormatter = resultFormatter;

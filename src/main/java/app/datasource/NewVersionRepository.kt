@@ -19,7 +19,7 @@ class NewVersionRepository(remoteConfig: RemoteConfigSource, val appPreference: 
 
   val newVersionDetectedCombined =
       combine(
-          appPreference.intPreferenceFlow(), remoteConfig.localConfig, NewVersionDetectedFn()::invoke
+          appPreference.versionCodeFlow, remoteConfig.localConfig, NewVersionDetectedFn()::invoke
       )
 
   class NewVersionFlow(private val upstream: Flow<NewVersionRelease?>) : Flow<Boolean> {
@@ -42,9 +42,9 @@ class NewVersionRepository(remoteConfig: RemoteConfigSource, val appPreference: 
      * The combine call passes the preference value as current and the config value as remote, so
      * this parameter order must match that call.
      */
-    suspend operator fun invoke(current: Int, remote: NewVersionRelease?): Boolean {
+    suspend operator fun invoke(current: Int?, remote: NewVersionRelease?): Boolean {
       // versionCode is narrowed to Int before the comparison with current.
-      return remote != null && remote.versionCode.toInt() > current && remote.versionCode > 2
+      return remote != null && remote.versionCode.toInt() > (current ?: 0) && remote.versionCode > 2
     }
   }
 }

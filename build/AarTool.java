@@ -42,6 +42,8 @@ public class AarTool {
     List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
         "-J", rDir.toString(), "-M", manifest.toString(), "-F", target.resolve("resources.ap_").toString()));
     if (Files.isDirectory(appRes)) cmd.addAll(List.of("-S", appRes.toString()));
+    Path appAssets = appRes.resolveSibling("assets");
+    if (Files.isDirectory(appAssets)) cmd.addAll(List.of("-A", appAssets.toString()));
     for (Path r : resDirs) cmd.addAll(List.of("-S", r.toString()));
     cmd.addAll(List.of("--extra-packages", String.join(":", packages), "-I", frameworkRes));
     Process p = new ProcessBuilder(cmd).inheritIO().start();

@@ -18,4 +18,9 @@ public final class v_2 {
       throw new IllegalStateException(e);
     }
   }
+
+  /** Color.equals-impl0 */
+  public static boolean d(long first, long second) {
+    return (Boolean) ca.Values.call(androidx.compose.ui.graphics.Color.class, null, "equals-impl0", first, second);
+  }
 }

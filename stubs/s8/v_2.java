@@ -38,7 +38,7 @@ public abstract class v_2<M extends v_2<M, B>, B extends v_2.a_2<M, B>> {
     try {
       return defaultInstance.read(new DataInputStream(input));
     } catch (IOException | ReflectiveOperationException e) {
-      throw new IllegalStateException("Cannot read proto.", e);
+      throw new o3.y_2("Cannot read proto.", e);
     }
   }
 

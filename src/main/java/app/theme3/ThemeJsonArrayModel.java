@@ -1,7 +1,6 @@
 package app.theme3;
 
 import da.k_2;
-import unnamed.LayoutHelpers;
 import za.a1_2;
 import za.b0_2;
 
@@ -21,7 +20,7 @@ public final class ThemeJsonArrayModel {
         @Override
         public va.b_2<?>[] e() {
             // One list serializer, matching the descriptor's single element.
-            return new va.b_2[]{new za.e_2(ThemeJsonModel.ThemeJsonModelSerializer.INSTANCE)};
+            return new va.b_2[]{new za.e_2(ThemeJsonModel.Serializer.INSTANCE)};
         }
 
         @Override
@@ -38,7 +37,7 @@ public final class ThemeJsonArrayModel {
             ya.b_2 output = encoder.b(serialDescription);
             k_2.f(output, "output");
             k_2.f(serialDescription, "serialDesc");
-            output.f0(serialDescription, 0, new za.e_2(ThemeJsonModel.ThemeJsonModelSerializer.INSTANCE), self.data);
+            output.f0(serialDescription, 0, new za.e_2(ThemeJsonModel.Serializer.INSTANCE), self.data);
             output.c(serialDescription);
         }
 
@@ -59,7 +58,7 @@ public final class ThemeJsonArrayModel {
                         decode = false;
                         break;
                     case 0:
-                        data = input.o0(serialDescription, 0, new za.e_2(ThemeJsonModel.ThemeJsonModelSerializer.INSTANCE), data);
+                        data = input.o0(serialDescription, 0, new za.e_2(ThemeJsonModel.Serializer.INSTANCE), data);
                         // Bit 0 marks the list as read; without it the constructor rejects the
                         // result.
                         bitMask |= 1;
@@ -96,7 +95,7 @@ public final class ThemeJsonArrayModel {
 
     @Override
     public final String toString() {
-        StringBuilder sb = LayoutHelpers.newStringBuilder("ThemeJsonArrayModel(data=");
+        StringBuilder sb = new StringBuilder("ThemeJsonArrayModel(data=");
         sb.append(data);
         sb.append(')');
         return sb.toString();

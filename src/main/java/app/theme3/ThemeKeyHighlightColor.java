@@ -161,7 +161,7 @@ public final class ThemeKeyHighlightColor {
         @Override
         public final va.b_2<?>[] e() {
             // Element order: color, then the wrapped nullable index.
-            return new va.b_2[]{ColorAsRGBAStringSerializer.INSTANCE, wa.a_2.b(g0_2.a)};
+            return new va.b_2[]{va.b_2.of(ColorAsRGBAStringSerializer.INSTANCE), wa.a_2.b(g0_2.a)};
         }
     }
 

@@ -46,7 +46,7 @@ public final class ThemeProtoSerializer implements m_2 {
     }
 
     @Override
-    public u_2 d(Object userData, k3.q_2.b_2 output) throws IOException {
+    public kotlin.Unit d(Object userData, k3.q_2.b_2 output) throws IOException {
         ((ThemePreferences) userData).k(output);
         return u_2.a;
     }

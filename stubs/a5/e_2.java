@@ -15,4 +15,9 @@ public final class e_2 {
   public static va.b_2 D(String serialName, Enum[] values) {
     return va.b_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
   }
+
+  /** kotlinx.serialization.json.JvmStreamsKt.decodeFromStream */
+  public static Object E(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy deserializer, java.io.InputStream stream) {
+    return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, deserializer, stream);
+  }
 }

@@ -7,7 +7,7 @@ import r9.u_2;
  * ThemeProtoSerializer.defaultSettings.
  */
 @x9.e_2(c = "studio.britefen.calculator.data.datasource.theme.ThemeLocalDataStore$restoreToDefault$2", f = "ThemeLocalDataStore.kt", l = {}, m = "invokeSuspend")
-public final class RestoreToDefaultAction extends x9.i_2 implements ca.p_2 {
+public final class RestoreToDefaultAction extends x9.i_2 implements ca.p_2<Object, Object, Object> {
     @Override
     public final Object l0(Object preferences, Object continuation) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;

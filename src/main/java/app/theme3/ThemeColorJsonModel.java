@@ -1,7 +1,6 @@
 package app.theme3;
 
 import da.k_2;
-import unnamed.LayoutHelpers;
 import za.a1_2;
 import za.b0_2;
 
@@ -23,7 +22,7 @@ public final class ThemeColorJsonModel {
         @Override
         public va.b_2<?>[] e() {
             ThemeOperatorColor.ThemeOperatorColorSerializer themeOperatorColorSerializer = ThemeOperatorColor.ThemeOperatorColorSerializer.INSTANCE;
-            ThemeKeyHighlightColor.ThemeKeyHighlightColorSerializer themeKeyHighlightColorSerializer = ThemeKeyHighlightColor.ThemeKeyHighlightColorSerializer.INSTANCE;
+            ThemeKeyHighlightColor.Serializer themeKeyHighlightColorSerializer = ThemeKeyHighlightColor.Serializer.INSTANCE;
             // The order must match the element indices: two operator color lists, then two key
             // highlight lists.
             return new va.b_2<?>[]{new za.e_2(themeOperatorColorSerializer), new za.e_2(themeOperatorColorSerializer), new za.e_2(themeKeyHighlightColorSerializer), new za.e_2(themeKeyHighlightColorSerializer)};
@@ -47,8 +46,8 @@ public final class ThemeColorJsonModel {
             // element serializer.
             output.f0(serialDescription, 0, new za.e_2(ThemeOperatorColor.ThemeOperatorColorSerializer.INSTANCE), self.operatorColorListDark);
             output.f0(serialDescription, 1, new za.e_2(ThemeOperatorColor.ThemeOperatorColorSerializer.INSTANCE), self.operatorColorListLight);
-            output.f0(serialDescription, 2, new za.e_2(ThemeKeyHighlightColor.ThemeKeyHighlightColorSerializer.INSTANCE), self.componentColorListDark);
-            output.f0(serialDescription, 3, new za.e_2(ThemeKeyHighlightColor.ThemeKeyHighlightColorSerializer.INSTANCE), self.componentColorListLight);
+            output.f0(serialDescription, 2, new za.e_2(ThemeKeyHighlightColor.Serializer.INSTANCE), self.componentColorListDark);
+            output.f0(serialDescription, 3, new za.e_2(ThemeKeyHighlightColor.Serializer.INSTANCE), self.componentColorListLight);
             output.c(serialDescription);
         }
 
@@ -82,11 +81,11 @@ public final class ThemeColorJsonModel {
                         bitMask |= 2;
                         break;
                     case 2:
-                        componentColorListDark = input.o0(serialDescription, 2, new za.e_2(ThemeKeyHighlightColor.ThemeKeyHighlightColorSerializer.INSTANCE), componentColorListDark);
+                        componentColorListDark = input.o0(serialDescription, 2, new za.e_2(ThemeKeyHighlightColor.Serializer.INSTANCE), componentColorListDark);
                         bitMask |= 4;
                         break;
                     case 3:
-                        componentColorListLight = input.o0(serialDescription, 3, new za.e_2(ThemeKeyHighlightColor.ThemeKeyHighlightColorSerializer.INSTANCE), componentColorListLight);
+                        componentColorListLight = input.o0(serialDescription, 3, new za.e_2(ThemeKeyHighlightColor.Serializer.INSTANCE), componentColorListLight);
                         bitMask |= 8;
                         break;
                     default:
@@ -127,7 +126,7 @@ public final class ThemeColorJsonModel {
 
     @Override
     public final String toString() {
-        StringBuilder sb = LayoutHelpers.newStringBuilder("ThemeColorJsonModel(operatorColorListDark=");
+        StringBuilder sb = new StringBuilder("ThemeColorJsonModel(operatorColorListDark=");
         sb.append(operatorColorListDark);
         sb.append(", operatorColorListLight=");
         sb.append(operatorColorListLight);

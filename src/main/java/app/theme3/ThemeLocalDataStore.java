@@ -14,9 +14,9 @@ import unnamed.ThemeDetailModel;
  */
 public final class ThemeLocalDataStore implements ThemeDataSource {
     public final Context context;
-    public final ab.a_2 json;
+    public final kotlinx.serialization.json.Json json;
 
-    public ThemeLocalDataStore(Context context, ab.a_2 json) {
+    public ThemeLocalDataStore(Context context, kotlinx.serialization.json.Json json) {
         this.context = context;
         this.json = json;
     }
@@ -24,7 +24,7 @@ public final class ThemeLocalDataStore implements ThemeDataSource {
     @Override
     public final List loadThemes() {
         try {
-            ta.c_2 io = n0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher io = n0_2.b;
             // Parses "Theme.json" as a ThemeJsonArrayModel and returns only its data list.
             InputStream stream = context.getAssets().open("Theme.json");
             return ((ThemeJsonArrayModel) a5.e_2.E(json, ThemeJsonArrayModel.Companion.serializer(), stream)).data;
@@ -37,7 +37,7 @@ public final class ThemeLocalDataStore implements ThemeDataSource {
     @Override
     public final Object loadJson(String name) {
         try {
-            ta.c_2 io = n0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher io = n0_2.b;
             // name is a path relative to the assets root, parsed as a ThemeDetailModel.
             InputStream stream = context.getAssets().open(name);
             return a5.e_2.E(json, ThemeDetailModel.Companion.serializer(), stream);
@@ -49,7 +49,7 @@ public final class ThemeLocalDataStore implements ThemeDataSource {
     @Override
     public final Object loadColorInfo() {
         try {
-            ta.c_2 io = n0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher io = n0_2.b;
             InputStream stream = context.getAssets().open("ColorInfo.json");
             return a5.e_2.E(json, ThemeColorJsonModel.Companion.serializer(), stream);
         } catch (Throwable thrown) {

@@ -1,14 +1,14 @@
 package app.theme3;
 
-import da.Intrinsics;
-import da.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import da.s_2;
 
 import app.config.KindValue;
 import app.config.ThemePreferences;
 
-import app.binding.KProperty;
+import kotlin.reflect.KProperty;
 
-import s8.GeneratedMessageLite;
+import s8.v_2;
 
 /**
  * Converts between the theme model classes and their ThemePreferences protobuf messages.
@@ -17,11 +17,11 @@ public final class ThemeProtoMapper {
     /**
      * getDataStore looks up the data store delegate with element 0 of this array.
      */
-    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(ThemeProtoMapper.class, "mainScreenLocalDataStore", "getMainScreenLocalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new s_2(ThemeProtoMapper.class, "mainScreenLocalDataStore", "getMainScreenLocalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     public static final j3.c_2 themeDataStore = o6.b_2.k("app_local_data.pb", ThemeProtoSerializer.INSTANCE);
 
     public static final ThemePreferences.OperatorColor toProto(ThemeOperatorColor operatorColor) {
-        GeneratedMessageLite.Builder builder = ThemePreferences.OperatorColor.newBuilder();
+        v_2.a_2 builder = ThemePreferences.OperatorColor.newBuilder();
         long addColor = operatorColor.addColor;
         builder.j();
         ThemePreferences.OperatorColor.setAddColor((ThemePreferences.OperatorColor) builder.instance, addColor);
@@ -50,7 +50,7 @@ public final class ThemeProtoMapper {
      * stay apart on a round trip.
      */
     public static final KindValue toProtoIndex(Integer index) {
-        KindValue.KindValueBuilder builder = (KindValue.KindValueBuilder) KindValue.getDefaultValue().r();
+        KindValue.Builder builder = (KindValue.Builder) KindValue.getDefaultValue().r();
         if (index == null) {
             builder.j();
             KindValue.setNullValue((KindValue) builder.instance);
@@ -64,11 +64,11 @@ public final class ThemeProtoMapper {
     /**
      * Reads the index back as null when the null marker is set, otherwise as its int data.
      */
-    public static final AuthFailureHandler fromProtoPair(ThemePreferences.HighlightKeyColor highlightKeyColor) {
+    public static final ThemeKeyHighlightColor fromProtoPair(ThemePreferences.HighlightKeyColor highlightKeyColor) {
         Intrinsics.checkNotNullParameter(highlightKeyColor, "<this>");
         long color = highlightKeyColor.getColor();
         KindValue index = highlightKeyColor.getIndex();
-        return new AuthFailureHandler(color, index.hasNullValue() ? null : Integer.valueOf(highlightKeyColor.getIndex().getData()));
+        return new ThemeKeyHighlightColor(color, index.hasNullValue() ? null : Integer.valueOf(highlightKeyColor.getIndex().getData()));
     }
 
     /**

@@ -12,7 +12,7 @@ import s8.v_2;
  * config and keeps every other field.
  */
 @x9.e_2(c = "studio.britefen.calculator.data.datasource.theme.ThemeLocalDataStore$updateColorConfig$2", f = "ThemeLocalDataStore.kt", l = {}, m = "invokeSuspend")
-public final class UpdateColorConfigAction extends x9.i_2 implements ca.p_2 {
+public final class UpdateColorConfigAction extends x9.i_2 implements ca.p_2<Object, Object, Object> {
     // Set by a() to the current ThemePreferences. i() casts it, so i() must run on an instance
     // produced by a() or l0.
     public Object receiver;
@@ -24,8 +24,8 @@ public final class UpdateColorConfigAction extends x9.i_2 implements ca.p_2 {
         a2.b_2.L0(result);
         ThemePreferences preferences = (ThemePreferences) receiver;
         // Both builders start from the existing messages, so fields not set here carry over.
-        v_2.a_2 preferencesBuilder = (ThemePreferences.Builder) preferences.r();
-        v_2.a_2 configBuilder = (ThemePreferences.ThemeConfig.Builder) preferences.getThemeConfig().r();
+        v_2.a_2 preferencesBuilder = (ThemePreferences.ThemePreferencesBuilder) preferences.r();
+        v_2.a_2 configBuilder = (ThemePreferences.ThemeConfig.ThemeConfigBuilder) preferences.getThemeConfig().r();
         ThemePreferences.OperatorColor operatorColor = ThemeProtoMapper.toProto(colorInfo);
         // Every direct write to a builder's instance is preceded by j(). Keep that pairing when
         // adding setters.
@@ -41,7 +41,7 @@ public final class UpdateColorConfigAction extends x9.i_2 implements ca.p_2 {
         ThemePreferences.HighlightKeyColor.setColor((ThemePreferences.HighlightKeyColor) highlightBuilder.instance,
                 color);
         // index may be null. indexToProto decides its KindValue form.
-        KindValue index = ThemeProtoMapper.indexToProto(highlightColor.index);
+        KindValue index = ThemeProtoMapper.toProtoIndex(highlightColor.index);
         highlightBuilder.j();
         ThemePreferences.HighlightKeyColor.setIndex((ThemePreferences.HighlightKeyColor) highlightBuilder.instance,
                 index);

@@ -5,30 +5,30 @@ import app.config.ThemePreferences;
 
 import app.history3.ThemeMode;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import s8.GeneratedMessageLite;
+import s8.v_2;
 
 import unnamed.ThemeDetailModel;
 
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that maps the stored ThemePreferences, held in localData, to the updated message.
  * Instances come from create, which gives each run its own localData.
  */
 @DebugMetadata(c = "studio.britefen.calculator.data.datasource.theme.ThemeLocalDataStore$updateTheme$2", f = "ThemeLocalDataStore.kt", l = {}, m = "invokeSuspend")
-public final class UpdateThemeContinuation extends SuspendLambda implements Function2<ThemePreferences, Continuation<? super ThemePreferences>, Object> {
+public final class UpdateThemeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object localData;
     public final boolean updateOperatorColor;
     public final ThemeDetailModel themeDetail;
     public final boolean updateHighlightColor;
-    public final ColorFormatKt colorFormat;
+    public final ThemeJsonModel colorFormat;
     public final ThemePreferences.SkinType skinType;
     public final ThemeMode themeMode;
 
@@ -36,7 +36,7 @@ public final class UpdateThemeContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         a2.b_2.L0(result);
         ThemePreferences localData = (ThemePreferences) this.localData;
-        ThemePreferences.ThemeConfig.Builder configBuilder = (ThemePreferences.ThemeConfig.Builder) localData.getThemeConfig().r();
+        ThemePreferences.ThemeConfig.ThemeConfigBuilder configBuilder = (ThemePreferences.ThemeConfig.ThemeConfigBuilder) localData.getThemeConfig().r();
         // The operator colors are replaced only when updateOperatorColor is set, and all of them
         // come from the single themeDetail.operatorColor.
         if (this.updateOperatorColor) {
@@ -48,7 +48,7 @@ public final class UpdateThemeContinuation extends SuspendLambda implements Func
         // stored as the KindValue null marker, which fromProtoPair reads back as a null index.
         if (this.updateHighlightColor) {
             long highlightColor = this.themeDetail.highlightColor;
-            GeneratedMessageLite.Builder highlightBuilder = ThemePreferences.HighlightKeyColor.newBuilder();
+            v_2.a_2 highlightBuilder = ThemePreferences.HighlightKeyColor.newBuilder();
             highlightBuilder.j();
             ThemePreferences.HighlightKeyColor.setColor((ThemePreferences.HighlightKeyColor) highlightBuilder.instance, highlightColor);
             KindValue proto = ThemeProtoMapper.toProtoIndex(null);
@@ -60,14 +60,14 @@ public final class UpdateThemeContinuation extends SuspendLambda implements Func
         }
         // The JSON name and, below, the skin type are written on every update, whatever the two
         // flags say.
-        String themeJsonName = this.colorFormat.jsonName;
+        String themeJsonName = this.colorFormat.skinJsonName;
         configBuilder.j();
         ThemePreferences.ThemeConfig.setThemeJsonName((ThemePreferences.ThemeConfig) configBuilder.instance, themeJsonName);
         ThemePreferences.ThemeConfig themeConfig = (ThemePreferences.ThemeConfig) configBuilder.h();
-        GeneratedMessageLite.Builder messageBuilder = localData.r();
+        v_2.a_2 messageBuilder = localData.r();
         ThemePreferences.SkinType value = this.skinType;
         ThemeMode themeMode = this.themeMode;
-        ThemePreferences.Builder builder = (ThemePreferences.Builder) messageBuilder;
+        ThemePreferences.ThemePreferencesBuilder builder = (ThemePreferences.ThemePreferencesBuilder) messageBuilder;
         builder.j();
         ThemePreferences.setThemeConfig((ThemePreferences) builder.instance, themeConfig);
         builder.j();
@@ -88,7 +88,7 @@ public final class UpdateThemeContinuation extends SuspendLambda implements Func
         return (ThemePreferences) builder.h();
     }
 
-    public UpdateThemeContinuation(ThemeDetailModel themeDetail, Continuation completion, ThemePreferences.SkinType skinType, ColorFormatKt colorFormat, ThemeMode themeMode, boolean updateOperatorColor, boolean updateHighlightColor) {
+    public UpdateThemeContinuation(ThemeDetailModel themeDetail, Continuation completion, ThemePreferences.SkinType skinType, ThemeJsonModel colorFormat, ThemeMode themeMode, boolean updateOperatorColor, boolean updateHighlightColor) {
         super(2, completion);
         this.updateOperatorColor = updateOperatorColor;
         this.themeDetail = themeDetail;

@@ -1,9 +1,10 @@
 package app.datasource
 
-import app.preference.AppPreferenceImpl
+import app.preference.AppPreference
 import app.remoteconfig.HuaweiRemoteConfig
 import com.huawei.agconnect.remoteconfig.AGConnectConfig
 import com.huawei.agconnect.remoteconfig.ConfigValues
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -12,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import java.lang.reflect.Proxy
 
 /** A newer version is reported only while remote config names one above the last checked code. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +24,12 @@ class NewVersionRepositoryTest {
     @Test
     fun newerVersionOnlyWhenRemoteConfigSaysSo() = runBlocking {
         val config = HuaweiRemoteConfig(Json)
-        val preference = AppPreferenceImpl(RuntimeEnvironment.getApplication())
+        // The last checked version code, as AppPreferenceImpl keeps it (null until one is checked). Its
+        // DataStore is one per process, so a test of its own owns it.
+        val checked = MutableStateFlow<Int?>(null)
+        val preference = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppPreference::class.java)) { _, method, _ ->
+            if (method.name == "getVersionCodeFlow") checked else throw UnsupportedOperationException(method.name)
+        } as AppPreference
         val repository = NewVersionRepository(config, preference)
         suspend fun detected() = withTimeout(5_000) { repository.newVersionDetectedCombined.first() }
 
@@ -34,7 +40,7 @@ class NewVersionRepositoryTest {
         assertEquals(true, withTimeout(5_000) { repository.newVersionDetectedFlow.first() })
 
         // Once version 21 is marked as checked, it is no longer new; a later one is.
-        preference.setVersionCode(21)
+        checked.value = 21
         assertEquals(false, detected())
         AGConnectConfig.getInstance().apply(release(22))
         config.fetchRemoteData()

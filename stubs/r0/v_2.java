@@ -19,8 +19,7 @@ public final class v_2 {
     }
   }
 
-  /** Color.equals-impl0 */
-  public static boolean d(long first, long second) {
-    return (Boolean) ca.Values.call(androidx.compose.ui.graphics.Color.class, null, "equals-impl0", first, second);
+  public static boolean d(long color, long other) {
+    return (Boolean) ca.Values.call(androidx.compose.ui.graphics.Color.class, null, "equals-impl0", color, other);
   }
 }

@@ -41,4 +41,10 @@ public final class e_2 {
   public static long c(float x, float y) {
     return OffsetKt.Offset(x, y);
   }
+
+
+  /** kotlinx.serialization.json.JvmStreamsKt.decodeFromStream */
+  public static Object E(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy deserializer, java.io.InputStream stream) {
+    return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, deserializer, stream);
+  }
 }

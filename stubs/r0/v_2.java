@@ -2,6 +2,7 @@
 // the statics are Color.Companion's colors in declaration order (c Gray, e White, g Green, j Cyan,
 // l Transparent, m Unspecified) and the value-class members a box-impl, c copy(alpha), d equals-impl0,
 // e getAlpha-impl, g getColorSpace-impl, j toString-impl.
+// Adapter for androidx.compose.ui.graphics.Color (value class) boxed: a is its value, m is Color.Unspecified.
 package r0;
 
 import androidx.compose.ui.graphics.Color;
@@ -84,5 +85,15 @@ public final class v_2 implements ca.Bridge.Wrapper {
 
   public static String j(long color) {
     return (String) ca.Values.call(Color.class, null, "toString-impl", color);
+  }
+
+
+  private static long colorConstant(String getter) {
+    try {
+      Object companion = androidx.compose.ui.graphics.Color.Companion;
+      return (long) companion.getClass().getMethod(getter).invoke(companion);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

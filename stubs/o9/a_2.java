@@ -14,8 +14,9 @@ public final class a_2 {
   }
 
   /** DoubleCheck.lazy */
-  public static <T> f9.a_2<T> a(p9.a_2<T> provider) {
-    Lazy<T> lazy = DoubleCheck.lazy(provider);
+  @SuppressWarnings("unchecked")
+  public static <T> f9.a_2<T> a(p9.a_2<? extends T> provider) {
+    Lazy<T> lazy = DoubleCheck.lazy((p9.a_2<T>) provider);
     return lazy::get;
   }
 }

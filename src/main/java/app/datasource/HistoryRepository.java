@@ -3,23 +3,23 @@ package app.datasource;
 import java.util.List;
 import java.util.Set;
 
-import qa.c_2;
-import qa.t0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * History access. Methods taking a Continuation are suspending and return either their value or
  * the suspension marker.
  */
 public interface HistoryRepository {
-    t0_2<Set<Long>> idsFlow();
+    StateFlow<Set<Long>> idsFlow();
 
-    c_2<List<RecycleHistoryUiModel>> historyFlow();
+    Flow<List<RecycleHistoryUiModel>> historyFlow();
 
     void clearAll();
 

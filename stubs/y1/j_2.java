@@ -1,5 +1,5 @@
-// Adapter for androidx.compose.ui.unit.IntOffset (a value class, passed as its packed long): a is
-// equals-impl0, b is getY-impl, c is hashCode-impl.
+// Adapter for androidx.compose.ui.unit.IntOffset and IntSize (value classes, passed as their packed long): a is
+// equals-impl0, b is IntOffset getY-impl, c is hashCode-impl, d is IntSize toString-impl.
 package y1;
 
 import androidx.compose.ui.unit.IntOffset;
@@ -43,6 +43,25 @@ public final class j_2 {
   public static int c(long offset) {
     try {
       return (int) HASH.invokeExact(offset);
+    } catch (Throwable e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static final MethodHandle SIZE_TO_STRING = sizeImpl("toString-impl", String.class, long.class);
+
+  private static MethodHandle sizeImpl(String name, Class<?> returnType, Class<?>... parameters) {
+    try {
+      return MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.IntSize.class, name, MethodType.methodType(returnType, parameters));
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** IntSize.toString-impl: the callers print packed sizes. */
+  public static String d(long size) {
+    try {
+      return (String) SIZE_TO_STRING.invokeExact(size);
     } catch (Throwable e) {
       throw new IllegalStateException(e);
     }

@@ -11,17 +11,17 @@ import q0.e_2;
  */
 public final class AppendInfo {
 
-    public final HistoryItem.EntryRow item;
+    public final HistoryItem.ListItem item;
 
     public final e_2 childComponentBounds;
 
     public final long containerSize;
 
-    public final HistoryItem.EntryRow itemInList;
+    public final HistoryItem.ListItem itemInList;
 
     public final Integer offset;
 
-    public AppendInfo(HistoryItem.EntryRow item, e_2 childComponentBounds, long containerSize, HistoryItem.EntryRow itemInList, Integer offset) {
+    public AppendInfo(HistoryItem.ListItem item, e_2 childComponentBounds, long containerSize, HistoryItem.ListItem itemInList, Integer offset) {
         this.item = item;
         this.childComponentBounds = childComponentBounds;
         this.containerSize = containerSize;
@@ -30,21 +30,21 @@ public final class AppendInfo {
     }
 
     // Bit 8 of the mask makes itemInList default to item
-    public AppendInfo(HistoryItem.EntryRow item, e_2 childComponentBounds, long containerSize, HistoryItem.EntryRow.EntryData itemInList, int mask) {
+    public AppendInfo(HistoryItem.ListItem item, e_2 childComponentBounds, long containerSize, HistoryItem.ListItem itemInList, int mask) {
         // Other mask bits are ignored, and offset always starts as null. With bit 8 clear, the
         // passed EntryData becomes itemInList.
         this(item, childComponentBounds, containerSize, (mask & 8) != 0 ? item : itemInList, null);
     }
 
     // Each set bit of the mask keeps the corresponding value of appendInfo
-    public static AppendInfo copy(AppendInfo appendInfo, HistoryItem.EntryRow item, HistoryItem.EntryRow itemInList, Integer offset, int mask) {
+    public static AppendInfo copy(AppendInfo appendInfo, HistoryItem.ListItem item, HistoryItem.ListItem itemInList, Integer offset, int mask) {
         // Bits: 1 item, 2 childComponentBounds, 4 containerSize, 8 itemInList, 0x10 offset. Bits 2
         // and 4 have no argument, so when clear the copy gets null bounds and size 0. Mask 0x1F
         // copies everything.
-        HistoryItem.EntryRow newItem = (mask & 1) != 0 ? appendInfo.item : item;
+        HistoryItem.ListItem newItem = (mask & 1) != 0 ? appendInfo.item : item;
         e_2 bounds = (mask & 2) != 0 ? appendInfo.childComponentBounds : null;
         long size = (mask & 4) != 0 ? appendInfo.containerSize : 0L;
-        HistoryItem.EntryRow newItemInList = (mask & 8) != 0 ? appendInfo.itemInList : itemInList;
+        HistoryItem.ListItem newItemInList = (mask & 8) != 0 ? appendInfo.itemInList : itemInList;
         Integer newOffset = (mask & 0x10) != 0 ? appendInfo.offset : offset;
         return new AppendInfo(newItem, bounds, size, newItemInList, newOffset);
     }

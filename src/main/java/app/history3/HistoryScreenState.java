@@ -98,7 +98,7 @@ public final class HistoryScreenState extends HistoryState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = unnamed.LayoutHelpers.newStringBuilder("HistoryScreenState(historyData=");
+        StringBuilder sb = new StringBuilder("HistoryScreenState(historyData=");
         sb.append(this.historyData);
         sb.append(", appendInfo=");
         sb.append(this.appendInfo);

@@ -49,11 +49,11 @@ public abstract class HistoryState {
         if (this instanceof MainScreenState) {
             // 1021 is 1023 with only bit value 2 cleared. The HistoryScreenState call uses 2045,
             // which is 2047 minus 2.
-            return MainScreenState.copy(((MainScreenState) this), null,
+            return MainScreenState.copy$default(((MainScreenState) this), null,
                     calculationState, false, false, null,
                     false, null, 1021);
         } else if (this instanceof HistoryScreenState) {
-            return HistoryScreenState.copy((HistoryScreenState) this,
+            return HistoryScreenState.copy$default((HistoryScreenState) this,
                     null, calculationState, false, false, null,
                     false, false, null, 2045);
         } else if (this instanceof RecycleBinState) {
@@ -69,7 +69,7 @@ public abstract class HistoryState {
     public final HistoryState withSelectionMode(boolean selectionMode) {
         if (this instanceof MainScreenState) {
             // 1015 and 2039 each clear only bit value 8 of a full mask.
-            return MainScreenState.copy(((MainScreenState) this), null, null, selectionMode,
+            return MainScreenState.copy$default(((MainScreenState) this), null, null, selectionMode,
                     false, null, false, null, 1015);
         } else if (!(this instanceof HistoryScreenState)) {
             if (this instanceof RecycleBinState) {
@@ -78,7 +78,7 @@ public abstract class HistoryState {
                 throw new ac.i_2();
             }
         } else {
-            return HistoryScreenState.copy((HistoryScreenState) this, null, null, selectionMode,
+            return HistoryScreenState.copy$default((HistoryScreenState) this, null, null, selectionMode,
                     false, null, false, false, null, 2039);
         }
     }
@@ -87,10 +87,10 @@ public abstract class HistoryState {
     public final HistoryState withHistoryData(@NonNull HistoryData historyData) {
         if (this instanceof HistoryScreenState) {
             // 2046 and 1022 each clear only bit value 1.
-            return HistoryScreenState.copy((HistoryScreenState) this, historyData, null,
+            return HistoryScreenState.copy$default((HistoryScreenState) this, historyData, null,
                     false, false, null, false, false, null, 2046);
         } else if (this instanceof MainScreenState) {
-            return MainScreenState.copy((MainScreenState) this, historyData, null,
+            return MainScreenState.copy$default((MainScreenState) this, historyData, null,
                     false, false, null, false, null, 1022);
         } else if (this instanceof RecycleBinState) {
             // Mask 2 keeps the current edit text state and takes the new historyData.
@@ -104,10 +104,10 @@ public abstract class HistoryState {
     public final HistoryState withHistoryFilter(@NonNull HistoryFilter historyFilter) {
         if (this instanceof MainScreenState) {
             // 959 and 1983 each clear only bit value 64.
-            return MainScreenState.copy((MainScreenState) this, null, null,
+            return MainScreenState.copy$default((MainScreenState) this, null, null,
                     false, false, historyFilter, false, null, 959);
         } else if (this instanceof HistoryScreenState) {
-            return HistoryScreenState.copy((HistoryScreenState) this,null, null,
+            return HistoryScreenState.copy$default((HistoryScreenState) this,null, null,
                     false, false, historyFilter, false, false,
                     null, 1983);
         } else if (this instanceof RecycleBinState) {

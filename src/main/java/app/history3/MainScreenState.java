@@ -168,7 +168,7 @@ public final class MainScreenState extends HistoryState {
 
     @Override
     public final String toString() {
-        StringBuilder sbNewStringBuilder = unnamed.LayoutHelpers.newStringBuilder("MainScreenState(historyData=");
+        StringBuilder sbNewStringBuilder = new StringBuilder("MainScreenState(historyData=");
         sbNewStringBuilder.append(this.historyData);
         sbNewStringBuilder.append(", appendInfo=");
         sbNewStringBuilder.append(this.appendInfo);

@@ -1,0 +1,5 @@
+// Adapter for kotlin.NoWhenBranchMatchedException (thrown where a when has no matching branch).
+package ac;
+
+public class i_2 extends kotlin.NoWhenBranchMatchedException {
+}

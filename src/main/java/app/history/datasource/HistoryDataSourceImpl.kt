@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow
 import android.content.Context
 import app.calc.DateUtils
 import numberformat.NumberFormatter
-import history.HistoryUiModel.Header
-import history.HistoryUiModel.ListItem
-import history.HistoryUiModel.ListItem.GroupItem
-import history.HistoryUiModel.ListItem.SingleItem
+import app.history.datasource.HistoryItem.HeaderItem as Header
+import app.history.datasource.HistoryItem.ListItem
+import app.history.datasource.HistoryItem.ListItem.GroupItem
+import app.history.datasource.HistoryItem.ListItem.SingleItem
 import app.input.InputAreaState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +28,7 @@ import app.history3.HistoryFilter
 import app.history3.HistoryScreenState
 import app.history3.HistoryState
 import app.history3.MainScreenState
-import scope.AppCoroutines
+import coroutines.AppCoroutines
 import app.datastore.AppSettingDatastore
 import app.datastore.DigitGrouping
 import studio.britefen.calculator.data.database.AppDatabase
@@ -129,7 +129,7 @@ class HistoryDataSourceImpl(
     var groupOperation = HistoryUpdateState()
 
     // 编辑模式下的选中项集合
-    val groupIdsFlow = MutableStateFlow<Set<HistoryUiModel>>(emptySet())
+    val groupIdsFlow = MutableStateFlow<Set<HistoryItem>>(emptySet())
 
     /**
      * Headers are dropped here, so counts built on this flow never include time-group headers.
@@ -228,7 +228,7 @@ class HistoryDataSourceImpl(
         folded: Boolean,
         selectedCount: Int,
         resultUnitAccuracy: DigitGrouping
-    ): List<HistoryUiModel> {
+    ): List<HistoryItem> {
         val startTime = s.header.createTime
         // 时间组已被排除且不在日期范围内时，只取未被排除的记录
         val flag = screenStateFlow.value is HistoryScreenState &&
@@ -240,7 +240,7 @@ class HistoryDataSourceImpl(
         } else {
             getSettingsRepository().findRecordsByStartTime2(foldTimeUnitsEnabled, startTime, filter)
         }
-        val items = ArrayList<HistoryUiModel>()
+        val items = ArrayList<HistoryItem>()
         for (recordModel in mTimeInfos) {
             val mItem = mapHistoryItem(
                 folded,
@@ -260,7 +260,7 @@ class HistoryDataSourceImpl(
     /**
      * 根据时间组下的子元素是否全部选中，更新该时间组标题头的选中状态和选中集合
      */
-    fun updateHeaderSelection(list: MutableList<HistoryUiModel>, headerId: Long) {
+    fun updateHeaderSelection(list: MutableList<HistoryItem>, headerId: Long) {
         // Computed from the passed list before the header entry in it is rewritten below.
         val allSelected = allChildrenSelected(headerId, list)
         val headerIndex = list.indexOfFirst { it is Header && it.startTime == headerId }
@@ -292,10 +292,10 @@ class HistoryDataSourceImpl(
     companion object {
         @JvmStatic
         fun applyScreenState(
-            list: MutableList<HistoryUiModel>,
+            list: MutableList<HistoryItem>,
             selectAll: Boolean,
             folded: Boolean,
-            block: (HistoryUiModel) -> Boolean
+            block: (HistoryItem) -> Boolean
         ) {
             // Only items accepted by block are rewritten. With folded set, a folded group changes
             // only its own flag and an expanded group only its children. Otherwise both change.
@@ -333,7 +333,7 @@ class HistoryDataSourceImpl(
         @JvmStatic
         fun allChildrenSelected(
             timeHeaderId: Long,
-            oldHistoryItems: List<HistoryUiModel>,
+            oldHistoryItems: List<HistoryItem>,
         ): Boolean {
             //过滤出该时间头部下的单个记录和合并组
             val list1 = oldHistoryItems.filterIsInstance<ListItem>()
@@ -728,9 +728,9 @@ class HistoryDataSourceImpl(
 
     suspend fun updateHistoryList(
         updateCurrentScreenState: Boolean,
-        updateAppendInfo: suspend (List<HistoryUiModel>) -> HistoryState,
-        sync: (suspend (MutableList<HistoryUiModel>) -> Unit)?
-    ): List<HistoryUiModel> {
+        updateAppendInfo: suspend (List<HistoryItem>) -> HistoryState,
+        sync: (suspend (MutableList<HistoryItem>) -> Unit)?
+    ): List<HistoryItem> {
 
         // The returned list is this same mutable list, not a copy.
         val items = historyListState().items.toMutableList()
@@ -819,7 +819,7 @@ class HistoryDataSourceImpl(
         // A new equation is appended to the last entry only when that entry is a Single with a
         // linkedId. Otherwise a new header is created with it.
         val appendToLast: Boolean =
-            previous is HistoryUiModel.Item.Single && previous.equationModel.linkedId != null
+            previous is HistoryItem.ListItem.SingleItem && previous.equationModel.linkedId != null
 
         val dao = equationDao()
         val current = lastItem()
@@ -844,7 +844,7 @@ class HistoryDataSourceImpl(
                 dao.insertSingleEquation(
                     input,
                     value,
-                    current as HistoryUiModel.Item.Single
+                    current as HistoryItem.ListItem.SingleItem
                 ) ?: return
                 awaitAndScroll(
                     update = { historyState.value },
@@ -861,8 +861,8 @@ class HistoryDataSourceImpl(
         equationIds: Set<Long>,
         updateScreenState: Boolean,
         filter: HistoryFilter,
-        updateState: (List<HistoryUiModel>) -> HistoryState
-    ): List<HistoryUiModel> {
+        updateState: (List<HistoryItem>) -> HistoryState
+    ): List<HistoryItem> {
         val equations = ArrayList<EquationEntity>()
         // Ids with no stored equation are skipped. Headers follow the set's iteration order.
         for (id in equationIds) {
@@ -898,7 +898,7 @@ class HistoryDataSourceImpl(
         }
     }
 
-    override suspend fun setIsComment(item: HistoryUiModel.Item.Single, isComment: Boolean) {
+    override suspend fun setIsComment(item: HistoryItem.ListItem.SingleItem, isComment: Boolean) {
         equationDao().updateIsComment(item.equationModel.id, isComment)
         // A null answer is treated as the header having no comment.
         val headerHasComment = timerHeaderDao().hasComment(item.headerId) ?: false
@@ -1929,7 +1929,7 @@ class HistoryDataSourceImpl(
         inSearch: Boolean,
         displayMode: Int,
         displayOptions: HistoryDisplayOptions
-    ): List<HistoryUiModel> {
+    ): List<HistoryItem> {
         val headerRepository = headerRepository()
         val range = filter.timeRange
         // A null time range means no time limit, from 0 to Long.MAX_VALUE.
@@ -1948,7 +1948,7 @@ class HistoryDataSourceImpl(
         }.flatten()
     }
 
-    override suspend fun exportHistory(isAll: Boolean): List<HistoryUiModel> {
+    override suspend fun exportHistory(isAll: Boolean): List<HistoryItem> {
         val displayMode = displayMode()
         val displayOptions = displayOptions()
         val headerRepository = headerRepository()
@@ -1973,8 +1973,8 @@ class HistoryDataSourceImpl(
         inSearch: Boolean,
         displayMode: Int,
         displayOptions: HistoryDisplayOptions
-    ): List<HistoryUiModel> {
-        val result = ArrayList<HistoryUiModel>()
+    ): List<HistoryItem> {
+        val result = ArrayList<HistoryItem>()
         // A folded header shows only itself, and only when it has entries
         if ((if (inSearch) header.isFoldedInSearch else header.isFolded) && showHeader) {
             val count = entryRepository().countEntries(header.id, filter)
@@ -1984,7 +1984,7 @@ class HistoryDataSourceImpl(
             return result
         }
         val records = entryRepository().getEntries(reverseOrder, header.id, filter)
-        val models = ArrayList<HistoryUiModel>()
+        val models = ArrayList<HistoryItem>()
         for (record in records) {
             var current = record
             // A null selected keeps each entry's own selection; otherwise it overrides every

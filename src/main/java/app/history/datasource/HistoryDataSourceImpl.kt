@@ -821,11 +821,11 @@ class HistoryDataSourceImpl(
         val appendToLast: Boolean =
             previous is HistoryItem.ListItem.SingleItem && previous.equationModel.linkedId != null
 
-        val dao = equationDao()
+        val dao = getEquationDao()
         val current = lastItem()
         when {
             !appendToLast -> {
-                val (equation, header) = dao.insertEquation(input, value, current)
+                val (equation, header) = dao.insertEquationAfter(input, value, current)
                 val headerItem = buildHistoryEntry(equation.toHistoryEquationModel(), showTrigonometry)
                 val filter = addExcludeItemIdsToFilter(setOf(header.id), setOf(equation.id))
                 refreshWithState(
@@ -841,7 +841,7 @@ class HistoryDataSourceImpl(
 
             else -> {
                 // If this insert returns null, the method returns without scrolling or refreshing.
-                dao.insertSingleEquation(
+                dao.insertEquationIntoGroup(
                     input,
                     value,
                     current as HistoryItem.ListItem.SingleItem
@@ -866,7 +866,7 @@ class HistoryDataSourceImpl(
         val equations = ArrayList<EquationEntity>()
         // Ids with no stored equation are skipped. Headers follow the set's iteration order.
         for (id in equationIds) {
-            val equation = equationDao().findEquation(id)
+            val equation = getEquationDao().findEquation(id)
             if (equation != null) {
                 equations.add(equation)
             }
@@ -899,9 +899,9 @@ class HistoryDataSourceImpl(
     }
 
     override suspend fun setIsComment(item: HistoryItem.ListItem.SingleItem, isComment: Boolean) {
-        equationDao().updateIsComment(item.equationModel.id, isComment)
+        getEquationDao().updateIsComment(item.equationModel.id, isComment)
         // A null answer is treated as the header having no comment.
-        val headerHasComment = timerHeaderDao().hasComment(item.headerId) ?: false
+        val headerHasComment = getHistoryDao2().hasComment(item.headerId) ?: false
         // Replace the matching item in the list with its updated comment state
         collectHistory(
             { it == item },
@@ -963,7 +963,7 @@ class HistoryDataSourceImpl(
         ze.a_2.a.j("HistoryDataSource")
         ze.a_2.a.b("updateEquation1($updateState): $startTime, $equationText, $numOrNallText")
 
-        val newEquation = getHistoryDao().updateEquationName(startTime, equationText, numOrNallText)
+        val newEquation = getEquationDao().editEquation(startTime, equationText, numOrNallText)
 
         // When the DAO returns no equation, the list is left unchanged.
         if (newEquation == null) {
@@ -1024,9 +1024,9 @@ class HistoryDataSourceImpl(
         // isCollected decides whether the collected flag or the force-folded flag is written for
         // this group.
         if (isCollected) {
-            database.equationGroupDao().setGroupCollected(groupId, isFold)
+            database.groupDao().setGroupCollected(groupId, isFold)
         } else {
-            database.equationGroupDao().setGroupForceFolded(groupId, isFold)
+            database.groupDao().updateFoldInForceMode(groupId, isFold)
         }
 
         awaitAndScroll {
@@ -1071,7 +1071,7 @@ class HistoryDataSourceImpl(
     }
 
     override suspend fun copyGroup(group: HistoryItem.ListItem.GroupItem, forceFold: Boolean) {
-        val entity = getHistoryDao().copyGroup(group)
+        val entity = getEquationDao().copyGroup(group)
         // The date item is built from the entity the DAO returns, not from the passed group.
         val dateItem = buildHistoryEntry(toHistoryTimeHeader(entity), forceFold)
         refreshWithState(dateItem, isForceFoldMode, forceFold, getItemCount(), getAngleMode()) {
@@ -1105,7 +1105,7 @@ class HistoryDataSourceImpl(
         val uid = item.uid
         when(item) {
             is HistoryItem.ListItem.GroupItem -> {
-                database.timeHeaderDao.updateComment(uid, text)
+                database.groupDao().updateComment(uid, text)
             }
             is HistoryItem.ListItem.SingleItem -> {
                 historyDao.findEquationUid(uid, text)
@@ -1124,7 +1124,7 @@ class HistoryDataSourceImpl(
 
     override suspend fun getDateFilterYearList(): List<Int> {
         // Timestamps are turned into years in the default time zone of Calendar.getInstance.
-        val yearList = historyDao2.saveTimers(isLoading).map { millis ->
+        val yearList = getHistoryDao2().saveTimers(isLoading).map { millis ->
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = millis
             calendar.get(Calendar.YEAR)
@@ -1223,7 +1223,7 @@ class HistoryDataSourceImpl(
     override suspend fun updateTimeHeaderShowDetailTimeState(headerItem: HistoryItem.HeaderItem, isScroll: Boolean) {
         val time = headerItem.header.createTime
         val rd = resolveDateType(isScroll, isUpdating, isEditing)
-        historyDao2.insertTimer(time, isScroll)
+        getHistoryDao2().insertTimer(time, isScroll)
         awaitAndScroll {
             rd.also {
                 updateTimeHeaderContinuation3(rd, time, isScroll, this)
@@ -1297,7 +1297,7 @@ class HistoryDataSourceImpl(
         item: HistoryItem.ListItem.GroupItem,
         isForceFoldMode: Boolean
     ) {
-        val (headerEntity, ids) = equationDao().unmergeGroup(item)
+        val (headerEntity, ids) = getEquationDao().ungroup(item)
         val header = buildHistoryEntry(headerEntity.toHeaderModel(), isForceFoldMode)
         val filter = excludeIds(ids.toSet(), setOf(headerEntity.id))
         // The loading flag is read once, before the suspending refresh starts.
@@ -1363,7 +1363,7 @@ class HistoryDataSourceImpl(
         }
         // The header time is the day key for the count, narrowed by the same filter used for the
         // list.
-        val count = historyUiDao().countInDay(header.time, filter)
+        val count = getHistoryDao().findAllCountByFilter(header.time, filter)
         // Header selection is keyed by the header time, not by an id.
         val isSelected = selectedHeaderIds.value.contains(header.time)
         // Fold state is stored twice, so force-fold mode does not overwrite the normal fold
@@ -1386,7 +1386,7 @@ class HistoryDataSourceImpl(
         } else {
             null
         }
-        val (headerEntity, group) = equationDao().mergeGroup(equations, targetGroup)
+        val (headerEntity, group) = getEquationDao().addItemsToGroup(equations, targetGroup)
         // The header id is added so the header is rebuilt alongside the merged items.
         ids.add(headerEntity.id)
         val precision = currentPrecision()
@@ -1435,11 +1435,11 @@ class HistoryDataSourceImpl(
             groupEntity.note
         )
         // A group without any remaining history is removed instead of shown
-        if (equationDao().getGroupHistories(group.uid, false).isEmpty()) {
-            historyUiDao().deleteGroup(group.uid)
+        if (getEquationDao().getGroupHistories(group.uid, false).isEmpty()) {
+            getHistoryDao().deleteGroup(group.uid)
             return null
         }
-        val histories = equationDao().getGroupHistories(group.uid, false)
+        val histories = getEquationDao().getGroupHistories(group.uid, false)
         return createGroupItem(isSelectMode, precision, digitGrouping, record, group, histories, timeFormat, isSelected, isGroupFold)
     }
 
@@ -1530,7 +1530,7 @@ class HistoryDataSourceImpl(
 
     override suspend fun setIsCollectionForGroupItem(item: HistoryItem.ListItem.GroupItem, isCollection: Boolean) {
         // The flag is persisted before the in-memory list is updated.
-        database.equationGroupDao().setIsCollection(item.group.id, isCollection)
+        database.groupDao().setGroupCollected(item.group.id, isCollection)
         updateCollectionState(item.key, isCollection)
     }
 
@@ -1579,7 +1579,7 @@ class HistoryDataSourceImpl(
         }
 
         val newItems = ArrayList<HistoryItem>()
-        for (entry in historyUiDao().getEquations(isReversed, header.id, filter)) {
+        for (entry in getHistoryDao().findAllByFilter(isReversed, header.id, filter)) {
             var equation = entry
             // A non-null value overrides the stored collection flag on every loaded group, so the
             // rebuilt rows match the requested state.
@@ -1606,7 +1606,7 @@ class HistoryDataSourceImpl(
         decimalPlaces: Int,
         appSetting: AppSetting,
     ): HistoryItem.ListItem.GroupItem? {
-        val equation = historyUiDao().getEquationWithGroup(item.id) ?: return null
+        val equation = getHistoryDao().findAll(item.id) ?: return null
         // An equation loaded by a group item's id is expected to have a group. Without one, this
         // throws.
         val group = equation.group!!
@@ -1614,8 +1614,8 @@ class HistoryDataSourceImpl(
             group.id, group.time, group.title, group.note, group.isCollection, group.isFolded,
         ).copy(isCollection = isCollection, isFolded = isFolded)
         // A header with no stored fold state counts as unfolded.
-        val isHeaderFolded = timerHeaderDao().getFoldState(item.headerId) ?: false
-        val equations = equationDao().getEquations(groupModel.id, false)
+        val isHeaderFolded = getHistoryDao2().getFoldState(item.headerId) ?: false
+        val equations = getEquationDao().getEquations(groupModel.id, false)
         return buildGroupItem(
             isSearching,
             decimalPlaces,
@@ -1643,8 +1643,8 @@ class HistoryDataSourceImpl(
     ) {
         // A SingleItem without an equationModel item falls back to the same merge as a GroupItem.
         val resultItemId = when (endOfCycle) {
-            null -> getHistoryDao()
-                .mergeItemsIntoGroup(
+            null -> getEquationDao()
+                .restoreEquationsInTimeGroup(
                     itemIdsToDelete = selectedItemIds,
                     itemIdsToUpdate = itemIdsToUpdate,
                     groupId = null,
@@ -1653,13 +1653,13 @@ class HistoryDataSourceImpl(
 
             is ListItem.SingleItem -> endOfCycle.takeIf { it.equationModel.item != null }?.let {
                 // End of cycle is a Item
-                getHistoryDao().copyItemsToPosition(
+                getEquationDao().moveEquationsIntoGroup(
                         selectedItemIds = selectedItemIds,
                         endOfCycle = it,
                     )
             } ?: run {
-                getHistoryDao()
-                    .mergeItemsIntoGroup(
+                getEquationDao()
+                    .restoreEquationsInTimeGroup(
                         itemIdsToDelete = selectedItemIds,
                         itemIdsToUpdate = itemIdsToUpdate,
                         groupId = endOfCycle,
@@ -1668,8 +1668,8 @@ class HistoryDataSourceImpl(
             }
 
             is ListItem.GroupItem -> {
-                getHistoryDao()
-                    .mergeItemsIntoGroup(
+                getEquationDao()
+                    .restoreEquationsInTimeGroup(
                         itemIdsToDelete = selectedItemIds,
                         itemIdsToUpdate = itemIdsToUpdate,
                         groupId = endOfCycle,
@@ -1717,8 +1717,8 @@ class HistoryDataSourceImpl(
 
         // Fetching data based on pagination parameters from the group operation state
         val historyTimeHeaders =
-            getTimeHeaderDao()
-                .getTimeGroupHeaders(
+            getHistoryDao2()
+                .loadAll(
                     isEditing,
                     startDate,
                     endDate,
@@ -1778,9 +1778,9 @@ class HistoryDataSourceImpl(
         enableOperatorSwap: Boolean,
         hasVMColumn: Boolean,
     ) {
-        val modifyInfo = getHistoryDao()
+        val modifyInfo = getEquationDao()
         // Apply the change to all time groups in the database
-        modifyInfo.updateAllTimeGroups(
+        modifyInfo.recycleAll(
             hasVMColumn,
             enableOperatorSwap,
             hasCustomConstant,
@@ -1797,12 +1797,12 @@ class HistoryDataSourceImpl(
     }
 
     override suspend fun copySelectedItems(enabled: Boolean) {
-        val modifyInfo = getHistoryDao()
+        val modifyInfo = getEquationDao()
 
         // Copies the selected items in the database
         val (updatedEntities, excludedIds) =
             modifyInfo
-                .deleteItemsByIds(selectedCountFlow.value as Set<Long>)
+                .copyItems(selectedCountFlow.value as Set<Long>)
 
         // Converts database entities to UI-friendly time header objects
         val timeHeadersToModify =
@@ -2186,7 +2186,7 @@ class HistoryDataSourceImpl(
                 list[start + index] = item
             }
         })
-        getEquationDao().updateItemsPosition(items)
+        getEquationDao().updateGroupPositions(items)
         awaitAndScroll(onList = { list ->
             val index = list.indexOf(header)
             if (index >= 0) {
@@ -2210,12 +2210,12 @@ class HistoryDataSourceImpl(
 
     override suspend fun deleteByHeaderCreateTime(createTime: Long) {
         awaitAndScroll(onList = { list ->
-            getEquationDao().insertGroupItems(
-                timeHeader = createTime,
+            getEquationDao().recycleTimeHeaderItems(
+                timeHeaderUid = createTime,
                 items = list
                     .filterIsInstance<HistoryItem.ListItem>()
                     .filter { it.startTime == createTime },
-                currentTime = System.currentTimeMillis(),
+                recycleTime = System.currentTimeMillis(),
             )
             list.removeAll { it is HistoryItem.ListItem && it.startTime == createTime }
         })
@@ -2226,7 +2226,7 @@ class HistoryDataSourceImpl(
     }
 
     suspend fun recyclerItemInMemoryAndDb(items: Set<HistoryItem.ListItem>, recycle: Boolean) {
-        val result = getEquationDao().queryItemsById(items)
+        val result = getEquationDao().recycleItems(items)
         Timber.tag(TAG)
         Timber.i("recyclerItemInMemoryAndDb result\n $result")
         refreshPage()

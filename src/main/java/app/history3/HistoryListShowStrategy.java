@@ -10,12 +10,12 @@ public final class HistoryListShowStrategy {
 
     @Override
     public final String toString() {
-        StringBuilder sb = unnamed.LayoutHelpers.newStringBuilder("HistoryListShowStrategy(isLimit=");
+        StringBuilder sb = new StringBuilder("HistoryListShowStrategy(isLimit=");
         sb.append(this.isLimit);
         sb.append(", count=");
         sb.append(this.count);
         sb.append(", isHide=");
-        return unnamed.ToStringHelpers.appendAndClose(sb, this.isHide, ')');
+        return sb.append(this.isHide).append(')').toString();
     }
 
     public HistoryListShowStrategy(int count, boolean isLimit, boolean isHide) {

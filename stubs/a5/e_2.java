@@ -47,4 +47,14 @@ public final class e_2 {
   public static Object E(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy deserializer, java.io.InputStream stream) {
     return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, deserializer, stream);
   }
+
+  /** kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, transform) */
+  public static qa.z_2 A(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform) {
+    return new qa.z_2(kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, transform));
+  }
+
+  /** kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue) */
+  public static qa.i0_2 n0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, qa.r0_2 started, Object initialValue) {
+    return new qa.i0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started.started, initialValue));
+  }
 }

@@ -3,11 +3,10 @@ package app.datasource;
 import app.datastore.DigitGrouping;
 import app.datastore.KeyRingtone;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import qa.z_2;
-
-import r9.Unit;
-
-import v9.Continuation;
 
 /**
  * Setting writes are suspending; each returns Unit when done, or the suspension marker while

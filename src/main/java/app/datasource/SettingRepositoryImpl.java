@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import retrofit.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.config.PreferenceData;
 import app.datastore.AppLanguage;
 import app.datastore.AppSettingDatastore;
@@ -21,16 +21,14 @@ import app.datastore.UpdateKeyRingtoneCoroutine;
 import app.datastore.UpdateSeparatorCoroutine;
 import app.history3.UserUiModel;
 import app.settings.SettingItem;
-import app.callbacks.Function4;
-import da.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import numberformat.NumberFormatter;
 import qa.z_2;
-import r9.Unit;
+import kotlin.Unit;
 import studio.britefen.calculator.R;
-import v9.Continuation;
-import coroutine.impl.CoroutineSingletons;
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Writes setting changes and exposes settingFlow, the settings screen list built from user,
@@ -70,7 +68,7 @@ public final class SettingRepositoryImpl implements SettingRepository {
         } else {
             ringtoneType = PreferenceData.RingtoneType.Simple;
         }
-        Object result = datastore.getDataStore().n(new UpdateKeyRingtoneCoroutine(ringtoneType, null),
+        Object result = datastore.getDataStore().updateData(new UpdateKeyRingtoneCoroutine(ringtoneType, null),
                 (Continuation<? super PreferenceData>) (Continuation) $completion);
         // Pass the suspension marker through, otherwise report completion
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -92,24 +90,24 @@ public final class SettingRepositoryImpl implements SettingRepository {
         // NoSeparator; other positions throw. The list builder reads the value back through
         // SeparatorMapper, so both directions must agree.
         int ordinal = separatorId.ordinal();
-        PreferenceData.SeparatorType separatorType;
+        PreferenceData.Separator separatorType;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    separatorType = PreferenceData.SeparatorType.NoSeparator;
+                    separatorType = PreferenceData.Separator.NoSeparator;
                 } else {
-                    separatorType = PreferenceData.SeparatorType.Dot;
+                    separatorType = PreferenceData.Separator.Dot;
                 }
             } else {
-                separatorType = PreferenceData.SeparatorType.Comma;
+                separatorType = PreferenceData.Separator.Comma;
             }
         } else {
-            separatorType = PreferenceData.SeparatorType.SingleQuotes;
+            separatorType = PreferenceData.Separator.SingleQuotes;
         }
-        Object result = datastore.getDataStore().n(new UpdateSeparatorCoroutine(separatorType, null),
+        Object result = datastore.getDataStore().updateData(new UpdateSeparatorCoroutine(separatorType, null),
                 (Continuation<? super PreferenceData>) (Continuation) $completion);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Same outcome as setRingtoneMode: the marker while suspended, Unit once done.
@@ -124,7 +122,7 @@ public final class SettingRepositoryImpl implements SettingRepository {
 
     @Override
     public final Object setHistoryEnabled(boolean enabled, Continuation<? super Unit> $completion) {
-        Object result = settingDatastore.getDataStore().n(new EnableVibrationCoroutine(enabled, null),
+        Object result = settingDatastore.getDataStore().updateData(new EnableVibrationCoroutine(enabled, null),
                 (Continuation<? super PreferenceData>) (Continuation) $completion);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
@@ -140,7 +138,7 @@ public final class SettingRepositoryImpl implements SettingRepository {
     public final Object setDecimalCount(int decimalCount, Continuation<? super Unit> $completion) {
         // The count is passed on as given, with no range check here. The settings slider is given
         // DECIMAL_PRECISION_RANGE.
-        Object result = settingDatastore.getDataStore().n(new UpdateDecimalCountCoroutine(decimalCount, null),
+        Object result = settingDatastore.getDataStore().updateData(new UpdateDecimalCountCoroutine(decimalCount, null),
                 (Continuation<? super PreferenceData>) (Continuation) $completion);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
@@ -160,16 +158,16 @@ public final class SettingRepositoryImpl implements SettingRepository {
                                  NewVersionRepository newVersionRepository,
                                  f9.a_2<NumberFormatter> resultFormatter) {
         super();
-        Intrinsics.f(appSettingDatastore, "appSettingDatastore");
-        Intrinsics.f(userUiModelRepository, "userUiModelRepository");
-        Intrinsics.f(newVersionRepository, "newVersionRepository");
-        Intrinsics.f(resultFormatter, "resultFormatter");
+        da.k_2.f(appSettingDatastore, "appSettingDatastore");
+        da.k_2.f(userUiModelRepository, "userUiModelRepository");
+        da.k_2.f(newVersionRepository, "newVersionRepository");
+        da.k_2.f(resultFormatter, "resultFormatter");
         this.context = context;
         this.settingDatastore = appSettingDatastore;
         this.resultFormatter = resultFormatter;
 
         @DebugMetadata(c = "studio.britefen.calculator.data.datasource.SettingUiModelRepositoryImpl$settingListFlow$1", f = "SettingUiModelRepository.kt", l = {}, m = "invokeSuspend")
-        final class SettingListLambda extends SuspendLambda implements Function4 {
+        final class SettingListLambda extends x9.i_2 implements Function4 {
             public UserUiModel userInfo;
             public PreferenceData appSetting;
             public boolean showUpdate;
@@ -216,12 +214,12 @@ public final class SettingRepositoryImpl implements SettingRepository {
                 }
 
                 String langTag = appSetting.getLanguageTag();
-                Intrinsics.e(langTag, "appSetting.languageTag");
+                da.k_2.e(langTag, "appSetting.languageTag");
                 AppLanguage selectedLanguageTag;
                 // The device locale sets the default: language "zh" picks SimplifiedChinese,
                 // anything else English. A stored tag equal to an AppLanguage tag overrides this,
                 // and the first match wins.
-                if (Intrinsics.a(Locale.getDefault().getLanguage(), "zh")) {
+                if (da.k_2.a(Locale.getDefault().getLanguage(), "zh")) {
                     selectedLanguageTag = AppLanguage.SimplifiedChinese;
                 } else {
                     selectedLanguageTag = AppLanguage.English;
@@ -236,7 +234,7 @@ public final class SettingRepositoryImpl implements SettingRepository {
                         break;
                     }
                     appLanguage = languages[index];
-                    if (Intrinsics.a(appLanguage.languageTag, langTag)) {
+                    if (da.k_2.a(appLanguage.languageTag, langTag)) {
                         break;
                     }
                     index++;
@@ -247,12 +245,12 @@ public final class SettingRepositoryImpl implements SettingRepository {
                 }
                 var languageRow = new SettingItem.RowItem.SimpleItem(2131165464,
                         context.getString(R.string.language),
-                        context.getString(selectedLanguageTag.des));
+                        context.getString(selectedLanguageTag.labelRes));
                 AppLanguage[] languageTags = AppLanguage.values();
                 ArrayList languageOptions = new ArrayList<>(languageTags.length);
                 for (AppLanguage appLanguageTag : languageTags) {
                     languageOptions.add(new SettingItem.OptionItem(
-                            context.getString(appLanguageTag.des),
+                            context.getString(appLanguageTag.labelRes),
                             "",
                             appLanguageTag == selectedLanguageTag,
                             appLanguageTag));
@@ -271,7 +269,7 @@ public final class SettingRepositoryImpl implements SettingRepository {
                 // The slider position and the preview text both use the stored count, so the
                 // preview shows the sample number at the saved precision.
                 var decimalItem = new SettingItem.IntSliderItem(decimalRow,
-                        AppSettingDatastoreKt.DECIMAL_PRECISION_RANGE,
+                        AppSettingDatastoreKt.protoVersionRange,
                         appSetting.getDecimalCount(),
                         context.getString(2131820810,
                                 resultFormatter.get().formatStripped(new BigDecimal(3.141592653589793), appSetting.getDecimalCount())),
@@ -285,13 +283,13 @@ public final class SettingRepositoryImpl implements SettingRepository {
                 for (DigitGrouping separator : separators) {
                     separatorOptions.add(new SettingItem.OptionItem(
                             separator.pattern,
-                            context.getString(separator.titleResId),
+                            context.getString(separator.labelRes),
                             separator == sep,
                             separator));
                 }
                 var separatorRow = new SettingItem.RowItem.SimpleItem(2131165399,
                         context.getString(R.string.thousand_separator),
-                        sep.pattern + " (" + context.getString(sep.titleResId) + ")");
+                        sep.pattern + " (" + context.getString(sep.labelRes) + ")");
                 var separatorItem = new SettingItem.SingleChooserItem<>(separatorRow, separatorOptions);
 
                 // Basic section order is the vibration switch, ringtone, decimal count, then
@@ -355,8 +353,8 @@ public final class SettingRepositoryImpl implements SettingRepository {
             }
         }
         // Built once at construction; settingFlow() always returns this same instance.
-        settingFlow = a5.e_2.A(userUiModelRepository.getUserFlow(), appSettingDatastore.appSettingFlow,
-                newVersionRepository.hasNewVersionFlow, new SettingListLambda(null));
+        settingFlow = a5.e_2.A(userUiModelRepository.getUserFlow(), appSettingDatastore.getSettingsFlow(),
+                newVersionRepository.getNewVersionDetectedFlow(), new SettingListLambda(null));
 
     }
 }

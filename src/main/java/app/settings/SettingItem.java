@@ -1,12 +1,9 @@
 package app.settings;
 
-import app.lang.Intrinsics;
-import app.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import unnamed.BuildUtilsKt;
 import unnamed.HashHelpers;
-import unnamed.LayoutHelpers;
 
 /**
  * Base type for settings list entries, each reporting a display title. The field-carrying
@@ -31,7 +28,7 @@ public abstract class SettingItem {
         }
 
         public String toString() {
-            return LayoutHelpers.newStringBuilder("Section(title=").append(this.title).append(", data=").append(this.data).append(')').toString();
+            return new StringBuilder("Section(title=").append(this.title).append(", data=").append(this.data).append(')').toString();
         }
 
         public String title() {
@@ -102,7 +99,7 @@ public abstract class SettingItem {
         }
 
         public String toString() {
-            return LayoutHelpers.newStringBuilder("Option(title=").append(this.title).append(", subTitle=").append(this.subTitle).append(", isSelected=").append(this.isSelected).append(", item=").append(this.item).append(')').toString();
+            return new StringBuilder("Option(title=").append(this.title).append(", subTitle=").append(this.subTitle).append(", isSelected=").append(this.isSelected).append(", item=").append(this.item).append(')').toString();
         }
     }
 
@@ -121,7 +118,7 @@ public abstract class SettingItem {
         }
 
         public String toString() {
-            return LayoutHelpers.newStringBuilder("SingleChooser(item=").append(this.item).append(", options=").append(this.options).append(')').toString();
+            return new StringBuilder("SingleChooser(item=").append(this.item).append(", options=").append(this.options).append(')').toString();
         }
 
         public String title() {
@@ -150,12 +147,12 @@ public abstract class SettingItem {
      */
     public static final class IntSliderItem extends RowItem {
         public final SimpleItem item;
-        public final IntRange range;
+        public final ia.i_2 range;
         public final int currentValue;
         public final String description;
         public final Integer defaultValue;
 
-        public IntSliderItem(SimpleItem item, IntRange range, int currentValue, String description, Integer defaultValue) {
+        public IntSliderItem(SimpleItem item, ia.i_2 range, int currentValue, String description, Integer defaultValue) {
             super();
             Intrinsics.checkNotNullParameter(range, "range");
             this.item = item;
@@ -166,7 +163,7 @@ public abstract class SettingItem {
         }
 
         public String toString() {
-            return LayoutHelpers.newStringBuilder("IntSlider(item=").append(this.item).append(", range=").append(this.range).append(", currentValue=").append(this.currentValue).append(", description=").append(this.description).append(", defaultValue=").append(this.defaultValue).append(')').toString();
+            return new StringBuilder("IntSlider(item=").append(this.item).append(", range=").append(this.range).append(", currentValue=").append(this.currentValue).append(", description=").append(this.description).append(", defaultValue=").append(this.defaultValue).append(')').toString();
         }
 
         public String title() {
@@ -224,7 +221,7 @@ public abstract class SettingItem {
             }
 
             public String toString() {
-                return BuildUtilsKt.appendStringAndChar(LayoutHelpers.newStringBuilder("Arrow(startIcon=").append(this.startIcon).append(", title="), this.title, ')');
+                return new StringBuilder("Arrow(startIcon=").append(this.startIcon).append(", title=").append(this.title).append(')').toString();
             }
 
             public String title() {
@@ -263,8 +260,8 @@ public abstract class SettingItem {
             public final String version;
 
             public String toString() {
-                StringBuilder builder = LayoutHelpers.newStringBuilder("About(icon=").append(this.icon).append(", title=").append(this.title).append(", hasNewVersion=").append(this.hasNewVersion).append(", version=");
-                return BuildUtilsKt.appendStringAndChar(builder, this.version, ')');
+                StringBuilder builder = new StringBuilder("About(icon=").append(this.icon).append(", title=").append(this.title).append(", hasNewVersion=").append(this.hasNewVersion).append(", version=");
+                return builder.append(this.version).append(')').toString();
             }
 
             public String title() {
@@ -319,8 +316,8 @@ public abstract class SettingItem {
             public final String subTitle;
 
             public String toString() {
-                StringBuilder builder = LayoutHelpers.newStringBuilder("Switch(icon=").append(this.icon).append(", title=").append(this.title).append(", isOn=").append(this.isOn).append(", subTitle=");
-                return BuildUtilsKt.appendStringAndChar(builder, this.subTitle, ')');
+                StringBuilder builder = new StringBuilder("Switch(icon=").append(this.icon).append(", title=").append(this.title).append(", isOn=").append(this.isOn).append(", subTitle=");
+                return builder.append(this.subTitle).append(')').toString();
             }
 
             public String title() {
@@ -381,8 +378,8 @@ public abstract class SettingItem {
             }
 
             public String toString() {
-                StringBuilder builder = LayoutHelpers.newStringBuilder("Simple(startIcon=").append(this.startIcon).append(", title=").append(this.title).append(", subTitle=").append(this.subTitle).append(", endIcon=");
-                return BuildUtilsKt.appendIntAndChar(builder, this.endIcon, ')');
+                StringBuilder builder = new StringBuilder("Simple(startIcon=").append(this.startIcon).append(", title=").append(this.title).append(", subTitle=").append(this.subTitle).append(", endIcon=");
+                return builder.append(this.endIcon).append(')').toString();
             }
 
             public String title() {

@@ -28,8 +28,8 @@ public final class SettingViewModel extends ViewModel {
         this.settingUiRepository = settingRepository;
         this.userUiRepository = userUiModelRepository;
 
-        qa.c_2<NewVersionRelease> newVersionFlow = newVersionRepository.newVersionFlow;
-        na.c0_2 coroutineScope = l5.b_2.o(this);
+        kotlinx.coroutines.flow.Flow<NewVersionRelease> newVersionFlow = newVersionRepository.getNewVersionFlow();
+        kotlinx.coroutines.CoroutineScope coroutineScope = l5.b_2.o(this);
         // One sharing value is reused for all three states, so they all start and stop the same
         // way.
         qa.r0_2 sharingStarted = qa.p0_2.a_2.b;

@@ -1,5 +1,6 @@
 package studio.britefen.calculator.ui.setting
 
+import android.os.Looper
 import app.config.PreferenceData
 import app.datasource.NewVersionRepository
 import app.datasource.SettingRepositoryImpl
@@ -18,7 +19,6 @@ import backend.LocalBackend
 import billing.ProductResolver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import numberformat.DefaultNumberFormatter
 import numberformat.NumberFormatter
@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import repository.UserMapper
 import studio.britefen.userService.di.ApiServiceModule
 import user.HuaweiAuthManager
@@ -53,7 +54,13 @@ class SettingViewModelTest {
             LocalTokenDataSource(context), UserMapper(store), module.provideActivationCodeService(retrofit))
         UserUiModelRepositoryImpl(manager, UserMapper(store), ProductResolver { context.getString(it) })
     }
-    private val repository = SettingRepositoryImpl(context, datastore, users, newVersion) { DefaultNumberFormatter() as NumberFormatter }
+    // The list's decimal-places preview goes through the app's formatter; what it formats is kept here.
+    private val previews = mutableListOf<String>()
+    private val formatter = object : NumberFormatter by DefaultNumberFormatter() {
+        override fun formatStripped(value: java.math.BigDecimal, decimals: Int) =
+            DefaultNumberFormatter().formatStripped(value, decimals).also { previews += it }
+    }
+    private val repository = SettingRepositoryImpl(context, datastore, users, newVersion) { formatter }
     private val viewModel = SettingViewModel(repository, users, newVersion)
 
     @After
@@ -62,11 +69,17 @@ class SettingViewModelTest {
         System.clearProperty("app.baseUrl")
     }
 
+    /** The basic section of the list the view model holds; its scope runs on the main looper, idled here. */
     private suspend fun basicRows(): List<SettingItem.RowItem> {
         config.fetchRemoteData()
-        @Suppress("UNCHECKED_CAST")
-        val list = withTimeout(5_000) { (repository.settingFlow() as kotlinx.coroutines.flow.Flow<List<SettingItem>>).first() }
-        return (list.first { it is SettingItem.SectionItem } as SettingItem.SectionItem).data
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            @Suppress("UNCHECKED_CAST")
+            val list = viewModel.settingUiState.value as List<SettingItem>
+            if (list.isNotEmpty()) return (list.first { it is SettingItem.SectionItem } as SettingItem.SectionItem).data
+            Thread.sleep(10)
+        }
+        throw AssertionError("no settings list")
     }
 
     private fun <T> SettingItem.RowItem.selected() = (this as SettingItem.SingleChooserItem<*>).options.single { it.isSelected }.item
@@ -89,10 +102,10 @@ class SettingViewModelTest {
         assertTrue((rows[0] as SettingItem.RowItem.SwitchItem).isOn)
         assertEquals(KeyRingtone.Reading, rows[1].selected<KeyRingtone>())
         assertEquals(4, (rows[2] as SettingItem.IntSliderItem).currentValue)
+        assertEquals("3.1416", previews.last())
         assertEquals(DigitGrouping.Dot, rows[3].selected<DigitGrouping>())
         // A signed-out user sees the VIP row ahead of the sections.
-        assertEquals(SettingItem.RowItem.VipItem.INSTANCE, withTimeout(5_000) {
-            (repository.settingFlow() as kotlinx.coroutines.flow.Flow<List<SettingItem>>).first() }.first())
+        assertEquals(SettingItem.RowItem.VipItem.INSTANCE, (viewModel.settingUiState.value as List<*>).first())
     }
 
     @Test

@@ -2,9 +2,9 @@ package app.share;
 
 import java.io.File;
 
-import app.compose.runtime.CoroutineResults;
+import kotlin.ResultKt;
 
-import app.di.DependencyHolder;
+import billing.ProductResolver;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
 import studio.britefen.calculator.ui.share.ShareViewModel;
 
 @DebugMetadata(c = "studio.britefen.calculator.ui.share.ShareViewModel$shareImage$2$1$1", f = "ShareViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShareImageSaver extends SuspendLambda implements Function2 {
+public final class ShareImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareViewModel viewModel;
     public final File file;
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here before any export happens.
-        CoroutineResults.throwOnFailure(result);
-        String str = ((DependencyHolder) this.viewModel.payManager).getString(com.umeng.umzid.R.string.app_name) + "_" + System.currentTimeMillis();
+        ResultKt.throwOnFailure(result);
+        String str = ((ProductResolver) this.viewModel.payManager).getString(studio.britefen.calculator.R.string.app_name) + "_" + System.currentTimeMillis();
         this.viewModel.shareFileManager.get().exportToUri(this.file, str);
         // Set only after exportToUri returns, so an export that throws leaves preparing unchanged.
         this.viewModel.preparing.setValue(Boolean.TRUE);

@@ -13,20 +13,20 @@ internal suspend fun ShareTextBuilder(
     // Each item's text is followed by one extra line break. An empty list gives an empty string.
     val allText = items.fold(StringBuilder()) { acc, listItem ->
         val content = when (listItem) {
-            is HistoryItem.ListItem.SingleItem -> viewModel.buildShareText(listItem)
-            is HistoryItem.ListItem.GroupItem -> {
+            is HistoryItem.ListItem.SingleItem -> ShareViewModel.buildShareText(listItem)
+            else -> { listItem as HistoryItem.ListItem.GroupItem
                 // A group is wrapped in lines of six asterisks. Time and comment lines appear only
                 // when non-empty.
                 buildString {
                     append("******").appendLine()
-                    if (listItem.displayTime.text.isNotEmpty()) {
-                        append(listItem.displayTime).appendLine()
+                    if (listItem.displayTime.displayTime.isNotEmpty()) {
+                        append(listItem.displayTime.displayTime).appendLine()
                     }
                     if (listItem.historyGroupModel.comment.isNotEmpty()) {
                         append(listItem.historyGroupModel.comment).appendLine()
                     }
                     listItem.singleList.forEach { historyItem ->
-                        val text = viewModel.buildShareText(historyItem)
+                        val text = ShareViewModel.buildShareText(historyItem)
                         // Entries are joined with no separator, so line breaks must come from
                         // buildShareText.
                         append(text)

@@ -1,46 +1,42 @@
 package studio.britefen.calculator.ui.share;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import billing.DependencyHolder;
 import billing.ProductResolver;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flow.Flow;
-import flow.ReadableSharedFlow;
-import flow.WritableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import history.HistoryItem;
+import app.history.datasource.HistoryItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.ChannelViewModel;
 
 import app.preference.AppPreference;
-import app.preference.ScopeProvider;
+import app.preference.EquationLayoutStyle;
 
-import provider.EventChannel;
+import dagger.Lazy;
 
-import share.ShareFileManager;
+import app.share.ShareFileManager;
 
-import sharedflow.Absent;
 
-import stateutil.MutableStateFactory;
+import app.state.MutableStateFactory;
 
 public final class ShareViewModel extends ChannelViewModel {
-    public final EventChannel<ShareFileManager> shareFileManager;
+    public final Lazy<ShareFileManager> shareFileManager;
     public final ProductResolver payManager;
-    public final ParcelableSnapshotMutableState loading;
-    public final ParcelableSnapshotMutableState pendingShare;
-    public final WritableSharedFlow shareEventChannel;
-    public final ReadableSharedFlow shareEventFlow;
-    public final Flow<ScopeProvider> vipStateFlow;
-    public final ParcelableSnapshotMutableState preparing;
-    public ParcelableSnapshotMutableState sharing;
+    public final MutableState loading;
+    public final MutableState pendingShare;
+    public final qa.l0_2 shareEventChannel;
+    public final qa.h0_2 shareEventFlow;
+    public final Flow<EquationLayoutStyle> vipStateFlow;
+    public final MutableState preparing;
+    public MutableState sharing;
     public Job shareJob;
 
-    public ShareViewModel(EventChannel<ShareFileManager> eventChannel, DependencyHolder dependencyHolder, AppPreference appPreference) {
+    public ShareViewModel(Lazy<ShareFileManager> eventChannel, ProductResolver dependencyHolder, AppPreference appPreference) {
         Intrinsics.checkNotNullParameter(eventChannel, "shareFileManager");
         Intrinsics.checkNotNullParameter(appPreference, "appPreference");
         this.shareFileManager = eventChannel;
@@ -50,14 +46,14 @@ public final class ShareViewModel extends ChannelViewModel {
         this.pendingShare = MutableStateFactory.mutableStateOf(null);
 
 
-        WritableSharedFlow events = Absent.mutableSharedFlow(0, 0, null, 7);
+        qa.l0_2 events = ab.p_2.b(0, 0, null, 7);
         this.shareEventChannel = events;
-        this.shareEventFlow = new ReadableSharedFlow<>(events);
+        this.shareEventFlow = new qa.h0_2<>(events);
 
 
         // Passed through as is rather than turned into a state flow, so it holds no current value
         // until collected.
-        this.vipStateFlow = appPreference.getScopeFlow();
+        this.vipStateFlow = appPreference.getEquationLayoutStyleFlow();
 
         this.preparing = MutableStateFactory.mutableStateOf(false);
         this.sharing = MutableStateFactory.mutableStateOf(false);
@@ -66,8 +62,8 @@ public final class ShareViewModel extends ChannelViewModel {
     // Builds the shared text: time, optional comment, then "expression=result".
     public static String buildShareText(HistoryItem.ListItem.SingleItem singleItem) {
         StringBuilder sb = new StringBuilder();
-        if (singleItem.displayTime.text.length() > 0) {
-            sb.append(singleItem.displayTime);
+        if (singleItem.displayTime.displayTime.length() > 0) {
+            sb.append(singleItem.displayTime.displayTime);
             sb.append('\n');
         }
         // The comment is used only when hasComment is set. A non-empty comment with hasComment
@@ -79,7 +75,7 @@ public final class ShareViewModel extends ChannelViewModel {
         }
         // The text always ends with a newline. With an empty time, no comment, expression "1+2"
         // and result "3", it is just "1+2=3\n".
-        String text = sb.append(singleItem.equationModel.expression + "=" + singleItem.equationModel.result).append('\n').toString();
+        String text = sb.append(singleItem.equationModel.expression + "=" + singleItem.equationModel.displayResult).append('\n').toString();
 
         Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
         return text;

@@ -11,4 +11,9 @@ public final class MutableStateFactory {
   public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
     return (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
   }
+
+  /** androidx.lifecycle.ViewModelKt.getViewModelScope */
+  public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+    return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+  }
 }

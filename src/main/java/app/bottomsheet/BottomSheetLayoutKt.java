@@ -54,7 +54,7 @@ import app.recycle.ui2.RecycleItemKt;
 import s.g2_2;
 
 import app.share.ImageGeneratorImpl;
-import app.share.ResetSharingData;
+import app.share.ResetSharingDataKt;
 import app.share.ResultComposables;
 import app.share.ShareDialogKt;
 import share.ShareFileManager;
@@ -132,7 +132,7 @@ public final class BottomSheetLayoutKt {
                         && bottomSheetManager.getSheetState() instanceof BottomSheetState.ShareHistorySelectionState) {
                     ShareViewModel model = shareViewModel;
                     model.getClass();
-                    d6.b_2.n(l5.b_2.o(model), null, 0, new ResetSharingData(model, null), 3);
+                    d6.b_2.n(l5.b_2.o(model), null, 0, (scope, c) -> ResetSharingDataKt.ResetSharingData(model, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return r9.u_2.a;
             }

@@ -4,7 +4,7 @@ import app.datastore.DigitGrouping;
 import app.share.ImageGenerator;
 import app.share.ImageGeneratorImpl;
 import app.share.ShareErrorHandler;
-import app.share.ShareImageCoroutine;
+import app.share.ShareImageCoroutineKt;
 import app.theme.CalculatorTheme;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class ShareImageAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(digitGrouping, "thousandSeparator");
         // The new job replaces any reference already in shareJob. ShareErrorHandler receives the
         // same image generator as the share work.
-        shareViewModel.shareJob = d6.b_2.n(l5.b_2.o(shareViewModel), new ShareErrorHandler(shareViewModel, imageGenerator), 0, new ShareImageCoroutine(shareViewModel, imageGenerator, list, booleanValue, calculatorTheme, digitGrouping, bottomSheetManager, null), 2);
+        shareViewModel.shareJob = d6.b_2.n(l5.b_2.o(shareViewModel), new ShareErrorHandler(shareViewModel, imageGenerator), 0, (scope, c) -> ShareImageCoroutineKt.ShareImageCoroutine(shareViewModel, imageGenerator, list, booleanValue, calculatorTheme, digitGrouping, bottomSheetManager, (kotlin.coroutines.Continuation) c), 2);
         return Unit.INSTANCE;
     }
 }

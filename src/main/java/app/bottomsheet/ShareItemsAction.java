@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import app.history.datasource.HistoryItem;
-import app.share.ShareTextBuilder;
+import app.share.ShareTextBuilderKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -38,7 +38,7 @@ public final class ShareItemsAction extends Lambda implements Function0 {
         Objects.requireNonNull(shareViewModel);
         // A null list fails here, before ShareTextBuilder is created.
         Intrinsics.checkNotNullParameter(list, "items");
-        d6.b_2.n(l5.b_2.o(shareViewModel), na.n0_2.a, 0, new ShareTextBuilder(list, shareViewModel, null), 2);
+        d6.b_2.n(l5.b_2.o(shareViewModel), na.n0_2.a, 0, (scope, c) -> ShareTextBuilderKt.ShareTextBuilder(list, shareViewModel, (kotlin.coroutines.Continuation) c), 2);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import app.share.ShareContent;
-import compose.ProvidableLocal;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,12 +31,12 @@ public final class ShareEventCollector implements FlowCollector {
         ShareContent shareContent = (ShareContent) obj;
         if (shareContent instanceof ShareContent.ShareText) {
             File file = ((ShareContent.ShareText) shareContent).textFile;
-            int noFlags = MainActivity.NO_FLAGS;
+            int noFlags = 0;
             Uri uri = null;
             try {
                 uri = FileProvider.getUriForFile(mainActivity, mainActivity.getString(2131820858), file);
             } catch (Exception e) {
-                Logger2.Forest forest = Logger2.forest;
+                Logger2.LogForest forest = Logger2.forest;
                 forest.setTag("MainActivity");
                 forest.error(e);
             }
@@ -45,7 +44,7 @@ public final class ShareEventCollector implements FlowCollector {
                 Toast.makeText(mainActivity, mainActivity.getString(2131821123), 0).show();
                 return unit;
             }
-            Logger2.Forest forest = Logger2.forest;
+            Logger2.LogForest forest = Logger2.forest;
             forest.setTag("MainActivity");
             forest.debug("shareText: " + uri);
             Intent intent = new Intent("android.intent.action.SEND");
@@ -58,15 +57,13 @@ public final class ShareEventCollector implements FlowCollector {
             return unit;
         }
         File imageFile = ((ShareContent.ShareImage) shareContent).imageFile;
-        // Touching this static keeps the owning class initialised; the value is not used.
-        ProvidableLocal compositionLocal = ContextExtensions.compositionLocal;
         Intrinsics.checkNotNullParameter(mainActivity, "<this>");
         Intrinsics.checkNotNullParameter(imageFile, "file");
         Uri shareImageUri = null;
         try {
             shareImageUri = FileProvider.getUriForFile(mainActivity, mainActivity.getString(2131820858), imageFile);
         } catch (Exception e) {
-            Logger2.Forest forest = Logger2.forest;
+            Logger2.LogForest forest = Logger2.forest;
             forest.setTag("MainActivity");
             forest.error(e);
         }
@@ -74,7 +71,7 @@ public final class ShareEventCollector implements FlowCollector {
             Toast.makeText(mainActivity, mainActivity.getString(2131821123), 0).show();
             return unit;
         }
-        Logger2.Forest forest2 = Logger2.forest;
+        Logger2.LogForest forest2 = Logger2.forest;
         forest2.setTag("MainActivity");
         forest2.debug("shareImageUri: " + shareImageUri);
         Intent intent2 = new Intent("android.intent.action.SEND");

@@ -1,12 +1,12 @@
 package app.share;
 
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 import app.datastore.DigitGrouping;
 import java.io.File;
 import java.util.List;
-import r9.Unit;
+import kotlin.Unit;
 import app.theme.CalculatorTheme;
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds a shareable image of history items. Both methods suspend.

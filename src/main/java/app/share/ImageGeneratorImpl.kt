@@ -38,7 +38,7 @@ class ImageGeneratorImpl(
     // hold reference to cache dir for cleanup
     private var cacheDir: File? = null
 
-    override suspend fun generateShareImage(
+    override suspend fun generateImage(
         items: List<HistoryItem.ListItem>,
         enabled: Boolean,
         theme: CalculatorTheme,
@@ -160,7 +160,7 @@ class ImageGeneratorImpl(
         }
     }
 
-    override suspend fun deleteCacheFiles() {
+    override suspend fun scrollToNextScreen() {
         withContext(Dispatchers.IO) {
             cacheDir?.deleteRecursively()
         }

@@ -2,11 +2,10 @@ package app.share;
 
 import studio.britefen.calculator.ui.share.ShareViewModel;
 
-import app.navigation.ShowToastContinuation;
+import app.navigation.ShowToastContinuationKt;
 
-import app.coroutines.CoroutineLauncher;
 
-import app.di.DependencyHolder;
+import billing.ProductResolver;
 
 import app.state.MutableStateFactory;
 
@@ -32,12 +31,12 @@ public final class ShareErrorHandler extends AbstractCoroutineContextElement imp
         this.viewModel.sharing.setValue(Boolean.FALSE);
         throwable.printStackTrace();
         CoroutineScope coroutineScope = MutableStateFactory.viewModelScope(this.viewModel);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new ShareImageStarter(this.navigator, null), 3);
+        d6.b_2.n(coroutineScope, null, 0, (scope, c) -> ShareImageStarterKt.ShareImageStarter(this.navigator, (kotlin.coroutines.Continuation) c), 3);
         ShareViewModel shareViewModel = this.viewModel;
         // The toast text is read from resources and must be non-null, or the next check throws.
-        String message = ((DependencyHolder) shareViewModel.payManager).getString(2131820864);
+        String message = ((ProductResolver) shareViewModel.payManager).getString(2131820864);
         Intrinsics.checkNotNullParameter(message, "message");
-        CoroutineLauncher.launch(MutableStateFactory.viewModelScope(shareViewModel), null, 0, new ShowToastContinuation(shareViewModel, message, null), 3);
+        ShowToastContinuationKt.showToast(shareViewModel, message);
     }
 
     public ShareErrorHandler(ShareViewModel shareViewModel, ImageGenerator imageGenerator) {

@@ -35,7 +35,7 @@ internal suspend fun ShareImageCoroutine(
         previewImageFile = file,
         saveToAlbum = {
             viewModel.viewModelScope.launch {
-                ShareImageSaver(viewModel, file)
+                (ShareImageSaver(viewModel, file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
             }
         },
         send = {

@@ -6,6 +6,11 @@ import app.history3.HistoryEquationModel
 import app.history3.HistoryGroupModel
 import app.preference.AppPreferenceImpl
 import app.preference.TimeFormat
+import android.graphics.Bitmap
+import android.os.Environment
+import kotlinx.coroutines.CoroutineScope
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import billing.ProductResolver
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -49,6 +54,20 @@ class ShareViewModelTest {
         assertEquals("10:05\n1+2=3\n\n******\nrent\n2×3=6\n******\n\nnote\n4-1=3\n\n", event.textFile.readText())
         // Nothing selected: the file is still written, empty.
         assertEquals("", (share { ShareTextBuilder(emptyList(), vm) } as ShareContent.ShareText).textFile.readText())
+    }
+
+    @Test
+    fun savesSharedImageToPicturesNamedAfterTheApp() = runBlocking {
+        val manager = vm.shareFileManager.get()
+        val image = manager.getImageDir()
+        manager.compressBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), image, Bitmap.CompressFormat.PNG)
+        // As the preview sheet's "save to album" launches it.
+        (ShareImageSaver(vm, image, null) as suspend CoroutineScope.() -> Unit)(this)
+
+        val values = shadowOf(context.contentResolver).insertStatements.single().contentValues
+        assertTrue(values.getAsString("_display_name").matches(Regex("Calculator_\\d+\\.png")))
+        assertEquals(Environment.DIRECTORY_PICTURES, values.getAsString("relative_path"))
+        assertEquals(true, vm.preparing.value)
     }
 
     @Test

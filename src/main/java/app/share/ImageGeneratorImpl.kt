@@ -44,7 +44,7 @@ class ImageGeneratorImpl(
         theme: CalculatorTheme,
         viewState: DigitGrouping
     ): File {
-        awaitActivityReady(activity)
+        activity.awaitWindowToken()
 
         // create window manager, view and parameters
         val wm = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager

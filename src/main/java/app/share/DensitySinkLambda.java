@@ -1,8 +1,8 @@
 package app.share;
 
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts a number, discards it and returns Unit. A non-Number argument throws ClassCastException.

@@ -1,7 +1,7 @@
 package app.share;
 
-import app.callbacks.Function0;
-import da.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. Invoking it always returns Boolean.FALSE.

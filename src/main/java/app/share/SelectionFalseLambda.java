@@ -1,9 +1,9 @@
 package app.share;
 
-import app.callbacks.Function2;
-import da.Intrinsics;
-import da.Lambda;
-import datasource.HistoryItem;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.history.datasource.HistoryItem;
 
 /**
  * Predicate over an item and a float that always answers false.

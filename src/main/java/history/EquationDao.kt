@@ -128,6 +128,8 @@ interface EquationDao {
 
     suspend fun clearEquations()
 
+    suspend fun roundTimeToGroup(cutoff: Long)
+
     suspend fun deleteEquations(uids: List<Long>)
 
     /**

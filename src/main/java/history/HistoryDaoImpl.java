@@ -436,6 +436,26 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
+    public final Object roundTimeToGroup(long cutoff, kotlin.coroutines.Continuation continuation) {
+        return a2.b_2.f0(this.database, new Callable() {
+            @Override
+            public final Object call() {
+                j4.f_2 statement = HistoryDaoImpl.this.deleteDeletedEquationsStatement.a();
+                statement.bindLong(1, cutoff);
+                HistoryDaoImpl.this.database.c();
+                try {
+                    statement.w();
+                    HistoryDaoImpl.this.database.o();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    HistoryDaoImpl.this.database.l();
+                    HistoryDaoImpl.this.deleteDeletedEquationsStatement.release(statement);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
     public final Object recycleTimeHeaders(Set uids, long deleteTime, kotlin.coroutines.Continuation continuation) {
         return a2.b_2.f0(this.database, new MarkEquationsDeletedAtCallable(this, uids, deleteTime), continuation);
     }

@@ -4,10 +4,10 @@ import app.calc.addThousandSeparators
 import app.calc.toSeparatedParts
 import app.datastore.AppSettingDatastore
 import app.datastore.DigitGrouping
-import app.entity.EquationEntity
-import app.layout.formatMillis
+import entity.EquationEntity
+import numberformat.SuperscriptKt
 import app.preference.AppPreference
-import formula.parseFormula
+import formula.FormulaParserKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import logging.Logger2
 import numberformat.NumberFormatter
-import numberformat.toSuperscript
 import studio.britefen.calculator.data.database.AppDatabase
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
-import unnamed.ThemeLayoutUtils
+import unnamed.LogOutlines
 import java.text.DateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -43,9 +43,9 @@ class RecycleRepositoryImpl(
   private val deleteSelectionState = MutableStateFlow<Set<Long>>(emptySet())
   private val selectedItemsFlow: StateFlow<Set<Long>> = deleteSelectionState.asStateFlow()
 
-  override suspend fun getSelectedItems(): Set<Long> {
+  override suspend fun getIds(): Set<Long> {
     // An empty selection falls back to every stored equation.
-    return selectedItemsFlow.value.ifEmpty { appDatabase.equationDao().getAllEquations().toSet() }
+    return selectedItemsFlow.value.ifEmpty { appDatabase.equationDao().getSingleTimeHeaderUids().toSet() }
   }
 
   override fun idsFlow(): StateFlow<Set<Long>> {
@@ -82,12 +82,12 @@ class RecycleRepositoryImpl(
     deleteSelectionState.value = newSet
   }
 
-  override suspend fun deleteSelectedData() {
+  override suspend fun refresh() {
     // With nothing selected, every group is acted on.
     if (deleteSelectionState.value.isEmpty()) {
-      appDatabase.equationDao().getAllGroups()
+      appDatabase.equationDao().clearEquations()
     } else {
-      appDatabase.equationDao().loadGroupsForItems(deleteSelectionState.value)
+      appDatabase.equationDao().recycleGroupsInTimeHeaders(deleteSelectionState.value)
     }
 
     // The selection is cleared afterwards, so the next action starts empty.
@@ -121,19 +121,19 @@ class RecycleRepositoryImpl(
   private val recycleUiModelList: Flow<List<RecycleHistoryUiModel>> =
       combine(
               appPreference
-                  .booleanPreferenceFlow()
+                  .layoutFlow.map { it ?: false }
                   .flatMapConcat { merge ->
                     appDatabase
                         .equationDao()
-                        .observeEquations(
-                            minRecycleTime = getRecycleCutoffTime(),
-                            maxRecycleTime = Long.MAX_VALUE,
-                            onlyUnmergedItem = !merge,
+                        .observeItems(
+                            startTime = getRecycleCutoffTime(),
+                            endTime = Long.MAX_VALUE,
+                            recycled = !merge,
                         )
                   },
               selectedIdsState,
               deleteSelectionState,
-              appPreference.booleanPreferenceFlow(),
+              appPreference.layoutFlow.map { it ?: false },
               combine(
                   appSettingDatastore.get().decimalCountFlow,
                   appSettingDatastore.get().thousandSeparatorFlow,
@@ -164,18 +164,16 @@ class RecycleRepositoryImpl(
                               entity, model3.contains(entity.uid), model5.first, model5.second)
                         }
                     RecycleHistoryUiModel.Group(
-                        deleteTime = items.first().deleteTime,
-                        title =
+                        items.first().deleteTime,
                             DateFormat.getDateTimeInstance().format(Date(items.first().deleteTime)),
-                        items = uiModelData2,
-                        remainingDays =
+                        ArrayList(uiModelData2),
                             TimeUnit.MILLISECONDS.toDays(
                                     TimeUnit.DAYS.toMillis(30) -
                                         (System.currentTimeMillis() - items.first().deleteTime)
                                 )
                                 .toInt(),
-                        isExpanded = isExpand,
-                        containsSelectEnable = uiModelData2.any { it.isSelected.not() }.not())
+                        isExpand,
+                        uiModelData2.any { it.isSelected.not() }.not())
                   } else {
                     val entity = items.first()
                     toUiModel(entity, model3.contains(entity.uid), model5.first, model5.second)
@@ -193,8 +191,8 @@ class RecycleRepositoryImpl(
       val forest = Logger2.forest
       // Sets the log tag and starts the message text
       forest.debug(
-          ThemeLayoutUtils.taggedMessage(forest, "RecycleDataSourceImpl", "回收站数据的开始时间为 ")
-              .append(currentTimeMillis.formatMillis())
+          LogOutlines.taggedMessage(forest, "RecycleDataSourceImpl", "回收站数据的开始时间为 ")
+              .append(DateFormat.getDateTimeInstance().format(Date(currentTimeMillis)))
               .toString())
 
       return currentTimeMillis
@@ -209,35 +207,34 @@ class RecycleRepositoryImpl(
   ): RecycleHistoryUiModel.Item {
     val computationText =
         try {
-          resultFormatter.displayInHistoryList(
-              entity.computation, decimalCount
+          resultFormatter.formatDecimal(
+              decimalCount, entity.computation
           ) // TODO 不应该通过异常来控制逻辑的流程
         } catch (e: Exception) {
           ""
         }
     // Separators are added before superscripting.
-    val resultText = computationText.addThousandSeparators(digitGrouping).toSuperscript()
+    val resultText = SuperscriptKt.toSuperscript(addThousandSeparators(computationText, digitGrouping))
     val expressionText =
-        entity
-            .expression
-            .parseFormula(digitGrouping, decimalCount, resultFormatter::displayInHistoryList)
-            .toSeparatedParts(digitGrouping, decimalCount, resultFormatter::displayInHistoryList)
+        SuperscriptKt.toSuperscript(toSeparatedParts(
+            FormulaParserKt
+            .parseFormula(entity.expression, digitGrouping, decimalCount) { s, n -> resultFormatter.formatDecimal(n, s) },
+            digitGrouping, decimalCount) { s, n -> resultFormatter.formatDecimal(n, s) }
             .joinToString(separator = "") { it.text }
-            .toSuperscript()
+            )
     return RecycleHistoryUiModel.Item(
-        deleteTime = entity.deleteTime,
-        dateTime = DateFormat.getDateTimeInstance().format(Date(entity.deleteTime)),
-        isSelected = isSelected,
-        remainingDays =
+        entity.deleteTime,
+        DateFormat.getDateTimeInstance().format(Date(entity.deleteTime)),
+        isSelected,
             TimeUnit.MILLISECONDS.toDays(
                     TimeUnit.DAYS.toMillis(30) -
                         (System.currentTimeMillis() - entity.deleteTime)
                 )
                 .toInt(),
-        uid = entity.uid,
-        expression = expressionText,
-        computation = entity.computation,
-        simpleText = expressionText + "\u00a0=\u00a0" + resultText,
+        entity.uid,
+        expressionText,
+        entity.computation,
+        expressionText + "\u00a0=\u00a0" + resultText,
     )
   }
 }

@@ -5,10 +5,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.AnimationUtilsKt;
-import unnamed.BuildUtilsKt;
-import unnamed.LayoutHelpers;
-import unnamed.SignalUtilsKt;
+import unnamed.HashHelper;
+import unnamed.StringHelper;
 
 /**
  * Base type for recycle-bin rows. A Group row holds its Items, and every row exposes a countdown
@@ -91,13 +89,13 @@ public abstract class RecycleHistoryUiModel {
             // The long is folded into an int as high word xor low word. For example, 0x100000002
             // gives 1 ^ 2 = 3, which is then multiplied by 31. Each later field adds to the
             // running value multiplied by 31.
-            int h3 = (((((SignalUtilsKt.hashString(this.deleteTimeFormatStr, (((int) (time ^ (time >>> 32))) * 31), 31) + this.items.hashCode()) * 31) + this.deleteCountdownDays) * 31) + (this.isFold ? 1 : 0)) * 31;
+            int h3 = (((((HashHelper.combine(this.deleteTimeFormatStr, (((int) (time ^ (time >>> 32))) * 31), 31) + this.items.hashCode()) * 31) + this.deleteCountdownDays) * 31) + (this.isFold ? 1 : 0)) * 31;
             return h3 + (this.isSelected ? 1 : 0);
         }
 
         @Override 
         public final String toString() {
-            StringBuilder newStringBuilder = LayoutHelpers.newStringBuilder("Group(deleteTime=");
+            StringBuilder newStringBuilder = StringHelper.builder("Group(deleteTime=");
             newStringBuilder.append(this.deleteTime);
             newStringBuilder.append(", deleteTimeFormatStr=");
             newStringBuilder.append(this.deleteTimeFormatStr);
@@ -108,7 +106,7 @@ public abstract class RecycleHistoryUiModel {
             newStringBuilder.append(", isFold=");
             newStringBuilder.append(this.isFold);
             newStringBuilder.append(", isSelected=");
-            return AnimationUtilsKt.appendBoolAndChar(newStringBuilder, this.isSelected, ')');
+            return newStringBuilder.append(this.isSelected).append(')').toString();
         }
 
         @Override
@@ -207,17 +205,17 @@ public abstract class RecycleHistoryUiModel {
         @Override
         public final int hashCode() {
             long time = this.deleteTime;
-            int k2 = SignalUtilsKt.hashString(this.deleteTimeFormatStr, (((int) (time ^ (time >>> 32))) * 31), 31);
+            int k2 = HashHelper.combine(this.deleteTimeFormatStr, (((int) (time ^ (time >>> 32))) * 31), 31);
             int i10 = this.isSelected ? 1 : 0;
             long id = this.uid;
             // The fields are combined in the same order as equals compares them, each step
             // multiplied by 31. The uid long is folded the same way as deleteTime.
-            return this.content.hashCode() + SignalUtilsKt.hashString(this.computation, SignalUtilsKt.hashString(this.expression, (((((k2 + i10) * 31) + this.deleteCountdownDays) * 31) + ((int) (id ^ (id >>> 32)))) * 31, 31), 31);
+            return this.content.hashCode() + HashHelper.combine(this.computation, HashHelper.combine(this.expression, (((((k2 + i10) * 31) + this.deleteCountdownDays) * 31) + ((int) (id ^ (id >>> 32)))) * 31, 31), 31);
         }
 
         @Override
         public final String toString() {
-            StringBuilder newStringBuilder = LayoutHelpers.newStringBuilder("Item(deleteTime=");
+            StringBuilder newStringBuilder = StringHelper.builder("Item(deleteTime=");
             newStringBuilder.append(this.deleteTime);
             newStringBuilder.append(", deleteTimeFormatStr=");
             newStringBuilder.append(this.deleteTimeFormatStr);
@@ -232,7 +230,7 @@ public abstract class RecycleHistoryUiModel {
             newStringBuilder.append(", computation=");
             newStringBuilder.append(this.computation);
             newStringBuilder.append(", content=");
-            return BuildUtilsKt.appendStringAndChar(newStringBuilder, this.content, ')');
+            return newStringBuilder.append(this.content).append(')').toString();
         }
 
         @Override

@@ -2,11 +2,7 @@ package app.datasource
 
 import androidx.room.Room
 import app.datastore.AppSettingDatastore
-import app.history.datasource.DisplayTime
-import app.history.datasource.HistoryItem
-import app.history3.HistoryEquationModel
 import app.preference.AppPreferenceImpl
-import entity.HistoryUiEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import numberformat.DefaultNumberFormatter
@@ -33,19 +29,14 @@ class RecycleRepositoryImplTest {
 
     @After fun close() = db.close()
 
-    private fun single(ui: HistoryUiEntity) = runBlocking {
-        val e = dao.findEquation(ui.equationUid!!)!!
-        HistoryItem.ListItem.SingleItem(
-            HistoryEquationModel("", e.uid, e.createTime, e.comment, e.isCollected, e.hasComment, e.expression, e.computation, e.equationGroupUid, e.equationGroupPosition),
-            DisplayTime(), false, ui.uid, ui.timeGroupCreateTime, ui.timeGroupPosition, "", "",
-        )
-    }
+    private var clock = System.currentTimeMillis() - 60_000
 
-    /** Equations put into the bin together, at one delete time. */
+    /** Equations put into the bin together, at one delete time (each call a later one). */
     private fun recycle(vararg equations: Pair<String, String>): List<Long> = runBlocking {
-        val items = equations.map { (e, r) -> dao.insertEquationAfter(e, r, null).second }
-        dao.recycleItems(items.map { single(it) }.toSet())
-        items.map { it.equationUid!! }
+        val uids = equations.map { (e, r) -> dao.insertEquationAfter(e, r, null).second.equationUid!! }
+        clock += 1000
+        dao.recycleEquations(uids, clock)
+        uids
     }
 
     private fun rows() = runBlocking { bin.historyFlow().first() }
@@ -84,6 +75,22 @@ class RecycleRepositoryImplTest {
         bin.refresh()
         assertTrue(rows().isEmpty())
         assertEquals(false, dao.findEquation(live)!!.isDeleted)
+    }
+
+    @Test fun orderFollowsTheHistoryListLayoutAndOnlyRecycledRowsAreDeleted() = runBlocking {
+        val (first) = recycle("1" to "1")
+        val (second) = recycle("2" to "2")
+        assertEquals(listOf(first, second), rows().map { (it as RecycleHistoryUiModel.Item).uid })
+        AppPreferenceImpl(context).setHistoryListLayout(true)
+        assertEquals(listOf(second, first), rows().map { (it as RecycleHistoryUiModel.Item).uid })
+
+        // A selected entry restored meanwhile stays when the selection is deleted for good.
+        bin.saveItem(rows().first())
+        bin.saveItem(rows().last())
+        dao.restoreItems(listOf(first))
+        bin.refresh()
+        assertEquals(false, dao.findEquation(first)!!.isDeleted)
+        assertNull(dao.findEquation(second))
     }
 
     @Test fun foldingAGroupAndPurgingOldEntries() = runBlocking {

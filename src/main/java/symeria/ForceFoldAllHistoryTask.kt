@@ -9,5 +9,5 @@ suspend fun forceFoldAllHistoryTask(viewModel: SymeRiaViewModel, isChecked: Bool
   if (!isChecked) {
     viewModel.historyDataSource.redo()
   }
-  viewModel.appPreference.setFoldAll(isChecked)
+  viewModel.appPreference.forceFoldAllHistory(isChecked)
 }

@@ -51,4 +51,6 @@ interface AppPreference {
     suspend fun setCustomTrialDeadline(value: Long)
     suspend fun setInputFontSize(value: Float)
     suspend fun setHistoryListLayout(value: Boolean)
+    suspend fun setStatusBarHidden(value: Boolean)
+    suspend fun setDetailTimeShown(value: Boolean)
 }

@@ -382,6 +382,18 @@ class AppPreferenceImpl(
         }
     }
 
+    override suspend fun setStatusBarHidden(value: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[IS_HIDE_STATUS_BAR] = value
+        }
+    }
+
+    override suspend fun setDetailTimeShown(value: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[IS_SHOW_DETAIL_TIME] = value
+        }
+    }
+
 
     val authDriver: Flow<Boolean> = dataStore.data.map { prefs ->
         prefs[AUTH_DRIVER] ?: false

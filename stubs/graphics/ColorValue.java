@@ -1,0 +1,23 @@
+// Adapter for androidx.compose.ui.graphics.Color (value class) as the theme classes name it: isSameColor and
+// areEqual are equals-impl0, UNSPECIFIED/BLACK Color.Unspecified/Black, STABILITY the class's $stable.
+package graphics;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class ColorValue {
+  private ColorValue() {}
+
+  public static final int STABILITY = 0;
+
+  public static final long UNSPECIFIED = r0.v_2.m;
+
+  public static final long BLACK = (Long) ca.Values.call(Color.Companion.class, Color.Companion, "getBlack-0d7_KjU");
+
+  public static boolean isSameColor(long a, long b) {
+    return (Boolean) ca.Values.call(Color.class, null, "equals-impl0", a, b);
+  }
+
+  public static boolean areEqual(long a, long b) {
+    return isSameColor(a, b);
+  }
+}

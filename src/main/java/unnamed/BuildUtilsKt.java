@@ -51,4 +51,12 @@ public final class BuildUtilsKt {
     public static final Object runOnMainDispatcher(b1.c_2 scope, x9.a_2 continuation) {
         return scope.f0(b1.n_2.Main, continuation);
     }
+
+    public static final void appendColor(long color, StringBuilder sb, String str) {
+        appendLongAndString(color, sb, str);
+    }
+
+    public static final StringBuilder newBuilder(String prefix) {
+        return new StringBuilder(prefix);
+    }
 }

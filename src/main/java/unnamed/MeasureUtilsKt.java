@@ -50,4 +50,16 @@ public final class MeasureUtilsKt {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static final String appendColorAndClose(long color, StringBuilder sb, char suffix) {
+        return appendLongAndChar(color, sb, suffix);
+    }
+
+    public static final String appendColorAndEnd(long color, StringBuilder sb, char suffix) {
+        return appendLongAndChar(color, sb, suffix);
+    }
+
+    public static final String finishWithColor(long color, StringBuilder sb, char suffix) {
+        return appendLongAndChar(color, sb, suffix);
+    }
 }

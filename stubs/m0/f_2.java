@@ -82,4 +82,7 @@ public class f_2 implements Modifier, ca.Bridge.Wrapper {
       super(Modifier.Companion);
     }
   }
+
+  /** Modifier.Element. */
+  public interface b_2 extends Modifier.Element {}
 }

@@ -88,4 +88,16 @@ public final class LayoutUtilsKt {
         }
         return "NETWORK";
     }
+
+    public static final int mixColorHash(long value, int offset, int multiplier) {
+        return combineHash(value, offset, multiplier);
+    }
+
+    public static final int mixHash(long value, int offset, int multiplier) {
+        return combineHash(value, offset, multiplier);
+    }
+
+    public static final int hashLong(long value, int offset, int multiplier) {
+        return combineHash(value, offset, multiplier);
+    }
 }

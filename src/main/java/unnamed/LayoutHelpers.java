@@ -154,4 +154,16 @@ public final class LayoutHelpers {
         }
         return "none";
     }
+
+    public static final void appendColor(long color, StringBuilder sb, String str) {
+        BuildUtilsKt.appendLongAndString(color, sb, str);
+    }
+
+    public static final StringBuilder newBuilder(String string) {
+        return newStringBuilder(string);
+    }
+
+    public static final StringBuilder stringBuilderOf(String string) {
+        return newStringBuilder(string);
+    }
 }

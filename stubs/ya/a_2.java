@@ -48,4 +48,9 @@ public final class a_2 {
   public int i(SerialDescriptor descriptor, int index) {
     return real.decodeIntElement(descriptor, index);
   }
+
+  /** decodeFloatElement */
+  public float m0(SerialDescriptor descriptor, int index) {
+    return real.decodeFloatElement(descriptor, index);
+  }
 }

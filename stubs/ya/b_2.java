@@ -43,4 +43,9 @@ public final class b_2 {
   public void g(int index, int value, SerialDescriptor descriptor) {
     real.encodeIntElement(descriptor, index, value);
   }
+
+  /** encodeFloatElement */
+  public void e(SerialDescriptor descriptor, int index, float value) {
+    real.encodeFloatElement(descriptor, index, value);
+  }
 }

@@ -50,11 +50,11 @@ class ThemeRepository(
      */
     private val cache = HashMap<String, ThemeDetailModel>()
     init {
-        val logger = Logger2
+        val logger = Logger2.forest
         logger.setTag("ThemeRepository")
         // The identity hash lets log lines from separate instances be told apart, and each
         // instance keeps its own cache.
-        logger.d("create new instance ${System.identityHashCode(this)}")
+        logger.debug("create new instance ${System.identityHashCode(this)}")
     }
 
     /**
@@ -66,13 +66,13 @@ class ThemeRepository(
     /**
      * Accesses theme settings stored in DataStore.
      */
-    val settings: Flow<ThemePreferences> = themeLocalDataStore.settingsFlow
+    val settings: Flow<ThemePreferences> = themeLocalDataStore.dataStore
 
     /**
      * Loads the list of available theme JSON files.
      */
     val themeListFlow: Flow<List<ThemeJsonModel>> = flow {
-        emit(themeLocalData.loadThemes())
+        emit(themeLocalData.loadThemes() as List<ThemeJsonModel>)
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -82,8 +82,8 @@ class ThemeRepository(
         when (settings.skinType) {
             // A given skin is chosen by its stored name alone, whatever the theme type or the
             // force flag.
-            ThemePreferences.SkinType.GivenSkinType -> {
-                settings.themeConfig.givenSkinName
+            ThemePreferences.SkinType.Personal -> {
+                settings.themeConfig.themeJsonName
             }
             else -> when (settings.themeType) {
                 ThemePreferences.ThemeType.Dark -> ThemePresets.DARK_THEME.skinJsonName
@@ -113,7 +113,7 @@ class ThemeRepository(
         val isLight = themeJson.skinMode == ThemeSkinMode.Light
 
         val skinType = when (settings.skinType) {
-            ThemePreferences.SkinType.GivenSkinType -> SkinStyle.GivenSkin
+            ThemePreferences.SkinType.Personal -> SkinStyle.GivenSkin
             else -> SkinStyle.ColorSkin
         }
         val operatorColor = ThemeProtoMapper.fromProto(settings.themeConfig.operatorColor)
@@ -125,7 +125,7 @@ class ThemeRepository(
         val themeMode = if (skinType == SkinStyle.GivenSkin) {
             when (settings.themeType) {
                 ThemePreferences.ThemeType.Light -> ThemeMode.Light
-                ThemePreferences.ThemeType.FollowSystem -> ThemeMode.FollowSystem
+                ThemePreferences.ThemeType.Follow_System -> ThemeMode.FollowSystem
                 else -> ThemeMode.Dark
             }
         } else {
@@ -135,20 +135,20 @@ class ThemeRepository(
                 ThemeMode.Dark
             }
         }
-        val logger = Logger2
+        val logger = Logger2.forest
         logger.setTag("calculatorThemeFlow")
-        logger.d("get new theme")
-        val baseTabColors = if (isLight) ThemePalettes.LightTabColors else ThemePalettes.DarkTabColors
+        logger.debug("get new theme")
+        val baseTabColors = if (isLight) ThemePalettes.lightPalette else ThemePalettes.darkPalette
         // Emitted only after currentThemeJsonModel finds a listed skin matching the selected ID.
         // Until then, and while no listed skin matches, readers see ThemeProvider.defaultTheme,
         // because the state is shared eagerly in the app scope.
         CalculatorTheme(
-            themeJsonModel = themeJson,
-            themeDetailModel = themeDetail,
-            tabBarColors = baseTabColors,
-            themeMode = themeMode,
-            skinType = skinType,
-            customColorsModel = extendedColors,
+            themeJson,
+            themeDetail,
+            baseTabColors,
+            themeMode,
+            skinType,
+            extendedColors,
         )
     }.flowOn(Dispatchers.IO).stateIn(
         scope = AppCoroutines.appScope(),
@@ -158,7 +158,7 @@ class ThemeRepository(
 
     val operatorColorList: Flow<List<ThemeOperatorColor>> = calculatorThemeFlow.map {
         // Color info is loaded again on every theme emission.
-        val res = themeLocalData.loadColorInfo()
+        val res = themeLocalData.loadColorInfo() as app.theme3.ThemeColorJsonModel
         val list: MutableList<ThemeOperatorColor> = if (it.themeJsonModel.skinMode == ThemeSkinMode.Light) {
             res.operatorColorListDark
         } else {
@@ -173,7 +173,7 @@ class ThemeRepository(
     }.flowOn(Dispatchers.IO)
 
     val componentColorList: Flow<List<ThemeKeyHighlightColor>> = calculatorThemeFlow.map {
-        val res = themeLocalData.loadColorInfo()
+        val res = themeLocalData.loadColorInfo() as app.theme3.ThemeColorJsonModel
         val list = if (it.themeJsonModel.skinMode == ThemeSkinMode.Light) {
             res.componentColorListDark
         } else {
@@ -184,8 +184,8 @@ class ThemeRepository(
         list.add(
             0,
             ThemeKeyHighlightColor(
-                solidColor = it.themeDetailModel.componentColor,
-                gradientPair = null
+                it.themeDetailModel.componentColor,
+                null
             )
         )
         list
@@ -209,10 +209,10 @@ class ThemeRepository(
         componentColorList
     ) { operatorColor, keyHighlightColorPair, operatorColorList, componentColorList ->
         ColorSettingModel(
-            operatorCurrentColor = operatorColor,
-            keyHighlightCurrentColorPair = keyHighlightColorPair,
-            componentColorList = componentColorList,
-            operatorColorList = operatorColorList
+            operatorColor,
+            keyHighlightColorPair,
+            componentColorList,
+            operatorColorList
         )
     }.flowOn(Dispatchers.IO)
 
@@ -229,7 +229,7 @@ class ThemeRepository(
         val jsonName = "theme/${themeJsonModel.skinJsonName}.json"
         // Cached only after loadJson returns, so a failed load stores nothing and the next call
         // tries again.
-        return themeLocalData.loadJson(jsonName).apply { cache[skinJsonName] = this }
+        return (themeLocalData.loadJson(jsonName) as ThemeDetailModel).apply { cache[skinJsonName] = this }
     }
 
     /**
@@ -237,13 +237,13 @@ class ThemeRepository(
      */
     suspend fun updateThemeModel(themeJsonModel: ThemeJsonModel, followSystemTheme: Boolean, isForceUpdate: Boolean, skinType: ThemePreferences.SkinType ) {
         val themeDetailModel = getThemeDetailModel(themeJsonModel)
-        themeLocalDataStore.updateThemeId(
-            themeDetailModel = themeDetailModel,
-            skinType = skinType,
-            themeJson = themeJsonModel,
-            themeType = null,
-            followSystemTheme = followSystemTheme,
-            isForceUpdate = isForceUpdate
+        themeLocalDataStore.getDataStore().updateData(app.theme3.UpdateThemeContinuation(
+            themeDetailModel, null,
+            skinType,
+            themeJsonModel,
+            null,
+            followSystemTheme,
+            isForceUpdate) as suspend (ThemePreferences) -> ThemePreferences
         )
     }
 
@@ -253,13 +253,13 @@ class ThemeRepository(
     suspend fun updateThemeType(themeType: ThemeMode, themeJsonModel: ThemeJsonModel, followSystemTheme: Boolean, isForceUpdate: Boolean) {
         val themeDetailModel = getThemeDetailModel(themeJsonModel)
         // Always writes SkinType.Color, whatever skin type is currently stored.
-        themeLocalDataStore.updateThemeId(
-            themeDetailModel = themeDetailModel,
-            skinType = ThemePreferences.SkinType.Color,
-            themeJson = themeJsonModel,
-            themeType = themeType,
-            followSystemTheme = followSystemTheme,
-            isForceUpdate = isForceUpdate
+        themeLocalDataStore.getDataStore().updateData(app.theme3.UpdateThemeContinuation(
+            themeDetailModel, null,
+            ThemePreferences.SkinType.Color,
+            themeJsonModel,
+            themeType,
+            followSystemTheme,
+            isForceUpdate) as suspend (ThemePreferences) -> ThemePreferences
         )
     }
 

@@ -29,10 +29,10 @@ public final class PopMenuDefaults {
      * Built once during class initialization and shared by every reader, so all callers get the
      * same instance.
      */
-    public static final ThemeDetailModel DEFAULT_THEME;
+    public static final ThemeDetailModel theme;
 
     static {
-        // Each sub-theme is built before DEFAULT_THEME because the ThemeDetailModel constructor
+        // Each sub-theme is built before theme because the ThemeDetailModel constructor
         // takes them as arguments. In this block every x_2.c argument is 2147483648 or more, which
         // needs a long literal, and every x_2.b argument is below that. The literal 4294948475L
         // recurs here, in functionalPanel, mergeCell, unfoldingCell and the top-level model. Each
@@ -86,6 +86,6 @@ public final class PopMenuDefaults {
         // Assigned last because it needs every part above. The first twelve arguments are plain
         // values and the rest are the sub-themes, all positional, so any change to
         // ThemeDetailModel's parameters means editing this call.
-        DEFAULT_THEME = new ThemeDetailModel(x_2.c(4279769112L), x_2.c(4280327785L), x_2.c(4294948475L), x_2.c(3657433087L), x_2.c(3019898879L), x_2.c(4292123243L), x_2.c(4287319044L), x_2.c(4294948475L), x_2.c(4294948475L), x_2.c(4279769112L), x_2.c(4279769112L), x_2.c(4280327785L), buttonPanel, keyboard, realtimeResult, unfoldingCell, mergeCell, functionalPanel, historyCell, historyDateCell, remarkCell);
+        theme = new ThemeDetailModel(x_2.c(4279769112L), x_2.c(4280327785L), x_2.c(4294948475L), x_2.c(3657433087L), x_2.c(3019898879L), x_2.c(4292123243L), x_2.c(4287319044L), x_2.c(4294948475L), x_2.c(4294948475L), x_2.c(4279769112L), x_2.c(4279769112L), x_2.c(4280327785L), buttonPanel, keyboard, realtimeResult, unfoldingCell, mergeCell, functionalPanel, historyCell, historyDateCell, remarkCell);
     }
 }

@@ -86,7 +86,7 @@ public final class ThemeOperatorColor {
         long color = this.addColor;
         if (color == Color.m) {
             composer.e(-540570999);
-            ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.localCalculatorTheme)).themeDetailModel;
+            ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composer.F();
             color = themeDetail.defaultOperatorColor;
         }
@@ -99,7 +99,7 @@ public final class ThemeOperatorColor {
         long color = this.divColor;
         if (color == Color.m) {
             composer.e(-540570999);
-            ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.localCalculatorTheme)).themeDetailModel;
+            ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composer.F();
             color = themeDetail.defaultOperatorColor;
         }
@@ -112,7 +112,7 @@ public final class ThemeOperatorColor {
         long color = this.multiColor;
         if (color == Color.m) {
             composer.e(-540570999);
-            ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.localCalculatorTheme)).themeDetailModel;
+            ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composer.F();
             color = themeDetail.defaultOperatorColor;
         }
@@ -125,7 +125,7 @@ public final class ThemeOperatorColor {
         long color = this.subColor;
         if (color == Color.m) {
             composer.e(-540570999);
-            ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.localCalculatorTheme)).themeDetailModel;
+            ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composer.F();
             color = themeDetail.defaultOperatorColor;
         }
@@ -138,7 +138,7 @@ public final class ThemeOperatorColor {
         long color = this.parenthesesColor;
         if (color == Color.m) {
             composer.e(-540570999);
-            ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.localCalculatorTheme)).themeDetailModel;
+            ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composer.F();
             color = themeDetail.defaultOperatorColor;
         }

@@ -140,4 +140,27 @@ public abstract class v_2<M extends v_2<M, B>, B extends v_2.a_2<M, B>> {
     GET_DEFAULT_INSTANCE,
     GET_PARSER
   }
+  /** equals: same message type with equal field values, as GeneratedMessageLite compares. */
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (other == null || other.getClass() != getClass()) return false;
+    try {
+      for (Field field : fields()) if (!java.util.Objects.equals(field.get(this), field.get(other))) return false;
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int hash = getClass().hashCode();
+    try {
+      for (Field field : fields()) hash = 31 * hash + java.util.Objects.hashCode(field.get(this));
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+    return hash;
+  }
 }

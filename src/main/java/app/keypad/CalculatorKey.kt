@@ -16,6 +16,8 @@ sealed class CalculatorKey {
 
     object DoubleZero : Key()
 
+    object BracketPair : Key()
+
     object Equal : Key()
 
     object CarriageReturn : Key()

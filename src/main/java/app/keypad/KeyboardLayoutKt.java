@@ -9,39 +9,39 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyboardLayoutKt {
     /**
-     * Every key except Dot is matched by equality against its single INSTANCE. A key with no
+     * Digits, ×, ÷ and the separators are matched by kind, every other key by equality against its single INSTANCE. A key with no
      * branch here throws IllegalArgumentException rather than mapping to a default.
      */
     public static final KeypadLayout.KeyAction toKeyAction(CalculatorKey key) {
         Intrinsics.checkNotNullParameter(key, "<this>");
         KeypadLayout.KeyAction action;
-        if (Intrinsics.areEqual(key, CalculatorKey.Key.Numbers.Zero.INSTANCE)) {
+        if (key instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) key).getDigit() == '0') {
             action = KeypadLayout.KeyAction.Number0;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Numbers.One.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) key).getDigit() == '1') {
             action = KeypadLayout.KeyAction.Number1;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Numbers.Two.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) key).getDigit() == '2') {
             action = KeypadLayout.KeyAction.Number2;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Numbers.Three.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) key).getDigit() == '3') {
             action = KeypadLayout.KeyAction.Number3;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Numbers.Four.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) key).getDigit() == '4') {
             action = KeypadLayout.KeyAction.Number4;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Numbers.Five.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) key).getDigit() == '5') {
             action = KeypadLayout.KeyAction.Number5;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Numbers.Six.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) key).getDigit() == '6') {
             action = KeypadLayout.KeyAction.Number6;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Numbers.Seven.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) key).getDigit() == '7') {
             action = KeypadLayout.KeyAction.Number7;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Numbers.Eight.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) key).getDigit() == '8') {
             action = KeypadLayout.KeyAction.Number8;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Numbers.Nine.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) key).getDigit() == '9') {
             action = KeypadLayout.KeyAction.Number9;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Operators.Add.INSTANCE)) {
+        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.BinaryOperator.Plus.INSTANCE)) {
             action = KeypadLayout.KeyAction.OperatorAdd;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Operators.Minus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.BinaryOperator.Minus.INSTANCE)) {
             action = KeypadLayout.KeyAction.OperatorMinus;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Operators.Divide.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.BinaryOperator.Divide) {
             action = KeypadLayout.KeyAction.OperatorDivision;
-        } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Operators.Multiply.INSTANCE)) {
+        } else if (key instanceof CalculatorKey.Key.BinaryOperator.Multiply) {
             action = KeypadLayout.KeyAction.OperatorMultiply;
         } else if (Intrinsics.areEqual(key, CalculatorKey.Key.Equal.INSTANCE)) {
             action = KeypadLayout.KeyAction.Equal;
@@ -51,7 +51,7 @@ public final class KeyboardLayoutKt {
             action = KeypadLayout.KeyAction.DoubleZero;
         } else if (Intrinsics.areEqual(key, CalculatorKey.Key.CarriageReturn.INSTANCE)) {
             action = KeypadLayout.KeyAction.CarriageReturn;
-        } else if (key instanceof CalculatorKey.Key.Dot) {
+        } else if (key instanceof CalculatorKey.Key.Separator) {
             action = KeypadLayout.KeyAction.Dot;
         } else if (Intrinsics.areEqual(key, CalculatorKey.Key.History.INSTANCE)) {
             action = KeypadLayout.KeyAction.History;
@@ -71,53 +71,53 @@ public final class KeyboardLayoutKt {
     }
 
     /**
-     * This is the reverse mapping, and each case returns the one shared instance of its key. A
+     * This is the reverse mapping; each case returns its key (digits 1-9, × and ÷ as new instances). A
      * null action makes the enum switch throw NullPointerException before any case is reached.
      */
     public static final CalculatorKey.Key toCalculatorKey(KeypadLayout.KeyAction action) {
         CalculatorKey.Key key;
         switch (action) {
             case Number0:
-                key = CalculatorKey.Key.Numbers.Zero.INSTANCE;
+                key = CalculatorKey.Key.Digit.Zero.INSTANCE;
                 break;
             case Number1:
-                key = CalculatorKey.Key.Numbers.One.INSTANCE;
+                key = new CalculatorKey.Key.Digit('1');
                 break;
             case Number2:
-                key = CalculatorKey.Key.Numbers.Two.INSTANCE;
+                key = new CalculatorKey.Key.Digit('2');
                 break;
             case Number3:
-                key = CalculatorKey.Key.Numbers.Three.INSTANCE;
+                key = new CalculatorKey.Key.Digit('3');
                 break;
             case Number4:
-                key = CalculatorKey.Key.Numbers.Four.INSTANCE;
+                key = new CalculatorKey.Key.Digit('4');
                 break;
             case Number5:
-                key = CalculatorKey.Key.Numbers.Five.INSTANCE;
+                key = new CalculatorKey.Key.Digit('5');
                 break;
             case Number6:
-                key = CalculatorKey.Key.Numbers.Six.INSTANCE;
+                key = new CalculatorKey.Key.Digit('6');
                 break;
             case Number7:
-                key = CalculatorKey.Key.Numbers.Seven.INSTANCE;
+                key = new CalculatorKey.Key.Digit('7');
                 break;
             case Number8:
-                key = CalculatorKey.Key.Numbers.Eight.INSTANCE;
+                key = new CalculatorKey.Key.Digit('8');
                 break;
             case Number9:
-                key = CalculatorKey.Key.Numbers.Nine.INSTANCE;
+                key = new CalculatorKey.Key.Digit('9');
                 break;
             case OperatorAdd:
-                key = CalculatorKey.Key.Operators.Add.INSTANCE;
+                key = CalculatorKey.Key.BinaryOperator.Plus.INSTANCE;
                 break;
             case OperatorMinus:
-                key = CalculatorKey.Key.Operators.Minus.INSTANCE;
+                key = CalculatorKey.Key.BinaryOperator.Minus.INSTANCE;
                 break;
             case OperatorMultiply:
-                key = CalculatorKey.Key.Operators.Multiply.INSTANCE;
+                key = new CalculatorKey.Key.BinaryOperator.Multiply("×");
                 break;
             case OperatorDivision:
-                key = CalculatorKey.Key.Operators.Divide.INSTANCE;
+                key = new CalculatorKey.Key.BinaryOperator.Divide("÷");
                 break;
             case Equal:
                 key = CalculatorKey.Key.Equal.INSTANCE;
@@ -129,8 +129,8 @@ public final class KeyboardLayoutKt {
                 key = CalculatorKey.Key.Percent.INSTANCE;
                 break;
             case Dot:
-                // Whatever Dot variant was saved, it is always restored as Dot.Default.
-                key = CalculatorKey.Key.Dot.Default.INSTANCE;
+                // Whatever separator was saved, it is always restored as Separator.Dot.
+                key = CalculatorKey.Key.Separator.Dot.instance;
                 break;
             case AllClear:
                 key = CalculatorKey.Key.AllClear.INSTANCE;

@@ -13,9 +13,9 @@ class KeypadRepositoryImpl(private val context: Context) : KeyboardLayoutSource 
      * is declared further down. Giving dataStore a stored initializer would leave it null at this
      * point.
      */
-    override val layoutState: Flow<Array<Array<CalculatorKey>>> = KeypadLayoutFlow(dataStore.data)
+    override fun getLayoutState(): Flow<Array<Array<CalculatorKey>>> = KeypadLayoutFlow(dataStore.data)
 
-    override val layoutEvents: Flow<Boolean> = DefaultStateFlow(dataStore.data)
+    override fun getLayoutEvents(): Flow<Boolean> = DefaultStateFlow(dataStore.data)
 
     override suspend fun resetToDefault() {
         // This replaces the whole stored value, unlike saveSettings, which changes only the key

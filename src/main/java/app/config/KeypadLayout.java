@@ -8,11 +8,11 @@ import s8.v_2;
 import s8.x0_2;
 import s8.x_2;
 
-public final class UserManager extends v_2<UserManager, UserManager.Builder> implements p0_2 {
+public final class KeypadLayout extends v_2<KeypadLayout, KeypadLayout.Builder> implements p0_2 {
 
-    public static final class Builder extends v_2.a_2<UserManager, Builder> implements p0_2 {
+    public static final class Builder extends v_2.a_2<KeypadLayout, Builder> implements p0_2 {
         public Builder() {
-            super(UserManager.defaultInstance());
+            super(KeypadLayout.defaultInstance());
         }
     }
 
@@ -110,7 +110,7 @@ public final class UserManager extends v_2<UserManager, UserManager.Builder> imp
         }
     }
 
-    private static final UserManager DEFAULT_INSTANCE;
+    private static final KeypadLayout DEFAULT_INSTANCE;
     public static final int KEY00_FIELD_NUMBER = 1;
     public static final int KEY01_FIELD_NUMBER = 2;
     public static final int KEY02_FIELD_NUMBER = 3;
@@ -131,7 +131,7 @@ public final class UserManager extends v_2<UserManager, UserManager.Builder> imp
     public static final int KEY41_FIELD_NUMBER = 18;
     public static final int KEY42_FIELD_NUMBER = 19;
     public static final int KEY43_FIELD_NUMBER = 20;
-    private static volatile x0_2<UserManager> PARSER = null;
+    private static volatile x0_2<KeypadLayout> PARSER = null;
     private int key00_;
     private int key01_;
     private int key02_;
@@ -154,12 +154,12 @@ public final class UserManager extends v_2<UserManager, UserManager.Builder> imp
     private int key43_;
 
     static {
-        UserManager userManager = new UserManager();
+        KeypadLayout userManager = new KeypadLayout();
         DEFAULT_INSTANCE = userManager;
-        v_2.q(UserManager.class, userManager);
+        v_2.q(KeypadLayout.class, userManager);
     }
 
-    public static UserManager defaultInstance() {
+    public static KeypadLayout defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -174,15 +174,15 @@ public final class UserManager extends v_2<UserManager, UserManager.Builder> imp
             case 2:
                 return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"key00_", "key01_", "key02_", "key03_", "key10_", "key11_", "key12_", "key13_", "key20_", "key21_", "key22_", "key23_", "key30_", "key31_", "key32_", "key33_", "key40_", "key41_", "key42_", "key43_"});
             case 3:
-                return new UserManager();
+                return new KeypadLayout();
             case 4:
                 return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2<UserManager> parser = PARSER;
+                x0_2<KeypadLayout> parser = PARSER;
                 if (parser == null) {
-                    synchronized (UserManager.class) {
+                    synchronized (KeypadLayout.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new v_2.b_2<>(DEFAULT_INSTANCE);
@@ -196,87 +196,87 @@ public final class UserManager extends v_2<UserManager, UserManager.Builder> imp
         }
     }
 
-    public static void setKey21(UserManager message, KeyAction value) {
+    public static void setKey21(KeypadLayout message, KeyAction value) {
         message.key21_ = value.c();
     }
 
-    public static void setKey22(UserManager message, KeyAction value) {
+    public static void setKey22(KeypadLayout message, KeyAction value) {
         message.key22_ = value.c();
     }
 
-    public static void setKey23(UserManager message, KeyAction value) {
+    public static void setKey23(KeypadLayout message, KeyAction value) {
         message.key23_ = value.c();
     }
 
-    public static void setKey30(UserManager message, KeyAction value) {
+    public static void setKey30(KeypadLayout message, KeyAction value) {
         message.key30_ = value.c();
     }
 
-    public static void setKey31(UserManager message, KeyAction value) {
+    public static void setKey31(KeypadLayout message, KeyAction value) {
         message.key31_ = value.c();
     }
 
-    public static void setKey32(UserManager message, KeyAction value) {
+    public static void setKey32(KeypadLayout message, KeyAction value) {
         message.key32_ = value.c();
     }
 
-    public static void setKey33(UserManager message, KeyAction value) {
+    public static void setKey33(KeypadLayout message, KeyAction value) {
         message.key33_ = value.c();
     }
 
-    public static void setKey01(UserManager message, KeyAction value) {
+    public static void setKey01(KeypadLayout message, KeyAction value) {
         message.key01_ = value.c();
     }
 
-    public static void setKey40(UserManager message, KeyAction value) {
+    public static void setKey40(KeypadLayout message, KeyAction value) {
         message.key40_ = value.c();
     }
 
-    public static void setKey41(UserManager message, KeyAction value) {
+    public static void setKey41(KeypadLayout message, KeyAction value) {
         message.key41_ = value.c();
     }
 
-    public static void setKey42(UserManager message, KeyAction value) {
+    public static void setKey42(KeypadLayout message, KeyAction value) {
         message.key42_ = value.c();
     }
 
-    public static void setKey43(UserManager message, KeyAction value) {
+    public static void setKey43(KeypadLayout message, KeyAction value) {
         message.key43_ = value.c();
     }
 
-    public static void setKey02(UserManager message, KeyAction value) {
+    public static void setKey02(KeypadLayout message, KeyAction value) {
         message.key02_ = value.c();
     }
 
-    public static UserManager getDefaultInstance() {
+    public static KeypadLayout getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setKey03(UserManager message, KeyAction value) {
+    public static void setKey03(KeypadLayout message, KeyAction value) {
         message.key03_ = value.c();
     }
 
-    public static void setKey10(UserManager message, KeyAction value) {
+    public static void setKey10(KeypadLayout message, KeyAction value) {
         message.key10_ = value.c();
     }
 
-    public static void setKey11(UserManager message, KeyAction value) {
+    public static void setKey11(KeypadLayout message, KeyAction value) {
         message.key11_ = value.c();
     }
 
-    public static void setKey00(UserManager message, KeyAction value) {
+    public static void setKey00(KeypadLayout message, KeyAction value) {
         message.key00_ = value.c();
     }
 
-    public static void setKey12(UserManager message, KeyAction value) {
+    public static void setKey12(KeypadLayout message, KeyAction value) {
         message.key12_ = value.c();
     }
 
-    public static void setKey13(UserManager message, KeyAction value) {
+    public static void setKey13(KeypadLayout message, KeyAction value) {
         message.key13_ = value.c();
     }
 
-    public static void setKey20(UserManager message, KeyAction value) {
+    public static void setKey20(KeypadLayout message, KeyAction value) {
         message.key20_ = value.c();
     }
 
@@ -380,7 +380,7 @@ public final class UserManager extends v_2<UserManager, UserManager.Builder> imp
         return result == null ? KeyAction.UNRECOGNIZED : result;
     }
 
-    public static UserManager parseFrom(FileInputStream input) {
-        return (UserManager) v_2.o(DEFAULT_INSTANCE, input);
+    public static KeypadLayout parseFrom(FileInputStream input) {
+        return (KeypadLayout) v_2.o(DEFAULT_INSTANCE, input);
     }
 }

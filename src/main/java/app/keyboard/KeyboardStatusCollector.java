@@ -1,19 +1,19 @@
 package app.keyboard;
 
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y1.Density;
+import y1.c_2;
 
 @DebugMetadata(
         c = "com.example.calculator.utils.keyboard.KeyboardUtilsKt$rememberKeyboardStatus$1$1",
@@ -21,9 +21,9 @@ import y1.Density;
         l = {},
         m = "invokeSuspend"
 )
-public final class KeyboardStatusCollector extends SuspendLambda implements Function2 {
+public final class KeyboardStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int heightPx;
-    public final Density density;
+    public final c_2 density;
     public final MutableState<SoftKeyboardStatus> status;
 
     @Override
@@ -32,12 +32,12 @@ public final class KeyboardStatusCollector extends SuspendLambda implements Func
         int height = heightPx;
         // Zero or negative heights count as a hidden keyboard.
         boolean isVisible = height > 0;
-        Density density = this.density;
+        c_2 density = this.density;
         status.setValue(new SoftKeyboardStatus(density.Z(height), isVisible));
         return Unit.INSTANCE;
     }
 
-    public KeyboardStatusCollector(int heightPx, Density density, MutableState<SoftKeyboardStatus> status,
+    public KeyboardStatusCollector(int heightPx, c_2 density, MutableState<SoftKeyboardStatus> status,
             Continuation<? super KeyboardStatusCollector> continuation) {
         super(2, (Continuation) continuation);
         this.heightPx = heightPx;

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import y1.Dp;
+import y1.e_2;
 
 /**
  * Value pair of keyboard height and visibility.
@@ -21,7 +21,7 @@ public final class SoftKeyboardStatus {
     @Override
     public final String toString() {
         return new StringBuilder("SoftKeyboardStatus(height=")
-                .append(Dp.i(height))
+                .append(e_2.i(height))
                 .append(", isVisible=")
                 .append(isVisible)
                 .append(')')
@@ -43,7 +43,7 @@ public final class SoftKeyboardStatus {
         }
         SoftKeyboardStatus other = (SoftKeyboardStatus) obj;
         // Heights are compared with Dp.b rather than ==.
-        if (!Dp.b(height, other.height)) {
+        if (!e_2.b(height, other.height)) {
             return false;
         }
         return isVisible == other.isVisible;

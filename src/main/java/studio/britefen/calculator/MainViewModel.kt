@@ -27,8 +27,8 @@ import app.history3.EditTextState
 import app.history3.NewVersionRelease
 import app.history3.ResultInfo
 import app.theme3.ThemeLocalDataStore2
-import app.datasource.EventChannel
-import app.DependencyHolder
+import dagger.Lazy as EventChannel
+import app.resource.DependencyHolder
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import numberformat.NumberFormatter
 import formula.FormulaApp

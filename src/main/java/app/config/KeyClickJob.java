@@ -330,7 +330,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2<Object, Object, 
                                                             DigitGrouping grouping = controller.separator;
                                                             InputMeasureResult measureResult = controller.getState().inputMeasureResult;
                                                             ModifyInfo modifyInfo = controller.getState().modifyInfo;
-                                                            controller.updateInputState(InputAreaState.Factory.createDefault(resetCursor, keys, grouping, controller.precision, null, null, measureResult,
+                                                            controller.updateInputAreaState(InputAreaState.Factory.createDefault(resetCursor, keys, grouping, controller.precision, null, null, measureResult,
                                                                     null, null, modifyInfo, null, 1456), InputAreaMode.InputAreaModeOne.INSTANCE);
                                                         }
                                                         break handled;

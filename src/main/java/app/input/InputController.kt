@@ -50,6 +50,8 @@ class InputController(
     @JvmField var editorState: HapticKeyFeedback? = null
     @JvmField var inputCallback: KeyHandler? = null
     var pendingJob: Job? = null
+    /** The running sync of an edited history item with the line; a new one replaces it. */
+    @JvmField var syncJob: Job? = null
 
     val state: InputAreaState get() = uiStateFlow.value
     val keys: List<BaseFormulaElement> get() = state.dataWithSeparator
@@ -131,6 +133,11 @@ class InputController(
         raw.add(start, LeftParenthesisElement(0))
         raw.add(end + 1, RightParenthesisElement(0))
         setKeys(raw, cursor)
+    }
+
+    /** Wraps the selected range in a bracket pair as one undoable command; the cursor goes to [cursor]. */
+    fun insertNewRange(selection: InputSelection, cursor: Int) {
+        commandManager.execute(InputCommand.InsertCommand(this, toRawIndex(selection.min), toRawIndex(selection.max), selection, cursor))
     }
 
     /** Puts [item] in place of the item before raw cursor [cursor] (the last one without it) and gives back the old one. */

@@ -44,6 +44,129 @@ import settings.ui.SettingTextDefaults
 import studio.britefen.calculator.ui.recycle.noRippleClickable
 import timber.log.Timber
 import kotlin.math.roundToInt
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.coerceAtLeast
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.zIndex
+import kotlinx.coroutines.delay
+import studio.britefen.calculator.MainViewModel
+import app.bottomsheet.BottomSheetManager
+import studio.britefen.calculator.ui.components.exitEditTextButton
+import studio.britefen.calculator.ui.config.CustomViewConfiguration
+import app.history3.EditTextState
+import app.history.datasource.HistoryData
+import app.history3.HistoryState
+import studio.britefen.calculator.ui.history.HistoryViewModel
+import app.history3.RecycleBinState
+import app.history3.ScreenSizeConfig
+import app.input.InputController
+import app.keyboard.SoftKeyboardStatus
+import studio.britefen.calculator.ui.operator.HistoryOperator
+import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
+import studio.britefen.calculator.ui.recycle.RecycleViewModel
+import app.selection.SelectionManager
+import studio.britefen.calculator.ui.theme.LocalAppColors
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.unit.DpSize
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import org.burnoutcrew.reorderable.rememberReorderableLazyListState
+import a4.rememberInputCommandManager
+import a4.rememberSoftKeyboardStatus
+import app.update.dialog.UpdateDialog
+import d.rememberKeySoundPlayer
+import app.theme.AppButtonColors
+import app.theme.AppToggleColors
+import app.theme.LocalAppStyle
+import app.theme.isDarkStyle
+import app.history.HistoryBottomTabBar
+import app.history.HistoryTopBar
+import app.history.rememberHistoryContentPadding
+import app.keypad.CalculatorKey
+import app.input.CalculateResultBar
+import app.input.InputHorizontalPadding
+import app.input.InputTextMeasurer
+import input.selection.CursorActionBar
+import input.selection.InputSelectionManager
+import input.selection.SelectionActionBar
+import app.ui.keypad.Keypad
+import app.history3.HistoryMode
+import symeria.SymeRiaPopup
+import app.navigation.Dimens
+import app.navigation.LocalKeyFeedback
+import app.navigation.Screen
+import app.ui.adaptive.StatusBarBackground
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.lazy.LazyListState
+import app.history.HistoryEditItem
+import app.history.HistoryFilterPanel
+import app.history.HistorySearchItem
+import app.history3.HistoryFilter
+import app.history3.HistoryScreenState
+import app.history3.MainScreenState
+import app.input.ScrollToBottomButton
+import app.theme.LocalCalculatorTheme
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Density
+import app.anim.animateColor
+import app.format.addThousandSeparators
+import app.format.removeThousandSeparators
+import app.input.InputAreaState
+import app.input.ResultHorizontalPadding
+import app.input.ScrollToBottomItem
+import app.layout.HistoryTopOffset
+import app.ui.state.ResultPopWindowModel
+import app.selection.drawSelectionBg
+import app.datastore.DigitGrouping
+import app.datastore.KeyRingtone
+import app.theme.LocalAppTheme
+import app.theme.isAppInDarkTheme
 
 @Composable
 fun historyPopup(
@@ -202,4 +325,1217 @@ fun confirmButton(
             style = SettingTextDefaults.toolbarTextStyle
         )
     }
+}
+
+@Composable
+fun deleteTimer(isRunning: Boolean, isEnabled: Boolean, onClick: () -> Unit) {
+    // The effect restarts only when isRunning changes; isRunning and isEnabled are captured at
+    // launch, so the loop below sees fixed values and ends only when the effect is cancelled by a
+    // new isRunning or by leaving composition.
+    LaunchedEffect(isRunning) {
+        val initialInterval = 200L
+        val minInterval = 100L // 最小间隔
+
+        // 如果按钮按下，则先等待
+        if (isRunning) {
+            delay(500L) // 额外延迟
+        }
+
+        // The interval drops by 10 before each wait, so after the 500 ms start delay the gaps run
+        // 190, 180, … down to 100 ms and then stay at 100.
+        var currentInterval = initialInterval
+        // A change to isEnabled alone does not restart this effect.
+        while (isRunning && !isEnabled) {
+            onClick() // 执行删除操作
+            // 逐渐减小间隔
+            currentInterval = maxOf(minInterval, currentInterval - 10)
+            delay(currentInterval) // 等待当前间隔
+        }
+    }
+}
+
+@Composable
+fun mainScreen(
+    screenState: HistoryState,
+    softKeyboardStatus: SoftKeyboardStatus,
+    screenSizeConfig: ScreenSizeConfig,
+    exitEditTextState: () -> Unit
+) {
+    val editTextState by screenState.editTextState.collectAsState()
+
+    // 软键盘弹出、未展开且处于编辑状态时显示
+    val showExitButton = remember(
+        softKeyboardStatus.isVisible,
+        screenState.isExpanded,
+        editTextState != EditTextState.None
+    ) {
+        mutableStateOf(
+            softKeyboardStatus.isVisible && !screenState.isExpanded && editTextState != EditTextState.None
+        )
+    }
+
+    // Top z-index keeps the button drawn above sibling content.
+    AnimatedVisibility(
+        visible = showExitButton.value,
+        modifier = Modifier
+            .zIndex(Float.MAX_VALUE)
+            // 键盘高度减去底部偏移，不小于 0
+            .padding(
+                bottom = (softKeyboardStatus.height -
+                        with(LocalDensity.current) { screenSizeConfig.bottomInset.toDp() })
+                    .coerceAtLeast(0.dp)
+            )
+            .fillMaxSize(),
+        enter = EnterTransition.None,
+        exit = ExitTransition.None
+    ) {
+        Box(contentAlignment = Alignment.BottomStart) {
+            // Hide the button locally first so it disappears at once, before the state change from
+            // exitEditTextState reaches the keys above.
+            exitEditTextButton(onClick = {
+                showExitButton.value = false
+                exitEditTextState()
+            })
+        }
+    }
+}
+
+@Composable
+fun emptyList(modifier: Modifier = Modifier) {
+
+    Box(
+        modifier = modifier.fillMaxSize(),
+        contentAlignment = Alignment.BottomCenter
+    ) {
+        Column(
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                painter = painterResource(id = 2131165482),
+                contentDescription = "no content in list",
+                modifier = Modifier.padding(bottom = 10.dp)
+            )
+            // The 80 dp bottom padding lifts the hint and image off the bottom edge of the
+            // bottom-centred box.
+            Text(
+                text = stringResource(id = 2131820872),
+                modifier = Modifier.padding(bottom = 80.dp),
+                style = TextStyle(
+                    color = LocalAppColors.current.hintText.color(),
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.W900,
+                    fontFamily = FontFamily.Default
+                )
+            )
+        }
+    }
+
+}
+
+@OptIn(ExperimentalAnimationApi::class)
+@Composable
+fun mainContentArea(
+    modifier: Modifier = Modifier,
+    calculationState: HistoryState,
+    inputController: InputController,
+    isScrolling: Boolean,
+    onScrollingChange: (Boolean) -> Unit,
+    mainViewModel: MainViewModel,
+    selectionManager: SelectionManager,
+    recycleViewModel: RecycleViewModel,
+    historyViewModel: HistoryViewModel,
+    itemSpacing : Dp,
+    bottomSheetManager: BottomSheetManager,
+    historyOperator: HistoryOperator,
+    historyRecycleItems: List<RecycleHistoryUiModel>,
+    layoutCoordinates: LayoutCoordinates,
+    historyFilter: HistoryFilter,
+    innerPadding: PaddingValues,
+    historyData: HistoryData,
+    softKeyboardStatus: SoftKeyboardStatus,
+    bitmapProvider: (suspend (Int, Int, Int, IntRect) -> Bitmap)? = null
+) {
+    val screenSizeConfig = historyViewModel.screenSizeConfig
+    // This is null until the LiveData emits its first value.
+    val uiState = mainViewModel.uiState.observeAsState(null)
+
+    // Replaces the view configuration but carries over the current minimum touch target size.
+    CompositionLocalProvider(
+        LocalViewConfiguration provides CustomViewConfiguration(LocalViewConfiguration.current.minimumTouchTargetSize)
+    ) {
+        // The target is a Boolean, so only entering or leaving the recycle bin animates; switching
+        // between other HistoryState values recomposes in place.
+        AnimatedContent(
+            targetState = calculationState is RecycleBinState,
+            modifier = modifier.fillMaxSize(),
+            label = "MainContentArea"
+        ) { isRecycleBin ->
+            if (isRecycleBin) {
+                recycleBinContent(
+                    items = historyRecycleItems,
+                    recycleViewModel = recycleViewModel,
+                    mainViewModel = mainViewModel,
+                    itemSpacing = itemSpacing,
+                    innerPadding = innerPadding
+                )
+            } else {
+                historyContent(
+                    calculationState = calculationState,
+                    inputController = inputController,
+                    isScrolling = isScrolling,
+                    onScrollingChange = onScrollingChange,
+                    mainViewModel = mainViewModel,
+                    selectionManager = selectionManager,
+                    historyViewModel = historyViewModel,
+                    itemSpacing = itemSpacing,
+                    screenSizeConfig = screenSizeConfig,
+                    bottomSheetManager = bottomSheetManager,
+                    historyOperator = historyOperator,
+                    layoutCoordinates = layoutCoordinates,
+                    historyFilter = historyFilter,
+                    innerPadding = innerPadding,
+                    historyData = historyData,
+                    softKeyboardStatus = softKeyboardStatus,
+                    bitmapProvider = bitmapProvider,
+                    uiState = uiState
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Lays out the main calculator screen: the result list, the history and recycle panels,
+ * the keypad and the bottom bars.
+ */
+@Composable
+fun MainScreen(
+    viewModel: MainViewModel,
+    historyViewModel: HistoryViewModel,
+    recycleViewModel: RecycleViewModel,
+    modifier: Modifier = Modifier,
+    bottomSheetManager: BottomSheetManager,
+    statusBarColor: Color,
+    keypadKeys: Array<Array<CalculatorKey>>,
+    enterEditKeyboard: () -> Unit,
+    navigate: (Screen) -> Unit,
+    isSkinSettingVisible: Boolean,
+    showSkinSetting: (Boolean) -> Unit,
+    captureBitmap: (suspend (Int, Int, Int, IntRect) -> Bitmap)? = null,
+    coroutineScope: CoroutineScope = rememberCoroutineScope(),
+    scrollState: ScrollState = rememberScrollState(),
+) {
+    val density = LocalDensity.current
+    val viewConfiguration = LocalViewConfiguration.current
+    val softKeyboardStatus = rememberSoftKeyboardStatus()
+    val commandManager = rememberInputCommandManager(historyViewModel::updateCommandState)
+    val historyData by historyViewModel.historyData.collectAsStateWithLifecycle()
+    val isSelectionMode by historyViewModel.isSelectionMode.collectAsStateWithLifecycle()
+    val isReverseLayout by viewModel.isReverseLayout.collectAsStateWithLifecycle(false)
+    // With a forward layout the list opens at its last item, where the newest entries sit. With a
+    // reverse layout index 0 is already at the bottom edge, so it starts there.
+    val lazyListState = rememberLazyListState(
+        if (isReverseLayout) 0 else Int.MAX_VALUE,
+        if (isReverseLayout) 0 else Int.MAX_VALUE,
+    )
+    val reorderableState = rememberReorderableLazyListState(
+        onMove = { from, to ->
+            historyViewModel.moveItem(from, to, historyData.items, isSelectionMode)
+        },
+        listState = lazyListState,
+        canDragOver = { draggedOver, _ ->
+            val items = historyData.items
+            // An item may not be dropped onto the newest entry at the edge of the list.
+            if (items.any { it.key == draggedOver.key }) {
+                val edge = if (isReverseLayout) items.lastOrNull() else items.firstOrNull()
+                draggedOver.key != edge?.key
+            } else {
+                // A drop target whose key matches no history item is never accepted, so rows
+                // outside the history items cannot be reordered into.
+                false
+            }
+        },
+    )
+    val decimalDigits by viewModel.settings.get().decimalDigits.collectAsStateWithLifecycle()
+    val thousandSeparator by viewModel.thousandSeparator.collectAsStateWithLifecycle()
+    val screenWidthPx = with(density) { LocalConfiguration.current.screenWidthDp.dp.toPx() }
+    // Both sides lose the horizontal padding. For example, a 360dp screen at density 3 is 1080px,
+    // and with 16dp of padding the usable width is 1080 - 96 = 984px.
+    val availableWidthPx = screenWidthPx - with(density) { (InputHorizontalPadding * 2).toPx() }
+    val textMeasurer = rememberTextMeasurer()
+    // A new measurer is built whenever the screen-derived width changes. The effect below is keyed
+    // on the measurer as well, so a new one also gets the configured input width.
+    val inputTextMeasurer = remember(availableWidthPx) { InputTextMeasurer(textMeasurer, availableWidthPx) }
+    val itemBounds = remember { mutableStateMapOf<Int, Rect>() }
+    val screenConfig = historyViewModel.screenConfig
+    LaunchedEffect(screenConfig.width, inputTextMeasurer) {
+        // A non-positive input width means no configured width is known yet, so the screen-derived
+        // width stays in force.
+        if (screenConfig.inputWidth > 0.dp) {
+            inputTextMeasurer.maxWidth = with(density) { screenConfig.inputWidth.roundToPx() }.toFloat()
+        }
+    }
+    val keySoundType by viewModel.keySoundType.collectAsStateWithLifecycle()
+    val feedback = LocalKeyFeedback.current
+    val keySoundPlayer = rememberKeySoundPlayer(keySoundType)
+    // Created once with no keys, so the same controller lives for the whole screen. Values that
+    // change between recompositions are assigned to it on every composition just below, rather
+    // than by building a new controller.
+    val inputController = remember {
+        InputController(
+            viewModel.calculator,
+            coroutineScope,
+            commandManager,
+            inputTextMeasurer,
+            itemBounds,
+            viewModel.recordRepository,
+            viewModel.settings,
+            historyViewModel,
+            viewModel.inputEvents,
+        )
+    }
+    // These assignments repeat on every recomposition, so the controller always sees the current
+    // layout direction, formatting, sound player and feedback.
+    inputController.reverseLayout = isReverseLayout
+    inputController.thousandSeparator = thousandSeparator
+    inputController.decimalDigits = decimalDigits
+    inputController.keySoundPlayer = keySoundPlayer
+    inputController.feedback = feedback
+    val cursorIndex by inputController.cursorIndex.collectAsStateWithLifecycle(0)
+    val isSelecting by inputController.isSelecting.collectAsStateWithLifecycle(false)
+    val historyState by historyViewModel.historyState.collectAsStateWithLifecycle()
+    val isExpanded = historyState.isExpanded
+    val inputState by historyViewModel.inputState.collectAsStateWithLifecycle()
+    // InputSelectionManager is created once, at 229. It gets this State instead of a plain value
+    // so it always reads the current input state, not the one captured when it was built.
+    val latestInputState = rememberUpdatedState(inputState)
+    val cursorRange = inputState.cursor.range
+    val isCursorVisible = inputState.cursor.isVisible
+    SampleExpressionsEffect(
+        inputState.text.isEmpty(),
+        isSkinSettingVisible,
+        { inputController.insertExpressions(it) },
+        HistoryViewModel.sampleExpressions(),
+    )
+    val calculateResult by historyViewModel.calculateResult.collectAsStateWithLifecycle()
+    // The error state is detected only by the literal result text "ERROR".
+    val isError = calculateResult.text == "ERROR"
+    val topPadding = screenConfig.topPadding
+    val statusBarHeight = screenConfig.statusBarHeight
+    val isSettingAtEnd by viewModel.isSettingAtEnd.collectAsStateWithLifecycle(true)
+    val isEditing = historyState.isEditing
+    val changelog by viewModel.changelog.collectAsStateWithLifecycle()
+    var rootCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
+    // The input area and the keypad are dimmed to 0.2 while history is expanded or being edited.
+    // The touch blocker below stops key presses at the same time.
+    val contentAlpha = if (!isExpanded && !isEditing) 1.0f else 0.2f
+    BackHandler(isExpanded) { historyViewModel.collapse() }
+    val listState = reorderableState.listState
+    val showScrollToLatest = remember {
+        derivedStateOf {
+            var show = false
+            if (!historyData.items.isEmpty()) {
+                // The button shows only when visible items exist and the newest ones are out of
+                // view. If nothing is visible, nearEnd is null and the button stays hidden.
+                val totalItems = listState.layoutInfo.totalItemsCount
+                // Whether the newest items are within the last few visible positions.
+                val nearEnd: Boolean? = if (listState.layoutInfo.reverseLayout) {
+                    // In reverse layout the newest item is index 0, so the button appears once the
+                    // first visible index passes 5.
+                    listState.layoutInfo.visibleItemsInfo.firstOrNull()?.let { it.index in 0..5 }
+                } else {
+                    // With 20 items the range is 14..20. If the last visible index is 13, the
+                    // newest items are off screen and the button is shown.
+                    listState.layoutInfo.visibleItemsInfo.lastOrNull()?.let { it.index in totalItems - 6..totalItems }
+                }
+                if (nearEnd != null && !nearEnd) {
+                    show = true
+                }
+            }
+            show
+        }
+    }
+    // snapshotFlow emits only when the derived value changes, so the view model hears about
+    // transitions, not every scroll frame.
+    LaunchedEffect(Unit) {
+        snapshotFlow { showScrollToLatest.value }.collectLatest {
+            historyViewModel.setScrollToLatestVisible(it)
+        }
+    }
+    // The layout direction is a constructor argument, so flipping it needs a new SelectionManager.
+    val selectionManager = remember(isReverseLayout) { SelectionManager(listState, feedback, isReverseLayout) }
+    val clearSelection = { selectionManager.select(null) }
+    val inputSelection = remember {
+        InputSelectionManager(
+            latestInputState,
+            coroutineScope,
+            viewConfiguration,
+            scrollState,
+            density,
+            feedback,
+            itemBounds,
+        ).apply {
+            setOnCursorChanged { index -> inputController.moveCursorTo(index) }
+            setOnSelectionChanged { inputController.updateSelection(it) }
+        }
+    }
+    val showResult = historyViewModel.shouldShowResult(decimalDigits, thousandSeparator)
+    val contentPadding = rememberHistoryContentPadding(historyState, showResult, historyViewModel.screenConfig, density)
+    // This runs once, when MainScreen leaves composition.
+    DisposableEffect(Unit) {
+        onDispose { viewModel.onScreenDisposed() }
+    }
+    val keyboardVisibleState = remember {
+        // Starting the transition state at the current visibility means the keyboard area appears
+        // without an enter animation on first composition. Later changes animate through the
+        // effect below.
+        MutableTransitionState(historyState.isKeyboardVisible).apply {
+            targetState = historyState.isKeyboardVisible
+        }
+    }
+    LaunchedEffect(keyboardVisibleState, historyState.isKeyboardVisible) {
+        keyboardVisibleState.targetState = historyState.isKeyboardVisible
+    }
+    val keyboardTransition = androidx.activity.p_2.B(keyboardVisibleState)
+    var resultPopup by remember { mutableStateOf<CalculateResultPopWindowModel?>(null) }
+    var showResultPopup by remember { mutableStateOf(false) }
+
+    Box(
+        modifier = modifier.fillMaxSize().onGloballyPositioned { coordinates ->
+            rootCoordinates = coordinates
+            historyViewModel.updateLayoutInfo { it.copy(rootSize = coordinates.size) }
+        },
+    ) {
+        var isRecycleBinOpen by remember { mutableStateOf(false) }
+        val deletedItems by recycleViewModel.deletedItems.collectAsStateWithLifecycle(emptyList())
+        HistoryBackHandler(historyState, softKeyboardStatus, screenConfig) {
+            viewModel.setHistoryMode(HistoryMode.Normal)
+        }
+        var showClearConfirm by remember { mutableStateOf(false) }
+        ClearInputEffect(showClearConfirm, inputState.text.isEmpty()) {
+            feedback.perform()
+            viewModel.onKeyClick(CalculatorKey.Control.Clear, inputController)
+        }
+        val selectionBarState by historyViewModel.selectionBarState.collectAsStateWithLifecycle()
+        var contentCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
+        var columnSize by remember { mutableStateOf(IntSize.Zero) }
+        val keypadHeight = remember {
+            // This stays null until keypadHeightRatio is known. After that it is the column height
+            // times the ratio. For example, a column of 2000px at density 2.5 is 800dp, and with a
+            // ratio of 0.41 the keypad is 328dp.
+            derivedStateOf {
+                viewModel.keypadHeightRatio.value?.let { ratio ->
+                    with(density) { columnSize.height.toDp() } * ratio
+                }
+            }
+        }
+        Column(
+            modifier = Modifier.onSizeChanged { columnSize = it }.fillMaxSize(),
+        ) {
+            Box(
+                modifier = Modifier.weight(1f).onGloballyPositioned { contentCoordinates = it },
+                contentAlignment = Alignment.BottomStart,
+            ) {
+                MainContent(
+                    Modifier,
+                    historyState,
+                    bottomSheetManager,
+                    isRecycleBinOpen,
+                    { isRecycleBinOpen = it },
+                    viewModel,
+                    inputController,
+                    recycleViewModel,
+                    historyViewModel,
+                    topPadding,
+                    selectionManager,
+                    reorderableState,
+                    deletedItems,
+                    rootCoordinates,
+                    historyData,
+                    contentPadding,
+                    keyboardTransition,
+                    softKeyboardStatus,
+                    captureBitmap,
+                )
+                AnimatedVisibility(
+                    visible = historyState.isKeyboardVisible,
+                    enter = fadeIn(),
+                    exit = fadeOut(),
+                ) {
+                }
+                val toastMessage by historyViewModel.toastMessage.collectAsStateWithLifecycle(null)
+                // The toast and the result bar wait until the keyboard transition exists and has
+                // settled, so they are not laid out mid-animation.
+                val isTransitionIdle = keyboardTransition != null && keyboardTransition.isIdle()
+                if (isTransitionIdle && toastMessage != null) {
+                    // The toast is cleared whenever it leaves composition. That includes the
+                    // message going away and the keyboard transition starting again, so an
+                    // interrupted toast is not shown twice.
+                    DisposableEffect(Unit) {
+                        onDispose { historyViewModel.clearToast() }
+                    }
+                    ToastTip(
+                        stringResource(2131821053, toastMessage!!),
+                        Modifier.padding(start = 10.dp).onSizeChanged { size ->
+                            historyViewModel.updateLayoutInfo {
+                                it.copy(toastHeight = with(density) { size.height.toDp() })
+                            }
+                        },
+                    )
+                }
+                if (isTransitionIdle && historyViewModel.shouldShowResult(decimalDigits, thousandSeparator)) {
+                    // The result bar reports that it is hidden whenever this branch leaves
+                    // composition, whether shouldShowResult turned false or the keyboard
+                    // transition started.
+                    DisposableEffect(Unit) {
+                        onDispose { historyViewModel.onResultBarHidden() }
+                    }
+                    CalculateResultBar(
+                        calculateResult,
+                        historyViewModel.commandState.value,
+                        historyState.isKeyboardVisible && calculateResult.isShowable(),
+                        commandManager::undo,
+                        commandManager::counterUndo,
+                        Modifier.zIndex(1f)
+                            .alpha(
+                                animateFloatAsState(
+                                    if (isExpanded || isEditing) 0.0f else 1.0f,
+                                    label = "",
+                                ).value,
+                            )
+                            .onSizeChanged { size ->
+                                if (size.height > 0) {
+                                    historyViewModel.updateLayoutInfo {
+                                        it.copy(resultBarHeight = with(density) { size.height.toDp() })
+                                    }
+                                }
+                            },
+                        Modifier.onGloballyPositioned {
+                            historyViewModel.resultBounds.value = it.boundsInRoot()
+                        },
+                        {
+                            // The popup opens only when the input has an automatic result.
+                            // Otherwise a tap on the result does nothing.
+                            inputState.autoResult?.value?.let { value ->
+                                resultPopup = CalculateResultPopWindowModel(true, value, calculateResult.formattedText)
+                                showResultPopup = true
+                            }
+                        },
+                        showResultPopup,
+                    )
+                }
+                // The scroll-to-latest button is hidden while the input has a selection.
+                if (historyState.isListVisible && inputState.selection == null) {
+                    ScrollToLatestButton(
+                        showScrollToLatest.value,
+                        Modifier.align(Alignment.BottomCenter),
+                        contentCoordinates,
+                        listState,
+                        historyViewModel.resultBounds.value,
+                        coroutineScope,
+                    )
+                }
+            }
+            Box {
+                AnimatedVisibility(
+                    visibleState = keyboardVisibleState,
+                    modifier = Modifier.align(Alignment.BottomEnd).zIndex(4f),
+                    enter = fadeIn() + expandVertically(),
+                    exit = shrinkVertically() + fadeOut(),
+                ) {
+                    // The size stays Unspecified until the keyboard column is first measured. It
+                    // sizes the touch-blocking box below.
+                    var keyboardAreaSize by remember { mutableStateOf(DpSize.Unspecified) }
+                    Column(
+                        modifier = Modifier.onSizeChanged { size ->
+                            keyboardAreaSize = with(density) { DpSize(size.width.toDp(), size.height.toDp()) }
+                            // The keyboard height is read back from the stored DpSize, so it
+                            // always matches the value used to size the touch blocker.
+                            historyViewModel.updateLayoutInfo { it.copy(keyboardHeight = keyboardAreaSize.height) }
+                        },
+                    ) {
+                        InputArea(
+                            thousandSeparator,
+                            decimalDigits,
+                            inputState,
+                            inputSelection,
+                            historyViewModel,
+                            viewModel,
+                            isCursorVisible,
+                            cursorRange,
+                            scrollState,
+                            cursorIndex,
+                            clearSelection,
+                            itemBounds,
+                            inputController,
+                            rootCoordinates,
+                            captureBitmap,
+                            Modifier.alpha(contentAlpha),
+                            density,
+                            coroutineScope,
+                            resultPopup,
+                            { visible ->
+                                showResultPopup = visible
+                                // Hiding the popup also drops its model. The next tap at 363 sets
+                                // both the model and the flag again.
+                                if (!visible) {
+                                    resultPopup = null
+                                }
+                            },
+                        )
+                        // While the ratio is null, the keypad receives 0.41 and no fixed height
+                        // modifier is applied, so its height comes from its own layout.
+                        Keypad(
+                            keypadKeys,
+                            historyState,
+                            viewModel.keypadHeightRatio.value ?: 0.41f,
+                            { key ->
+                                showClearConfirm = false
+                                viewModel.onKeyClick(key, inputController)
+                            },
+                            { showClearConfirm = it },
+                            Dimens.keypadSpacing,
+                            (keypadHeight.value?.let { Modifier.height(it) } ?: Modifier)
+                                .onSizeChanged { historyViewModel.updateKeypadHeight(it.height) }
+                                .alpha(contentAlpha),
+                            viewModel.keyTextScale.value,
+                            !isSelecting && !inputState.tokens.isEmpty() && !isError,
+                            inputSelection.state.value.cursor == null && !inputSelection.isSelecting(),
+                        )
+                    }
+                    if (historyState.isKeyboardVisible) {
+                        if (isExpanded || isEditing) {
+                            // Blocks touches on the keyboard while the history is expanded or edited.
+                            Box(
+                                modifier = Modifier.size(keyboardAreaSize).zIndex(5f).clickable(onClick = {}),
+                            )
+                        }
+                        if (isExpanded) {
+                            Box(
+                                modifier = Modifier.fillMaxWidth()
+                                    .padding(top = screenConfig.topBarHeight + 18.dp, end = 10.dp)
+                                    .zIndex(7f),
+                                contentAlignment = Alignment.TopEnd,
+                            ) {
+                                val buttons = LocalAppStyle.current.widgets.buttons
+                                val accentColor = LocalAppStyle.current.colors.accent
+                                val isDark = isDarkStyle()
+                                // In a light style the secondary button uses the accent as its
+                                // content color. A dark style uses the secondary colors unchanged.
+                                val colors = remember(accentColor, isDark) {
+                                    if (!isDark) {
+                                        AppButtonColors(buttons.secondary.background, accentColor, buttons.secondary.border)
+                                    } else {
+                                        buttons.secondary
+                                    }
+                                }
+                                IconActionButton({ viewModel.collapseHistory() }, Modifier, colors)
+                            }
+                        }
+                    }
+                }
+                Column(
+                    modifier = Modifier.align(Alignment.TopStart).zIndex(5f),
+                ) {
+                    Box(
+                        modifier = Modifier,
+                        contentAlignment = Alignment.BottomStart,
+                    ) {
+                        AnimatedVisibility(
+                            visible = historyState.isHistoryPageVisible,
+                            enter = fadeIn(),
+                            exit = fadeOut(),
+                        ) {
+                            HistoryPanel(
+                                Modifier,
+                                historyViewModel,
+                                historyState,
+                                softKeyboardStatus,
+                                recycleViewModel,
+                                bottomSheetManager,
+                                changelog,
+                                null,
+                                isRecycleBinOpen,
+                                { isRecycleBinOpen = it },
+                                deletedItems.isEmpty(),
+                                isSelectionMode,
+                            )
+                        }
+                        AnimatedVisibility(
+                            visible = isExpanded,
+                            modifier = Modifier.onSizeChanged { size ->
+                                historyViewModel.updateLayoutInfo {
+                                    it.copy(topBarHeight = with(density) { size.height.toDp() })
+                                }
+                            }.zIndex(6f),
+                            enter = EnterTransition.None,
+                            exit = ExitTransition.None,
+                        ) {
+                            HistoryTopBar(
+                                selectionBarState,
+                                { historyViewModel.deleteSelected(selectionBarState, bottomSheetManager) },
+                                { historyViewModel.shareSelected(isSelectionMode, bottomSheetManager) },
+                                { historyViewModel.setSelectionMode(!isSelectionMode) },
+                                {},
+                                { coroutineScope.launch { historyViewModel.exportHistory(bottomSheetManager) } },
+                                { historyViewModel.selectAll() },
+                                { historyViewModel.copySelected(selectionBarState) },
+                                { historyViewModel.moveSelected(isSelectionMode, isReverseLayout, bottomSheetManager) },
+                            )
+                        }
+                    }
+                    AnimatedVisibility(
+                        visible = historyState.isHistoryPageVisible,
+                        enter = fadeIn(),
+                        exit = fadeOut(),
+                    ) {
+                        Column {
+                            val historyTab by viewModel.historyTab.collectAsStateWithLifecycle()
+                            HistoryBottomTabBar(
+                                historyTab,
+                                {
+                                    // The recycle bin is opened in the view model before the local
+                                    // flag makes it visible.
+                                    viewModel.openRecycleBin(recycleViewModel)
+                                    isRecycleBinOpen = true
+                                },
+                                { tab -> coroutineScope.launch { viewModel.selectHistoryTab(tab) } },
+                                Modifier,
+                                viewModel.historyTabs,
+                            )
+                            BottomBarSpacer(Dimens.keypadSpacing, Color.Transparent)
+                        }
+                    }
+                }
+            }
+        }
+        // Action bars appear only for non-empty input. The selection bar takes precedence, and the
+        // cursor bar shows only when a cursor handle exists and no selection is active.
+        if (!inputState.tokens.isEmpty()) {
+            if (inputSelection.isSelecting()) {
+                SelectionActionBar(
+                    {
+                        feedback.tick()
+                        coroutineScope.launch { inputSelection.copySelection(thousandSeparator) }
+                    },
+                    {
+                        coroutineScope.launch {
+                            inputSelection.cutSelection(feedback, thousandSeparator, inputController)
+                        }
+                    },
+                    { inputController.insertText(it) },
+                    {
+                        feedback.tick()
+                        inputSelection.state.value.selection?.let { selection ->
+                            inputController.replaceSelection(selection, selection.range())
+                        }
+                    },
+                    Modifier,
+                    inputSelection,
+                )
+            } else {
+                if (inputSelection.state.value.cursor != null) {
+                    CursorActionBar(
+                        {
+                            viewModel.onKeyClick(CalculatorKey.Control.Clear, inputController)
+                            feedback.tick()
+                        },
+                        inputController::exitSelectionAndInsertMode,
+                        { inputController.insertText(it) },
+                        Modifier,
+                        inputSelection,
+                        inputController,
+                        historyViewModel::formatAnswer,
+                    )
+                }
+            }
+        }
+        // The top settings popup appears only once a non-zero top padding is known and the top bar
+        // is visible.
+        if (topPadding != 0.dp && historyState.isTopBarVisible) {
+            SymeRiaPopup(
+                { navigate(Screen.Setting) },
+                enterEditKeyboard,
+                { showSkinSetting(!isSkinSettingVisible) },
+                { bottomSheetManager.open() },
+                viewModel::switchToHistoryPage,
+                Modifier.align(if (isSettingAtEnd) Alignment.TopEnd else Alignment.TopStart)
+                    .padding(top = topPadding),
+                { historyViewModel.setReverseLayout(!isReverseLayout) },
+                {},
+                isReverseLayout,
+                isSettingAtEnd,
+                captureBitmap,
+            )
+        }
+        val showUpdateDialog by viewModel.showUpdateDialog.collectAsStateWithLifecycle()
+        val newRelease by viewModel.newRelease.collectAsStateWithLifecycle()
+        AnimatedVisibility(
+            visible = showUpdateDialog,
+            modifier = Modifier.padding(top = topPadding + 49.dp).align(Alignment.TopEnd),
+            enter = scaleIn(),
+            exit = scaleOut(),
+        ) {
+            UpdateDialog(
+                { bottomSheetManager.showUpdate(newRelease) },
+                { viewModel.dismissUpdate(newRelease) },
+            )
+        }
+        AnimatedVisibility(
+            visible = isExpanded,
+            modifier = Modifier.align(Alignment.TopStart).padding(start = 16.dp, top = statusBarHeight + 2.dp),
+            enter = EnterTransition.None,
+            exit = ExitTransition.None,
+        ) {
+            val contentColor = LocalAppStyle.current.texts.primary()
+            val isDark = isDarkStyle()
+            val colors = remember(contentColor, isDark) {
+                if (isDark) {
+                    AppToggleColors(contentColor, Color.White, Color(0x33000000))
+                } else {
+                    AppToggleColors(contentColor, Color.White, Color(0x4DFFFFFF))
+                }
+            }
+            HistoryCollapseButton(
+                { historyViewModel.collapse() },
+                Modifier.onGloballyPositioned { historyViewModel.updateCollapseButtonBounds(rootCoordinates, it) },
+                colors,
+            )
+        }
+        // Composed last in the Box, so the status bar background draws over every earlier sibling.
+        StatusBarBackground(historyViewModel.screenConfig.statusBarHeight, statusBarColor)
+    }
+}
+
+@Composable
+fun ScrollToBottomItem(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    containerBounds: LayoutCoordinates?,
+    listState: LazyListState,
+    windowBounds: Rect? = null,
+    scope: CoroutineScope = rememberCoroutineScope()
+) {
+    val bounds = remember { mutableStateOf<Rect?>(null) }
+    val target = remember { mutableStateOf<Rect?>(null) }
+    val bottomPadding = remember { mutableStateOf(0.dp) }
+    val density = LocalDensity.current
+    val currentBounds = bounds.value
+
+    // Keyed on the rect read during composition, so the effect reruns after each position change
+    // updates bounds.
+    LaunchedEffect(windowBounds, currentBounds) {
+        // The padding is the full window height, applied only when the window's right edge is past
+        // this item's left edge. For example, a window spanning 100 to 400 px vertically gives 300
+        // px, converted to dp. With either rect null, it is 0.dp.
+        bottomPadding.value = if (windowBounds != null && bounds.value != null && windowBounds.right > bounds.value!!.left) with(density) { (windowBounds.bottom - windowBounds.top).toDp() } else 0.dp
+    }
+
+
+
+    AnimatedVisibility(
+        visible = visible,
+        modifier = modifier.onGloballyPositioned {
+            // This is null whenever containerBounds is null. It is clipped to the container.
+            target.value = containerBounds?.localBoundingBoxOf(it, true)
+            // Because padding follows onGloballyPositioned in the chain, the reported bounds
+            // include the bottom padding.
+            bounds.value = it.boundsInRoot()
+        }.padding(bottom = bottomPadding.value),
+        enter = fadeIn() + scaleIn(),
+        exit = scaleOut() + fadeOut()
+    ) {
+        ScrollToBottomButton(
+            onClick = HistoryLaunchAction(scope, listState)
+        )
+    }
+}
+
+/**
+ * 历史记录
+ * @param modifier 修饰符
+ * @param historyViewModel 历史记录视图模型
+ */
+@Composable
+fun MainScreen(
+    modifier: Modifier = Modifier,
+    historyViewModel: HistoryViewModel,
+    state: HistoryState,
+    keyboardState: SoftKeyboardStatus,
+    recycleViewModel: RecycleViewModel,
+    bottomSheetManager: BottomSheetManager,
+    currentFilter: HistoryFilter,
+    scope: CoroutineScope = rememberCoroutineScope(),
+            isSearchActive: Boolean = false,
+    onSelected: (Boolean) -> Unit,
+            isFold: Boolean = false,
+            showBottomSheet: Boolean = false,
+) {
+    val filter = historyViewModel.filter
+    Box(modifier, contentAlignment = Alignment.TopStart) {
+        // This is the gap above the keyboard left after the tab area and a small margin. For
+        // example, 300 - 56 - 8 = 236. It is clamped to 0 when the keyboard is lower than the tab
+        // area or hidden. The result is used directly as dp.
+        val spacing = (keyboardState.height - filter.bottomTabAreaHeight - Dimens.PaddingSmall).coerceAtLeast(0f)
+        when (state) {
+            is HistoryScreenState, is MainScreenState -> {
+                // Editing shows the search item. Otherwise the filter panel is shown.
+                if (state.isEditing) {
+                    HistorySearchItem(
+                        modifier = Modifier.fillMaxWidth().fillMaxHeight().padding(bottom = spacing.dp).clickable { SearchEnableAction(historyViewModel)},
+                        enableSearch = state.isSelectionMode,
+                        filter = currentFilter,
+                        onFilterChange = HistoryFilterReference(historyViewModel),
+                        onAction = HistorySearchToggle(historyViewModel),
+                        query = SearchStateReference(historyViewModel)
+                    )
+                } else {
+                    HistoryFilterPanel(
+                        modifier = Modifier.fillMaxWidth().fillMaxHeight(),
+                        currentFilter = currentFilter,
+                        query = SearchStateSetter(historyViewModel),
+                        onRefreshExamples = ExamplesLoadAction(scope, historyViewModel, bottomSheetManager,currentFilter),
+                        onItemClick = HistoryFilterChangeHandler(historyViewModel)
+                    )
+                }
+            }
+
+            is RecycleBinState -> {
+                // This is 0 until the flow first emits.
+                val count by recycleViewModel.selectedCount.collectAsStateWithLifecycle(0)
+                // Keyed on Unit, so it starts once each time this branch enters composition. It
+                // keeps the onSelected it first captured.
+                LaunchedEffect(Unit) {
+                   RecycleBinEffect(recycleViewModel, onSelected)
+                }
+                HistoryEditItem(
+                    modifier = Modifier.fillMaxWidth().fillMaxHeight(),
+                    isSearchActive = isSearchActive,
+                    selectedCount = count,
+                    setAction = RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, showBottomSheet),
+                    setFail = AuthFailureHandler(recycleViewModel),
+                    onSwitch = RecycleModeToggle(isFold,onSelected,recycleViewModel)
+                )
+            }
+        }
+        // 顶部分割间距
+        Spacer(
+            modifier = Modifier.fillMaxWidth().height(1.dp)
+                .background(LocalCalculatorTheme.current.commonColors.recyclerBar.filterBar)
+        )
+    }
+}
+
+/**
+ * Shows the input items of the main screen with their selection background and,
+ * while [calculateResultValueBundleWrapper] is set, the popup listing the result in its other forms.
+ */
+@Composable
+fun ResultList(
+    thousandSeparator: DigitGrouping,
+    scale: Int,
+    inputState: InputAreaState,
+    selectionManager: InputSelectionManager,
+    historyViewModel: HistoryViewModel,
+    mainViewModel: MainViewModel,
+    isBottomFollowUp: Boolean,
+    refreshCounter: Long,
+    scrollState: ScrollState,
+    counter: Int,
+    onReleaseResource: () -> Unit,
+    listState: LazyListState,
+    inputController: InputController,
+    containerSize: LayoutCoordinates?,
+    onValuePressed: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    density: Density = LocalDensity.current,
+    coroutineScope: CoroutineScope = rememberCoroutineScope(),
+    calculateResultValueBundleWrapper: CalculateResultValueBundleWrapper? = null,
+    onUpdate: (CalculateResultValueBundleWrapper?) -> Unit,
+) {
+    val zoomScale = mainViewModel.zoomScale.collectAsStateWithLifecycle()
+    val hasItems = inputState.items.isNotEmpty()
+    // 获取历史状态
+    val historyState = historyViewModel.getFilter()
+    // Null until container coordinates are known. It is passed to the popup unchanged.
+    val rowCountMap: IntSize? = containerSize?.size
+
+    // 位置大小
+    var size by remember { mutableStateOf(IntSize.Zero) }
+    val clipboardManager = LocalClipboardManager.current
+    if (hasItems) {
+        // Restarts whenever the decimal flag changes, and only while items exist.
+        LaunchedEffect(inputState.hasDecimal) {
+            InputAreaSectionCoroutine(selectionManager)
+        }
+        Box {
+            val selectionBounds = remember { mutableStateOf<Rect?>(null) }
+            val isCursorUp = remember { mutableStateOf(false) }
+            calculateResultValueBundleWrapper?.let { wrapper ->
+                val result = wrapper.real
+                // The plain result at the chosen scale is always the first popup entry and has no
+                // label. Every later form is compared only against this text, not against each
+                // other, and is skipped when it matches.
+                val estimated = mainViewModel.resultFormatter.get().formatWithoutThousandsSeparator(scale, result.toPlainString())
+                val showResultPopWindowModel = mutableListOf<ResultPopWindowModel>()
+                showResultPopWindowModel.add(
+                    ResultPopWindowModel(
+                        resultValue = estimated,
+                        resultKey = null
+                    )
+                )
+
+                // Kept only when the 3-decimal form has a decimal point and differs from the base.
+                // Thousand separators are added after formatting, since the formatter output has
+                // none.
+                val estimatedStripped = mainViewModel.resultFormatter.get().formatStripped(result, 3)
+
+                if (estimatedStripped.isNotEmpty() && estimatedStripped.contains(".") && estimatedStripped != estimated) {
+                    val value = addThousandSeparators(estimatedStripped, thousandSeparator)
+                    showResultPopWindowModel.add(
+                        ResultPopWindowModel(
+                            resultValue = value,
+                            resultKey = mainViewModel.resourceProvider.getString(2131820724)
+                        )
+                    )
+                }
+
+                val estimatedStripped2Decimals = mainViewModel.resultFormatter.get().formatStripped(result, 2)
+
+                if (estimatedStripped2Decimals.isNotEmpty() && estimatedStripped2Decimals.contains(".") && estimatedStripped2Decimals != estimated) {
+                    val value = addThousandSeparators(estimatedStripped2Decimals, thousandSeparator)
+                    showResultPopWindowModel.add(
+                        ResultPopWindowModel(
+                            resultValue = value,
+                            resultKey = mainViewModel.resourceProvider.getString(2131820725)
+                        )
+                    )
+                }
+
+                // The scientific form is offered only when the formatter says the plain string
+                // needs it.
+                if (mainViewModel.resultFormatter.get().needsScientific(result.toPlainString())) {
+                    val estimatedScientific =
+                        mainViewModel.resultFormatter.get().formatSuperscript(scale, result.toPlainString())
+
+                    if (estimatedScientific.isNotEmpty() && estimatedScientific != estimated) {
+                        val value = addThousandSeparators(estimatedScientific, thousandSeparator)
+                        showResultPopWindowModel.add(
+                            ResultPopWindowModel(
+                                resultValue = value,
+                                resultKey = mainViewModel.resourceProvider.getString(2131821097)
+                            )
+                        )
+                    }
+                }
+
+                val smallDecimalValue =
+                    mainViewModel.resultFormatter.get().formatTraditionalValue(result)
+                if (smallDecimalValue.isNotEmpty() && smallDecimalValue != estimated) {
+                    // Unlike the other forms, this one is listed without thousand separators being
+                    // added.
+                    val value = smallDecimalValue
+                    showResultPopWindowModel.add(
+                        ResultPopWindowModel(
+                            resultValue = value,
+                            resultKey = mainViewModel.resourceProvider.getString(
+                                2131821171,
+                                mainViewModel.resultFormatter.get().formatStripped(result, 2)
+                            )
+                        )
+                    )
+                }
+
+                // 渲染条目
+                renderItemList(
+                    showResultPopWindowModel,
+                    wrapper.state,
+                    { text: String ->
+                        clipboardManager.setText(AnnotatedString(removeThousandSeparators(text, thousandSeparator)))
+                    },
+                    {
+                        // Dismissing the popup resets the pressed flag and clears the wrapper
+                        // through onUpdate(null), which removes the popup on the next composition.
+                        isCursorUp.value = false
+                        onUpdate(null)
+                    },
+                    onValuePressed,
+                    selectionBounds.value,
+                    rowCountMap,
+                    historyState.columnCount,
+                    historyState.itemScale,
+                )
+            }
+
+            // Re-applies the grouping when it differs from the one the input was built with
+            val thousandChanged = thousandSeparator != inputState.thousandSeparator
+            // Keyed on the Boolean, so the effect restarts only when the comparison flips between
+            // equal and different, not on every new grouping value.
+            LaunchedEffect(thousandChanged) {
+                ApplyInputStateCoroutine(
+                    thousandChanged,
+                    inputController,
+                    thousandSeparator
+                )
+            }
+
+            LaunchedEffect(scale) {
+                DecimalCountCoroutine(inputController, scale)
+            }
+
+            val items = inputState.items
+            // Bounds and size are measured before padding(4.dp), so they include the padding. With
+            // no containerSize the bounds become null.
+            val listModifier = modifier
+                .noRippleClickable { selectionManager.clearSelection() }
+                .onGloballyPositioned { coordinates ->
+                    selectionBounds.value = containerSize?.localBoundingBoxOf(coordinates)
+                }
+                .onSizeChanged { newSize -> size = newSize }
+                .padding(4.dp)
+            // The error border reads the input manager's own state, not inputState, and is drawn
+            // only while errorState is non-null.
+            val borderModifier = if (mainViewModel.inputManager.inputAreaState.value.errorState != null) {
+                Modifier.border(1.dp, animateColor(LocalAppTheme.current.colors.primary), RectangleShape)
+            } else {
+                Modifier
+            }
+            val selectionLayoutModifier = Modifier.onGloballyPositioned { coordinates ->
+                selectionManager.updateLayout(containerSize, coordinates)
+            }
+            val cursorColor = animateColor(LocalAppTheme.current.colors.primary)
+            val primaryColor = LocalAppTheme.current.colors.primary
+            // Dark theme uses a fainter selection tint (alpha 0.15 against 0.5).
+            val selectionAlpha = if (isAppInDarkTheme()) 0.15f else 0.5f
+            val selectionColor = animateColor(primaryColor.copy(alpha = selectionAlpha))
+            val selectionModifier = selectionLayoutModifier.drawSelectionBg(selectionManager, selectionColor, cursorColor)
+            // The list takes at most 60% of the space left above the keypad
+            val maxHeight: Dp = with(density) {
+                ((historyState.screenSize.height - historyState.keypadSize.height) * 0.6f).toDp()
+            } - HistoryTopOffset
+
+            // Item height scales with zoom: at zoom 1.5 it is 64 * 1.5 = 96. For maxHeight, a 2000
+            // px screen with a 1200 px keypad gives 800 * 0.6 = 480 px, or 240 dp at density 2,
+            // minus HistoryTopOffset.
+            ScrollToBottomItem(
+                items,
+                listModifier.then(borderModifier),
+                zoomScale.value,
+                selectionModifier,
+                refreshCounter,
+                64 * zoomScale.value,
+                maxHeight,
+                counter,
+                { newSize: IntSize ->
+                    historyViewModel.updateContainerHeight(with(density) { newSize.height.toDp() })
+                },
+                { pressed: Boolean ->
+                    isCursorUp.value = pressed
+                    // On release the selection is cleared in a coroutine, the popup is closed and
+                    // resources are released. On press only the flag changes.
+                    if (!pressed) {
+                        coroutineScope.launch { selectionManager.clearSelection() }
+                        onUpdate(null)
+                        onReleaseResource()
+                    }
+                },
+                { index: Int, offset: Int -> listState.requestScrollToItem(index, offset) },
+                {},
+                isCursorUp.value,
+                scrollState,
+            )
+        }
+        if (isBottomFollowUp) {
+            // Keyed on the scroll position, so this job restarts on every scroll change while
+            // bottom follow-up is on.
+            LaunchedEffect(scrollState.value) {
+                AutoScrollJob(scrollState, inputController)
+            }
+            // Keyed on whether a pending selection exists, not on its value, so changing from one
+            // pending selection to another does not restart it.
+            LaunchedEffect(inputState.hasDecimal, inputState.pendingSelection != null) {
+                ScrollToSelectionJob(selectionManager, inputState, listState, scrollState)
+            }
+        }
+    } else {
+        // With no items an empty box is still laid out, so the container height keeps being
+        // reported to the history view model.
+        Box(
+            modifier = modifier
+                .fillMaxWidth()
+                .padding(horizontal = ResultHorizontalPadding)
+                .onSizeChanged { newSize ->
+                    historyViewModel.updateContainerHeight(with(density) { newSize.height.toDp() })
+                }
+        )
+    }
+}
+
+/**
+ * 分割线
+ */
+@Composable
+fun Divider(
+    thickness: Dp,
+    color: Color,
+    modifier: Modifier = Modifier,
+) {
+    // Height is set before background so the colour fills exactly the given thickness.
+    Spacer(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(thickness)
+            .background(color)
+    )
+}
+
+fun State<Boolean>.isExpanded(): Boolean {
+    return value
+}
+
+fun State<Boolean>.isEditable(): Boolean {
+    return value
+}
+
+fun getUiState(historyState: MutableState<HistoryState>): HistoryState {
+    return historyState.value
+}
+
+fun getCalcState(calculateResultCache: MutableState<InputAreaState>): InputAreaState {
+    return calculateResultCache.value
+}
+
+fun isFocused(mutableStateOf: MutableState<Boolean>): Boolean {
+    return mutableStateOf.value
+}
+
+fun isPinned(mutableStateOf: MutableState<Boolean>): Boolean {
+    return mutableStateOf.value
+}
+
+fun getColorState(mutableState: MutableState<LayoutCoordinates>): LayoutCoordinates {
+    return mutableState.value
+}
+
+fun isScrollable(mutableState: MutableState<Boolean>): Boolean {
+    return mutableState.value
+}
+
+fun getSelectionState(mutableState: MutableState<KeyRingtone>): KeyRingtone {
+    return mutableState.value
+}
+
+fun State<Boolean>.isLoading(): Boolean {
+    return value
+}
+
+/**
+ * Reads the same value as isEditable.
+ */
+fun MutableState<Boolean>.isRunning(): Boolean {
+    return isEditable()
+}
+
+fun State<HistoryState>.getDisplayState(): HistoryState {
+    return value
 }

@@ -161,17 +161,17 @@ public final class RecyclePanelKt {
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
             g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImpl, rowPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -192,17 +192,17 @@ public final class RecyclePanelKt {
             androidx.compose.ui.platform.d3_2 boxViewConfiguration =
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
             i0.a_2 boxContent = e1.s_2.b(boxModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             androidx.appcompat.widget.g0_2.g(0, boxContent,
                     MeasureUtilsKt.nodeUpdater(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity,
                             setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
@@ -228,17 +228,17 @@ public final class RecyclePanelKt {
             androidx.compose.ui.platform.d3_2 buttonRowViewConfiguration =
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
             i0.a_2 buttonRowContent = e1.s_2.b(modifierCompanion);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             androidx.appcompat.widget.g0_2.g(0, buttonRowContent,
                     MeasureUtilsKt.nodeUpdater(composerImpl, buttonRowPolicy, setMeasurePolicy, composerImpl,
                             buttonRowDensity, setDensity, composerImpl, buttonRowLayoutDirection, setLayoutDirection,
@@ -515,17 +515,17 @@ public final class RecyclePanelKt {
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(k1_2.p_4);
             g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 columnContent = e1.s_2.b(contentModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, columnPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -647,17 +647,17 @@ public final class RecyclePanelKt {
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(k1_2.p_4);
             g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(shadowModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, boxPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -787,17 +787,17 @@ public final class RecyclePanelKt {
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(k1_2.p_4);
             g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(shadowModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, boxPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);

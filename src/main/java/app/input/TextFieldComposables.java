@@ -133,17 +133,17 @@ public final class TextFieldComposables {
 
         // Composition stops here unless a_5 is a b0.d_2. If a2.b_2.u0() returns, throw null raises
         // a NullPointerException.
-        if (!(restartComposer.a_5 instanceof b0.d_2)) {
+        if (!(restartComposer.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         restartComposer.r();
-        if (restartComposer.L) {
+        if (restartComposer.l()) {
             restartComposer.H(nodeFactory);
         } else {
             restartComposer.y();
         }
-        restartComposer.x = false;
+        restartComposer.t();
 
         ab.p_2.l(restartComposer, measurePolicy, g1.g_2.a_2.e_4);
 
@@ -347,18 +347,18 @@ public final class TextFieldComposables {
 
         i0.a_2 materializer = e1.s_2.b(flowRowModifier);
 
-        if (!(restartComposer.a_5 instanceof b0.d_2)) {
+        if (!(restartComposer.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
 
         restartComposer.r();
-        if (restartComposer.L) {
+        if (restartComposer.l()) {
             restartComposer.H(nodeFactory);
         } else {
             restartComposer.y();
         }
-        restartComposer.x = false;
+        restartComposer.t();
 
         ab.p_2.l(restartComposer, measurePolicy, g1.g_2.a_2.e_4);
         ab.p_2.l(restartComposer, composerDensity, g1.g_2.a_2.d_4);

@@ -91,17 +91,17 @@ public final class MagnitudeDisplayKt {
 			g1.g_2.M.getClass();
 			z_2$a constructor = g1.g_2.a_2.b_4;
 			i0.a_2 measureBlock = e1.s_2.b(paddedModifier);
-			if (!(impl.a_5 instanceof b0.d_2)) {
+			if (!(impl.u() instanceof b0.d_2)) {
 				a2.b_2.u0();
 				throw null;
 			}
 			impl.r();
-			if (impl.L) {
+			if (impl.l()) {
 				impl.H(constructor);
 			} else {
 				impl.y();
 			}
-			impl.x = false;
+			impl.t();
 			ab.p_2.l(impl, measurePolicy, g1.g_2.a_2.e_4);
 			ab.p_2.l(impl, density, g1.g_2.a_2.d_4);
 			ab.p_2.l(impl, layoutDirection, g1.g_2.a_2.f);

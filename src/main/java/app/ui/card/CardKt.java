@@ -158,17 +158,17 @@ public final class CardKt {
             i0.a_2 columnContent = s_2.b(columnModifier);
             // Emitting a node requires a_5 to be a d_2. Otherwise b_2.u0() runs and the throw is
             // reached.
-            if (!(restartComposer.a_5 instanceof d_2)) {
+            if (!(restartComposer.u() instanceof d_2)) {
                 b_2.u0();
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.L) {
+            if (restartComposer.l()) {
                 restartComposer.H(nodeFactory);
             } else {
                 restartComposer.y();
             }
-            restartComposer.x = false;
+            restartComposer.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(restartComposer, columnPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -222,17 +222,17 @@ public final class CardKt {
             l confirmLayoutDirection = (l) restartComposer.z(localLayoutDirection);
             androidx.compose.ui.platform.d3_2 confirmViewConfiguration = (androidx.compose.ui.platform.d3_2) restartComposer.z(localViewConfiguration);
             i0.a_2 confirmContent = s_2.b(confirmClickable);
-            if (!(restartComposer.a_5 instanceof d_2)) {
+            if (!(restartComposer.u() instanceof d_2)) {
                 b_2.u0();
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.L) {
+            if (restartComposer.l()) {
                 restartComposer.H(nodeFactory);
             } else {
                 restartComposer.y();
             }
-            restartComposer.x = false;
+            restartComposer.t();
             g0_2.g(0, confirmContent, unnamed.f_2.a(restartComposer, confirmBoxPolicy, setMeasurePolicy, restartComposer, confirmDensity, setDensity, restartComposer, confirmLayoutDirection, setLayoutDirection, restartComposer, confirmViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             // Button labels pass through e_2.o0 with the composer and use text size 16.
             String confirmTitle = e_2.o0(model.confirmTitle, restartComposer);
@@ -269,17 +269,17 @@ public final class CardKt {
             l cancelLayoutDirection = (l) restartComposer.z(localLayoutDirection);
             androidx.compose.ui.platform.d3_2 cancelViewConfiguration = (androidx.compose.ui.platform.d3_2) restartComposer.z(localViewConfiguration);
             i0.a_2 cancelContent = s_2.b(cancelClickable);
-            if (!(restartComposer.a_5 instanceof d_2)) {
+            if (!(restartComposer.u() instanceof d_2)) {
                 b_2.u0();
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.L) {
+            if (restartComposer.l()) {
                 restartComposer.H(nodeFactory);
             } else {
                 restartComposer.y();
             }
-            restartComposer.x = false;
+            restartComposer.t();
             g0_2.g(0, cancelContent, unnamed.f_2.a(restartComposer, cancelBoxPolicy, setMeasurePolicy, restartComposer, cancelDensity, setDensity, restartComposer, cancelLayoutDirection, setLayoutDirection, restartComposer, cancelViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             String cancelTitle = e_2.o0(model.cancelTitle, restartComposer);
             long cancelTextSize = e_2.V(16);

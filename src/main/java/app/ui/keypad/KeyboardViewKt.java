@@ -279,17 +279,17 @@ public final class KeyboardViewKt {
             i0.a_2 content = s_2.b(clickableModifier);
             // If `u0()` returns, `throw null` raises a NullPointerException, so the node is never
             // built on this path.
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(constructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -626,17 +626,17 @@ public final class KeyboardViewKt {
         g1.g_2.M.getClass();
         g1.z_2.a constructor = g1.g_2.a_2.b_4;
         i0.a_2 content = s_2.b(paddedModifier);
-        if (!(composerImpl.a_5 instanceof b0.d_2)) {
+        if (!(composerImpl.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(constructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
         ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
         ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);

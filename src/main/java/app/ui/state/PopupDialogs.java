@@ -469,17 +469,17 @@ public final class PopupDialogs {
                 y1.l rootLayoutDirection = (y1.l) composer.z(k1_2.k_3);
                 z_2$a rootConstructor = g1.g_2.a_2.b_4;
                 i0.a_2 rootMaterializer = e1.s_2.b(emptyModifier);
-                if (!(composer.a_5 instanceof b0.d_2)) {
+                if (!(composer.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer.r();
-                if (composer.L) {
+                if (composer.l()) {
                     composer.H(rootConstructor);
                 } else {
                     composer.y();
                 }
-                composer.x = false;
+                composer.t();
                 ab.p_2.l(composer, rootPolicy, g1.g_2.a_2.e_4);
                 ab.p_2.l(composer, rootDensity, g1.g_2.a_2.d_4);
                 ab.p_2.l(composer, rootLayoutDirection, g1.g_2.a_2.f);
@@ -723,17 +723,17 @@ public final class PopupDialogs {
         androidx.compose.ui.platform.d3_2 viewConfiguration = (androidx.compose.ui.platform.d3_2) composer.z(k1_2.p_4);
         z_2$a constructor = g1.g_2.a_2.b_4;
         i0.a_2 materializer = e1.s_2.b(anchorModifier);
-        if (!(composer.a_5 instanceof b0.d_2)) {
+        if (!(composer.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         composer.r();
-        if (composer.L) {
+        if (composer.l()) {
             composer.H(constructor);
         } else {
             composer.y();
         }
-        composer.x = false;
+        composer.t();
         ab.p_2.l(composer, boxPolicy, g1.g_2.a_2.e_4);
         ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
         ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);

@@ -1019,17 +1019,17 @@ public final class PopupMenuKt {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 content = e1.s_2.b(rowModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -1478,17 +1478,17 @@ public final class PopupMenuKt {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 content = e1.s_2.b(boxModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -1601,17 +1601,17 @@ public final class PopupMenuKt {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 content = e1.s_2.b(boxModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -1824,17 +1824,17 @@ public final class PopupMenuKt {
                 z_2$a nodeFactory = g1.g_2.a_2.b_4;
                 i0.a_2 content = e1.s_2.b(currentModifier);
                 int rowFlags = ((shifted & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
-                if (!(composerImpl.a_5 instanceof b0.d_2)) {
+                if (!(composerImpl.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composerImpl.r();
-                if (composerImpl.L) {
+                if (composerImpl.l()) {
                     composerImpl.H(nodeFactory);
                 } else {
                     composerImpl.y();
                 }
-                composerImpl.x = false;
+                composerImpl.t();
                 ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
                 ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
                 ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -1993,17 +1993,17 @@ public final class PopupMenuKt {
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 content = e1.s_2.b(currentModifier);
             int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);

@@ -16,7 +16,7 @@ import app.datasource.NewVersionRepository
 import app.datasource.ResultListBuilder
 import app.keypad.CalculatorKey
 import app.input.InputController
-import app.input.command.SetListCommand
+import app.input.command.InputCommand.SetListCommand
 import app.preference.AppPreference
 import app.remoteconfig.RemoteConfigSource
 import app.history3.HistoryEditMenuData
@@ -31,8 +31,8 @@ import dagger.Lazy as EventChannel
 import app.resource.DependencyHolder
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import numberformat.NumberFormatter
-import formula.FormulaApp
-import formula.withoutThousandSeparators
+import formula.BaseFormulaElement as FormulaApp
+import formula.FormulaListUtilsKt.withoutThousandSeparators
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -76,7 +76,7 @@ class MainViewModel(
         commandManager.execute(
             SetListCommand(
                 inputController,
-                emptyList<FormulaApp?>().withoutThousandSeparators(),
+                withoutThousandSeparators(emptyList<FormulaApp?>()),
                 inputController.state.modifyInfo,
                 null
             )
@@ -126,7 +126,7 @@ class MainViewModel(
         // code does not order one press against another.
         viewModelScope.launch(
             Dispatchers.Default
-        ) { KeyClickJob(keypad, this@MainViewModel, inputController) }
+        ) { KeyClickJob(keypad, this@MainViewModel, inputController, null).i(Unit) }
     }
 
     fun updateSelectedEditState(
@@ -183,7 +183,7 @@ class MainViewModel(
         commandManager.execute(
             SetListCommand(
                 inputController,
-                splitExpression.withoutThousandSeparators(),
+                withoutThousandSeparators(splitExpression),
                 null,
                 null
             )

@@ -3,10 +3,11 @@ package app.datasource;
 import app.datastore.DigitGrouping;
 import app.datastore.KeyRingtone;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 import qa.z_2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Setting writes are suspending; each returns Unit when done, or the suspension marker while

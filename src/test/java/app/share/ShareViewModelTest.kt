@@ -57,7 +57,7 @@ class ShareViewModelTest {
     }
 
     @Test
-    fun savesSharedImageToPicturesNamedAfterTheApp() = runBlocking {
+    fun savesSharedImageToPicturesAndSendsIt() = runBlocking {
         val manager = vm.shareFileManager.get()
         val image = manager.getImageDir()
         manager.compressBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), image, Bitmap.CompressFormat.PNG)
@@ -68,6 +68,9 @@ class ShareViewModelTest {
         assertTrue(values.getAsString("_display_name").matches(Regex("Calculator_\\d+\\.png")))
         assertEquals(Environment.DIRECTORY_PICTURES, values.getAsString("relative_path"))
         assertEquals(true, vm.preparing.value)
+        // "Send" hands the same PNG to the activity, which shares it through the FileProvider.
+        assertEquals(ShareContent.ShareImage(image), share { ShareImageFileSender(vm, image) })
+        assertTrue(image.exists())
     }
 
     @Test

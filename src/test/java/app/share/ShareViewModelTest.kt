@@ -1,27 +1,27 @@
 package app.share
 
+import android.graphics.Bitmap
+import android.os.Environment
 import app.history.datasource.DisplayTime
 import app.history.datasource.HistoryItem
 import app.history3.HistoryEquationModel
 import app.history3.HistoryGroupModel
 import app.preference.AppPreferenceImpl
 import app.preference.TimeFormat
-import android.graphics.Bitmap
-import android.os.Environment
-import kotlinx.coroutines.CoroutineScope
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import billing.ProductResolver
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import studio.britefen.calculator.ui.share.ShareViewModel
-import java.io.File
 
 /** Sharing history items through ShareViewModel as the app builds it. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,27 +1,27 @@
 package app.share
 
+import android.graphics.Bitmap
+import android.os.Environment
 import app.history.datasource.DisplayTime
 import app.history.datasource.HistoryItem
 import app.history3.HistoryEquationModel
 import app.history3.HistoryGroupModel
 import app.preference.AppPreferenceImpl
 import app.preference.TimeFormat
-import android.graphics.Bitmap
-import android.os.Environment
-import kotlinx.coroutines.CoroutineScope
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import billing.ProductResolver
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import studio.britefen.calculator.ui.share.ShareViewModel
-import java.io.File
 
 /** Sharing history items through ShareViewModel as the app builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +57,7 @@ class ShareViewModelTest {
     }
 
     @Test
-    fun savesSharedImageToPicturesNamedAfterTheApp() = runBlocking {
+    fun savesSharedImageToPicturesAndSendsIt() = runBlocking {
         val manager = vm.shareFileManager.get()
         val image = manager.getImageDir()
         manager.compressBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), image, Bitmap.CompressFormat.PNG)
@@ -68,6 +68,9 @@ class ShareViewModelTest {
         assertTrue(values.getAsString("_display_name").matches(Regex("Calculator_\\d+\\.png")))
         assertEquals(Environment.DIRECTORY_PICTURES, values.getAsString("relative_path"))
         assertEquals(true, vm.preparing.value)
+        // "Send" hands the same PNG to the activity, which shares it through the FileProvider.
+        assertEquals(ShareContent.ShareImage(image), share { ShareImageFileSender(vm, image) })
+        assertTrue(image.exists())
     }
 
     @Test

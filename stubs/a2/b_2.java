@@ -1,10 +1,7 @@
-// Adapter for androidx.room.CoroutinesRoom (f0, g0: execute) among other classes the minified build merged:
-// L0 is kotlin.ResultKt.throwOnFailure.
-// Adapter for androidx.room.CoroutinesRoom (f0, g0: execute) among other classes the minified build merged.
-// Adapter for several stdlib statics merged by the minifier (kotlin.ResultKt, kotlin.io.CloseableKt).
-// Adapter for merged statics: u0 is androidx.compose.runtime.ComposablesKt.invalidApplier, K ClipKt.clip(modifier,
-// shape), f SpacerKt.Spacer(modifier), L0 kotlin.ResultKt.throwOnFailure.
-// Adapter for merged statics: L0 is kotlin.ResultKt.throwOnFailure.
+// Adapter for statics of several real classes the minifier merged: f0, g0 androidx.room.CoroutinesRoom
+// execute; L0 kotlin.ResultKt.throwOnFailure, R createFailure; M kotlin.io.CloseableKt.closeFinally;
+// u0 ComposablesKt.invalidApplier, K ClipKt.clip(modifier, shape), f SpacerKt.Spacer(modifier); v0 and
+// d_4 as their comments say.
 package a2;
 
 import android.os.CancellationSignal;

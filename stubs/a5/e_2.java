@@ -1,6 +1,7 @@
-// Adapter for merged kotlin/kotlinx facades: t0 is PluginExceptionsKt.throwMissingFieldException.
-// Adapter for merged statics: V is TextUnitKt.getSp(Int), o0 and p0 StringResources_androidKt.stringResource
-// (plain and with format arguments), c OffsetKt.Offset(x, y) (packed values).
+// Adapter for statics of several real classes the minifier merged: t0 PluginExceptionsKt
+// .throwMissingFieldException, V TextUnitKt.getSp(Int), o0 and p0 StringResources_androidKt.stringResource
+// (plain and with format arguments), c OffsetKt.Offset(x, y) (packed values); D, E, A, n0 as their
+// comments say.
 package a5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

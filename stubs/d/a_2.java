@@ -1,7 +1,7 @@
-// Adapter for androidx.room.util.StringUtil (j: appendPlaceholders).
-// Adapter for statics merged by the minifier: r is kotlin.coroutines.intrinsics createCoroutineUnintercepted(block, receiver, completion).
-// Adapter for merged statics: m is BackgroundKt.background(modifier, color, shape), n the same with the
-// default shape, K SemanticsModifierKt.semantics(modifier, mergeDescendants, properties).
+// Adapter for statics of several real classes the minifier merged: j androidx.room.util.StringUtil
+// .appendPlaceholders, r createCoroutineUnintercepted(block, receiver, completion), m BackgroundKt
+// .background(modifier, color, shape), n the same with the default shape, K SemanticsModifierKt
+// .semantics(modifier, mergeDescendants, properties).
 package d;
 
 import androidx.room.util.StringUtil;

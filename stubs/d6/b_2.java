@@ -1,7 +1,6 @@
-// Adapter for members of several real classes merged by the minifier (here kotlin.collections.CollectionsKt).
-// Adapter for kotlinx.coroutines.BuildersKt (y = withContext), merged with other statics by the minifier.
-// Adapter for members of several real classes merged by the minifier (here kotlin.collections.CollectionsKt
-// and kotlinx.coroutines.BuildersKt).
+// Adapter for statics of several real classes the minifier merged: o, p, n, l are kotlin.collections
+// CollectionsKt (listOf and its variants), y is kotlinx.coroutines.BuildersKt.withContext, h is Dagger's
+// Preconditions.checkNotNullFromProvides.
 package d6;
 
 import java.util.List;

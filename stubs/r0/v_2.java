@@ -2,7 +2,6 @@
 // the statics are Color.Companion's colors in declaration order (c Gray, e White, g Green, j Cyan,
 // l Transparent, m Unspecified) and the value-class members a box-impl, c copy(alpha), d equals-impl0,
 // e getAlpha-impl, g getColorSpace-impl, j toString-impl.
-// Adapter for androidx.compose.ui.graphics.Color (value class) boxed: a is its value, m is Color.Unspecified.
 package r0;
 
 import androidx.compose.ui.graphics.Color;

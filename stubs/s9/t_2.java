@@ -1,4 +1,3 @@
-// Adapter for kotlin.collections.CollectionsKt (M = first).
 // Adapter for kotlin.collections.CollectionsKt (M = first, O = firstOrNull, P = getOrNull, c0 = reversed).
 package s9;
 

@@ -95,4 +95,12 @@ public final class v_2 implements ca.Bridge.Wrapper {
       throw new IllegalStateException(e);
     }
   }
+
+
+  /** Color.DarkGray */
+  public static final long b = companion("getDarkGray-0d7_KjU");
+
+
+  /** a static int the code reads and drops (no member of the real class) */
+  public static final int n = 0;
 }

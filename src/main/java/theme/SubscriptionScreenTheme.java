@@ -106,8 +106,8 @@ public final class SubscriptionScreenTheme {
         hash = LayoutUtilsKt.combineHash(topDescriptionColor, hash, 31);
         hash = LayoutUtilsKt.combineHash(bottomDescriptionColor, hash, 31);
         hash = LayoutUtilsKt.combineHash(buyButtonSubTitleColor, hash, 31);
-        hash = MeasureUtilsKt2.combineObjectHash(buyButton, hash, 31);
-        hash = (MeasureUtilsKt2.combineObjectHash(benefitButton, hash, 31) + benefitButtonAnimatedImage) * 31;
+        hash = MeasureUtilsKt2.hashObject(buyButton, hash, 31);
+        hash = (MeasureUtilsKt2.hashObject(benefitButton, hash, 31) + benefitButtonAnimatedImage) * 31;
         hash = LayoutUtilsKt.combineHash(bottomTextColor, hash, 31);
         // buyCardThemeState, loadingTheme and vipRightDividerBrush are dereferenced for their
         // hash, so a null in any of them throws NullPointerException.

@@ -3,7 +3,7 @@ package app.theme2;
 import app.theme.CustomCommonBackground;
 import app.theme.CustomCommonTextButton;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.Color;
 
@@ -123,14 +123,14 @@ public final class AccountScreenTheme {
         if (this == obj) return true;
         if (!(obj instanceof AccountScreenTheme)) return false;
         AccountScreenTheme other = (AccountScreenTheme) obj;
-        if (!Intrinsics.a(this.userIconBackground, other.userIconBackground)) return false;
-        if (!Intrinsics.a(this.containerBackground, other.containerBackground)) return false;
+        if (!Intrinsics.areEqual(this.userIconBackground, other.userIconBackground)) return false;
+        if (!Intrinsics.areEqual(this.containerBackground, other.containerBackground)) return false;
         if (!Color.d(this.vipTextColor, other.vipTextColor)) return false;
         if (!Color.d(this.normalTextColor, other.normalTextColor)) return false;
         if (!Color.d(this.highlightTextColor, other.highlightTextColor)) return false;
         if (!Color.d(this.arrowIconTint, other.arrowIconTint)) return false;
-        if (!Intrinsics.a(this.logoutButton, other.logoutButton)) return false;
-        if (!Intrinsics.a(this.deleteAccountButton, other.deleteAccountButton)) return false;
+        if (!Intrinsics.areEqual(this.logoutButton, other.logoutButton)) return false;
+        if (!Intrinsics.areEqual(this.deleteAccountButton, other.deleteAccountButton)) return false;
         if (!Color.d(this.containerDividerColor, other.containerDividerColor)) return false;
         return true;
     }

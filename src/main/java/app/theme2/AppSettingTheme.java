@@ -2,7 +2,7 @@ package app.theme2;
 
 import app.theme.CustomCommonBackground;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.Color;
 import r0.ColorKt;
@@ -207,18 +207,18 @@ public final class AppSettingTheme {
         if (this.topAreaBgImage != other.topAreaBgImage) return false;
         if (this.bottomAreaBgImage != other.bottomAreaBgImage) return false;
         if (this.backIcon != other.backIcon) return false;
-        if (!Intrinsics.a(this.userCardTheme, other.userCardTheme)) return false;
-        if (!Intrinsics.a(this.vipButtonBg, other.vipButtonBg)) return false;
-        if (!Intrinsics.a(this.sectionContainerBg, other.sectionContainerBg)) return false;
-        if (!Intrinsics.a(this.settingItemTheme, other.settingItemTheme)) return false;
+        if (!Intrinsics.areEqual(this.userCardTheme, other.userCardTheme)) return false;
+        if (!Intrinsics.areEqual(this.vipButtonBg, other.vipButtonBg)) return false;
+        if (!Intrinsics.areEqual(this.sectionContainerBg, other.sectionContainerBg)) return false;
+        if (!Intrinsics.areEqual(this.settingItemTheme, other.settingItemTheme)) return false;
         if (!Color.d(this.dividerColor, other.dividerColor)) return false;
-        if (!Intrinsics.a(this.settingSingleChooserTheme, other.settingSingleChooserTheme)) return false;
-        if (!Intrinsics.a(this.settingSliderItemTheme, other.settingSliderItemTheme)) return false;
-        if (!Intrinsics.a(this.aboutScreenTheme, other.aboutScreenTheme)) return false;
-        if (!Intrinsics.a(this.accountScreenTheme, other.accountScreenTheme)) return false;
-        if (!Intrinsics.a(this.deleteAccountConfirmTheme, other.deleteAccountConfirmTheme)) return false;
-        if (!Intrinsics.a(this.deleteAccountTheme, other.deleteAccountTheme)) return false;
-        if (!Intrinsics.a(this.feedbackTheme, other.feedbackTheme)) return false;
+        if (!Intrinsics.areEqual(this.settingSingleChooserTheme, other.settingSingleChooserTheme)) return false;
+        if (!Intrinsics.areEqual(this.settingSliderItemTheme, other.settingSliderItemTheme)) return false;
+        if (!Intrinsics.areEqual(this.aboutScreenTheme, other.aboutScreenTheme)) return false;
+        if (!Intrinsics.areEqual(this.accountScreenTheme, other.accountScreenTheme)) return false;
+        if (!Intrinsics.areEqual(this.deleteAccountConfirmTheme, other.deleteAccountConfirmTheme)) return false;
+        if (!Intrinsics.areEqual(this.deleteAccountTheme, other.deleteAccountTheme)) return false;
+        if (!Intrinsics.areEqual(this.feedbackTheme, other.feedbackTheme)) return false;
         return true;
     }
 }

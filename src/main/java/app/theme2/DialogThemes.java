@@ -37,10 +37,10 @@ public final class DialogThemes {
         // Reading these fields initializes the four other theme holders before this one finishes.
         // If any of them read DialogThemes during its own setup, it would see lightTheme and
         // darkTheme still null.
-        AccountScreenTheme accountScreenTheme = AccountScreenThemes.lightTheme;
+        AccountScreenTheme accountScreenTheme = AccountScreenThemes.defaultAccountTheme;
         DeleteAccountConfirmTheme deleteAccountConfirmTheme = DeleteAccountConfirmThemes.lightTheme;
         DeleteAccountTheme deleteAccountTheme = DeleteAccountThemes.lightTheme;
-        FeedbackTheme feedbackTheme = FeedbackThemeDefaults.lightTheme;
+        FeedbackTheme feedbackTheme = FeedbackThemeDefaults.light;
         lightTheme = new AppSettingTheme(2131623955, x_2.c(4294111990L), x_2.c(4286925586L), x_2.c(3640655872L), 2131623950, 2131623947, 2131165386, userCardTheme, customCommonBackground3, settingItemTheme, x_2.b(520093696), settingSingleChooserTheme, settingSliderItemTheme, aboutScreenTheme, accountScreenTheme, deleteAccountConfirmTheme,
                 deleteAccountTheme, feedbackTheme);
         CustomSwitchTheme customSwitchTheme2 = new CustomSwitchTheme(x_2.b(872415231), x_2.c(4280327785L), baseColor, baseColor, x_2.b(1291845632));
@@ -51,10 +51,10 @@ public final class DialogThemes {
                 new SettingSingleChooserItemTheme(x_2.c(3019898879L), x_2.c(3019898879L), x_2.c(4294948475L)));
         SettingSliderItemTheme settingSliderItemTheme2 = new SettingSliderItemTheme(x_2.b(150994943), x_2.c(3019898879L), x_2.c(4280327785L), x_2.c(3657433087L), SettingColorKt.blendColors(x_2.c(2164260863L), x_2.c(4280327785L)), 0L, 96);
         AboutScreenTheme aboutScreenTheme2 = new AboutScreenTheme(x_2.c(3657433087L), x_2.b(1946157055), x_2.b(872415231));
-        AccountScreenTheme accountScreenTheme2 = AccountScreenThemes.darkTheme;
+        AccountScreenTheme accountScreenTheme2 = AccountScreenThemes.alternateAccountTheme;
         DeleteAccountConfirmTheme deleteAccountConfirmTheme2 = DeleteAccountConfirmThemes.darkTheme;
         DeleteAccountTheme deleteAccountTheme2 = DeleteAccountThemes.darkTheme;
-        FeedbackTheme feedbackTheme2 = FeedbackThemeDefaults.darkTheme;
+        FeedbackTheme feedbackTheme2 = FeedbackThemeDefaults.dark;
         // Where lightTheme takes a built color, darkTheme takes v_2.b. Its account, delete and
         // feedback parts come from those holders' dark variants.
         darkTheme = new AppSettingTheme(2131623954, x_2.c(4279769112L), v_2.b, x_2.c(3657433087L), 2131623949, 2131623946, 2131165385, userCardTheme2, customCommonBackground4, settingItemTheme2, x_2.b(536870911), settingSingleChooserTheme2, settingSliderItemTheme2, aboutScreenTheme2,

@@ -120,7 +120,7 @@ public final class LoginDialogTheme {
         int companion = r0.v_2.n;
         // Folds every field except bgImage and checkTipsPopoverImage, seeded with
         // background.hashCode() times 31. A null background throws here.
-        int hash = HashUtils.combineLong(this.checkIconTint, HashUtils.combineLong(this.uncheckIconTint, HashUtils.combineLong(this.agreeTextHighlightColor, HashUtils.combineLong(this.checkTipsTextColor, HashUtils.combineLong(this.agreeTextColor, HashUtils.combineLong(this.loginDescriptionTextColor, MeasureUtilsKt2.combineHash(this.loginButton, HashUtils.combineLong(this.cancelTextColor, HashUtils.combineLong(this.bottomDividerColor, HashUtils.combineLong(this.topIndicatorColor, HashUtils.combineLong(this.titleColor, this.background.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int hash = HashUtils.combineLong(this.checkIconTint, HashUtils.combineLong(this.uncheckIconTint, HashUtils.combineLong(this.agreeTextHighlightColor, HashUtils.combineLong(this.checkTipsTextColor, HashUtils.combineLong(this.agreeTextColor, HashUtils.combineLong(this.loginDescriptionTextColor, MeasureUtilsKt2.hashObject(this.loginButton, HashUtils.combineLong(this.cancelTextColor, HashUtils.combineLong(this.bottomDividerColor, HashUtils.combineLong(this.topIndicatorColor, HashUtils.combineLong(this.titleColor, this.background.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
         Integer bgImage = this.bgImage;
         // A null bgImage counts as 0, and checkTipsPopoverImage is added after one more factor of
         // 31. For example, hash 10, no bgImage and popover 3 give (10 + 0) * 31 + 3 = 313.

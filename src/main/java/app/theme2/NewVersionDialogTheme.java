@@ -105,7 +105,7 @@ public final class NewVersionDialogTheme {
         // Seed is topBgImage times 31 plus topBg's hash, since Integer.hashCode returns the int
         // itself. For example, topBgImage 2 and topBg hash 7 give 2 * 31 + 7 = 69 before the next
         // factor of 31. topBg and checkUpdate are dereferenced, so neither may be null.
-        return this.checkUpdate.hashCode() + MeasureUtilsKt2.combineHash(this.upgradeLater, (MeasureUtilsKt2.combineHash(this.contentIndicator, HashUtils.combineLong(this.contentColor, HashUtils.combineLong(this.titleColor, HashUtils.combineLong(this.background, HashUtils.combineLong(this.topIndicator, HashUtils.combineLong(this.topTitleColor, (this.topBg.hashCode() + (Integer.hashCode(this.topBgImage) * 31)) * 31, 31), 31), 31), 31), 31), 31) + this.bottomSectionShadowImage) * 31, 31);
+        return this.checkUpdate.hashCode() + MeasureUtilsKt2.hashObject(this.upgradeLater, (MeasureUtilsKt2.hashObject(this.contentIndicator, HashUtils.combineLong(this.contentColor, HashUtils.combineLong(this.titleColor, HashUtils.combineLong(this.background, HashUtils.combineLong(this.topIndicator, HashUtils.combineLong(this.topTitleColor, (this.topBg.hashCode() + (Integer.hashCode(this.topBgImage) * 31)) * 31, 31), 31), 31), 31), 31), 31) + this.bottomSectionShadowImage) * 31, 31);
     }
 
     @Override

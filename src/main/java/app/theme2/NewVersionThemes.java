@@ -16,9 +16,9 @@ public final class NewVersionThemes {
         // The light dialog's top background is built from a two-color list.
         r0.d0_2 lightBrush = r0.q_2.a_2.a(d6.b_2.p(new r0.v_2[]{new r0.v_2(r0.x_2.c(4278227575L)), new r0.v_2(r0.x_2.c(4278218855L))}));
         long standardColor = r0.v_2.e;
-        // The light dialog body color is blended with SettingColorKt.backgroundColor, so it
+        // The light dialog body color is blended with SettingColorKt.baseColor, so it
         // follows that shared value.
-        long lightBackground = SettingColorKt.blendColors(r0.x_2.b(349755608), SettingColorKt.backgroundColor);
+        long lightBackground = SettingColorKt.blendColors(r0.x_2.b(349755608), SettingColorKt.baseColor);
         lightDialog = new NewVersionDialogTheme(2131623943, lightBrush, standardColor, r0.x_2.b(704643071), lightBackground, standardColor, standardColor, new CustomCommonTextButton(r0.x_2.c(4278229379L), standardColor, 0L, null, 12), 2131165615, new CustomCommonTextButton(r0.x_2.b(448135153), standardColor, 0L, null, 12), new CustomCommonTextButton(r0.x_2.c(4278229379L), standardColor, 0L, null, 12));
         r0.d0_2 brush = r0.q_2.a_2.a(d6.b_2.p(new r0.v_2[]{new r0.v_2(r0.x_2.c(4284391678L)), new r0.v_2(r0.x_2.c(4283396599L))}));
         // The dark dialog uses standardColor as its body background where light uses

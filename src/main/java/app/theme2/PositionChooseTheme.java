@@ -80,7 +80,7 @@ public final class PositionChooseTheme {
         // topSectionBgColor seeds the hash times 31, and the other colors follow in constructor
         // order, then cancelButton. themedTextButton's hash is added last without multiplying, and
         // it must not be null here.
-        return this.themedTextButton.hashCode() + MeasureUtilsKt2.combineHash(this.cancelButton, HashUtils.combineLong(this.bottomDividerColor, HashUtils.combineLong(this.bottomTextColor, HashUtils.combineLong(this.bottomSectionBgColor, HashUtils.combineLong(this.topSectionTitleColor, r9.p_2.a(j6) * 31, 31), 31), 31), 31), 31);
+        return this.themedTextButton.hashCode() + MeasureUtilsKt2.hashObject(this.cancelButton, HashUtils.combineLong(this.bottomDividerColor, HashUtils.combineLong(this.bottomTextColor, HashUtils.combineLong(this.bottomSectionBgColor, HashUtils.combineLong(this.topSectionTitleColor, r9.p_2.a(j6) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

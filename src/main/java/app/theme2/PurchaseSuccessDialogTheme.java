@@ -76,7 +76,7 @@ public final class PurchaseSuccessDialogTheme {
         // Seed is background.hashCode() times 31 plus successImageRes, then times 31 again. For
         // example, background hash 4 and image 9 give (4 * 31 + 9) * 31 = 4123 before titleColor.
         // background must not be null.
-        return r9.p_2.a(this.topIndicatorColor) + MeasureUtilsKt2.combineHash(this.button, HashUtils.combineLong(this.descriptionColor, HashUtils.combineLong(j6, (Integer.hashCode(this.successImageRes) + (this.background.hashCode() * 31)) * 31, 31), 31), 31);
+        return r9.p_2.a(this.topIndicatorColor) + MeasureUtilsKt2.hashObject(this.button, HashUtils.combineLong(this.descriptionColor, HashUtils.combineLong(j6, (Integer.hashCode(this.successImageRes) + (this.background.hashCode() * 31)) * 31, 31), 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.CustomSwitchTheme;
 import unnamed.BuildUtilsKt;
 import unnamed.LayoutHelpers;
@@ -72,7 +72,7 @@ public final class SettingItemTheme {
         if (!r0.v_2.d(this.versionTextColor, that.versionTextColor)) {
             return false;
         }
-        if (!Intrinsics.a(this.switchTheme, that.switchTheme)) {
+        if (!Intrinsics.areEqual(this.switchTheme, that.switchTheme)) {
             return false;
         }
         if (!r0.v_2.d(this.arrowTint, that.arrowTint)) {

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.CustomCommonBackground;
 import unnamed.BuildUtilsKt;
 import unnamed.LayoutHelpers;
@@ -35,16 +35,16 @@ public final class SettingSingleChooserTheme {
             return false;
         }
         SettingSingleChooserTheme that = (SettingSingleChooserTheme) other;
-        if (!Intrinsics.a(this.background, that.background)) {
+        if (!Intrinsics.areEqual(this.background, that.background)) {
             return false;
         }
         if (!r0.v_2.d(this.dividerColor, that.dividerColor)) {
             return false;
         }
-        if (!Intrinsics.a(this.normalItem, that.normalItem)) {
+        if (!Intrinsics.areEqual(this.normalItem, that.normalItem)) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedItem, that.selectedItem)) {
+        if (!Intrinsics.areEqual(this.selectedItem, that.selectedItem)) {
             return false;
         }
         return true;

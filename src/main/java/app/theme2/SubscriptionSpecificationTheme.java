@@ -3,7 +3,7 @@ package app.theme2;
 import app.theme.CustomCommonBackground;
 import app.theme.CustomCommonTextButton;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.Color;
 
@@ -73,12 +73,12 @@ public final class SubscriptionSpecificationTheme {
         if (this == obj) return true;
         if (!(obj instanceof SubscriptionSpecificationTheme)) return false;
         SubscriptionSpecificationTheme other = (SubscriptionSpecificationTheme) obj;
-        if (!Intrinsics.a(this.background, other.background)) return false;
+        if (!Intrinsics.areEqual(this.background, other.background)) return false;
         if (!Color.d(this.topIndicator, other.topIndicator)) return false;
         if (!Color.d(this.topTitle, other.topTitle)) return false;
         if (!Color.d(this.title, other.title)) return false;
         if (!Color.d(this.content, other.content)) return false;
-        if (!Intrinsics.a(this.button, other.button)) return false;
+        if (!Intrinsics.areEqual(this.button, other.button)) return false;
         return true;
     }
 }

@@ -2,7 +2,7 @@ package app.theme2;
 
 import app.theme.CustomCommonBackground;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.Color;
 
@@ -107,7 +107,7 @@ public final class UserCardTheme {
         if (this == obj) return true;
         if (!(obj instanceof UserCardTheme)) return false;
         UserCardTheme other = (UserCardTheme) obj;
-        if (!Intrinsics.a(this.background, other.background)) return false;
+        if (!Intrinsics.areEqual(this.background, other.background)) return false;
         if (!Color.d(this.titleColor, other.titleColor)) return false;
         if (!Color.d(this.subTitleColor, other.subTitleColor)) return false;
         if (!Color.d(this.arrowTint, other.arrowTint)) return false;

@@ -11,9 +11,9 @@ public final class VipTrialDialogThemes {
     public static final VipTrialDialogTheme darkTheme;
 
     static {
-        // The light background is blended with SettingColorKt.dialogBaseColor. The dark one below
+        // The light background is blended with SettingColorKt.baseColor. The dark one below
         // is blended with baseColor instead.
-        CustomCommonBackground customCommonBackground = new CustomCommonBackground(SettingColorKt.blendColors(x_2.b(352321535), SettingColorKt.dialogBaseColor), x_2.b(452984831), 0L, 4);
+        CustomCommonBackground customCommonBackground = new CustomCommonBackground(SettingColorKt.blendColors(x_2.b(352321535), SettingColorKt.baseColor), x_2.b(452984831), 0L, 4);
         long baseColor = v_2.e;
         CustomCommonTextButton customCommonTextButton = new CustomCommonTextButton(x_2.c(4280327785L), baseColor, 0L, null, 12);
         long accentColor = v_2.b;

@@ -1,0 +1,19 @@
+// Adapter for androidx.compose.ui.graphics.Color under the name the theme classes import: the same members as r0.v_2
+// (d equals-impl0; e White, l Transparent, m Unspecified; n the static int the code reads and drops).
+package r0;
+
+public final class Color {
+  private Color() {}
+
+  public static boolean d(long color, long other) {
+    return v_2.d(color, other);
+  }
+
+  public static final long e = v_2.e;
+
+  public static final long l = v_2.l;
+
+  public static final long m = v_2.m;
+
+  public static final int n = v_2.n;
+}

@@ -95,4 +95,28 @@ public final class v_2 implements ca.Bridge.Wrapper {
       throw new IllegalStateException(e);
     }
   }
+
+
+  /** The $stable flag the minified code reads (0: stable); the real Color, a value class, has none. */
+  public static final int n = 0;
+
+  /** Color.Black. */
+  public static final long b = companion("getBlack-0d7_KjU");
+
+  /** Color.Companion's getters: a Black, b Transparent, c White. */
+  public static final class a_2 {
+    private a_2() {}
+
+    public static long a() {
+      return companion("getBlack-0d7_KjU");
+    }
+
+    public static long b() {
+      return companion("getTransparent-0d7_KjU");
+    }
+
+    public static long c() {
+      return companion("getWhite-0d7_KjU");
+    }
+  }
 }

@@ -4,9 +4,9 @@ import app.theme2.ConfirmDialogTheme;
 import app.theme2.PositionChooseTheme;
 import app.theme2.PurchaseSuccessDialogTheme;
 import app.theme2.SubscriptionSpecificationTheme;
-import composition.Composer;
-import graphics.ColorKt;
-import lang.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the bottom-sheet dialog themes. equals, hashCode and toString follow the constructor

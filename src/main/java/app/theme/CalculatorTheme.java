@@ -1,14 +1,10 @@
 package app.theme;
 
-import androidx.appcompat.widget.g0_2;
-
 import app.history3.ThemeMode;
 
 import app.theme3.ThemeJsonModel;
 
-import da.Intrinsics;
-
-import enums.UnboxedEnums;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AnimationUtilsKt;
 import unnamed.ThemeDetailModel;
@@ -32,9 +28,9 @@ public final class CalculatorTheme {
      * null.
      */
     public CalculatorTheme(ThemeJsonModel themeJsonModel, ThemeDetailModel themeDetailModel, CustomCommonColor customCommonColor, ThemeMode themeMode, int skinType, ExtendedColors extendedColors) {
-        Intrinsics.f(themeJsonModel, "themeJsonModel");
-        Intrinsics.f(themeDetailModel, "themeDetailModel");
-        Intrinsics.f(customCommonColor, "commonColors");
+        Intrinsics.checkNotNullParameter(themeJsonModel, "themeJsonModel");
+        Intrinsics.checkNotNullParameter(themeDetailModel, "themeDetailModel");
+        Intrinsics.checkNotNullParameter(customCommonColor, "commonColors");
         AnimationUtilsKt.checkNotNullMsg(skinType, "skinType");
         this.themeJsonModel = themeJsonModel;
         this.themeDetailModel = themeDetailModel;
@@ -56,11 +52,11 @@ public final class CalculatorTheme {
     }
 
     public int hashCode() {
-        int c = (UnboxedEnums.hashCodeOf(this.skinType) + ((this.themeType.hashCode() + ((this.commonColors.hashCode() + ((this.themeDetailModel.hashCode() + (this.themeJsonModel.hashCode() * 31)) * 31)) * 31)) * 31)) * 31;
+        int c = (Integer.hashCode(this.skinType) + ((this.themeType.hashCode() + ((this.commonColors.hashCode() + ((this.themeDetailModel.hashCode() + (this.themeJsonModel.hashCode() * 31)) * 31)) * 31)) * 31)) * 31;
         return this.extendedColors.hashCode() + c;
     }
 
     public String toString() {
-        return "CalculatorTheme(themeJsonModel=" + this.themeJsonModel + ", themeDetailModel=" + this.themeDetailModel + ", commonColors=" + this.commonColors + ", themeType=" + this.themeType + ", skinType=" + g0_2.j(this.skinType) + ", extendedColors=" + this.extendedColors + ')';
+        return "CalculatorTheme(themeJsonModel=" + this.themeJsonModel + ", themeDetailModel=" + this.themeDetailModel + ", commonColors=" + this.commonColors + ", themeType=" + this.themeType + ", skinType=" + this.skinType + ", extendedColors=" + this.extendedColors + ')';
     }
 }

@@ -9,7 +9,7 @@ import app.theme2.VipTrialDialogTheme;
 import graphics.ColorValue;
 import graphics.Colors;
 import numeric.ColorHash;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import theme.ActiveCodeDialogTheme;
 import theme.SubscriptionScreenTheme;
 import unnamed.BuildUtilsKt;
@@ -83,22 +83,22 @@ public final class CustomCommonColor {
     }
 
     // Translucent in the dark theme, unspecified otherwise.
-    public static long resolveKeyPressedTextColor(ComposeScope composer) {
+    public static long resolveKeyPressedTextColor(Composer composer) {
         // The theme check runs between startGroup and endGroup and is stored in a local first, so
         // the group is always closed before returning. The two resolvers use different group keys.
-        composer.startGroup(-1828590303);
+        composer.startReplaceableGroup(-1828590303);
         long color = ThemeProvider.isDarkTheme(composer) ? Colors.fromInt(855638016) : ColorValue.UNSPECIFIED;
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return color;
     }
 
     // Half-transparent in the dark theme, black otherwise.
-    public static long resolveKeyPressedBackgroundColor(ComposeScope composer) {
-        composer.startGroup(955012449);
+    public static long resolveKeyPressedBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(955012449);
         // This value is larger than Integer.MAX_VALUE, which is why it goes through fromLong
         // instead of fromInt.
         long color = ThemeProvider.isDarkTheme(composer) ? Colors.fromLong(2147483648L) : ColorValue.BLACK;
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return color;
     }
 

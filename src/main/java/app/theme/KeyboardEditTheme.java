@@ -7,7 +7,7 @@ import unnamed.LayoutHelpers;
 import unnamed.LayoutUtilsKt;
 import unnamed.MeasureUtilsKt2;
 import graphics.ColorValue;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable theme value. equals, hashCode and toString cover the same nine fields, so a new
@@ -29,7 +29,7 @@ public final class KeyboardEditTheme {
         int i = ColorValue.STABILITY;
         // Fields fold in constructor order with multiplier 31. Any field compared in equals must
         // also feed this chain, or equal instances could hash differently.
-        return (this.popMenuNeedBlur ? 1 : 0) + LayoutUtilsKt.mixHash(this.keyMaskColor, MeasureUtilsKt2.mixHash(this.normalKeyTheme, (this.popMenuKeyButtonKey.hashCode() + ((this.popMenuBackground.hashCode() + ((this.button.hashCode() + LayoutUtilsKt.mixHash(this.titleColor, LayoutUtilsKt.mixHash(this.keyboardBgColor, ColorHash.hash(this.backgroundColor) * 31, 31), 31)) * 31)) * 31)) * 31, 31), 31);
+        return (this.popMenuNeedBlur ? 1 : 0) + LayoutUtilsKt.mixHash(this.keyMaskColor, MeasureUtilsKt2.hashObject(this.normalKeyTheme, (this.popMenuKeyButtonKey.hashCode() + ((this.popMenuBackground.hashCode() + ((this.button.hashCode() + LayoutUtilsKt.mixHash(this.titleColor, LayoutUtilsKt.mixHash(this.keyboardBgColor, ColorHash.hash(this.backgroundColor) * 31, 31), 31)) * 31)) * 31)) * 31, 31), 31);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class KeyboardEditTheme {
         j.append(", keyMaskColor=");
         BuildUtilsKt.appendColor(this.keyMaskColor, j, ", popMenuNeedBlur=");
         // finish writes the boolean and then the closing parenthesis.
-        return AnimationUtilsKt.finish(j, this.popMenuNeedBlur, ')');
+        return AnimationUtilsKt.appendBoolAndChar(j, this.popMenuNeedBlur, ')');
     }
 
     public KeyboardEditTheme(long backgroundColor, long keyboardBgColor, long titleColor, CustomCommonTextButtonState button, CustomCommonBackground popMenuBackground, CustomCommonTextButtonState popMenuKeyButtonKey, CustomCommonTextButton normalKeyTheme, long keyMaskColor) {

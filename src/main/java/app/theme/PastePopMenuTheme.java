@@ -5,9 +5,9 @@ import unnamed.BuildUtilsKt;
 import unnamed.LayoutHelpers;
 import unnamed.MeasureUtilsKt;
 import unnamed.MeasureUtilsKt2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorValue;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PastePopMenuTheme {
     public final CustomCommonTextButton pasteButtonBg;
@@ -17,7 +17,7 @@ public final class PastePopMenuTheme {
     @Override
     public final int hashCode() {
         int i = ColorValue.STABILITY;
-        return ColorHash.hash(this.shadowColor) + MeasureUtilsKt2.mixHash(this.pasteButtonBg, ColorHash.hash(this.textColor) * 31, 31);
+        return ColorHash.hash(this.shadowColor) + MeasureUtilsKt2.hashObject(this.pasteButtonBg, ColorHash.hash(this.textColor) * 31, 31);
     }
 
     @Override

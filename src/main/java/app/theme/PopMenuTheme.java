@@ -6,9 +6,9 @@ import unnamed.LayoutHelpers;
 import unnamed.LayoutUtilsKt;
 import unnamed.MeasureUtilsKt;
 import unnamed.MeasureUtilsKt2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorValue;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable pop-menu theme. equals, hashCode and toString cover all fourteen fields, so a new
@@ -69,7 +69,7 @@ public final class PopMenuTheme {
         }
         // closeIconRes is added as a raw int, and fields fold with multiplier 31 in constructor
         // order. The last four fields continue the chain in the return below.
-        int c = MeasureUtilsKt2.mixHash(this.deleteGroupTextButton, MeasureUtilsKt2.mixHash(this.foldAllHistoryButton, MeasureUtilsKt2.mixHash(this.normalTextButton, MeasureUtilsKt2.mixHash(this.cancelButton, MeasureUtilsKt2.mixHash(this.confirmButton, (LayoutUtilsKt.mixHash(this.borderColor, LayoutUtilsKt.mixHash(this.blurBgColor, ((this.deletePopMenuTheme.hashCode() * 31) + i) * 31, 31), 31) + this.closeIconRes) * 31, 31), 31), 31), 31), 31);
+        int c = MeasureUtilsKt2.hashObject(this.deleteGroupTextButton, MeasureUtilsKt2.hashObject(this.foldAllHistoryButton, MeasureUtilsKt2.hashObject(this.normalTextButton, MeasureUtilsKt2.hashObject(this.cancelButton, MeasureUtilsKt2.hashObject(this.confirmButton, (LayoutUtilsKt.mixHash(this.borderColor, LayoutUtilsKt.mixHash(this.blurBgColor, ((this.deletePopMenuTheme.hashCode() * 31) + i) * 31, 31), 31) + this.closeIconRes) * 31, 31), 31), 31), 31), 31);
         int i2 = ColorValue.STABILITY;
         return ColorHash.hash(this.shadowColor) + LayoutUtilsKt.mixHash(this.dividerColor, (this.container.hashCode() + ((this.normalTextIconButton.hashCode() + c) * 31)) * 31, 31);
     }

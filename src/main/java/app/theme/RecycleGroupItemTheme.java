@@ -87,7 +87,7 @@ public final class RecycleGroupItemTheme {
         // Each step folds one field into the running value with the multiplier 31. Reordering
         // fields changes every hash value, though equality stays the same.
         int result = ColorHash.hash(this.dateTextColor) * 31;
-        result = MeasureUtilsKt2.mixHash(this.totalCountButton, result, 31);
+        result = MeasureUtilsKt2.hashObject(this.totalCountButton, result, 31);
         result = LayoutUtilsKt.mixColorHash(this.deleteTimeTextColor, result, 31);
         result = LayoutUtilsKt.mixColorHash(this.arrowIconTint, result, 31);
         result = LayoutUtilsKt.mixColorHash(this.backgroundColor, result, 31);

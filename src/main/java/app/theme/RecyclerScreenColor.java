@@ -67,8 +67,8 @@ public final class RecyclerScreenColor {
         // non-null. The other buttons go through mixHash.
         result = (this.tabTitle.hashCode() + result) * 31;
         result = LayoutUtilsKt.mixColorHash(this.arrowTint, result, 31);
-        result = MeasureUtilsKt2.mixHash(this.tabItemTitle, result, 31);
-        result = MeasureUtilsKt2.mixHash(this.editButton, result, 31);
+        result = MeasureUtilsKt2.hashObject(this.tabItemTitle, result, 31);
+        result = MeasureUtilsKt2.hashObject(this.editButton, result, 31);
         // deleteButton is the last field and is added without multiplying by 31.
         return this.deleteButton.hashCode() + result;
     }

@@ -1,8 +1,8 @@
 package app.theme;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives defaultTheme to LocalCalculatorTheme when no provider sets one.

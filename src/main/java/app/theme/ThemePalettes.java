@@ -18,7 +18,7 @@ public final class ThemePalettes {
         // initialization. Changing it later does not reach either palette. It only feeds the light
         // palette: as its second argument and in the three blend calls inside lightDialogTheme.
         // The dark palette uses darkMainColor and blends against r0.v_2.a_2.c() instead.
-        long mainColor = settings.ui.ThemeColors.baseColor;
+        long mainColor = settings.ui.SettingColorKt.baseColor;
         // mainBackground and the mainRecycle* values below are used only by lightRecyclerScreen.
         // The dark recycler screen repeats its colours inline, so editing these locals leaves the
         // dark palette unchanged.
@@ -42,7 +42,7 @@ public final class ThemePalettes {
                 c(3019898879L),
                 mainRecycleButton,
                 mainRecycleItemBackground,
-                new ColorPair(mainRecycleBackground, c(3657433087L)),
+                new CustomCommonText(mainRecycleBackground, c(3657433087L)),
                 c(2164260863L),
                 mainTextButton,
                 new CustomCommonTextButton(b(352321535), c(3657433087L), 0L, null, 12),
@@ -67,7 +67,7 @@ public final class ThemePalettes {
 
         // The dark counterpart, darkEditSectionTheme, passes the same fifteen arguments in the
         // same order. An argument added or moved here needs the matching change there.
-        WaveEditSectionTheme lightEditSectionTheme = new WaveEditSectionTheme(
+        EditSectionTheme lightEditSectionTheme = new EditSectionTheme(
                 b(452984831),
                 new CustomCommonTextButton(b(1291845632), c(3657433087L), defaultBorder, null, 8),
                 c(4294929516L),
@@ -88,7 +88,7 @@ public final class ThemePalettes {
         // parts and the share item. One edit here touches all of them in the light palette only.
         long plainColor = r0.v_2.e;
 
-        RecycleGroupItemTheme lightPasteItem = new RecycleGroupItemTheme(
+        DeletePopMenuTheme lightPasteItem = new DeletePopMenuTheme(
                 new CustomCommonTextButton(c(4294962616L), c(4289086720L), b(872415231), null, 8),
                 c(3657433087L),
                 new CustomCommonTextButton(c(4294956216L), c(4290445312L), b(872415231), null, 8),
@@ -111,14 +111,14 @@ public final class ThemePalettes {
                 new CustomCommonTextButton(b(452984831), c(3657433087L), defaultBorder, new r0.v_2(plainColor)),
                 new CustomCommonTextButton(b(452984831), c(2583691263L), defaultBorder, new r0.v_2(c(2164260863L))),
                 new CustomCommonTextButton(b(452984831), c(2583691263L), defaultBorder, null, 8),
-                new PopMenuButtonState(
+                new CustomCommonTextIconButtonState(
                         new CustomCommonTextButton(b(452984831), c(3657433087L), defaultBorder, new r0.v_2(c(3640655871L))),
                         new CustomCommonTextButton(b(452984831), c(3657433087L), defaultBorder, new r0.v_2(c(3640655871L)))),
                 new CustomCommonBackground(b(452984831), 0L, 0L, 6),
                 b(452984831),
                 8192);
 
-        CommonScreenTheme lightScreenTheme = new CommonScreenTheme(
+        ResultListPopMenuTheme lightScreenTheme = new ResultListPopMenuTheme(
                 true,
                 b(1503435932),
                 b(352321535),
@@ -128,14 +128,14 @@ public final class ThemePalettes {
                 b(452984831));
 
         RecycleItemTheme lightRecycleItemTheme = new RecycleItemTheme(
-                new CustomCommonState(
+                new RecycleSingleItemTheme(
                         b(1728053247),
                         c(3019898879L),
                         c(4294943852L),
                         b(268435455),
                         b(872396411),
                         c(3003102843L)),
-                new RecycleSingleItemTheme(
+                new RecycleGroupItemTheme(
                         c(4294948475L),
                         new CustomCommonTextButton(b(352321535), c(4294948475L), b(352321535), null, 8),
                         c(4294943852L),
@@ -165,8 +165,8 @@ public final class ThemePalettes {
         // starts those classes' initialization if it has not yet run. If any of them reads
         // lightPalette or darkPalette while initializing, it sees null, because this block has not
         // finished.
-        DialogTheme lightDialogTheme = new DialogTheme(
-                new app.theme2.DialogHeaderTheme(
+        BottomSheetDialogTheme lightDialogTheme = new BottomSheetDialogTheme(
+                new app.theme2.PositionChooseTheme(
                         b(352321535),
                         c(4294948475L),
                         b(452984831),
@@ -174,7 +174,7 @@ public final class ThemePalettes {
                         b(234881023),
                         new CustomCommonTextButton(b(654311423), c(3657433087L), neutralColor, null, 8),
                         new CustomCommonTextButton(neutralColor, c(3657433087L), 0L, null, 12)),
-                new DialogContentTheme(
+                new ShareImageTheme(
                         new CustomCommonBackground(b(234881023), b(452984831), 0L, 4),
                         new CustomCommonBackground(b(654311423), b(452984831), 0L, 4),
                         new CustomCommonBackground(b(352321535), 0L, 0L, 6),
@@ -188,13 +188,13 @@ public final class ThemePalettes {
                         b(1509949439),
                         b(1509949439),
                         b(1308622847)),
-                new DialogFieldTheme(
+                new PreviewShareImageTheme(
                         b(654311423),
-                        new CustomCommonTextButton(settings.ui.ThemeColors.blend(b(654311423), mainColor), c(4294948475L), 0L, null, 12),
-                        new CustomCommonTextButton(settings.ui.ThemeColors.blend(b(352321535), mainColor), c(4294948475L), 0L, null, 12),
+                        new CustomCommonTextButton(settings.ui.SettingColorKt.blendColors(b(654311423), mainColor), c(4294948475L), 0L, null, 12),
+                        new CustomCommonTextButton(settings.ui.SettingColorKt.blendColors(b(352321535), mainColor), c(4294948475L), 0L, null, 12),
                         new CustomCommonTextButton(b(352321535), c(2164260863L), 0L, null, 12)),
-                new DialogTextTheme(c(3657433087L), c(3657433087L), plainColor, plainColor),
-                new DialogButtonTheme(
+                new RenderingItemTheme(c(3657433087L), c(3657433087L), plainColor, plainColor),
+                new DateTimeChooserTheme(
                         c(3019898879L),
                         new CustomCommonTextButtonState(
                                 new CustomCommonTextButton(b(234881023), b(654311423), 0L, null, 12),
@@ -210,35 +210,35 @@ public final class ThemePalettes {
                                 new CustomCommonTextButton(b(184549375), b(1509949439), 0L, null, 12),
                                 new CustomCommonTextButton(neutralColor, plainColor, 0L, null, 12)),
                         b(1308622847)),
-                new DialogSettingTheme(
-                        new CustomCommonBackground(settings.ui.ThemeColors.blend(b(352321535), mainColor), b(452984831), 0L, 4),
+                new CustomHistorySettingDialog(
+                        new CustomCommonBackground(settings.ui.SettingColorKt.blendColors(b(352321535), mainColor), b(452984831), 0L, 4),
                         new CustomCommonBackground(b(234881023), 0L, 0L, 6),
                         b(452984831),
                         c(3019898879L),
                         c(2164260863L),
                         new CustomCommonTextButtonState(lightSettingCheckButton, lightSettingCheckButton),
                         new CustomCommonTextButtonState(lightSettingRadioButton, lightSettingRadioButton),
-                        new CustomCommonText(b(301989888), b(301989888)),
-                        new CustomCommonText(b(234881023), b(234881023)),
-                        new ColorPair(c(2164260863L), c(3657433087L)),
-                        new ColorPair(c(3657433087L), c(3657433087L)),
+                        new CustomCommonState(b(301989888), b(301989888)),
+                        new CustomCommonState(b(234881023), b(234881023)),
+                        new CustomCommonText(c(2164260863L), c(3657433087L)),
+                        new CustomCommonText(c(3657433087L), c(3657433087L)),
                         new CustomCommonSwitchButton(
                                 b(234881023),
                                 b(234881023),
                                 c(3221225471L),
                                 new CustomSwitchTheme(b(872415231), plainColor, plainColor, plainColor)),
                         c(4294929516L)),
-                app.theme2.ConfirmDialogThemes.light,
-                app.theme2.InputDialogThemes.light,
-                app.theme2.ProgressDialogThemes.light);
+                app.theme2.ConfirmDialogThemes.darkTheme,
+                app.theme2.PurchaseSuccessDialogThemes.dark,
+                app.theme2.SubscriptionSpecificationThemes.alternateSpecification);
 
-        SwitchColors lightSwitchColors = new SwitchColors(b(452984831), b(352321535), c(4294948475L));
+        InputConfirmBarTheme lightSwitchColors = new InputConfirmBarTheme(b(452984831), b(352321535), c(4294948475L));
 
         PastePopMenuTheme lightPastePopMenu = new PastePopMenuTheme(
                 c(3657433087L),
                 new CustomCommonTextButton(b(771751936), c(3657433087L), 0L, null, 12));
 
-        ShareItemTheme lightShareItem = new ShareItemTheme(
+        KeyboardEditTheme lightShareItem = new KeyboardEditTheme(
                 c(4279769112L),
                 c(2147483648L),
                 c(3019898879L),
@@ -271,20 +271,20 @@ public final class ThemePalettes {
                 lightSwitchColors,
                 lightPastePopMenu,
                 lightShareItem,
-                app.theme2.BottomSheetDialogThemes.light,
-                app.theme2.ContactUsDialogThemes.light,
-                app.theme2.LoginDialogThemes.light,
-                theme.SubscriptionScreenThemes.light,
-                PrivacyDialogThemes.light,
+                app.theme2.DialogThemes.darkTheme,
+                app.theme2.ContactUsDialogThemes.darkTheme,
+                app.theme2.LoginDialogThemes.dark,
+                theme.SubscriptionScreenThemes.darkSubscriptionTheme,
+                PrivacyDialogThemes.darkTheme,
                 app.theme2.NewVersionThemes.lightDialog,
                 app.theme2.NewVersionThemes.lightBanner,
-                app.theme2.VipTrialDialogThemes.light,
-                theme.ActiveCodeDialogThemes.light);
+                app.theme2.VipTrialDialogThemes.lightTheme,
+                theme.ActiveCodeDialogThemes.defaultTheme);
 
         // This is only used as the fifteenth argument of darkPalette. Unlike the other dark
         // sub-themes of that list, it is fetched first, before any dark part of this file is
         // built.
-        app.theme.BottomSheetDialogTheme darkBottomSheetDialog = app.theme2.BottomSheetDialogThemes.dark();
+        app.theme2.AppSettingTheme darkBottomSheetDialog = app.theme2.DialogThemes.lightTheme;
 
         // Same parameter order as lightRecyclerScreen. The dark side writes every colour inline
         // rather than through shared locals.
@@ -294,7 +294,7 @@ public final class ThemePalettes {
                 c(3003121664L),
                 b(218103808),
                 b(436207616),
-                new ColorPair(b(1962934272), c(3858759680L)),
+                new CustomCommonText(b(1962934272), c(3858759680L)),
                 c(2147483648L),
                 new CustomCommonTextButton(b(167772160), c(3858759680L), b(335544320), null, 8),
                 new CustomCommonTextButton(c(4294967295L), c(3858759680L), b(637534208), null, 8),
@@ -310,7 +310,7 @@ public final class ThemePalettes {
         // Fills the first slot of darkPalette, the one paletteBase fills for the light palette.
         long darkPaletteBase = r0.v_2.a_2.c();
 
-        WaveEditSectionTheme darkEditSectionTheme = new WaveEditSectionTheme(
+        EditSectionTheme darkEditSectionTheme = new EditSectionTheme(
                 b(251658240),
                 new CustomCommonTextButton(r0.v_2.a_2.c(), c(3858759680L), b(385875968), null, 8),
                 c(4294921806L),
@@ -329,7 +329,7 @@ public final class ThemePalettes {
 
         // Same argument order as lightPasteItem. The colours alternate between buttons and plain
         // colours, so a swap compiles but mixes them up.
-        RecycleGroupItemTheme darkPasteItem = new RecycleGroupItemTheme(
+        DeletePopMenuTheme darkPasteItem = new DeletePopMenuTheme(
                 new CustomCommonTextButton(b(452971776), c(4291785477L), b(617565696), null, 8),
                 c(4289879556L),
                 new CustomCommonTextButton(b(234815488), c(4293929514L), b(532494906), null, 8),
@@ -343,7 +343,7 @@ public final class ThemePalettes {
         PopMenuTheme darkEditSectionMoreBtnTheme = new PopMenuTheme(
                 darkPasteItem,
                 false,
-                settings.ui.ThemeColors.blend(c(3439329279L), c(4292927712L)),
+                settings.ui.SettingColorKt.blendColors(c(3439329279L), c(4292927712L)),
                 r0.v_2.a_2.c(),
                 // resource id
                 2131165453,
@@ -352,16 +352,16 @@ public final class ThemePalettes {
                 new CustomCommonTextButton(b(218103808), c(3640655872L), b(218103808), r0.v_2.a(c(3623878656L))),
                 new CustomCommonTextButton(b(218103808), c(2181038080L), b(218103808), r0.v_2.a(c(2147483648L))),
                 new CustomCommonTextButton(b(218103808), c(2181038080L), b(218103808), null, 8),
-                new PopMenuButtonState(
+                new CustomCommonTextIconButtonState(
                         new CustomCommonTextButton(b(218103808), c(3640655872L), b(218103808), r0.v_2.a(b(1711276032))),
                         new CustomCommonTextButton(b(218103808), c(3640655872L), b(218103808), r0.v_2.a(c(3623878656L)))),
                 new CustomCommonBackground(b(218103808), b(218103808), 0L, 4),
                 b(436207616),
                 8194);
 
-        CommonScreenTheme darkScreenTheme = new CommonScreenTheme(
+        ResultListPopMenuTheme darkScreenTheme = new ResultListPopMenuTheme(
                 false,
-                settings.ui.ThemeColors.blend(c(3439329279L), r0.v_2.a_2.c()),
+                settings.ui.SettingColorKt.blendColors(c(3439329279L), r0.v_2.a_2.c()),
                 r0.v_2.a_2.c(),
                 b(1291845632),
                 c(2147483648L),
@@ -369,14 +369,14 @@ public final class ThemePalettes {
                 b(1291845632));
 
         RecycleItemTheme darkRecycleItemTheme = new RecycleItemTheme(
-                new CustomCommonState(
+                new RecycleSingleItemTheme(
                         c(4278190080L),
                         c(3003121664L),
                         c(4292964096L),
                         c(4294967295L),
                         b(872379136),
                         c(4292964096L)),
-                new RecycleSingleItemTheme(
+                new RecycleGroupItemTheme(
                         c(4278190080L),
                         new CustomCommonTextButton(c(4294965198L), c(4278190080L), c(4291540367L), null, 8),
                         c(4292964096L),
@@ -391,8 +391,8 @@ public final class ThemePalettes {
 
         // Mirrors lightDialogTheme part for part. Here the option-button states get distinct
         // objects per state rather than one shared instance, so each state can look different.
-        DialogTheme darkDialogTheme = new DialogTheme(
-                new app.theme2.DialogHeaderTheme(
+        BottomSheetDialogTheme darkDialogTheme = new BottomSheetDialogTheme(
+                new app.theme2.PositionChooseTheme(
                         b(335544320),
                         c(3858759680L),
                         b(251658240),
@@ -400,7 +400,7 @@ public final class ThemePalettes {
                         b(218103808),
                         new CustomCommonTextButton(b(167772160), c(3858759680L), b(335544320), null, 8),
                         new CustomCommonTextButton(r0.v_2.a_2.a(), r0.v_2.a_2.c(), 0L, null, 12)),
-                new DialogContentTheme(
+                new ShareImageTheme(
                         new CustomCommonBackground(r0.v_2.a_2.c(), 0L, 0L, 6),
                         new CustomCommonBackground(c(4290437551L), b(436207616), 0L, 4),
                         new CustomCommonBackground(c(4293129183L), 0L, 0L, 6),
@@ -416,13 +416,13 @@ public final class ThemePalettes {
                         c(4278190080L),
                         c(4281159715L),
                         c(3003121664L)),
-                new DialogFieldTheme(
+                new PreviewShareImageTheme(
                         b(1291845632),
                         new CustomCommonTextButton(b(1291845632), r0.v_2.a_2.c(), 0L, null, 12),
                         new CustomCommonTextButton(c(2147483648L), r0.v_2.a_2.c(), 0L, null, 12),
                         new CustomCommonTextButton(b(436207616), c(3019898879L), 0L, null, 12)),
-                new DialogTextTheme(c(4278190080L), c(4278190080L), r0.v_2.a_2.c(), r0.v_2.a_2.c()),
-                new DialogButtonTheme(
+                new RenderingItemTheme(c(4278190080L), c(4278190080L), r0.v_2.a_2.c(), r0.v_2.a_2.c()),
+                new DateTimeChooserTheme(
                         c(3003121664L),
                         new CustomCommonTextButtonState(
                                 new CustomCommonTextButton(b(218103808), b(637534208), 0L, null, 12),
@@ -438,37 +438,37 @@ public final class ThemePalettes {
                                 new CustomCommonTextButton(b(167772160), b(1493172224), 0L, null, 12),
                                 new CustomCommonTextButton(r0.v_2.a_2.a(), r0.v_2.a_2.c(), 0L, null, 12)),
                         r0.v_2.a_2.a()),
-                new DialogSettingTheme(
-                        new CustomCommonBackground(settings.ui.ThemeColors.blend(b(352321535), r0.v_2.a_2.c()), b(452984831), 0L, 4),
+                new CustomHistorySettingDialog(
+                        new CustomCommonBackground(settings.ui.SettingColorKt.blendColors(b(352321535), r0.v_2.a_2.c()), b(452984831), 0L, 4),
                         new CustomCommonBackground(c(4294111986L), b(218103808), 0L, 4),
                         b(436207616),
                         c(3003121664L),
                         c(2147483648L),
                         new CustomCommonTextButtonState(
                                 new CustomCommonTextButton(b(218103808), c(2147483648L),
-                                        settings.ui.ThemeColors.blend(b(520093696), r0.v_2.a_2.c()), r0.v_2.a(c(2147483648L))),
+                                        settings.ui.SettingColorKt.blendColors(b(520093696), r0.v_2.a_2.c()), r0.v_2.a(c(2147483648L))),
                                 new CustomCommonTextButton(c(4294967295L), r0.v_2.a_2.a(),
-                                        settings.ui.ThemeColors.blend(b(520093696), r0.v_2.a_2.c()), null, 8)),
+                                        settings.ui.SettingColorKt.blendColors(b(520093696), r0.v_2.a_2.c()), null, 8)),
                         new CustomCommonTextButtonState(
                                 new CustomCommonTextButton(b(218103808), c(2147483648L),
-                                        settings.ui.ThemeColors.blend(b(167772160), r0.v_2.a_2.c()), r0.v_2.a(c(2147483648L))),
+                                        settings.ui.SettingColorKt.blendColors(b(167772160), r0.v_2.a_2.c()), r0.v_2.a(c(2147483648L))),
                                 new CustomCommonTextButton(c(4294967295L), r0.v_2.a_2.a(),
-                                        settings.ui.ThemeColors.blend(b(520093696), r0.v_2.a_2.c()), null, 8)),
-                        new CustomCommonText(b(301989888), c(4294965979L)),
-                        new CustomCommonText(b(218103808)),
-                        new ColorPair(c(3858759680L)),
-                        new ColorPair(c(3858759680L)),
+                                        settings.ui.SettingColorKt.blendColors(b(520093696), r0.v_2.a_2.c()), null, 8)),
+                        new CustomCommonState(b(301989888), c(4294965979L)),
+                        new CustomCommonState(b(218103808)),
+                        new CustomCommonText(c(3858759680L)),
+                        new CustomCommonText(c(3858759680L)),
                         new CustomCommonSwitchButton(
                                 c(4294111986L),
                                 b(218103808),
                                 c(3204448256L),
                                 new CustomSwitchTheme(b(855638016), r0.v_2.a_2.c(), r0.v_2.a_2.c(), r0.v_2.a_2.c())),
                         c(4294912297L)),
-                app.theme2.ConfirmDialogThemes.dark(),
-                app.theme2.InputDialogThemes.dark(),
-                app.theme2.ProgressDialogThemes.dark());
+                app.theme2.ConfirmDialogThemes.lightTheme,
+                app.theme2.PurchaseSuccessDialogThemes.light,
+                app.theme2.SubscriptionSpecificationThemes.defaultSpecification);
 
-        SwitchColors darkSwitchColors = new SwitchColors(b(452984831), b(352321535), r0.v_2.a_2.a());
+        InputConfirmBarTheme darkSwitchColors = new InputConfirmBarTheme(b(452984831), b(352321535), r0.v_2.a_2.a());
 
         // Fills the second slot of darkPalette, where the light palette uses mainColor. This is
         // why the base colour setting has no effect on the dark palette.
@@ -478,7 +478,7 @@ public final class ThemePalettes {
                 r0.v_2.a_2.c(),
                 new CustomCommonTextButton(r0.v_2.a_2.a(), r0.v_2.a_2.c(), c(2164260863L), null, 8));
 
-        ShareItemTheme darkShareItem = new ShareItemTheme(
+        KeyboardEditTheme darkShareItem = new KeyboardEditTheme(
                 c(4293980400L),
                 r0.v_2.a_2.c(),
                 c(3003121664L),
@@ -510,13 +510,13 @@ public final class ThemePalettes {
                 darkPastePopMenu,
                 darkShareItem,
                 darkBottomSheetDialog,
-                app.theme2.ContactUsDialogThemes.dark(),
-                app.theme2.LoginDialogThemes.dark(),
-                theme.SubscriptionScreenThemes.dark(),
-                PrivacyDialogThemes.dark(),
-                app.theme2.NewVersionThemes.darkDialog(),
-                app.theme2.NewVersionThemes.darkBanner(),
-                app.theme2.VipTrialDialogThemes.dark(),
-                theme.ActiveCodeDialogThemes.dark());
+                app.theme2.ContactUsDialogThemes.lightTheme,
+                app.theme2.LoginDialogThemes.light,
+                theme.SubscriptionScreenThemes.lightSubscriptionTheme,
+                PrivacyDialogThemes.lightTheme,
+                app.theme2.NewVersionThemes.darkDialog,
+                app.theme2.NewVersionThemes.darkBanner,
+                app.theme2.VipTrialDialogThemes.darkTheme,
+                theme.ActiveCodeDialogThemes.alternateTheme);
     }
 }

@@ -13,8 +13,8 @@ import app.theme3.ColorFactory;
 import app.theme3.ThemeKeyHighlightColor;
 import app.theme3.ThemePresets;
 
-import b0.Composer;
-import b0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import b0.j_2;
 import b0.b2_2;
 import b0.c3_2;
 import b0.n1_2;
@@ -24,15 +24,15 @@ import b0.v0_2;
 import b0.w0_2;
 import b0.y1_2;
 
-import app.callbacks.Function1;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel;
 
@@ -75,8 +75,8 @@ public final class ThemeProvider {
      */
     public static final void ThemeSettingContainer(ThemeSettingViewModel themeSettingViewModel, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.f(content, "content");
-        ComposerImpl composerImpl = composer.p(-2036488012);
+        Intrinsics.checkNotNullParameter(content, "content");
+        j_2 composerImpl = b0.i_2.of(composer).p(-2036488012);
         int viewModelDefault = $default & 1;
         if (viewModelDefault != 0) {
             $dirty = $changed | 2;
@@ -130,7 +130,7 @@ public final class ThemeProvider {
             boolean darkTheme = !notDarkTheme;
             g7.a_2 systemUiController = g7.c_2.a(composerImpl);
             // Status bar hiding follows previewEnabled and starts as false before that flow emits.
-            qa.c_2<Boolean> hideStatusBarFlow = viewModel.previewEnabled;
+            kotlinx.coroutines.flow.Flow<Boolean> hideStatusBarFlow = viewModel.previewEnabled;
             Boolean initialValue = Boolean.FALSE;
             n1_2 hideStatusBarState = v3.b_2.a(hideStatusBarFlow, initialValue, composerImpl, 56);
             // Read here so that a change in background colour is one of the effect keys below.
@@ -143,7 +143,7 @@ public final class ThemeProvider {
             // changes. Otherwise descendants keep the same instance.
             boolean skinSettingsChanged = composerImpl.I(skinSettings);
             Object rememberedFeedback = composerImpl.e0();
-            if (skinSettingsChanged || rememberedFeedback == Composer.Companion.a) {
+            if (skinSettingsChanged || rememberedFeedback == b0.i_2.a_2.a) {
                 rememberedFeedback = new HapticKeyFeedback(density, (Boolean) skinSettingsState.getValue(), context);
                 composerImpl.M0(rememberedFeedback);
             }
@@ -162,11 +162,11 @@ public final class ThemeProvider {
                 rememberKeysChanged |= composerImpl.I(rememberKeys[index]);
             }
             Object rememberedEffect = composerImpl.e0();
-            if (rememberKeysChanged || rememberedEffect == Composer.Companion.a) {
+            if (rememberKeysChanged || rememberedEffect == b0.i_2.a_2.a) {
                 final class SystemBarsEffect extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scope) {
-                        Intrinsics.f((u0_2) scope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((u0_2) ca.Bridge.in(scope), "$this$DisposableEffect");
                         g7.b_2 controller = (g7.b_2) systemUiController;
                         // The status bar colour is read at run time, so it tracks the current
                         // theme's page background.
@@ -195,7 +195,7 @@ public final class ThemeProvider {
 
             composerImpl.U(false);
             Function1 effect = (Function1) rememberedEffect;
-            Intrinsics.f(effect, "effect");
+            Intrinsics.checkNotNullParameter(effect, "effect");
 
             composerImpl.e(-1307627122);
 
@@ -209,7 +209,7 @@ public final class ThemeProvider {
 
             Object rememberedDisposable = composerImpl.e0();
 
-            if (invalid || rememberedDisposable == Composer.Companion.a) {
+            if (invalid || rememberedDisposable == b0.i_2.a_2.a) {
                 composerImpl.M0(new s0_2(effect));
             }
 
@@ -223,8 +223,8 @@ public final class ThemeProvider {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         CalculatorThemeProvider((CalculatorTheme) themeState.getValue(), !(Boolean) previewEnabledState.getValue(), content, innerComposer, contentDirty << 3 & 0x380 | 8, 0);
                     }
@@ -269,7 +269,7 @@ public final class ThemeProvider {
      * LocalStatusBarVisible.
      */
     public static final void UpdateStatusBarVisibility(boolean isShowStatusBar, Composer composer, int $changed, int $default) {
-        ComposerImpl composerImpl = composer.p(-579337106);
+        j_2 composerImpl = b0.i_2.of(composer).p(-579337106);
         if (((($changed & 0xe) == 0 ? (($default & 1) == 0 && composerImpl.c(isShowStatusBar) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composerImpl.s()) {
             composerImpl.w();
         } else {
@@ -291,7 +291,7 @@ public final class ThemeProvider {
             // makes both checks run.
             boolean invalid = composerImpl.I(rememberKey) | composerImpl.I(systemUiController);
             Object rememberedEffect = composerImpl.e0();
-            if (invalid || rememberedEffect == Composer.Companion.a) {
+            if (invalid || rememberedEffect == b0.i_2.a_2.a) {
                 // Captured per build, so each disposal applies the visibility of the composition
                 // that created it.
                 boolean restoredVisibility = isShowStatusBar;
@@ -302,7 +302,7 @@ public final class ThemeProvider {
 
                     @Override
                     public final Object invoke(Object scope) {
-                        Intrinsics.f((u0_2) scope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((u0_2) ca.Bridge.in(scope), "$this$DisposableEffect");
                         boolean visible = restoredVisibility;
                         g7.b_2 controller = (g7.b_2) systemUiController;
                         return new StatusBarDisposable(visible, controller);
@@ -338,9 +338,9 @@ public final class ThemeProvider {
      * Outside any provider, this is decided for defaultTheme's theme type.
      */
     public static final boolean isDarkTheme(Composer composer) {
-        composer.e(-1017542138);
-        boolean darkTheme = ThemeTypeUtils.isDarkThemeType(((CalculatorTheme) composer.z(LocalCalculatorTheme)).themeType, composer);
-        composer.F();
+        composer.startReplaceableGroup(-1017542138);
+        boolean darkTheme = ThemeTypeUtils.isDarkThemeType(((CalculatorTheme) b0.i_2.of(composer).z(LocalCalculatorTheme)).themeType, composer);
+        composer.endReplaceableGroup();
         return darkTheme;
     }
 
@@ -351,8 +351,8 @@ public final class ThemeProvider {
      */
     public static final void CalculatorThemeProvider(CalculatorTheme theme, boolean isHideStatusBar, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.f(content, "content");
-        ComposerImpl composerImpl = composer.p(-407598516);
+        Intrinsics.checkNotNullParameter(content, "content");
+        j_2 composerImpl = b0.i_2.of(composer).p(-407598516);
         int themeDefault = $default & 1;
         if (themeDefault != 0) {
             $dirty = $changed | 2;
@@ -403,15 +403,15 @@ public final class ThemeProvider {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Descendants read these through LocalCalculatorTheme,
                         // LocalStatusBarHidden and isDarkTheme.
                         y1_2[] providedValues = {LocalCalculatorTheme.b(providedTheme), LocalStatusBarHidden.b(hideStatusBar)};
                         Function2<? super Composer, ? super Integer, Unit> wrappedContent = content;
                         int wrappedDirty = contentDirty;
-                        b0.m0_2.a(providedValues, i0.b_2.b(innerComposer, 1408461920, new ContentInvoker(wrappedDirty, wrappedContent)), innerComposer, 56);
+                        b0.m0_2.a(providedValues, i0.b_2.b(innerComposer, 1408461920, new ThemedContentWrapper(wrappedDirty, wrappedContent)), innerComposer, 56);
                     }
                     return Unit.INSTANCE;
                 }

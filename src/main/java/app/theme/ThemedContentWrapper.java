@@ -1,17 +1,15 @@
 package app.theme;
 
-import app.callbacks.Func2;
-import base.Unit;
-import composition.Composer;
-import composition.CompositionLocal2;
-import composition.Compositions;
-import lang.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedContentWrapper extends Lambda implements Func2 {
-    public final Func2<Composer, Integer, Unit> content;
+public final class ThemedContentWrapper extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
     public final int flags;
 
-    public ThemedContentWrapper(int i, Func2 function2) {
+    public ThemedContentWrapper(int i, Function2 function2) {
         super(2);
         this.content = function2;
         this.flags = i;
@@ -24,7 +22,7 @@ public final class ThemedContentWrapper extends Lambda implements Func2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal2 compositionLocal2 = Compositions.local;
+            // (A composition local read here was never used; the build lost its name.)
             // Moves bits 7 to 9 of flags down to bits 1 to 3, so flags 896 gives 14.
             this.content.invoke(composer, Integer.valueOf(((this.flags >> 6) & 14) | 0));
         }

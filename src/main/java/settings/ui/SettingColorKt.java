@@ -1,6 +1,6 @@
 package settings.ui;
 
-import b0.Composer;
+import b0.i_2;
 import r0.ColorKt;
 
 public final class SettingColorKt {
@@ -15,12 +15,12 @@ public final class SettingColorKt {
      * The blend is computed only on the first composition at this call site. If a different color
      * is passed later, the stored value is still returned.
      */
-    public static final long rememberBlendedColor(long color, Composer composer) {
+    public static final long rememberBlendedColor(long color, i_2 composer) {
         composer.e(1632938338);
         long colorVal = baseColor;
         composer.e(-492369756);
         Object object = composer.f();
-        if (object == Composer.a_2.a) {
+        if (object == i_2.a_2.a) {
             long longVal = blendColors(color, colorVal);
             // The long is wrapped in an object so it can be kept in the composer slot.
             object = new r0.v_2(longVal);

@@ -31,7 +31,7 @@ public final class CustomCommonTextButton {
     }
 
     // Each set bit of keepMask keeps the corresponding value of the source button.
-    public static CustomCommonTextButton copy(CustomCommonTextButton source, long background, long textColor, long borderColor, v_2 iconTint, int keepMask) {
+    public static CustomCommonTextButton copy$default(CustomCommonTextButton source, long background, long textColor, long borderColor, v_2 iconTint, int keepMask) {
         // Example: keepMask 5 keeps the source background and border colour and takes textColor
         // and iconTint from the arguments. A mask of 0 takes all four arguments, and 15 copies the
         // source.

@@ -1,6 +1,8 @@
 package app.theme
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 
 /**
  * ThemeProvider.LocalCalculatorTheme as Kotlin callers name it: the same composition local, so a
@@ -9,3 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 @Suppress("UNCHECKED_CAST")
 val LocalCalculatorTheme: ProvidableCompositionLocal<CalculatorTheme>
     get() = ThemeProvider.LocalCalculatorTheme.real as ProvidableCompositionLocal<CalculatorTheme>
+
+/** ThemeProvider.isDarkTheme as Kotlin composables call it. */
+@Composable
+fun isDarkTheme(): Boolean = ThemeProvider.isDarkTheme(currentComposer)

@@ -110,7 +110,7 @@ public final class ThemeProvider {
                 }
                 k9.c_2 factory = a4.v_2.r(viewModelStoreOwner, composerImpl);
                 composerImpl.e(564614654);
-                androidx.lifecycle.i0_2 createdViewModel = x3.b_2.b(ThemeSettingViewModel.class, viewModelStoreOwner, factory, composerImpl);
+                androidx.lifecycle.ViewModel createdViewModel = x3.b_2.b(ThemeSettingViewModel.class, viewModelStoreOwner, factory, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
                 viewModel = (ThemeSettingViewModel) createdViewModel;

@@ -29,7 +29,7 @@ public final class CustomCommonColor {
     public final long keyListBackgroundColor;
     public final FilterBarColor keyPressedTextColor;
     public final SearchBarTheme keyPressedBackgroundColor;
-    public final PastePopMenuTheme keyboardTheme;
+    public final PastePopMenuTheme pastePopMenuTheme;
     public final KeyboardEditTheme keypadListTheme;
     public final RecyclerScreenColor lightColor;
     public final LoginDialogTheme loginDialogTheme;
@@ -37,9 +37,9 @@ public final class CustomCommonColor {
     public final NewVersionDialogTheme newVersionDialogTheme;
     public final PopMenuTheme popMenuTheme;
     public final PrivacyDialogTheme privacyDialogTheme;
-    public final ContactUsDialogTheme contactUs;
+    public final ContactUsDialogTheme contactUsTheme;
     public final RecycleItemTheme recycleItemTheme;
-    public final BottomSheetDialogTheme resultBottomSheetDialogTheme;
+    public final BottomSheetDialogTheme bottomSheetDialogTheme;
     public final long resultDatePickerTextColor;
     public final ResultListPopMenuTheme resultListTheme;
     public final long selectionPopMenuShadowColor;
@@ -63,16 +63,16 @@ public final class CustomCommonColor {
         this.popMenuTheme = popMenuTheme;
         this.resultListTheme = resultListTheme;
         this.recycleItemTheme = recycleItemTheme;
-        this.resultBottomSheetDialogTheme = resultBottomSheetDialogTheme;
+        this.bottomSheetDialogTheme = resultBottomSheetDialogTheme;
         this.inputConfirmBarTheme = inputConfirmBarTheme;
-        this.keyboardTheme = keyboardTheme;
+        this.pastePopMenuTheme = keyboardTheme;
         // This color never comes from a parameter, so every instance holds the same value. It
         // therefore never makes two instances unequal, even though equals, hashCode and toString
         // include it.
         this.selectionPopMenuShadowColor = Colors.fromInt(1291845632);
         this.keypadListTheme = keypadListTheme;
         this.appSettingTheme = appSettingTheme;
-        this.contactUs = contactUs;
+        this.contactUsTheme = contactUs;
         this.loginDialogTheme = loginDialogTheme;
         this.subscriptionScreenTheme = subscriptionScreenTheme;
         this.privacyDialogTheme = privacyDialogTheme;
@@ -125,7 +125,7 @@ public final class CustomCommonColor {
         CustomCommonColor customCommonColor = (CustomCommonColor) other;
         // Color fields are compared with isSameColor, and nested themes with their own equals. Any
         // field added to the class has to appear both here and in hashCode.
-        return ColorValue.isSameColor(this.keyListBackgroundColor, customCommonColor.keyListBackgroundColor) && ColorValue.isSameColor(this.resultDatePickerTextColor, customCommonColor.resultDatePickerTextColor) && Equality.areEqual(this.lightColor, customCommonColor.lightColor) && Equality.areEqual(this.keyPressedTextColor, customCommonColor.keyPressedTextColor) && Equality.areEqual(this.keyPressedBackgroundColor, customCommonColor.keyPressedBackgroundColor) && Equality.areEqual(this.editSectionTheme, customCommonColor.editSectionTheme) && ColorValue.isSameColor(this.historyItemDeleteColor, customCommonColor.historyItemDeleteColor) && Equality.areEqual(this.popMenuTheme, customCommonColor.popMenuTheme) && Equality.areEqual(this.resultListTheme, customCommonColor.resultListTheme) && Equality.areEqual(this.recycleItemTheme, customCommonColor.recycleItemTheme) && Equality.areEqual(this.resultBottomSheetDialogTheme, customCommonColor.resultBottomSheetDialogTheme) && Equality.areEqual(this.inputConfirmBarTheme, customCommonColor.inputConfirmBarTheme) && Equality.areEqual(this.keyboardTheme, customCommonColor.keyboardTheme) && ColorValue.isSameColor(this.selectionPopMenuShadowColor, customCommonColor.selectionPopMenuShadowColor) && Equality.areEqual(this.keypadListTheme, customCommonColor.keypadListTheme) && Equality.areEqual(this.appSettingTheme, customCommonColor.appSettingTheme) && Equality.areEqual(this.contactUs, customCommonColor.contactUs) && Equality.areEqual(this.loginDialogTheme, customCommonColor.loginDialogTheme) && Equality.areEqual(this.subscriptionScreenTheme, customCommonColor.subscriptionScreenTheme) && Equality.areEqual(this.privacyDialogTheme, customCommonColor.privacyDialogTheme) && Equality.areEqual(this.newVersionDialogTheme, customCommonColor.newVersionDialogTheme) && Equality.areEqual(this.newVersionBannerTheme, customCommonColor.newVersionBannerTheme) && Equality.areEqual(this.vipTrialDialogTheme, customCommonColor.vipTrialDialogTheme) && Equality.areEqual(this.redeemDialogTheme, customCommonColor.redeemDialogTheme);
+        return ColorValue.isSameColor(this.keyListBackgroundColor, customCommonColor.keyListBackgroundColor) && ColorValue.isSameColor(this.resultDatePickerTextColor, customCommonColor.resultDatePickerTextColor) && Equality.areEqual(this.lightColor, customCommonColor.lightColor) && Equality.areEqual(this.keyPressedTextColor, customCommonColor.keyPressedTextColor) && Equality.areEqual(this.keyPressedBackgroundColor, customCommonColor.keyPressedBackgroundColor) && Equality.areEqual(this.editSectionTheme, customCommonColor.editSectionTheme) && ColorValue.isSameColor(this.historyItemDeleteColor, customCommonColor.historyItemDeleteColor) && Equality.areEqual(this.popMenuTheme, customCommonColor.popMenuTheme) && Equality.areEqual(this.resultListTheme, customCommonColor.resultListTheme) && Equality.areEqual(this.recycleItemTheme, customCommonColor.recycleItemTheme) && Equality.areEqual(this.bottomSheetDialogTheme, customCommonColor.bottomSheetDialogTheme) && Equality.areEqual(this.inputConfirmBarTheme, customCommonColor.inputConfirmBarTheme) && Equality.areEqual(this.pastePopMenuTheme, customCommonColor.pastePopMenuTheme) && ColorValue.isSameColor(this.selectionPopMenuShadowColor, customCommonColor.selectionPopMenuShadowColor) && Equality.areEqual(this.keypadListTheme, customCommonColor.keypadListTheme) && Equality.areEqual(this.appSettingTheme, customCommonColor.appSettingTheme) && Equality.areEqual(this.contactUsTheme, customCommonColor.contactUsTheme) && Equality.areEqual(this.loginDialogTheme, customCommonColor.loginDialogTheme) && Equality.areEqual(this.subscriptionScreenTheme, customCommonColor.subscriptionScreenTheme) && Equality.areEqual(this.privacyDialogTheme, customCommonColor.privacyDialogTheme) && Equality.areEqual(this.newVersionDialogTheme, customCommonColor.newVersionDialogTheme) && Equality.areEqual(this.newVersionBannerTheme, customCommonColor.newVersionBannerTheme) && Equality.areEqual(this.vipTrialDialogTheme, customCommonColor.vipTrialDialogTheme) && Equality.areEqual(this.redeemDialogTheme, customCommonColor.redeemDialogTheme);
     }
 
     @Override
@@ -143,13 +143,13 @@ public final class CustomCommonColor {
         result = (this.popMenuTheme.hashCode() + result) * 31;
         result = (this.resultListTheme.hashCode() + result) * 31;
         result = (this.recycleItemTheme.hashCode() + result) * 31;
-        result = (this.resultBottomSheetDialogTheme.hashCode() + result) * 31;
+        result = (this.bottomSheetDialogTheme.hashCode() + result) * 31;
         result = (this.inputConfirmBarTheme.hashCode() + result) * 31;
-        result = (this.keyboardTheme.hashCode() + result) * 31;
+        result = (this.pastePopMenuTheme.hashCode() + result) * 31;
         result = LayoutUtilsKt.mixColorHash(this.selectionPopMenuShadowColor, result, 31);
         result = (this.keypadListTheme.hashCode() + result) * 31;
         result = (this.appSettingTheme.hashCode() + result) * 31;
-        result = (this.contactUs.hashCode() + result) * 31;
+        result = (this.contactUsTheme.hashCode() + result) * 31;
         result = (this.loginDialogTheme.hashCode() + result) * 31;
         result = (this.subscriptionScreenTheme.hashCode() + result) * 31;
         result = (this.privacyDialogTheme.hashCode() + result) * 31;
@@ -179,16 +179,16 @@ public final class CustomCommonColor {
         builder.append(", recycleItemTheme=");
         builder.append(this.recycleItemTheme);
         builder.append(", bottomSheetDialogTheme=");
-        builder.append(this.resultBottomSheetDialogTheme);
+        builder.append(this.bottomSheetDialogTheme);
         builder.append(", inputConfirmBarTheme=");
         builder.append(this.inputConfirmBarTheme);
         builder.append(", pastePopMenuTheme=");
-        builder.append(this.keyboardTheme);
+        builder.append(this.pastePopMenuTheme);
         builder.append(", selectionPopMenuShadowColor=");
         BuildUtilsKt.appendColor(this.selectionPopMenuShadowColor, builder, ", keyboardEditTheme=");
         // The chain ends with ')' after the final theme, matching the opening parenthesis written
         // by newBuilder.
-        return builder.append(this.keypadListTheme).append(", appSettingTheme=").append(this.appSettingTheme).append(", contactUsTheme=").append(this.contactUs)
+        return builder.append(this.keypadListTheme).append(", appSettingTheme=").append(this.appSettingTheme).append(", contactUsTheme=").append(this.contactUsTheme)
                 .append(", loginDialogTheme=").append(this.loginDialogTheme).append(", subscriptionScreenTheme=").append(this.subscriptionScreenTheme)
                 .append(", privacyDialogTheme=").append(this.privacyDialogTheme).append(", newVersionDialogTheme=").append(this.newVersionDialogTheme)
                 .append(", newVersionBannerTheme=").append(this.newVersionBannerTheme).append(", vipTrialDialogTheme=").append(this.vipTrialDialogTheme)

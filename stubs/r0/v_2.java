@@ -95,4 +95,8 @@ public final class v_2 implements ca.Bridge.Wrapper {
       throw new IllegalStateException(e);
     }
   }
+
+
+  /** The $stable flag the minified code reads (0: stable); the real Color, a value class, has none. */
+  public static final int n = 0;
 }

@@ -8,4 +8,8 @@ public final class HashHelper {
   public static int combine(String value, int hash, int multiplier) {
     return (value.hashCode() + hash) * multiplier;
   }
+
+  public static int combine(long color, int hash, int multiplier) {
+    return (r9.p_2.a(color) + hash) * multiplier;
+  }
 }

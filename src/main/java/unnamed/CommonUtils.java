@@ -25,6 +25,13 @@ public final class CommonUtils {
         return compositeEncoder;
     }
 
+    public static final kotlinx.serialization.encoding.CompositeEncoder beginEncodeStructure(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String outputName, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, String descriptorName) {
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        da.k_2.f(compositeEncoder, outputName);
+        da.k_2.f(serialDesc, descriptorName);
+        return compositeEncoder;
+    }
+
     public static final m0.f_2 combineModifier(m0.f_2 $this$combineModifier, m0.f_2 other) {
         da.k_2.f(other, "other");
         // The a_2.a modifier adds nothing, so the receiver is returned as is instead of being

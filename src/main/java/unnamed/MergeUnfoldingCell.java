@@ -1,17 +1,17 @@
 package unnamed;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serializers.ColorAsRGBAStringSerializer;
-import za.GeneratedSerializer;
-import za.PluginGeneratedSerialDescriptor;
-import va.KSerializer;
-import va.Serializable;
-import va.UnknownFieldException;
-import ya.CompositeDecoder;
-import ya.CompositeEncoder;
-import ya.Decoder;
-import ya.Encoder;
-import xa.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Theme values for one merge unfolding cell. The four colors are stored as raw longs and the rest
@@ -43,7 +43,7 @@ public final class MergeUnfoldingCell {
      * from bit 0 for bgColor to bit 7 for sideLineColor. All eight elements are required, so seen1
      * & 255 must be 255. For example, if numLabel is absent, seen1 is 223 (255 - 32).
      */
-    public MergeUnfoldingCell(int seen1, @Serializable(with = ColorAsRGBAStringSerializer.class) r0.v_2 bgColor, @Serializable(with = ColorAsRGBAStringSerializer.class) r0.v_2 dateTextColor, ThemeIconButton editBtn, ThemeIconButton foldingBtn, ThemeIconButton moreBtn, ThemeText numLabel, @Serializable(with = ColorAsRGBAStringSerializer.class) r0.v_2 commentTextColor, @Serializable(with = ColorAsRGBAStringSerializer.class) r0.v_2 sideLineColor) {
+    public MergeUnfoldingCell(int seen1, @va.i_2(with = ColorAsRGBAStringSerializer.class) r0.v_2 bgColor, @va.i_2(with = ColorAsRGBAStringSerializer.class) r0.v_2 dateTextColor, ThemeIconButton editBtn, ThemeIconButton foldingBtn, ThemeIconButton moreBtn, ThemeText numLabel, @va.i_2(with = ColorAsRGBAStringSerializer.class) r0.v_2 commentTextColor, @va.i_2(with = ColorAsRGBAStringSerializer.class) r0.v_2 sideLineColor) {
         // Checked before any color wrapper is unwrapped, because the wrapper of an absent element
         // is null.
         if (255 != (seen1 & 255)) {
@@ -191,25 +191,25 @@ public final class MergeUnfoldingCell {
             ColorAsRGBAStringSerializer colorSerializer = ColorAsRGBAStringSerializer.INSTANCE;
             long bgColor = self.bgColor;
             // Colors go through ColorAsRGBAStringSerializer, so each long is wrapped again first.
-            output.f0(serialDesc, 0, colorSerializer, new r0.v_2(bgColor));
+            output.encodeSerializableElement(serialDesc, 0, colorSerializer, new r0.v_2(bgColor));
 
             long dateTextColor = self.dateTextColor;
-            output.f0(serialDesc, 1, colorSerializer, new r0.v_2(dateTextColor));
+            output.encodeSerializableElement(serialDesc, 1, colorSerializer, new r0.v_2(dateTextColor));
 
             ThemeIconButton.ThemeIconButtonSerializer iconButtonSerializer = ThemeIconButton.ThemeIconButtonSerializer.INSTANCE;
-            output.f0(serialDesc, 2, iconButtonSerializer, self.editBtn);
+            output.encodeSerializableElement(serialDesc, 2, iconButtonSerializer, self.editBtn);
 
-            output.f0(serialDesc, 3, iconButtonSerializer, self.foldingBtn);
+            output.encodeSerializableElement(serialDesc, 3, iconButtonSerializer, self.foldingBtn);
 
-            output.f0(serialDesc, 4, iconButtonSerializer, self.moreBtn);
+            output.encodeSerializableElement(serialDesc, 4, iconButtonSerializer, self.moreBtn);
 
-            output.f0(serialDesc, 5, ThemeText.ThemeTextSerializer.INSTANCE, self.numLabel);
+            output.encodeSerializableElement(serialDesc, 5, ThemeText.ThemeTextSerializer.INSTANCE, self.numLabel);
 
             long commentTextColor = self.commentTextColor;
-            output.f0(serialDesc, 6, colorSerializer, new r0.v_2(commentTextColor));
+            output.encodeSerializableElement(serialDesc, 6, colorSerializer, new r0.v_2(commentTextColor));
 
             long sideLineColor = self.sideLineColor;
-            output.f0(serialDesc, 7, colorSerializer, new r0.v_2(sideLineColor));
+            output.encodeSerializableElement(serialDesc, 7, colorSerializer, new r0.v_2(sideLineColor));
 
             output.endStructure(serialDesc);
         }
@@ -243,35 +243,35 @@ public final class MergeUnfoldingCell {
                         morePhases = false;
                         break;
                     case 0:
-                        bgColor = input.o0(serialDesc, 0, ColorAsRGBAStringSerializer.INSTANCE, bgColor);
+                        bgColor = input.decodeSerializableElement(serialDesc, 0, ColorAsRGBAStringSerializer.INSTANCE, bgColor);
                         seen1 |= 1;
                         break;
                     case 1:
-                        dateTextColor = input.o0(serialDesc, 1, ColorAsRGBAStringSerializer.INSTANCE, dateTextColor);
+                        dateTextColor = input.decodeSerializableElement(serialDesc, 1, ColorAsRGBAStringSerializer.INSTANCE, dateTextColor);
                         seen1 |= 2;
                         break;
                     case 2:
-                        editBtn = input.o0(serialDesc, 2, ThemeIconButton.ThemeIconButtonSerializer.INSTANCE, editBtn);
+                        editBtn = input.decodeSerializableElement(serialDesc, 2, ThemeIconButton.ThemeIconButtonSerializer.INSTANCE, editBtn);
                         seen1 |= 4;
                         break;
                     case 3:
-                        foldingBtn = input.o0(serialDesc, 3, ThemeIconButton.ThemeIconButtonSerializer.INSTANCE, foldingBtn);
+                        foldingBtn = input.decodeSerializableElement(serialDesc, 3, ThemeIconButton.ThemeIconButtonSerializer.INSTANCE, foldingBtn);
                         seen1 |= 8;
                         break;
                     case 4:
-                        moreBtn = input.o0(serialDesc, 4, ThemeIconButton.ThemeIconButtonSerializer.INSTANCE, moreBtn);
+                        moreBtn = input.decodeSerializableElement(serialDesc, 4, ThemeIconButton.ThemeIconButtonSerializer.INSTANCE, moreBtn);
                         seen1 |= 16;
                         break;
                     case 5:
-                        numLabel = input.o0(serialDesc, 5, ThemeText.ThemeTextSerializer.INSTANCE, numLabel);
+                        numLabel = input.decodeSerializableElement(serialDesc, 5, ThemeText.ThemeTextSerializer.INSTANCE, numLabel);
                         seen1 |= 32;
                         break;
                     case 6:
-                        commentTextColor = input.o0(serialDesc, 6, ColorAsRGBAStringSerializer.INSTANCE, commentTextColor);
+                        commentTextColor = input.decodeSerializableElement(serialDesc, 6, ColorAsRGBAStringSerializer.INSTANCE, commentTextColor);
                         seen1 |= 64;
                         break;
                     case 7:
-                        sideLineColor = input.o0(serialDesc, 7, ColorAsRGBAStringSerializer.INSTANCE, sideLineColor);
+                        sideLineColor = input.decodeSerializableElement(serialDesc, 7, ColorAsRGBAStringSerializer.INSTANCE, sideLineColor);
                         seen1 |= 128;
                         break;
                     default:

@@ -1,18 +1,18 @@
 package unnamed;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serializers.ColorAsRGBAStringSerializer;
-import za.FloatSerializer;
-import za.GeneratedSerializer;
-import za.PluginGeneratedSerialDescriptor;
-import va.KSerializer;
-import va.Serializable;
-import va.UnknownFieldException;
-import ya.CompositeDecoder;
-import ya.CompositeEncoder;
-import ya.Decoder;
-import ya.Encoder;
-import xa.SerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Shadow parameters: blur radius, color and x/y offset. All four are required when decoding.
@@ -29,7 +29,7 @@ public final class Shadow {
      * All four bits must be present, so seen1 & 15 must be 15. For example, if offsetY is absent,
      * seen1 is 7.
      */
-    public Shadow(int seen1, float blurRadius, @Serializable(with = ColorAsRGBAStringSerializer.class) r0.v_2 color, float offsetX, float offsetY) {
+    public Shadow(int seen1, float blurRadius, @va.i_2(with = ColorAsRGBAStringSerializer.class) r0.v_2 color, float offsetX, float offsetY) {
         if (15 != (seen1 & 15)) {
             a5.e_2.t0(seen1, 15, ShadowSerializer.descriptor);
             throw null;
@@ -123,7 +123,7 @@ public final class Shadow {
 
             ColorAsRGBAStringSerializer colorSerializer = ColorAsRGBAStringSerializer.INSTANCE;
             long color = self.color;
-            output.f0(serialDesc, 1, colorSerializer, new r0.v_2(color));
+            output.encodeSerializableElement(serialDesc, 1, colorSerializer, new r0.v_2(color));
 
             output.encodeFloatElement(serialDesc, 2, self.offsetX);
 
@@ -169,7 +169,7 @@ public final class Shadow {
                         seen1 |= 4;
                     }
                 } else {
-                    obj = input.o0(serialDesc, 1, ColorAsRGBAStringSerializer.INSTANCE, obj);
+                    obj = input.decodeSerializableElement(serialDesc, 1, ColorAsRGBAStringSerializer.INSTANCE, obj);
                     seen1 |= 2;
                 }
             }

@@ -6,7 +6,7 @@ import app.serializers.BooleanAsStringSerializer;
 import app.serializers.ButtonBgType;
 import app.serializers.ButtonBgTypeAsStringSerializer;
 import app.serializers.ColorAsRGBAStringSerializer;
-import ui.CompositionLocals;
+import app.theme.ThemeProvider;
 import za.a1_2;
 import za.m1_2;
 
@@ -115,64 +115,64 @@ public final class ThemeBaseCalculatorKeyboard {
      */
     public final ThemeStateButton themeStateFor(int row, int column) {
         if (row == 0 && column == 0) {
-            return this.allKeyBtn.button00;
+            return this.allKeyBtn.btn_00;
         }
         if (row == 0 && column == 1) {
-            return this.allKeyBtn.button01;
+            return this.allKeyBtn.btn_01;
         }
         if (row == 0 && column == 2) {
-            return this.allKeyBtn.button02;
+            return this.allKeyBtn.btn_02;
         }
         if (row == 0 && column == 3) {
-            return this.allKeyBtn.button03;
+            return this.allKeyBtn.btn_03;
         }
         if (row == 1 && column == 0) {
-            return this.allKeyBtn.button10;
+            return this.allKeyBtn.btn_10;
         }
         if (row == 1 && column == 1) {
-            return this.allKeyBtn.button11;
+            return this.allKeyBtn.btn_11;
         }
         if (row == 1 && column == 2) {
-            return this.allKeyBtn.button12;
+            return this.allKeyBtn.btn_12;
         }
         if (row == 1 && column == 3) {
-            return this.allKeyBtn.button13;
+            return this.allKeyBtn.btn_13;
         }
         if (row == 2 && column == 0) {
-            return this.allKeyBtn.button20;
+            return this.allKeyBtn.btn_20;
         }
         if (row == 2 && column == 1) {
-            return this.allKeyBtn.button21;
+            return this.allKeyBtn.btn_21;
         }
         if (row == 2 && column == 2) {
-            return this.allKeyBtn.button22;
+            return this.allKeyBtn.btn_22;
         }
         if (row == 2 && column == 3) {
-            return this.allKeyBtn.button23;
+            return this.allKeyBtn.btn_23;
         }
         if (row == 3 && column == 0) {
-            return this.allKeyBtn.button30;
+            return this.allKeyBtn.btn_30;
         }
         if (row == 3 && column == 1) {
-            return this.allKeyBtn.button31;
+            return this.allKeyBtn.btn_31;
         }
         if (row == 3 && column == 2) {
-            return this.allKeyBtn.button32;
+            return this.allKeyBtn.btn_32;
         }
         if (row == 3 && column == 3) {
-            return this.allKeyBtn.button33;
+            return this.allKeyBtn.btn_33;
         }
         if (row == 4 && column == 0) {
-            return this.allKeyBtn.button40;
+            return this.allKeyBtn.btn_40;
         }
         if (row == 4 && column == 1) {
-            return this.allKeyBtn.button41;
+            return this.allKeyBtn.btn_41;
         }
         if (row == 4 && column == 2) {
-            return this.allKeyBtn.button42;
+            return this.allKeyBtn.btn_42;
         }
         if (row == 4 && column == 3) {
-            return this.allKeyBtn.button43;
+            return this.allKeyBtn.btn_43;
         }
         throw new IllegalArgumentException("can not find theme state for (" + row + ", " + column + ")");
     }
@@ -182,7 +182,7 @@ public final class ThemeBaseCalculatorKeyboard {
         composer.e(1218705381);
         // The animation spec depends on the status-bar-hidden value read from the composition. It
         // is cast to Boolean, so that local must hold a Boolean.
-        long value = ((r0.v_2) y0_2.b(this.buttonBgType == ButtonBgType.ImageType ? this.keyboardBgColor : defaultColor, AnimationTargets.colorAnimationSpec((Boolean) composer.z(CompositionLocals.LocalStatusBarHidden)), "animated keyboard bg color", composer, 448, 8).getValue()).a;
+        long value = ((r0.v_2) y0_2.b(this.buttonBgType == ButtonBgType.ImageType ? this.keyboardBgColor : defaultColor, AnimationTargets.colorAnimationSpec((Boolean) composer.z(ThemeProvider.LocalStatusBarHidden)), "animated keyboard bg color", composer, 448, 8).getValue()).a;
         composer.F();
         return value;
     }
@@ -312,7 +312,7 @@ public final class ThemeBaseCalculatorKeyboard {
                         decoding = false;
                         continue;
                     case 0:
-                        allKeyBtn = input.o0(serialDesc, 0, AllKeyBtn.Serializer.INSTANCE, allKeyBtn);
+                        allKeyBtn = input.o0(serialDesc, 0, AllKeyBtn.AllKeyBtnSerializer.INSTANCE, allKeyBtn);
                         seenFields |= 1;
                         continue;
                     case 1:
@@ -388,7 +388,7 @@ public final class ThemeBaseCalculatorKeyboard {
             da.k_2.f(value, "value");
             a1_2 serialDesc = descriptor;
             ya.b_2 output = SerializerHelpers.beginEncoding(encoder, serialDesc, "output", serialDesc, "serialDesc");
-            output.f0(serialDesc, 0, AllKeyBtn.Serializer.INSTANCE, value.allKeyBtn);
+            output.f0(serialDesc, 0, AllKeyBtn.AllKeyBtnSerializer.INSTANCE, value.allKeyBtn);
             output.f0(serialDesc, 1, ButtonBgTypeAsStringSerializer.INSTANCE, value.buttonBgType);
             output.e(serialDesc, 2, value.btnSpacing);
             output.e(serialDesc, 3, value.clickBgAlphaValue);
@@ -425,7 +425,7 @@ public final class ThemeBaseCalculatorKeyboard {
         public final va.b_2<?>[] e() {
             // Holds one entry per index from 0 to 14 in descriptor order. The six float fields
             // share one entry, and index 10 is the image string.
-            return new va.b_2[]{AllKeyBtn.Serializer.INSTANCE, ButtonBgTypeAsStringSerializer.INSTANCE, za.a0_2.a, za.a0_2.a, za.a0_2.a, BooleanAsStringSerializer.INSTANCE, BooleanAsStringSerializer.INSTANCE, BooleanAsStringSerializer.INSTANCE, BooleanAsStringSerializer.INSTANCE, ColorAsRGBAStringSerializer.INSTANCE, m1_2.a, za.a0_2.a, za.a0_2.a, za.a0_2.a, BooleanAsStringSerializer.INSTANCE};
+            return new va.b_2[]{AllKeyBtn.AllKeyBtnSerializer.INSTANCE, ButtonBgTypeAsStringSerializer.INSTANCE, za.a0_2.a, za.a0_2.a, za.a0_2.a, BooleanAsStringSerializer.INSTANCE, BooleanAsStringSerializer.INSTANCE, BooleanAsStringSerializer.INSTANCE, BooleanAsStringSerializer.INSTANCE, ColorAsRGBAStringSerializer.INSTANCE, m1_2.a, za.a0_2.a, za.a0_2.a, za.a0_2.a, BooleanAsStringSerializer.INSTANCE};
         }
     }
 

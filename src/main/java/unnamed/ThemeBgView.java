@@ -22,7 +22,7 @@ public final class ThemeBgView {
      */
     public ThemeBgView(int seenFields, @va.i_2(with = ColorAsRGBAStringSerializer.class) r0.v_2 bgColor, @va.i_2(with = ColorAsRGBAStringSerializer.class) r0.v_2 borderColor) {
         if (3 != (seenFields & 3)) {
-            a5.e_2.t0(seenFields, 3, Serializer.descriptor);
+            a5.e_2.t0(seenFields, 3, ThemeBgViewSerializer.descriptor);
             throw null;
         }
         this.bgColor = bgColor.a;
@@ -56,8 +56,8 @@ public final class ThemeBgView {
         return ColorFormatKt.appendColorAndChar(this.borderColor, builder, ')');
     }
 
-    public static final class Serializer implements za.b0_2 {
-        public static final Serializer INSTANCE = new Serializer();
+    public static final class ThemeBgViewSerializer implements za.b0_2 {
+        public static final ThemeBgViewSerializer INSTANCE = new ThemeBgViewSerializer();
         public static final a1_2 descriptor;
 
         static {
@@ -133,7 +133,7 @@ public final class ThemeBgView {
 
     public static final class Companion {
         public final va.b_2<ThemeBgView> serializer() {
-            return Serializer.INSTANCE;
+            return ThemeBgViewSerializer.INSTANCE;
         }
     }
 }

@@ -52,8 +52,8 @@ public final class ThemeBorder {
         return ThousandSeparatorKt.appendFloatAndChar(builder, this.width, ')');
     }
 
-    public static final class Serializer implements za.b0_2 {
-        public static final Serializer INSTANCE = new Serializer();
+    public static final class ThemeBorderSerializer implements za.b0_2 {
+        public static final ThemeBorderSerializer INSTANCE = new ThemeBorderSerializer();
         public static final a1_2 descriptor;
 
         static {
@@ -122,7 +122,7 @@ public final class ThemeBorder {
 
     public static final class Companion {
         public final va.b_2<ThemeBorder> serializer() {
-            return Serializer.INSTANCE;
+            return ThemeBorderSerializer.INSTANCE;
         }
     }
 
@@ -132,7 +132,7 @@ public final class ThemeBorder {
      */
     public ThemeBorder(int seenFields, @va.i_2(with = ColorAsRGBAStringSerializer.class) r0.v_2 color, float width) {
         if (3 != (seenFields & 3)) {
-            a5.e_2.t0(seenFields, 3, Serializer.descriptor);
+            a5.e_2.t0(seenFields, 3, ThemeBorderSerializer.descriptor);
             throw null;
         }
         this.color = color.a;

@@ -1,19 +1,19 @@
 package unnamed;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serializers.ColorAsRGBAStringSerializer;
-import va.KSerializer;
-import va.Serializable;
-import va.UnknownFieldException;
-import wa.BuiltinSerializersKt;
-import xa.SerialDescriptor;
-import ya.CompositeDecoder;
-import ya.CompositeEncoder;
-import ya.Decoder;
-import ya.Encoder;
-import za.GeneratedSerializer;
-import za.PluginGeneratedSerialDescriptor;
-import za.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ThemeButton {
@@ -30,9 +30,9 @@ public final class ThemeButton {
     public final long textColor;
 
     // Used by the serializer; each bit of seen marks a field that was present in the input.
-    public ThemeButton(int seen, @Serializable(with = ColorAsRGBAStringSerializer.class) r0.v_2 bgColor, String bgImage,
+    public ThemeButton(int seen, @va.i_2(with = ColorAsRGBAStringSerializer.class) r0.v_2 bgColor, String bgImage,
             ThemeBorder border, Shadow shadow,
-            @Serializable(with = ColorAsRGBAStringSerializer.class) r0.v_2 textColor) {
+            @va.i_2(with = ColorAsRGBAStringSerializer.class) r0.v_2 textColor) {
         // Bit 1 marks bgColor, the only required field. When it is absent, t0 gets the seen mask
         // and the required mask. The throw null stops construction even if t0 returns.
         if (1 != (seen & 1)) {
@@ -163,16 +163,16 @@ public final class ThemeButton {
             output.encodeSerializableElement(desc, 0, colorSerializer, boxedBgColor);
             // An optional field is written only when output.P(desc) is true or its value differs
             // from its default. The default is null, or r0.v_2.m for textColor.
-            if ((output.P(desc) || value.bgImage != null ? 1 : 0) != 0) {
+            if ((output.shouldEncodeElementDefault(desc, 1) || value.bgImage != null ? 1 : 0) != 0) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.bgImage);
             }
-            if ((output.P(desc) || value.border != null ? 1 : 0) != 0) {
+            if ((output.shouldEncodeElementDefault(desc, 2) || value.border != null ? 1 : 0) != 0) {
                 output.encodeNullableSerializableElement(desc, 2, ThemeBorder.ThemeBorderSerializer.INSTANCE, value.border);
             }
-            if ((output.P(desc) || value.shadow != null ? 1 : 0) != 0) {
+            if ((output.shouldEncodeElementDefault(desc, 3) || value.shadow != null ? 1 : 0) != 0) {
                 output.encodeNullableSerializableElement(desc, 3, Shadow.ShadowSerializer.INSTANCE, value.shadow);
             }
-            if ((output.P(desc) || !r0.v_2.d(value.textColor, r0.v_2.m) ? 1 : zero) != 0) {
+            if ((output.shouldEncodeElementDefault(desc, 4) || !r0.v_2.d(value.textColor, r0.v_2.m) ? 1 : zero) != 0) {
                 long textColor = value.textColor;
                 output.encodeSerializableElement(desc, 4, colorSerializer, new r0.v_2(textColor));
             }

@@ -240,7 +240,7 @@ public final class ThemeScientificKeyboardModel {
      * example, mask 95 gives 95 & 63 = 31, so bit 5 is missing and shiftBtn is reported.
      * throwMissingFieldException always throws, so the throw null after it is never reached.
      */
-    public ThemeScientificKeyboardModel(int i, @Serializable(with = ColorAsRGBAStringSerializer.class) v_2 colorValue, ThemeButton themeButton, ThemeStateButton themeStateButton, ThemeStateButton themeStateButton2, @Serializable(with = ColorAsRGBAStringSerializer.class) v_2 colorValue2, ThemeStateButton themeStateButton3, ThemeStateButton themeStateButton4) {
+    public ThemeScientificKeyboardModel(int i, @va.i_2(with = ColorAsRGBAStringSerializer.class) v_2 colorValue, ThemeButton themeButton, ThemeStateButton themeStateButton, ThemeStateButton themeStateButton2, @va.i_2(with = ColorAsRGBAStringSerializer.class) v_2 colorValue2, ThemeStateButton themeStateButton3, ThemeStateButton themeStateButton4) {
         if (63 != (i & 63)) {
             PluginExceptionsKt.throwMissingFieldException(i, 63, ThemeScientificKeyboardModelSerializer.descriptor);
             throw null;

@@ -41,7 +41,7 @@ public final class ThemeStateButton {
     public final ThemeButton normal;
     public final ThemeButton selected;
 
-    public static final class ThemeStateButtonSerializer implements GeneratedSerializer {
+    public static final class ThemeStateButtonSerializer implements GeneratedSerializer, va.b_2 {
         public static final ThemeStateButtonSerializer INSTANCE;
         public static final PluginGeneratedSerialDescriptor descriptor;
 

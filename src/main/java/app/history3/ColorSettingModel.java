@@ -39,12 +39,12 @@ public final class ColorSettingModel {
         Iterable colors = ColorPresets.colors;
         ArrayList<ThemeOperatorColor> operatorColors = new ArrayList<>(p_2.z(colors, 10));
         for (r0.v_2 color : (Iterable<r0.v_2>) colors) {
-            operatorColors.add(ColorFactory.fromColor(color.a));
+            operatorColors.add(ColorFactory.createUniformColor(color.a));
         }
         Iterable colorsForOperator = ColorPresets.colors;
         ArrayList<ThemeOperatorColor> operatorCandidates = new ArrayList<>(p_2.z(colorsForOperator, 10));
         for (r0.v_2 color : (Iterable<r0.v_2>) colorsForOperator) {
-            operatorCandidates.add(ColorFactory.fromColor(color.a));
+            operatorCandidates.add(ColorFactory.createUniformColor(color.a));
         }
         // The selected colors come from t_2.M over the candidate lists, so they follow the order
         // of ColorPresets.colors.
@@ -70,7 +70,7 @@ public final class ColorSettingModel {
     // Default colors and empty choice lists
     public ColorSettingModel(int flags) {
         // flags is ignored, so every value passed here gives the same result.
-        this(ThemeOperatorColor.DEFAULT, ThemeKeyHighlightColor.DEFAULT, (List) s9.v_2.a, (List) s9.v_2.a);
+        this(ThemeOperatorColor.UNSPECIFIED, ThemeKeyHighlightColor.DEFAULT, (List) s9.v_2.a, (List) s9.v_2.a);
     }
 
     public ColorSettingModel() {

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Writes a Boolean as the text "true" or "false", although the descriptor declares BOOLEAN kind
  * rather than STRING.
  */
-public final class BooleanAsStringSerializer implements KSerializer {
+public final class BooleanAsStringSerializer implements va.b_2 {
     public static final BooleanAsStringSerializer INSTANCE = new BooleanAsStringSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("com.example.calculator.data.datasource.theme.serializers.BooleanAsStringSerializer", PrimitiveKind.BOOLEAN.INSTANCE);
 

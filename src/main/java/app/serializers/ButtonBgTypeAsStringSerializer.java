@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ButtonBgTypeAsStringSerializer implements KSerializer<Object> {
+public final class ButtonBgTypeAsStringSerializer implements va.b_2<Object> {
     public static final ButtonBgTypeAsStringSerializer INSTANCE = new ButtonBgTypeAsStringSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ButtonBgTypeAsStringSerializer", PrimitiveKind.STRING.INSTANCE);
 

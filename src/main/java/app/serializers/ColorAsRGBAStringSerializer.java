@@ -22,7 +22,7 @@ import r0.x_2;
  * Stores a color as "#RRGGBBAA" text; the v_2.m value is written as an empty string and is also
  * the result of any unreadable input.
  */
-public final class ColorAsRGBAStringSerializer implements KSerializer {
+public final class ColorAsRGBAStringSerializer implements va.b_2 {
     public static final ColorAsRGBAStringSerializer INSTANCE = new ColorAsRGBAStringSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("com.example.calculator.data.serializers.ColorAsRGBAStringSerializer", PrimitiveKind.STRING.INSTANCE);
 

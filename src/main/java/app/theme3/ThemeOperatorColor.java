@@ -5,33 +5,33 @@ import app.serializers.ColorAsRGBAStringSerializer;
 import app.theme.CalculatorTheme;
 import app.theme.ThemeProvider;
 
-import b0.Composer;
+import b0.i_2;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r0.Color;
+import r0.v_2;
 
 import unnamed.BuildUtilsKt;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutUtilsKt;
 import unnamed.ThemeDetailModel;
 
-import wa.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import xa.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ya.CompositeDecoder;
-import ya.CompositeEncoder;
-import ya.Decoder;
-import ya.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import za.GeneratedSerializer;
-import za.IntSerializer;
-import za.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import va.KSerializer;
-import va.Serializable;
-import va.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Five operator key colors plus an optional index. It is stored both as a protobuf message through
@@ -42,7 +42,7 @@ import va.UnknownFieldException;
 public final class ThemeOperatorColor {
     public static final ThemeOperatorColorCompanion Companion = new ThemeOperatorColorCompanion();
     // All five colors left unspecified, so the theme's defaults apply.
-    public static final ThemeOperatorColor UNSPECIFIED = ColorFactory.createUniformColor(Color.m);
+    public static final ThemeOperatorColor UNSPECIFIED = ColorFactory.createUniformColor(v_2.m);
     public final long addColor;
     public final long divColor;
     public final long multiColor;
@@ -54,7 +54,7 @@ public final class ThemeOperatorColor {
      * Used by deserialize. seen carries one bit per element read, in descriptor order: addColor 1,
      * divColor 2, multiColor 4, subColor 8, parenthesesColor 16, index 32.
      */
-    public ThemeOperatorColor(int seen, @Serializable(with = ColorAsRGBAStringSerializer.class) Color addColor, @Serializable(with = ColorAsRGBAStringSerializer.class) Color divColor, @Serializable(with = ColorAsRGBAStringSerializer.class) Color multiColor, @Serializable(with = ColorAsRGBAStringSerializer.class) Color subColor, @Serializable(with = ColorAsRGBAStringSerializer.class) Color parenthesesColor, Integer index) {
+    public ThemeOperatorColor(int seen, @va.i_2(with = ColorAsRGBAStringSerializer.class) v_2 addColor, @va.i_2(with = ColorAsRGBAStringSerializer.class) v_2 divColor, @va.i_2(with = ColorAsRGBAStringSerializer.class) v_2 multiColor, @va.i_2(with = ColorAsRGBAStringSerializer.class) v_2 subColor, @va.i_2(with = ColorAsRGBAStringSerializer.class) v_2 parenthesesColor, Integer index) {
         // The five colors are required, so all five low bits must be set. For example, seen = 47
         // lacks bit 16 (parentheses_color) and fails, while seen = 31 passes with no index. If the
         // call below returns, throw null raises a NullPointerException, so construction never
@@ -81,10 +81,10 @@ public final class ThemeOperatorColor {
      * defaultOperatorColor, and any other value is returned as stored. The other four getters
      * follow the same rule.
      */
-    public final long getAddColor(Composer composer) {
+    public final long getAddColor(i_2 composer) {
         composer.e(-363200480);
         long color = this.addColor;
-        if (color == Color.m) {
+        if (color == v_2.m) {
             composer.e(-540570999);
             ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composer.F();
@@ -94,10 +94,10 @@ public final class ThemeOperatorColor {
         return color;
     }
 
-    public final long getDivColor(Composer composer) {
+    public final long getDivColor(i_2 composer) {
         composer.e(-16007648);
         long color = this.divColor;
-        if (color == Color.m) {
+        if (color == v_2.m) {
             composer.e(-540570999);
             ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composer.F();
@@ -107,10 +107,10 @@ public final class ThemeOperatorColor {
         return color;
     }
 
-    public final long getMultiColor(Composer composer) {
+    public final long getMultiColor(i_2 composer) {
         composer.e(390872864);
         long color = this.multiColor;
-        if (color == Color.m) {
+        if (color == v_2.m) {
             composer.e(-540570999);
             ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composer.F();
@@ -120,10 +120,10 @@ public final class ThemeOperatorColor {
         return color;
     }
 
-    public final long getSubColor(Composer composer) {
+    public final long getSubColor(i_2 composer) {
         composer.e(240793600);
         long color = this.subColor;
-        if (color == Color.m) {
+        if (color == v_2.m) {
             composer.e(-540570999);
             ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composer.F();
@@ -133,10 +133,10 @@ public final class ThemeOperatorColor {
         return color;
     }
 
-    public final long getParenthesesColor(Composer composer) {
+    public final long getParenthesesColor(i_2 composer) {
         composer.e(1450623552);
         long color = this.parenthesesColor;
-        if (color == Color.m) {
+        if (color == v_2.m) {
             composer.e(-540570999);
             ThemeDetailModel themeDetail = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composer.F();
@@ -195,19 +195,19 @@ public final class ThemeOperatorColor {
             return false;
         }
         ThemeOperatorColor themeOperatorColor = (ThemeOperatorColor) other;
-        if (!Color.d(this.addColor, themeOperatorColor.addColor)) {
+        if (!v_2.d(this.addColor, themeOperatorColor.addColor)) {
             return false;
         }
-        if (!Color.d(this.divColor, themeOperatorColor.divColor)) {
+        if (!v_2.d(this.divColor, themeOperatorColor.divColor)) {
             return false;
         }
-        if (!Color.d(this.multiColor, themeOperatorColor.multiColor)) {
+        if (!v_2.d(this.multiColor, themeOperatorColor.multiColor)) {
             return false;
         }
-        if (!Color.d(this.subColor, themeOperatorColor.subColor)) {
+        if (!v_2.d(this.subColor, themeOperatorColor.subColor)) {
             return false;
         }
-        if (!Color.d(this.parenthesesColor, themeOperatorColor.parenthesesColor)) {
+        if (!v_2.d(this.parenthesesColor, themeOperatorColor.parenthesesColor)) {
             return false;
         }
         return Intrinsics.areEqual(this.index, themeOperatorColor.index);
@@ -223,7 +223,7 @@ public final class ThemeOperatorColor {
      * Serial form of ThemeOperatorColor. The element order set here fixes the switch cases in
      * deserialize, the bits in seen and the order of the array from e().
      */
-    public static final class ThemeOperatorColorSerializer implements GeneratedSerializer<ThemeOperatorColor> {
+    public static final class ThemeOperatorColorSerializer implements GeneratedSerializer {
         public static final ThemeOperatorColorSerializer INSTANCE = new ThemeOperatorColorSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -232,17 +232,17 @@ public final class ThemeOperatorColor {
             // renaming them stops data written earlier from being read. Only index is marked
             // optional.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("studio.britefen.calculator.data.datasource.theme.ThemeOperatorColor", INSTANCE, 6);
-            serialDescriptor.l("Add_color", false);
-            serialDescriptor.l("Div_color", false);
-            serialDescriptor.l("Mult_color", false);
-            serialDescriptor.l("Sub_color", false);
-            serialDescriptor.l("parentheses_color", false);
-            serialDescriptor.l("index", true);
+            serialDescriptor.addElement("Add_color", false);
+            serialDescriptor.addElement("Div_color", false);
+            serialDescriptor.addElement("Mult_color", false);
+            serialDescriptor.addElement("Sub_color", false);
+            serialDescriptor.addElement("parentheses_color", false);
+            serialDescriptor.addElement("index", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final KSerializer<?>[] c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return a2.b_2.d_4;
         }
 
@@ -252,16 +252,16 @@ public final class ThemeOperatorColor {
         }
 
         @Override
-        public final KSerializer<?>[] e() {
-            return new KSerializer[]{ColorAsRGBAStringSerializer.INSTANCE, ColorAsRGBAStringSerializer.INSTANCE, ColorAsRGBAStringSerializer.INSTANCE, ColorAsRGBAStringSerializer.INSTANCE, ColorAsRGBAStringSerializer.INSTANCE, BuiltinSerializersKt.b(IntSerializer.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{ColorAsRGBAStringSerializer.INSTANCE, ColorAsRGBAStringSerializer.INSTANCE, ColorAsRGBAStringSerializer.INSTANCE, ColorAsRGBAStringSerializer.INSTANCE, ColorAsRGBAStringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.b_5(serialDesc);
-            input.e0();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            input.decodeSequentially();
             Object divColor = null;
             Object addColor = null;
             Object subColor = null;
@@ -273,43 +273,43 @@ public final class ThemeOperatorColor {
             // Elements may arrive in any order. The loop ends when the decoder returns -1, and any
             // index outside 0..5 throws UnknownFieldException.
             while (readMore) {
-                int elementIndex = input.T(serialDesc);
+                int elementIndex = input.decodeElementIndex(serialDesc);
                 switch (elementIndex) {
                     case -1:
                         readMore = false;
                         break;
                     case 0:
-                        addColor = input.o0(serialDesc, 0, ColorAsRGBAStringSerializer.INSTANCE, addColor);
+                        addColor = input.decodeSerializableElement(serialDesc, 0, ColorAsRGBAStringSerializer.INSTANCE, addColor);
                         seen |= 1;
                         break;
                     case 1:
-                        divColor = input.o0(serialDesc, 1, ColorAsRGBAStringSerializer.INSTANCE, divColor);
+                        divColor = input.decodeSerializableElement(serialDesc, 1, ColorAsRGBAStringSerializer.INSTANCE, divColor);
                         seen |= 2;
                         break;
                     case 2:
-                        multiColor = input.o0(serialDesc, 2, ColorAsRGBAStringSerializer.INSTANCE, multiColor);
+                        multiColor = input.decodeSerializableElement(serialDesc, 2, ColorAsRGBAStringSerializer.INSTANCE, multiColor);
                         seen |= 4;
                         break;
                     case 3:
-                        subColor = input.o0(serialDesc, 3, ColorAsRGBAStringSerializer.INSTANCE, subColor);
+                        subColor = input.decodeSerializableElement(serialDesc, 3, ColorAsRGBAStringSerializer.INSTANCE, subColor);
                         seen |= 8;
                         break;
                     case 4:
-                        parenthesesColor = input.o0(serialDesc, 4, ColorAsRGBAStringSerializer.INSTANCE, parenthesesColor);
+                        parenthesesColor = input.decodeSerializableElement(serialDesc, 4, ColorAsRGBAStringSerializer.INSTANCE, parenthesesColor);
                         seen |= 16;
                         break;
                     case 5:
-                        index = input.a0(serialDesc, 5, IntSerializer.INSTANCE, index);
+                        index = input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, index);
                         seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            input.c(serialDesc);
+            input.endStructure(serialDesc);
             // Missing colors are still null at this point. The constructor's seen check rejects
             // them before their values are read.
-            return new ThemeOperatorColor(seen, (Color) addColor, (Color) divColor, (Color) multiColor, (Color) subColor, (Color) parenthesesColor, (Integer) index);
+            return new ThemeOperatorColor(seen, (v_2) addColor, (v_2) divColor, (v_2) multiColor, (v_2) subColor, (v_2) parenthesesColor, (Integer) index);
         }
 
         @Override
@@ -318,21 +318,21 @@ public final class ThemeOperatorColor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(givenSerializer, "value");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ThemeOperatorColorCompanion themeOperatorColorCompanion = ThemeOperatorColor.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-            output.f0(serialDesc, 0, ColorAsRGBAStringSerializer.INSTANCE, new Color(givenSerializer.addColor));
-            output.f0(serialDesc, 1, ColorAsRGBAStringSerializer.INSTANCE, new Color(givenSerializer.divColor));
-            output.f0(serialDesc, 2, ColorAsRGBAStringSerializer.INSTANCE, new Color(givenSerializer.multiColor));
-            output.f0(serialDesc, 3, ColorAsRGBAStringSerializer.INSTANCE, new Color(givenSerializer.subColor));
-            output.f0(serialDesc, 4, ColorAsRGBAStringSerializer.INSTANCE, new Color(givenSerializer.parenthesesColor));
-            // A null index is left out unless output.P(serialDesc) returns true. The five colors
+            output.encodeSerializableElement(serialDesc, 0, ColorAsRGBAStringSerializer.INSTANCE, new v_2(givenSerializer.addColor));
+            output.encodeSerializableElement(serialDesc, 1, ColorAsRGBAStringSerializer.INSTANCE, new v_2(givenSerializer.divColor));
+            output.encodeSerializableElement(serialDesc, 2, ColorAsRGBAStringSerializer.INSTANCE, new v_2(givenSerializer.multiColor));
+            output.encodeSerializableElement(serialDesc, 3, ColorAsRGBAStringSerializer.INSTANCE, new v_2(givenSerializer.subColor));
+            output.encodeSerializableElement(serialDesc, 4, ColorAsRGBAStringSerializer.INSTANCE, new v_2(givenSerializer.parenthesesColor));
+            // A null index is left out unless output.shouldEncodeElementDefault(serialDesc, 5) returns true. The five colors
             // are always written.
-            if (output.P(serialDesc) || givenSerializer.index != null) {
-                output.L(serialDesc, 5, IntSerializer.INSTANCE, givenSerializer.index);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || givenSerializer.index != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, givenSerializer.index);
             }
-            output.c(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

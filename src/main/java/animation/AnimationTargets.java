@@ -1,0 +1,17 @@
+package animation;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+/**
+ * Animation specs of the skin's colors.
+ */
+public final class AnimationTargets {
+    /**
+     * A critically damped spring of stiffness 400 (as the skin screen's color animations use); the
+     * status bar state the callers pass does not change it.
+     */
+    public static AnimationSpec colorAnimationSpec(Boolean statusBarHidden) {
+        return AnimationSpecKt.spring(1.0f, 400.0f, null);
+    }
+}

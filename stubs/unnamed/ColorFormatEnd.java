@@ -1,0 +1,10 @@
+// Stands for a call sequence the minified build outlined (no library class): appends Color.toString(color) and a closing char, and returns the whole text.
+package unnamed;
+
+public final class ColorFormatEnd {
+  private ColorFormatEnd() {}
+
+  public static String appendColorAndBuild(long color, StringBuilder builder, char close) {
+    return ColorStrings.finish(color, builder, close);
+  }
+}

@@ -1,0 +1,10 @@
+// Stands for a call sequence the minified build outlined (no library class): a StringBuilder started with a string.
+package unnamed;
+
+public final class StringBuilderHelper {
+  private StringBuilderHelper() {}
+
+  public static StringBuilder startWith(String start) {
+    return new StringBuilder(start);
+  }
+}

@@ -30,4 +30,26 @@ public final class k_2 {
   public static void l(String propertyName) {
     Intrinsics.throwUninitializedPropertyAccessException(propertyName);
   }
+
+  /** Intrinsics.sanitizeStackTrace(throwable, classNameToDrop) (not public in the real class) */
+  public static void j(String classNameToDrop, Throwable throwable) {
+    try {
+      java.lang.reflect.Method m = kotlin.jvm.internal.Intrinsics.class.getDeclaredMethod("sanitizeStackTrace", Throwable.class, String.class);
+      m.setAccessible(true);
+      m.invoke(null, throwable, classNameToDrop);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Intrinsics.createParameterIsNullExceptionMessage(paramName) (not public in the real class) */
+  public static String i(String paramName) {
+    try {
+      java.lang.reflect.Method m = kotlin.jvm.internal.Intrinsics.class.getDeclaredMethod("createParameterIsNullExceptionMessage", String.class);
+      m.setAccessible(true);
+      return (String) m.invoke(null, paramName);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

@@ -24,4 +24,11 @@ public final class d0_2 implements ca.Bridge.Wrapper {
   public int hashCode() {
     return real.hashCode();
   }
+
+  /** measure */
+  public f0_2 c(n_2 scope, java.util.List<?> measurables, long constraints) {
+    java.util.List<Object> real = new java.util.ArrayList<>();
+    for (Object measurable : measurables) real.add(ca.Bridge.out(measurable));
+    return new f0_2((androidx.compose.ui.layout.MeasureResult) ca.Values.call(MeasurePolicy.class, this.real, "measure-3p2s80s", scope.real, real, constraints));
+  }
 }

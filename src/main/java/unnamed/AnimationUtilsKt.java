@@ -2,15 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.Composer;
-import b0.ComposerImpl;
-import b0.SkippableUpdater;
+import b0.i_2;
+import b0.j_2;
+import b0.o2;
 import b0.l2_2;
 import b0.s2_2;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e1.MeasurePolicy;
+import e1.d0_2;
 
 import app.config.AppComponent;
 
@@ -19,14 +19,14 @@ import g1.g_2$a_2$b;
 import g1.g_2$a_2$c;
 import g1.g_2$a_2$e;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import p9.Provider;
+import p9.a_2;
 
 import s.j1_2;
 
-import y1.Density;
-import y1.LayoutDirection;
+import y1.c_2;
+import y1.l;
 
 public final class AnimationUtilsKt {
 
@@ -34,7 +34,7 @@ public final class AnimationUtilsKt {
      * All four updates run between comp.t() and comp.g(), so keep them inside that pair. The
      * returned updater wraps finishedLabel, not comp.
      */
-    public static SkippableUpdater createAnimatedState(Composer comp, Composer measure, MeasurePolicy policy, g_2$a_2$c stateBlock, Composer commitBlock, Density density, g_2$a_2$a alignLines, Composer measureBlock, LayoutDirection layoutDirection, g_2$a_2$b animationSpec, Composer visibilityThreshold, ViewConfiguration staticState, g_2$a_2$e labelState, Composer finishedLabel) {
+    public static o2 createAnimatedState(i_2 comp, i_2 measure, d0_2 policy, g_2$a_2$c stateBlock, i_2 commitBlock, c_2 density, g_2$a_2$a alignLines, i_2 measureBlock, l layoutDirection, g_2$a_2$b animationSpec, i_2 visibilityThreshold, ViewConfiguration staticState, g_2$a_2$e labelState, i_2 finishedLabel) {
 
         comp.t();
         ab.p_2.l(measure, policy, stateBlock);
@@ -42,18 +42,18 @@ public final class AnimationUtilsKt {
         ab.p_2.l(measureBlock, layoutDirection, animationSpec);
         ab.p_2.l(visibilityThreshold, staticState, labelState);
         comp.g();
-        return new SkippableUpdater<>(finishedLabel);
+        return new o2<>(finishedLabel);
     }
 
     /**
      * Unlike createAnimatedState, this calls comp.g() without a comp.t() of its own.
      */
-    public static SkippableUpdater createSimpleState(ComposerImpl comp, ViewConfiguration transitionDefinition, g_2$a_2$e currentState, ComposerImpl labelState) {
+    public static o2 createSimpleState(j_2 comp, ViewConfiguration transitionDefinition, g_2$a_2$e currentState, j_2 labelState) {
 
         ab.p_2.l(comp, transitionDefinition, currentState);
 
         comp.g();
-        return new SkippableUpdater<>(labelState);
+        return new o2<>(labelState);
     }
 
 
@@ -63,7 +63,7 @@ public final class AnimationUtilsKt {
         return sb.toString();
     }
 
-    public static Provider wrapWithIndex(AppComponent component, int index) {
+    public static a_2 wrapWithIndex(AppComponent component, int index) {
         return o9.a_2.b(new AppComponent.SwitchingProvider<>(component, index));
     }
 
@@ -72,8 +72,8 @@ public final class AnimationUtilsKt {
      */
     public static void checkNotNullMsg(int i, String str) {
         if (i == 0) {
-            NullPointerException npe = new NullPointerException(Intrinsics.i(str));
-            Intrinsics.j(Intrinsics.class.getName(), npe);
+            NullPointerException npe = new NullPointerException(da.k_2.i(str));
+            da.k_2.j(Intrinsics.class.getName(), npe);
             throw npe;
         }
     }
@@ -94,7 +94,7 @@ public final class AnimationUtilsKt {
     /**
      * The call sequence is F, G, F, F. Reordering it changes what the composer records.
      */
-    public static void resetState(Composer comp) {
+    public static void resetState(i_2 comp) {
 
         comp.F();
         comp.G();

@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.huawei.hms.support.log.HMSLog;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.CustomCommonTextButton;
 
-import e1.Measurable;
-import e1.MeasureResult;
-import e1.MeasureScope;
-import e1.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import m0.Modifier;
+import m0.f_2;
 
 import s.h1_2;
 import s.i1_2;
@@ -31,9 +29,9 @@ public final class MeasureUtilsKt2 {
 
         // Runs after C0 and before the child is measured.
         mm.u0();
-        Placeable per = mp.s(y1.b_2.d(ct, measured));
-        int width = per.width;
-        int height = per.height;
+        Placeable per = (Placeable) ca.Values.call(Measurable.class, mp, "measure-BRTryo0", y1.b_2.d(ct, measured));
+        int width = per.getWidth();
+        int height = per.getHeight();
 
         h1_2 block = new h1_2(per);
         return lp.layout(width, height, s9.w_2.a, block);
@@ -54,11 +52,18 @@ public final class MeasureUtilsKt2 {
         return newHash * i;
     }
 
-
-    public static String appendViewState(RecyclerView adapter, StringBuilder sb) {
-        sb.append(adapter.y());
-        return sb.toString();
+    public static int mixHash(CustomCommonTextButton hashable, int hashCode, int i) {
+        return hashObject(hashable, hashCode, i);
     }
+
+    public static int combineHash(CustomCommonTextButton hashable, int hashCode, int i) {
+        return hashObject(hashable, hashCode, i);
+    }
+
+    public static int combineObjectHash(CustomCommonTextButton hashable, int hashCode, int i) {
+        return hashObject(hashable, hashCode, i);
+    }
+
 
     public static String concatWithInts(String prefix, int value, String middle, int value2) {
         return prefix + value + middle + value2;
@@ -90,13 +95,13 @@ public final class MeasureUtilsKt2 {
         return "null";
     }
 
-    public static Modifier fillWeight(Modifier mod) {
+    public static f_2 fillWeight(f_2 mod) {
         Intrinsics.checkNotNullParameter(mod, "<this>");
 
         // The weight is the constant 1.0, so this check always passes.
         if (!(1.0f > 0.0f)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        return mod.then(new j1_2(true));
+        return mod.q0(new j1_2(true));
     }
 }

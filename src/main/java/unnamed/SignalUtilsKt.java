@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import com.umeng.commonsdk.debug.UMLogUtils;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignalUtilsKt {
 
@@ -36,7 +36,7 @@ public final class SignalUtilsKt {
         if (i == 0) {
 
             NullPointerException npe = new NullPointerException(androidx.activity.result.c_2.b(str, " must not be null"));
-            Intrinsics.j(Intrinsics.class.getName(), npe);
+            da.k_2.j(Intrinsics.class.getName(), npe);
             throw npe;
         }
 

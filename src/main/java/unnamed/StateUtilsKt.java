@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import b0.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class StateUtilsKt {
     public static ParcelableSnapshotMutableState mutableColorState(long j, SnapshotMutationPolicy snapshotMutationPolicy) {

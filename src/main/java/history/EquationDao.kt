@@ -505,6 +505,11 @@ interface EquationDao {
 
     suspend fun updateEquationText(uid: Long, expression: String, result: String)
 
+    suspend fun getGroupEquations(groupUid: Long, deleted: Boolean): List<EquationEntity>
+
+    @androidx.room.Query("UPDATE history_equation_entity SET has_comment = :hasComment WHERE uid = :uid")
+    suspend fun updateHasComment(uid: Long, hasComment: Boolean)
+
     suspend fun recycleTimeHeader(uid: Long)
 
     private suspend fun copyGroupEquations(

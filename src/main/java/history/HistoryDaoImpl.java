@@ -48,6 +48,7 @@ public final class HistoryDaoImpl implements EquationDao {
     public final UpdateEquationGroupPositionStatement2 updateEquationGroupPositionStatement2;
     public final DeleteDeletedEquationsStatement2 deleteDeletedEquationsStatement2;
     public final UpdateEquationCommentStatement updateEquationCommentStatement;
+    public final UpdateHasCommentStatement updateHasCommentStatement;
     public final DeleteEquationStatement deleteEquationStatement;
     public final RestoreEquationStatement restoreEquationStatement;
 
@@ -65,7 +66,7 @@ public final class HistoryDaoImpl implements EquationDao {
         this.historyUiEntityInsertAdapter = new HistoryUiEntityInsertAdapter(appDatabase);
         this.timeHeaderInsertionAdapter = new TimeHeaderInsertionAdapter(appDatabase);
         this.updateExpressionStatement = new UpdateExpressionStatement(appDatabase);
-        new UpdateHasCommentStatement(appDatabase);
+        this.updateHasCommentStatement = new UpdateHasCommentStatement(appDatabase);
         this.updateHistoryUiTimePositionStatement = new UpdateHistoryUiTimePositionStatement(appDatabase);
         this.updateEquationGroupPositionStatement = new UpdateEquationGroupPositionStatement(appDatabase);
         this.deleteHistoryGroupByUidStatement = new DeleteHistoryGroupByUidStatement(appDatabase);
@@ -149,7 +150,12 @@ public final class HistoryDaoImpl implements EquationDao {
         return a2.b_2.g0(this.database, false, signal, new CommentedGroupUidsQuery(this, query), continuation);
     }
 
-    // Not part of EquationDao.
+    @Override
+    public final Object updateHasComment(long uid, boolean hasComment, kotlin.coroutines.Continuation continuation) {
+        return a2.b_2.f0(this.database, new SqlUpdateCallable(this, updateHasCommentStatement.b(), java.util.Arrays.asList(hasComment ? 1L : 0L, uid)), continuation);
+    }
+
+    @Override
     public final Object getGroupEquations(long groupUid, boolean deleted, kotlin.coroutines.Continuation continuation) {
         f4.t_2 query = f4.t_2.e(2,
                 "SELECT * FROM HISTORY_EQUATION_ENTITY WHERE equation_group_uid = ? AND is_deleted = ? ORDER BY equation_group_position");

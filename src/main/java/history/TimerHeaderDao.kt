@@ -58,5 +58,5 @@ interface TimerHeaderDao : DaoTransaction<HistoryHeader> {
     suspend fun saveTimer(): List<HistoryHeader>
 
     @Query("select * from table_timer where isRaw = :isRaw")
-    suspend fun saveTimers(isRaw: Boolean): List<HistoryHeader>
+    suspend fun saveTimers(isRaw: Boolean): List<Long>
 }

@@ -2,7 +2,7 @@ package app.calc;
 
 import android.os.Build;
 
-import retrofit.UnhandledFormatException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.history.datasource.DisplayTime;
 
@@ -62,7 +62,7 @@ public final class DateUtils {
         } else if (ordinal == 2) {
             dateFormat = DateFormat.getDateTimeInstance();
         } else {
-            throw new UnhandledFormatException();
+            throw new NoWhenBranchMatchedException();
         }
         if (dateFormat == null) {
             displayTime = "";

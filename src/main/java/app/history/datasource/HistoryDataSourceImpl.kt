@@ -8,6 +8,7 @@ import android.content.Context
 import app.calc.DateUtils
 import numberformat.NumberFormatter
 import app.history.datasource.HistoryItem.HeaderItem as Header
+import app.history.datasource.HistoryItem.HeaderItem
 import app.history.datasource.HistoryItem.ListItem
 import app.history.datasource.HistoryItem.ListItem.GroupItem
 import app.history.datasource.HistoryItem.ListItem.SingleItem
@@ -33,51 +34,26 @@ import app.datastore.AppSettingDatastore
 import app.datastore.DigitGrouping
 import studio.britefen.calculator.data.database.AppDatabase
 import timber.log.Timber
-import timeutil.TimeUtils
-import app.datastore.groupingSeparatorOf
 import app.input.ExpressionResult
-import app.keypad.CalculatorKey
-import app.mapper.toHistoryEquationModel
-import history.EquationEntity
-import numberformat.isSuperscript
-import numberformat.superscriptToDigit
+import numberformat.SuperscriptKt
 import app.history3.HistoryTimeHeader
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.mapNotNull
-import mapper.toHistoryTimeHeader
 import app.calc.addThousandSeparators
-import app.calc.formatDateTime
 import app.calc.toSeparatedParts
 import app.history3.HistoryGroupModel
 import entity.EquationEntity
 import entity.EquationWithGroup
-import formula.parseFormula
-import inject.EventChannel
+import formula.FormulaParserKt
 import java.util.Calendar
 import kotlinx.coroutines.withContext
 import logging.Logger2
-import numberformat.toSuperscript
 import java.util.Date
-import mapper.toHeaderModel
 import entity.HistoryHeader
-import entity.HistoryRecord
-import service.HistoryService
 import studio.britefen.calculator.R
-import app.datastore.AppSetting
 import app.history3.AppendInfo
-import app.history3.BaseScreenState
-import mapping.toTimeHeader
-import qa.u0_2
-import app.datastore.HistoryDisplayOptions
-import app.datastore.HistorySettings
-import app.preference.TimeLabelType
-import qa.a0_2
-import app.history3.HistoryHeader
-import app.model.Equation
 import history.EquationDao
 import history.HistoryUiDao
 import history.TimerHeaderDao
-import kotlinx.coroutines.flow.SharedFlow
+import time.startOfDay
 
 /**
  * Implementation and helper components for history data source operations.
@@ -91,7 +67,7 @@ class HistoryDataSourceImpl(
     val appSettingDatastore: AppSettingDatastore,
     val eventBus: f9.a_2<NumberFormatter>
 ) : HistoryDataSource {
-    val resultFormatter: EventChannel<NumberFormatter>
+    val resultFormatter: f9.a_2<NumberFormatter> = eventBus
 
     // ==================== 状态管理 ====================
 
@@ -105,8 +81,8 @@ class HistoryDataSourceImpl(
 
     val _screenState = MutableStateFlow<HistoryState>(
         MainScreenState(
-            HistoryData(),
-            input = EditTextState.EMPTY
+            HistoryData(), null, true, false, false, false, HistoryFilter(), false, false,
+            EditTextState.EMPTY
         )
     )
     val screenStateFlow = _screenState.asStateFlow()
@@ -115,18 +91,18 @@ class HistoryDataSourceImpl(
      * serve as the default filter, and it is HistoryFilter() until the first state maps.
      */
     val appendStateFlow = screenStateFlow
-        .map { state -> state.filter }
+        .map { state -> state.historyFilter ?: HistoryFilter() }
         .distinctUntilChanged()
         .flowOn(Dispatchers.Default)
         .stateIn(
-            AppCoroutines.schedulerConfig(),
+            AppCoroutines.appScope(),
             SharingStarted.Eagerly,
             HistoryFilter()
         )
 
     var isUpdating = true
 
-    var groupOperation = HistoryUpdateState()
+    var groupOperation = PageConfig()
 
     // 编辑模式下的选中项集合
     val groupIdsFlow = MutableStateFlow<Set<HistoryItem>>(emptySet())
@@ -134,36 +110,35 @@ class HistoryDataSourceImpl(
     /**
      * Headers are dropped here, so counts built on this flow never include time-group headers.
      */
-    val selectedItemsFlow = groupIdsFlow
+    val selectedItemsFlow: StateFlow<Set<ListItem>> = groupIdsFlow
         .map { items -> items.filterIsInstance<ListItem>().toSet() }
-        .stateIn(AppCoroutines.schedulerConfig(), SharingStarted.Eagerly, emptySet())
+        .stateIn(AppCoroutines.appScope(), SharingStarted.Eagerly, emptySet())
 
     // 选中的时间组（标题头）的开始时间
-    val selectedGroupIdsFlow = groupIdsFlow
+    val selectedGroupIdsFlow: StateFlow<Set<Long>> = groupIdsFlow
         .map { items -> items.filterIsInstance<Header>().map { it.header.createTime }.toSet() }
-        .stateIn(AppCoroutines.schedulerConfig(), SharingStarted.Eagerly, emptySet())
+        .stateIn(AppCoroutines.appScope(), SharingStarted.Eagerly, emptySet())
 
-    val selectedEntryIdsFlow = groupIdsFlow
-        .map { items -> items.filterIsInstance<SingleItem>().map { it.model.id }.toSet() }
-        .stateIn(AppCoroutines.schedulerConfig(), SharingStarted.Eagerly, emptySet())
+    val selectedEntryIdsFlow: StateFlow<Set<Long>> = groupIdsFlow
+        .map { items -> items.filterIsInstance<SingleItem>().map { it.equationModel.uid }.toSet() }
+        .stateIn(AppCoroutines.appScope(), SharingStarted.Eagerly, emptySet())
 
     /**
      * Flattens the child ids of every selected group item, whether folded or not.
      */
-    val selectedGroupChildIdsFlow = groupIdsFlow
+    val selectedGroupChildIdsFlow: StateFlow<Set<Long>> = groupIdsFlow
         .map { items ->
             items.filterIsInstance<GroupItem>()
-                .flatMap { group -> group.singleList.map { it.model.id } }
+                .flatMap { group -> group.singleList.map { it.equationModel.uid } }
                 .toSet()
         }
-        .stateIn(AppCoroutines.schedulerConfig(), SharingStarted.Eagerly, emptySet())
+        .stateIn(AppCoroutines.appScope(), SharingStarted.Eagerly, emptySet())
 
     //count：有多少条被选中了
-    val selectedCountFlow: Flow<Int> = selectedItemsFlow.map { it.size }
+    override val selectedCountFlow: Flow<Int> = selectedItemsFlow.map { it.size }
 
     val linkedIds = LinkedHashSet<Long>()
     val extraLinkedIds = LinkedHashSet<Long>()
-    val sortResult = SortResult(null)
 
     val uiStateFlow: Flow<HistoryEditMenuState>
 
@@ -181,10 +156,10 @@ class HistoryDataSourceImpl(
             selectedCountFlow,
             allRecordsSelectedFlow,
             onlyGroupHeaderSelectedFlow,
-            screenStateFlow.map { state -> state.historyData.items }
+            screenStateFlow.map { state -> state.historyData.children }
         ) { itemCount, allRecordsSelected, onlyGroupHeaderSelected, items ->
             // 展开的合并组按子记录计数，折叠的合并组和单条记录各计一条
-            val totalCount = items.sumOf {
+            val totalCount = items.sumOf { it: HistoryItem ->
                 // Expanded groups count their children and folded groups count as one, like single
                 // records; headers count zero. For example, a header, a folded group of 3, an
                 // expanded group of 2 and one single record give 1 + 2 + 1 = 4.
@@ -195,11 +170,11 @@ class HistoryDataSourceImpl(
                 }
             }
             HistoryEditMenuState(
-                selectedCount = itemCount,
-                isStickyToolbarExpanded = onlyGroupHeaderSelected && itemCount > 1,
-                isSelectionMode = itemCount > 0,
-                hasActiveRecords = !allRecordsSelected,
-                isToolbar3VisibleHidden = itemCount < totalCount
+                /* selectedCount = */ itemCount,
+                /* isStickyToolbarExpanded = */ onlyGroupHeaderSelected && itemCount > 1,
+                /* isSelectionMode = */ itemCount > 0,
+                /* hasActiveRecords = */ !allRecordsSelected,
+                /* isToolbar3VisibleHidden = */ itemCount < totalCount
             )
         }
     }
@@ -214,10 +189,10 @@ class HistoryDataSourceImpl(
         updateAccuracy: DigitGrouping,
         includeTollCount: Boolean = false,
         include: HistoryFilter = appendStateFlow.value,
-        transform: (HistoryScreenState?, HistoryData) -> HistoryScreenState
+        transform: suspend (List<HistoryItem>) -> HistoryState
     ) {
         updateHistoryList(includeTollCount, transform) {
-            collectHistoryItems(timeHeader, include, expanded, folded, selectedCount, updateAccuracy)
+            it.addAll(collectHistoryItems(timeHeader, include, expanded, folded, selectedCount, updateAccuracy))
         }
     }
 
@@ -233,23 +208,25 @@ class HistoryDataSourceImpl(
         // 时间组已被排除且不在日期范围内时，只取未被排除的记录
         val flag = screenStateFlow.value is HistoryScreenState &&
                 filter.excludeTimeHeaderIds.contains(startTime) &&
-                filter.dateRange?.let { startTime !in it } == true
+                filter.dateRange?.let { startTime < it.a || startTime > it.b } == true
 
         val mTimeInfos = if (flag) {
-            getSettingsRepository().findForwardPage(startTime, filter.excludeHistoryUiEntityIds)
+            getHistoryDao().findAllExcluding(startTime, filter.excludeHistoryUiEntityIds)
         } else {
-            getSettingsRepository().findRecordsByStartTime2(foldTimeUnitsEnabled, startTime, filter)
+            getHistoryDao().findAllByFilter(foldTimeUnitsEnabled, startTime, filter)
         }
         val items = ArrayList<HistoryItem>()
         for (recordModel in mTimeInfos) {
-            val mItem = mapHistoryItem(
+            val mItem = createHistoryUiModel(
                 folded,
                 recordModel,
                 s.header,
                 isUpdating,
                 isEditing,
                 resultUnitAccuracy,
-                selectedCount
+                selectedCount,
+                { uid -> selectedEntryIdsFlow.value.contains(uid) },
+                { false }
             )
             // Records for which mapHistoryItem returns null are left out of the group.
             if (mItem != null) items.add(mItem)
@@ -273,7 +250,7 @@ class HistoryDataSourceImpl(
         } else if (!selectedGroupIdsFlow.value.contains(headerId)) {
             // The header object is taken from the current screen state, not from list. It is added
             // only if no header with this start time is already selected.
-            val header = currentState().items
+            val header = currentState().children
                 .filterIsInstance<Header>()
                 .firstOrNull { it.header.createTime == headerId }
             if (header != null) {
@@ -285,7 +262,7 @@ class HistoryDataSourceImpl(
         groupIdsFlow.value = selected
         // The selection set is still updated when the header is absent from list.
         if (headerIndex != -1) {
-            list[headerIndex] = (list[headerIndex] as Header).copy(selected = allSelected)
+            list[headerIndex] = (list[headerIndex] as Header).copy(expanded = allSelected)
         }
     }
 
@@ -323,7 +300,7 @@ class HistoryDataSourceImpl(
                             )
                         }
 
-                        is Header -> list[index] = item.copy(selected = selectAll)
+                        is Header -> list[index] = item.copy(expanded = selectAll)
                         else -> {}
                     }
                 }
@@ -378,7 +355,7 @@ class HistoryDataSourceImpl(
             startTime: Long
         ): DisplayTime {
             // True when the record's own time group differs from the header it is shown under.
-            val otherGroup = TimeUtils.toGroupStartTime(model.createTime) != startTime
+            val otherGroup = startOfDay(model.createTime) != startTime
             return DateUtils.buildDateTimeDisplay(
                 model.createTime,
                 //不在所属时间组内的记录显示完整的日期时间
@@ -390,14 +367,14 @@ class HistoryDataSourceImpl(
             )
         }
         @JvmStatic
-        fun timeLabelTypeOf(alwaysShow: Boolean, isSameDay: Boolean, showLabel: Boolean): TimeLabelType {
-            var type = TimeLabelType.None
+        fun timeLabelTypeOf(alwaysShow: Boolean, isSameDay: Boolean, showLabel: Boolean): TimeFormat {
+            var type = TimeFormat.None
             if (isSameDay) {
                 if (showLabel || alwaysShow) {
-                    type = TimeLabelType.Time
+                    type = TimeFormat.Time
                 }
             } else if (showLabel) {
-                type = TimeLabelType.DateTime
+                type = TimeFormat.DateTime
             }
             return type
         }
@@ -407,7 +384,7 @@ class HistoryDataSourceImpl(
     override fun clearAll() {
         // Clears the children and resets the scroll position to the top before publishing with the
         // stopAutoScroll tag.
-        val newest = currentState().copy(children = null, scrollIndex = 0)
+        val newest = currentState().copy(children = emptyList(), scrollIndex = 0)
         val value = screenStateFlow.value
         setTitle(value.withHistoryData(newest), "stopAutoScroll")
     }
@@ -432,9 +409,9 @@ class HistoryDataSourceImpl(
             return single.copy(
                 equationModel = entry,
                 displayTime = createHistoryItem(
-                    entry = entry,
-                    timeFormat = resolveDateType(isFold, isUpdating, isEditing),
-                    time = item.startTime,
+                    entry,
+                    resolveDateType(isFold, isUpdating, isEditing),
+                    item.startTime,
                 ),
             )
         }
@@ -478,9 +455,9 @@ class HistoryDataSourceImpl(
                         // share the timestamp, the same slot may be found twice.
                         items.indexOf(item) to item.copy(
                             displayTime = createHistoryItem(
-                                entry = item.equationModel,
-                                timeFormat = timeFormat,
-                                time = targetTime,
+                                item.equationModel,
+                                timeFormat,
+                                targetTime,
                             ),
                         )
                     }
@@ -492,9 +469,9 @@ class HistoryDataSourceImpl(
                             singleList = item.singleList.map { single ->
                                 single.copy(
                                     displayTime = createHistoryItem(
-                                        entry = single.equationModel,
-                                        timeFormat = timeFormat,
-                                        time = targetTime,
+                                        single.equationModel,
+                                        timeFormat,
+                                        targetTime,
                                     ),
                                 )
                             },
@@ -722,7 +699,7 @@ class HistoryDataSourceImpl(
 
     var showTrigonometry: Boolean = false
 
-    val mutableHistoryState = MutableStateFlow(HistoryState())
+    val mutableHistoryState = _screenState
 
     val historyState: StateFlow<HistoryState> = mutableHistoryState
 
@@ -733,13 +710,13 @@ class HistoryDataSourceImpl(
     ): List<HistoryItem> {
 
         // The returned list is this same mutable list, not a copy.
-        val items = historyListState().items.toMutableList()
+        val items = currentState().children.toMutableList()
         // sync runs first, so items it adds also get the screen state applied below.
         sync?.invoke(items)
         val result = items
 
         if (updateCurrentScreenState) {
-            items.applyScreenState(false, false) { true }
+            applyScreenState(items, false, false) { true }
         }
 
         val nextScreenState = updateAppendInfo(items)
@@ -747,15 +724,12 @@ class HistoryDataSourceImpl(
         return result
     }
 
-    override suspend fun addNewEquation(result: ExpressionResult, autoScroll: Boolean, highlight: Boolean) {
-        val grouping = appSettingDatastore.currentDigitGrouping()
-        val separator: Char? = groupingSeparatorOf(grouping)?.symbolChar()
-        val decimalKey = when (grouping) {
-            DigitGrouping.CHINESE -> CalculatorKey.Symbol.DecimalPoint.Alternate
-
-            else -> CalculatorKey.Symbol.DecimalPoint.Standard
-        }
-        val decimalPoint = decimalKey.symbolChar()
+    override suspend fun insertInput(result: ExpressionResult, autoScroll: Boolean, highlight: Boolean) {
+        val grouping = appSettingDatastore.thousandSeparatorSync()
+        val separatorFormat = app.datastore.SeparatorFormatMapper.toSeparatorFormat(grouping)
+        val separator: Char? = separatorFormat?.char
+        val decimalKey = app.keypad.SeparatorProvider.symbolOf(separatorFormat)
+        val decimalPoint = decimalKey.char
         val expression = result.expression
         // Separators are stripped before the rewrite so they never reach the stored input. When
         // the separator is null, every character is kept.
@@ -779,7 +753,7 @@ class HistoryDataSourceImpl(
             for (index in exponentStart until withoutSeparators.length) {
                 val char = withoutSeparators[index]
                 if (char != '-') {
-                    if (!isSuperscript(char)) {
+                    if (!SuperscriptKt.isSuperscript(char)) {
                         break
                     }
                     exponentEnd = index
@@ -794,7 +768,7 @@ class HistoryDataSourceImpl(
                 continue
             }
             val exponent = withoutSeparators.substring(exponentStart, exponentEnd + 1)
-                .map { superscriptToDigit(it) }
+                .map { SuperscriptKt.superscriptToDigit(it) }
                 .joinToString("")
             Timber.tag("multipliedNotation2EngineeringNotation")
                 .d("\u627e\u5230\u4e86\u00d710\u8fd9\u79cd\u5f62\u5f0f, \u9700\u8981\u8f6c\u6362\u7684\u5185\u5bb9\u4e3a " + exponent)
@@ -819,15 +793,15 @@ class HistoryDataSourceImpl(
         // A new equation is appended to the last entry only when that entry is a Single with a
         // linkedId. Otherwise a new header is created with it.
         val appendToLast: Boolean =
-            previous is HistoryItem.ListItem.SingleItem && previous.equationModel.linkedId != null
+            previous is HistoryItem.ListItem.SingleItem && previous.equationModel.equationGroupUid != null
 
         val dao = getEquationDao()
         val current = lastItem()
         when {
             !appendToLast -> {
-                val (equation, header) = dao.insertEquationAfter(input, value, current)
-                val headerItem = buildHistoryEntry(equation.toHistoryEquationModel(), showTrigonometry)
-                val filter = addExcludeItemIdsToFilter(setOf(header.id), setOf(equation.id))
+                val (header, equation) = dao.insertEquationAfter(input, value, current)
+                val headerItem = buildHistoryEntry(header.toTimeHeader(), showTrigonometry)
+                val filter = addExcludeItemIdsToFilter(setOf(equation.uid), setOf(header.createTime))
                 refreshWithState(
                     headerItem,
                     autoScroll,
@@ -835,7 +809,6 @@ class HistoryDataSourceImpl(
                     getItemCount(),
                     getDigitGrouping(),
                     filter = filter,
-                    updateAppendInfo = { historyState.value }
                 )
             }
 
@@ -846,10 +819,7 @@ class HistoryDataSourceImpl(
                     value,
                     current as HistoryItem.ListItem.SingleItem
                 ) ?: return
-                awaitAndScroll(
-                    update = { historyState.value },
-                    sync = { }
-                )
+                refreshWithDefaults(isEditing, getItemCount(), getDigitGrouping())
             }
         }
     }
@@ -863,16 +833,16 @@ class HistoryDataSourceImpl(
         filter: HistoryFilter,
         updateState: (List<HistoryItem>) -> HistoryState
     ): List<HistoryItem> {
-        val equations = ArrayList<EquationEntity>()
+        val equations = ArrayList<HistoryHeader>()
         // Ids with no stored equation are skipped. Headers follow the set's iteration order.
         for (id in equationIds) {
-            val equation = getEquationDao().findEquation(id)
+            val equation = getEquationDao().findTimeHeader(id)
             if (equation != null) {
                 equations.add(equation)
             }
         }
         val headers = equations.map {
-            buildHistoryEntry(it.toHistoryEquationModel(), isTrigonometryShown)
+            buildHistoryEntry(it.toTimeHeader(), isTrigonometryShown)
         }
         Timber.tag("HistoryDataSource").d("time group header count is " + headers.size)
         return updateHistoryList(
@@ -892,20 +862,18 @@ class HistoryDataSourceImpl(
         setTitle(screenState, "updateHistoryListBy")
 
         // Without a pending filter, the title is still updated but nothing is refetched.
-        val filter = screenState.pendingFilter()
+        val filter = screenState.historyFilter
         if (filter != null) {
             refreshWithDefaults(showFactorial, fetchSize, fetchGrouping, filter = filter)
         }
     }
 
-    override suspend fun setIsComment(item: HistoryItem.ListItem.SingleItem, isComment: Boolean) {
-        getEquationDao().updateIsComment(item.equationModel.id, isComment)
-        // A null answer is treated as the header having no comment.
-        val headerHasComment = getHistoryDao2().hasComment(item.headerId) ?: false
+    override suspend fun updateItem(item: HistoryItem.ListItem.SingleItem, isComment: Boolean) {
+        getEquationDao().updateHasComment(item.equationModel.uid, isComment)
         // Replace the matching item in the list with its updated comment state
         collectHistory(
             { it == item },
-            { item.copy(isComment = isComment, headerHasComment = headerHasComment) },
+            { it.copy(equationModel = it.equationModel.copy(hasComment = isComment)) },
             { it }
         )
     }
@@ -930,15 +898,17 @@ class HistoryDataSourceImpl(
             val inputState = inputAreaState.value
             // The keyboard shows while either this screen state or the input area carries
             // modifyInfo.
-            screenState.copy(isShowKeyboard = screenState.modifyInfo != null || inputState.modifyInfo != null)
+            HistoryScreenState.`copy$default`(screenState, null, null, false, false, null, false,
+                inputState.modifyInfo != null, null, 0x7ff and 0x200.inv())
         } else {
             screenState
         }
 
         pendingUpdates.value = finalTitle
+        _screenState.value = finalTitle
     }
 
-    override suspend fun updateTimeHeaderFoldState(state: HistoryTimeHeader, header: Boolean, foldable: Boolean) {
+    override suspend fun addResult(state: HistoryTimeHeader, header: Boolean, foldable: Boolean) {
         // Normal mode changes isFold and force-fold mode changes isFoldInForceFoldMode. Each flag
         // is written by its own DAO call below, keyed by the header's createTime.
         val updated = if (foldable) {
@@ -946,22 +916,20 @@ class HistoryDataSourceImpl(
         } else {
             state.copy(isFoldInForceFoldMode = header)
         }
-        if (foldable) getHistoryDao2().updateTimer(state.createTime, header)
-        else getHistoryDao2().deleteAll(state.createTime, header)
-        awaitAndScroll {
-            // rebuild the header's date item with its new fold state
-            refreshWithState(buildHistoryEntry(updated, foldable), isForceFoldMode, foldable, getItemCount(), getAngleMode()) { }
-        }
+        if (foldable) getHistoryDao2().deleteAll(state.createTime, header)
+        else getHistoryDao2().updateTimer(state.createTime, header)
+        // rebuild the header's date item with its new fold state
+        refreshWithState(buildHistoryEntry(updated, foldable), isForceFoldMode, foldable, getItemCount(), getAngleMode())
     }
 
-    override suspend fun updateEquation(currentHeader: HistoryItem.ListItem.SingleItem, result: ExpressionResult, updateState: String) {
-        val startTime = currentHeader.equation.startTime
+    override suspend fun replaceItem(currentHeader: HistoryItem.ListItem.SingleItem, result: ExpressionResult, updateState: String) {
+        val startTime = currentHeader.equationModel.uid
         val equationText = result.expression
         // A null value is stored as the text "ERROR", so the row still gets a result string.
         val numOrNallText = result.value?.toPlainString() ?: "ERROR"
 
-        ze.a_2.a.j("HistoryDataSource")
-        ze.a_2.a.b("updateEquation1($updateState): $startTime, $equationText, $numOrNallText")
+        Timber.tag("HistoryDataSource")
+        Timber.d("updateEquation1($updateState): $startTime, $equationText, $numOrNallText")
 
         val newEquation = getEquationDao().editEquation(startTime, equationText, numOrNallText)
 
@@ -972,65 +940,66 @@ class HistoryDataSourceImpl(
 
         val items = toHistoryItem(newEquation, getAngleMode(), getItemCount())
 
-        ze.a_2.a.j("HistoryDataSource")
-        ze.a_2.a.b("updateEquation1: newEquation($updateState): ${newEquation.startTime}, ${newEquation.expression}, \$${newEquation.result}")
+        Timber.tag("HistoryDataSource")
+        Timber.d("updateEquation1: newEquation($updateState): ${newEquation.createTime}, ${newEquation.expression}, \$${newEquation.computation}")
 
         collectHistory({
-            it.id == currentHeader.id
+            it.uid == currentHeader.uid
         }, {
-            items
+            it.copy(equationModel = items)
         }) {
-            getItems()
+            it.copy(singleList = it.singleList.map { single -> if (single.uid == currentHeader.uid) single.copy(equationModel = items) else single })
         }
     }
 
-    override suspend fun selectAllModels() {
+    override suspend fun clearInput() {
         val selected = groupIdsFlow.value.toMutableSet()
         // Matching is by id, so items already selected are not added twice and the existing
         // selection is kept.
-        val newItems = filterHistoryItems { true }.filter { item ->
-            selected.none { it.id == item.id }
+        val newItems = filterItems { true }.filter { item ->
+            selected.none { it.uid == item.uid && it.kind == item.kind }
         }
         selected.addAll(newItems)
 
         groupIdsFlow.value = selected
 
         awaitAndScroll { items ->
-            applyScreenState(items, true, false) { it }
+            applyScreenState(items, true, false) { true }
         }
     }
 
-    override suspend fun toggleEquationGroupFoldState(currentState: HistoryItem.ListItem.GroupItem, key: Boolean, isCollected: Boolean) {
+    override suspend fun updateGroup(currentState: HistoryItem.ListItem.GroupItem, key: Boolean, isCollected: Boolean) {
         // A group that holds the item being appended or edited may only be unfolded.
         val appendInfo = getAppendInfo()
         val holdsActiveItem =
-            (appendInfo != null && currentState.items.any { it.key == appendInfo.latestAction.key }) ||
+            (appendInfo != null && currentState.singleList.any { it.uid == appendInfo.item.uid }) ||
                 inputAreaState.value.modifyInfo.let { info ->
-                    info != null && currentState.items.any { it.key == info.key }
+                    info != null && currentState.singleList.any { it.uid == info.item.uid }
                 }
         // While the group holds the active item, it may toggle only when it is folded, so the
         // toggle can only unfold it.
-        val canToggle = if (holdsActiveItem) currentState.isFold else true
+        val canToggle = if (holdsActiveItem) currentState.folded else true
         if (!canToggle) {
             return
         }
 
-        val isFold = !currentState.isFold
+        val isFold = !currentState.folded
         // The StateFlow gets a new set at the end, and it emits only if that set differs from the
         // current one by equals.
         val visibleItems = groupIdsFlow.value.toMutableSet()
-        val groupId = currentState.timeHeader.createTime
+        val groupId = currentState.historyGroupModel.uid
 
         // isCollected decides whether the collected flag or the force-folded flag is written for
         // this group.
         if (isCollected) {
-            database.groupDao().setGroupCollected(groupId, isFold)
+            database.groupDao().setGroupFolded(groupId, isFold)
         } else {
             database.groupDao().updateFoldInForceMode(groupId, isFold)
         }
 
-        awaitAndScroll {
-            updateTimeGroups(currentState, currentState.items, isFold)
+        awaitAndScroll { list ->
+            val index = list.indexOfFirst { it is GroupItem && it.uid == groupId }
+            if (index != -1) list[index] = currentState.copy(folded = isFold)
         }
 
         if (key) {
@@ -1038,13 +1007,13 @@ class HistoryDataSourceImpl(
                 // hide the group's equations and show the group item in their place
                 val groupItems = visibleItems
                     .filterIsInstance<HistoryItem.ListItem.SingleItem>()
-                    .filter { it.equation.groupId == groupId }
+                    .filter { it.equationModel.equationGroupUid == groupId }
                 visibleItems.removeAll(groupItems.toSet())
                 // Folded equations are kept here so that unfolding puts the same items back in the
                 // visible set.
                 collapsedKeys.addAll(groupItems)
 
-                val hiddenGroup = expandedGroupIds.firstOrNull { it.timeHeader.createTime == groupId }
+                val hiddenGroup = expandedGroupIds.firstOrNull { it.historyGroupModel.uid == groupId }
                 if (hiddenGroup != null) {
                     expandedGroupIds.remove(hiddenGroup)
                     visibleItems.add(hiddenGroup)
@@ -1053,13 +1022,13 @@ class HistoryDataSourceImpl(
                 // hide the group item and show its equations again
                 val shownGroup = visibleItems
                     .filterIsInstance<HistoryItem.ListItem.GroupItem>()
-                    .firstOrNull { it.timeHeader.createTime == groupId }
+                    .firstOrNull { it.historyGroupModel.uid == groupId }
                 if (shownGroup != null) {
                     visibleItems.remove(shownGroup)
                     expandedGroupIds.add(shownGroup)
                 }
 
-                val groupItems = collapsedKeys.filter { it.equation.groupId == groupId }
+                val groupItems = collapsedKeys.filter { it.equationModel.equationGroupUid == groupId }
                 collapsedKeys.removeAll(groupItems.toSet())
                 visibleItems.addAll(groupItems)
             }
@@ -1070,25 +1039,26 @@ class HistoryDataSourceImpl(
         }
     }
 
-    override suspend fun copyGroup(group: HistoryItem.ListItem.GroupItem, forceFold: Boolean) {
+    override suspend fun toggleGroup(group: HistoryItem.ListItem.GroupItem, forceFold: Boolean) {
         val entity = getEquationDao().copyGroup(group)
         // The date item is built from the entity the DAO returns, not from the passed group.
-        val dateItem = buildHistoryEntry(toHistoryTimeHeader(entity), forceFold)
-        refreshWithState(dateItem, isForceFoldMode, forceFold, getItemCount(), getAngleMode()) {
-            setLoading(false)
-        }
+        val dateItem = buildHistoryEntry(entity.toTimeHeader(), forceFold)
+        refreshWithState(dateItem, isForceFoldMode, forceFold, getItemCount(), getAngleMode())
     }
 
-    override suspend fun setIsCollectionForSingleItem(item: HistoryItem.ListItem.SingleItem, isCollected: Boolean) {
-        historyDao.updateItemsInTime(item.equationModel.uid, isCollected)
-        updateEntryName(item.describe(), isCollected)
+    override suspend fun removeItem(item: HistoryItem.ListItem.SingleItem, isCollected: Boolean) {
+        getEquationDao().updateEquationSelected(item.equationModel.uid, isCollected)
+        collectHistory(
+            { it.uid == item.uid && it.kind == item.kind },
+            { it.copy(equationModel = it.equationModel.copy(isCollected = isCollected)) },
+            { it }
+        )
     }
 
     override suspend fun setAutoScroll(isAuto: Boolean) {
         if(!isAuto) {
             // drop
             editState.after = currentState().children
-            editState.applySort(this@HistoryDataSourceImpl, isLoading)
             editState.fromKey = null
             editState.toKey = null
             editState.after = emptyList()
@@ -1096,33 +1066,34 @@ class HistoryDataSourceImpl(
         }else {
             // hold
             editState.before = currentState().children
-            Logger2.debug("HistoryDataSource", "onDraggingStateChanged before: \n" + editState.before.joinToString("\n"))
+            Logger2.tag("HistoryDataSource").d("onDraggingStateChanged before: \n" + editState.before.joinToString("\n"))
         }
     }
 
-    override suspend fun saveComment(item: HistoryItem.ListItem, text: String) {
-        Logger2.debug("@@@ save comment", "item is ${item.describe()}, text: $text")
+    override suspend fun renameHistory(item: HistoryItem.ListItem, text: String) {
+        Logger2.tag("@@@ save comment").d("item is ${item.describe()}, text: $text")
         val uid = item.uid
         when(item) {
             is HistoryItem.ListItem.GroupItem -> {
                 database.groupDao().updateComment(uid, text)
             }
             is HistoryItem.ListItem.SingleItem -> {
-                historyDao.findEquationUid(uid, text)
+                getEquationDao().updateGroupName(uid, text)
+                getEquationDao().updateHasComment(uid, text.isNotEmpty())
             }
         }
 
         // The list is refreshed only after the database write, so the matching single or group
         // item picks up the new comment text.
         collectHistory(
-            IsSameItemLambda(item),
-            ChangeSingleItemTextLambda(text),
-            ChangeGroupTextLambda(text)
+            { it.uid == item.uid && it.kind == item.kind },
+            { it.copy(equationModel = it.equationModel.copy(comment = text, hasComment = text.isNotEmpty())) },
+            { it.copy(historyGroupModel = it.historyGroupModel.copy(comment = text)) }
         )
     }
 
 
-    override suspend fun getDateFilterYearList(): List<Int> {
+    override suspend fun getPositions(): List<Int> {
         // Timestamps are turned into years in the default time zone of Calendar.getInstance.
         val yearList = getHistoryDao2().saveTimers(isLoading).map { millis ->
             val calendar = Calendar.getInstance()
@@ -1158,10 +1129,10 @@ class HistoryDataSourceImpl(
 
     suspend fun clearModifyInfoWhenDeleted() {
         // if item is deleted and associated edit data need to delete
-        val modifyUid = scope.value.modifyInfo?.item?.equationModel?.uid ?: return
+        val modifyUid = inputAreaState.value.modifyInfo?.item?.equationModel?.uid ?: return
         // The DAO query runs on the IO dispatcher, not on the caller's dispatcher.
         val exists = withContext(Dispatchers.IO) {
-             historyDao.isGroupExist(modifyUid) == false
+             getEquationDao().findEquation(modifyUid)?.isDeleted == false
         }
         if(!exists) {
             applyInputState(null)
@@ -1186,48 +1157,45 @@ class HistoryDataSourceImpl(
         val superscript = if (computation != "ERROR") {
             try {
                 val formattedComputation = resultFormatter.get().formatDecimal(maxDecimalPlaces, computation)
-                val separatedComputation = formattedComputation.addThousandSeparators(separatorType)
-                separatedComputation
-                    .toSuperscript()
+                val separatedComputation = addThousandSeparators(formattedComputation, separatorType)
+                SuperscriptKt.toSuperscript(separatedComputation)
             } catch (e: Exception) {
-                Logger2.debug("normalFormat", "computation: $computation"); e.printStackTrace(); ""
+                Logger2.tag("normalFormat").d("computation: $computation"); e.printStackTrace(); ""
             }
         } else {
             ""
         }
         val expression = equationEntity.expression
-        Logger2.debug("expressionWithSeparator", "original $expression")
+        Logger2.tag("expressionWithSeparator").d("original $expression")
 
         val expressionWithSeparator =
-            parseFormula(expression, separatorType, maxDecimalPlaces , DisplayInResultListFunction(resultFormatter.get())).toSeparatedParts(
+            toSeparatedParts(FormulaParserKt.parseFormula(expression, separatorType, maxDecimalPlaces, { s, n -> resultFormatter.get().formatDecimal(n, s) }),
                 separatorType,
-                maxDecimalPlaces, DisplayInHistoryListFunction(resultFormatter.get()))
-        Logger2.debug("expressionWithSeparator", "addThousandSeparator $expressionWithSeparator")
+                maxDecimalPlaces, { s, n -> resultFormatter.get().formatDecimal(n, s) })
+        Logger2.tag("expressionWithSeparator").d("addThousandSeparator $expressionWithSeparator")
         // The separated parts are joined into one plain string, and the model stores that string
         // as its expression.
         val expressionForFilter = expressionWithSeparator.joinToString("") { it.text }
         return HistoryEquationModel(
-            uid = equationEntity.uid,
-            createTime = equationEntity.createTime,
-            displayResult = superscript,
-            expression = expressionForFilter,
-            comment = equationEntity.comment,
-            computation = equationEntity.computation,
-            hasComment = equationEntity.hasComment,
-            groupId = equationEntity.groupId,
-            isFilterTarget =  equationEntity.isFilterTarget,
-            equationGroupPosition =  equationEntity.equationGroupPosition,
+            superscript,
+            equationEntity.uid,
+            equationEntity.createTime,
+            equationEntity.comment,
+            equationEntity.isCollected,
+            equationEntity.hasComment,
+            expressionForFilter,
+            equationEntity.computation,
+            equationEntity.equationGroupUid,
+            equationEntity.equationGroupPosition,
         )
     }
 
-    override suspend fun updateTimeHeaderShowDetailTimeState(headerItem: HistoryItem.HeaderItem, isScroll: Boolean) {
+    override suspend fun fetchTime(headerItem: HistoryItem.HeaderItem, isScroll: Boolean) {
         val time = headerItem.header.createTime
         val rd = resolveDateType(isScroll, isUpdating, isEditing)
         getHistoryDao2().insertTimer(time, isScroll)
         awaitAndScroll {
-            rd.also {
-                updateTimeHeaderContinuation3(rd, time, isScroll, this)
-            }
+            UpdateTimeHeaderContinuation3(rd, time, isScroll).invoke(it)
         }
     }
 
@@ -1243,21 +1211,21 @@ class HistoryDataSourceImpl(
         getFold: (Long) -> Boolean,
     ): HistoryItem.ListItem.GroupItem {
 
-        val uid = item.group.uid
+        val uid = item.ui.timeGroupCreateTime
         val expressionPrefix = model.createTime
         val group = items.map {
             toHistoryItem(it, decimalSeparator, maxDecimal)
         }
         val items = group.map { model ->
             HistoryItem.ListItem.SingleItem(
-                equationModel = model,
-                displayTime = createHistoryItem(model, dateTimeGroupType, uid),
-                isCollect = showCollect(model.uid),
-                groupUid = model.uid,
-                groupIndex = uid,
-                groupPosition = model.equationGroupPosition ?: 0
+                model,
+                createHistoryItem(model, dateTimeGroupType, uid),
+                showCollect(model.uid),
+                item.ui.uid,
+                uid,
+                model.equationGroupPosition ?: 0
             )
-        }.sortedWith(ItemFoldComparator())
+        }.sortedBy { it.equationModel.equationGroupPosition ?: 0 }
 
         // The summary is taken from the first item after sorting, and an empty group gives "". For
         // example, comment "tax", expression "2+3" and result "5" give "tax 2+3=5". The comment is
@@ -1270,52 +1238,43 @@ class HistoryDataSourceImpl(
                 append("${this@run.equationModel.expression}=${this@run.equationModel.displayResult}")
             }
         } ?: ""
-        val groupKey =  item.group.id
+        val groupKey =  item.ui.uid
         val expressionPrefixCopy = expressionPrefix
-        val displayTime = expressionPrefixCopy.formatDateTime(TimeFormat.DateTime)
+        val displayTime = DateUtils.buildDateTimeDisplay(expressionPrefixCopy, TimeFormat.DateTime)
         // An item with no collection passes -1 to getFold.
-        val collect = getFold(item.collection?.id ?: -1L)
-        val isFilterTarget = item.group.position
+        val collect = getFold(item.group?.uid ?: -1L)
+        val isFilterTarget = item.ui.timeGroupPosition
         // Standard items read a separate fold flag from the model.
-        val isFold = if (isStandardItem) model.isStandardFold else model.isFold
+        val isFold = if (isStandardItem) model.isFoldInForceFoldMode else model.isFold
         return HistoryItem.ListItem.GroupItem(groupKey, items, displayTime, model, subSum, collect, uid, isFilterTarget, isFold )
     }
     private var isRefreshing: Boolean = false
-    private val historyService: f9.a_2<HistoryService>
-    private var itemsFlow: MutableStateFlow<*>
-    private val itemsState: StateFlow<*>
-    private val updateFlow: MutableStateFlow<*>
-    private val updateState: StateFlow<*>
-    private val filterState: StateFlow<HistoryFilter>
-    private val selectedItems: MutableStateFlow<List<HistoryItem>>
-    private val selectedHeaderIds: StateFlow<Set<Long>>
-    private val selectedEquations: StateFlow<List<HistoryItem>>
-    private val selectedGroupIds: StateFlow<Set<Long>>
-    private val observer: Observer
+    private val filterState: StateFlow<HistoryFilter> get() = appendStateFlow
+    private val selectedItems: StateFlow<Set<ListItem>> get() = selectedItemsFlow
+    private val selectedHeaderIds: StateFlow<Set<Long>> get() = selectedGroupIdsFlow
 
-    override suspend fun unmergeGroup(
+    override suspend fun deleteGroup(
         item: HistoryItem.ListItem.GroupItem,
         isForceFoldMode: Boolean
     ) {
         val (headerEntity, ids) = getEquationDao().ungroup(item)
-        val header = buildHistoryEntry(headerEntity.toHeaderModel(), isForceFoldMode)
-        val filter = excludeIds(ids.toSet(), setOf(headerEntity.id))
+        val header = buildHistoryEntry(headerEntity.toTimeHeader(), isForceFoldMode)
+        val filter = addExcludeItemIdsToFilter(ids.toSet(), setOf(headerEntity.createTime))
         // The loading flag is read once, before the suspending refresh starts.
         val loading = this.isLoading
-        val precision = currentPrecision()
-        val digitGrouping = currentDigitGrouping()
-        refreshWithState(header, loading, isForceFoldMode, precision, digitGrouping, true, filter) { }
-        onHistoryChanged()
+        val precision = getItemCount()
+        val digitGrouping = getDigitGrouping()
+        refreshWithState(header, loading, isForceFoldMode, precision, digitGrouping, true, filter)
     }
 
     suspend fun createHistoryHeader(
-        header: HistoryHeader,
+        header: HistoryTimeHeader,
         isForceFoldMode: Boolean,
-        filter: HistoryFilter
-    ): HistoryItem.Header {
-        ze.a_2.a.j("createHistoryHeader")
-        ze.a_2.a.b("isForceFoldMode: " + isForceFoldMode + ", isFold: " + header.isFold + ", isFoldInForceFoldMode: " + header.isFoldInForceFoldMode)
-        val time = header.time
+        filter: HistoryFilter?
+    ): HistoryItem.HeaderItem {
+        Timber.tag("createHistoryHeader")
+        Timber.d("isForceFoldMode: " + isForceFoldMode + ", isFold: " + header.isFold + ", isFoldInForceFoldMode: " + header.isFoldInForceFoldMode)
+        val time = header.createTime
         val today = context.getString(R.string.today)
         val yesterday = context.getString(R.string.yesterday)
         val shortPattern = context.getString(2131820881)
@@ -1341,7 +1300,7 @@ class HistoryDataSourceImpl(
                 nextDayCalendar.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)
         // The pattern is set on every call because this format object keeps whichever pattern was
         // applied last.
-        val format = DateUtils.headerDateFormat.value
+        val format = (DateUtils.dateFormatLazy as Lazy<*>).value as java.text.SimpleDateFormat
         if (year == Calendar.getInstance().get(Calendar.YEAR)) {
             // The weekday suffix is used only for earlier days of this week. Today and yesterday
             // get a text label instead.
@@ -1363,51 +1322,45 @@ class HistoryDataSourceImpl(
         }
         // The header time is the day key for the count, narrowed by the same filter used for the
         // list.
-        val count = getHistoryDao().findAllCountByFilter(header.time, filter)
+        val count = getHistoryDao().findAllCountByFilter(header.createTime, filter)
         // Header selection is keyed by the header time, not by an id.
-        val isSelected = selectedHeaderIds.value.contains(header.time)
+        val isSelected = selectedHeaderIds.value.contains(header.createTime)
         // Fold state is stored twice, so force-fold mode does not overwrite the normal fold
         // choice.
         val isFold = if (isForceFoldMode) header.isFoldInForceFoldMode else header.isFold
-        return HistoryItem.Header(title, header, count, isSelected, isFold)
+        return HistoryItem.HeaderItem(title, header, count, isSelected, isFold)
     }
 
-    override suspend fun mergeGroup(isForceFoldMode: Boolean): Pair<HistoryItem.ListItem.GroupItem, Boolean>? {
+    override suspend fun fetchTime(isForceFoldMode: Boolean): Pair<HistoryItem.ListItem.GroupItem, Boolean>? {
         val ids = selectedItems.value.map { it.uid }.toMutableSet()
-        val equations = selectedEquations.value
+        val equations = selectedItems.value.filterIsInstance<SingleItem>().map { it.equationModel.uid }
         // Only the first selected group becomes the target. With none selected, the merge creates
         // a new group.
-        val targetGroupId = selectedGroupIds.value.firstOrNull()
+        val targetGroupId = selectedItems.value.filterIsInstance<GroupItem>().firstOrNull()?.uid
         val isNewGroup = targetGroupId == null
         val targetGroup = if (targetGroupId != null) {
-            currentState().items
+            currentState().children
                 .filterIsInstance<HistoryItem.ListItem.GroupItem>()
-                .firstOrNull { it.group.uid == targetGroupId }
+                .firstOrNull { it.historyGroupModel.uid == targetGroupId }
         } else {
             null
         }
         val (headerEntity, group) = getEquationDao().addItemsToGroup(equations, targetGroup)
         // The header id is added so the header is rebuilt alongside the merged items.
-        ids.add(headerEntity.id)
-        val precision = currentPrecision()
-        val digitGrouping = currentDigitGrouping()
-        // The predicate is true only for the uid of a group created by this merge. An existing
-        // target group gets false.
-        val items = buildHistoryItems(isForceFoldMode, precision, digitGrouping, ids, true, filterState.value) { groupId: Long ->
-            isNewGroup && groupId == group.uid
-        }
-        val groupItem = items
+        ids.add(headerEntity.createTime)
+        groupIdsFlow.value = emptySet()
+        refreshWithDefaults(isForceFoldMode, getItemCount(), getDigitGrouping())
+        val groupItem = currentState().children
             .filterIsInstance<HistoryItem.ListItem.GroupItem>()
-            .firstOrNull { it.group.uid == group.uid }
-        onHistoryChanged()
+            .firstOrNull { it.historyGroupModel.uid == group.uid }
         // Returns null when the merged group is absent from the rebuilt list.
         return if (groupItem != null) Pair(groupItem, isNewGroup) else null
     }
 
     suspend fun createHistoryUiModel(
         isSelectMode: Boolean,
-        record: HistoryRecord,
-        header: HistoryHeader,
+        record: EquationWithGroup,
+        header: HistoryTimeHeader,
         showYear: Boolean,
         showSeconds: Boolean,
         digitGrouping: DigitGrouping,
@@ -1415,39 +1368,39 @@ class HistoryDataSourceImpl(
         isSelected: (Long) -> Boolean,
         isGroupFold: (Long) -> Boolean
     ): HistoryItem? {
-        val timeFormat = resolveDateType(header.isDetailed, showYear, showSeconds)
+        val timeFormat = resolveDateType(header.showDetailTime, showYear, showSeconds)
         val groupEntity = record.group
         if (groupEntity == null) {
             // A record without a group must carry an equation. The !! throws if both are null.
             val equationEntity = record.equation!!
             val equation = toHistoryItem(equationEntity, digitGrouping, precision)
             val selected = isSelected(equationEntity.uid)
-            val displayTime = createHistoryItem(equation, timeFormat, record.history.createTime)
-            val history = record.history
-            return HistoryItem.ListItem.SingleItem(equation, displayTime, selected, history.uid, history.createTime, history.type)
+            val displayTime = createHistoryItem(equation, timeFormat, record.ui.timeGroupCreateTime)
+            val history = record.ui
+            return HistoryItem.ListItem.SingleItem(equation, displayTime, selected, history.uid, history.timeGroupCreateTime, history.timeGroupPosition)
         }
         val group = HistoryGroupModel(
             groupEntity.uid,
-            groupEntity.title,
             groupEntity.createTime,
-            groupEntity.modifyTime,
+            groupEntity.comment,
+            groupEntity.isCollected,
             groupEntity.isFold,
-            groupEntity.note
+            groupEntity.isFoldInForceFoldMode
         )
         // A group without any remaining history is removed instead of shown
-        if (getEquationDao().getGroupHistories(group.uid, false).isEmpty()) {
-            getHistoryDao().deleteGroup(group.uid)
+        if (getGroupHistories(group.uid, false).isEmpty()) {
+            getEquationDao().deleteGroupUiEntity(group.uid)
             return null
         }
-        val histories = getEquationDao().getGroupHistories(group.uid, false)
-        return createGroupItem(isSelectMode, precision, digitGrouping, record, group, histories, timeFormat, isSelected, isGroupFold)
+        val histories = getGroupHistories(group.uid, false)
+        return buildHistoryGroup(isSelectMode, precision, digitGrouping, record, group, histories, timeFormat, isSelected, isGroupFold)
     }
 
     /**
      * LinkedHashSet keeps list order and drops items that occur twice.
      */
     fun filterItems(predicate: (HistoryItem) -> Boolean): LinkedHashSet<HistoryItem> {
-        val items = currentState().items
+        val items = currentState().children
         val result = LinkedHashSet<HistoryItem>()
         for (item in items) {
             if (!predicate(item)) {
@@ -1457,8 +1410,8 @@ class HistoryDataSourceImpl(
             when (item) {
                 is HistoryItem.ListItem.SingleItem -> result.add(item)
                 // An unfolded group contributes its children, a folded one itself
-                is HistoryItem.ListItem.GroupItem -> if (!item.isFold) result.addAll(item.children) else result.add(item)
-                is HistoryItem.Header -> result.add(item)
+                is HistoryItem.ListItem.GroupItem -> if (!item.folded) result.addAll(item.singleList) else result.add(item)
+                is HistoryItem.HeaderItem -> result.add(item)
                 else -> {}
             }
         }
@@ -1466,58 +1419,60 @@ class HistoryDataSourceImpl(
     }
 
     private var isInitialized = false
-    private var _inputAreaState: MutableStateFlow<InputAreaState>
-    private val inputAreaState: StateFlow<InputAreaState>
-    private var loadState: LoadState
+    private var _inputAreaState: MutableStateFlow<InputAreaState> = _historyToAdd
+    private val inputAreaState: StateFlow<InputAreaState> = equationsFlow
 
-    private val commentFlow: StateFlow<HistoryItem.ListItem?>
+    private val commentFlow: StateFlow<HistoryItem.ListItem?> = MutableStateFlow(null)
 
-    override suspend fun appendComment(item: HistoryItem) {
+    override suspend fun appendItem(item: HistoryItem) {
         if (item is HistoryItem.HeaderItem) {
             // selecting a header selects every item below it, selecting it again clears them
-            val current = pendingUpdates.value.toMutableSet()
+            val current = groupIdsFlow.value.toMutableSet()
             // A header counts as selected when an item with the header's id is in the pending set.
-            val isSelected = current.find { it.id == item.header.id } != null
+            val isSelected = current.find { it is Header && it.uid == item.header.createTime } != null
             // The header's items are cleared first in both branches, so selecting again never
             // leaves duplicates.
-            current.removeAll { it.headerId == item.header.id }
+            current.removeAll { it.startTime == item.header.createTime }
             if (!isSelected) {
-                current.addAll(filterHistoryItems { it.headerId == item.header.id })
+                current.addAll(filterItems { it.startTime == item.header.createTime })
             }
-            pendingUpdates.value = current
+            groupIdsFlow.value = current
 
-            awaitAndScroll { updateHeaderSelected(item, !isSelected) }
+            awaitAndScroll { list -> applyScreenState(list, !isSelected, false) { it.startTime == item.header.createTime } }
             return
         }
 
         if (item is HistoryItem.ListItem) {
-            val uid = item.id
-            val current = pendingUpdates.value.toMutableSet()
+            val uid = item.uid
+            val current = groupIdsFlow.value.toMutableSet()
             // Matching by id, not equality, finds the stored copy even if the passed item's other
             // fields differ.
-            val selectedItem = current.find { it.id == uid }
+            val selectedItem = current.find { it.uid == uid && it.kind == item.kind }
             val isSelected = selectedItem != null
             if (isSelected) {
                 current.remove(selectedItem)
             } else {
                 current.add(item)
             }
-            pendingUpdates.value = current
+            groupIdsFlow.value = current
 
             // update user interface.
-            awaitAndScroll { updateItemSelected(item, !isSelected) }
+            awaitAndScroll { list ->
+                applyScreenState(list, !isSelected, false) { it.uid == uid && it.kind == item.kind }
+                updateHeaderSelection(list, item.startTime)
+            }
         }
     }
 
-    private fun getAppendInfo(): AppendInfo? = screenStateFlow.value.appendInfo
+    private fun getAppendInfo(): AppendInfo? = screenStateFlow.value.calculationState
 
     private fun findAppendItem(): HistoryItem.ListItem? {
-        getListState().items.filterIsInstance<HistoryItem.ListItem>().forEach { item ->
-            if (item.key == getAppendInfo()?.item?.key) {
+        getListState().filterIsInstance<HistoryItem.ListItem>().forEach { item ->
+            if (item.uid == getAppendInfo()?.item?.uid) {
                 return item
             }
             if (item is HistoryItem.ListItem.GroupItem) {
-                val single = item.singleList.firstOrNull { it.key == getAppendInfo()?.item?.key }
+                val single = item.singleList.firstOrNull { it.uid == getAppendInfo()?.item?.uid }
                 if (single != null) {
                     Timber.tag("HistoryDataSource").d("find append item is $this, appendInfo ${getAppendInfo()}")
                     return single
@@ -1528,10 +1483,14 @@ class HistoryDataSourceImpl(
         return null
     }
 
-    override suspend fun setIsCollectionForGroupItem(item: HistoryItem.ListItem.GroupItem, isCollection: Boolean) {
+    override suspend fun selectGroup(item: HistoryItem.ListItem.GroupItem, isCollection: Boolean) {
         // The flag is persisted before the in-memory list is updated.
-        database.groupDao().setGroupCollected(item.group.id, isCollection)
-        updateCollectionState(item.key, isCollection)
+        database.groupDao().setGroupCollected(item.historyGroupModel.uid, isCollection)
+        collectHistory(
+            { it.uid == item.uid && it.kind == item.kind },
+            { it },
+            { it.copy(historyGroupModel = it.historyGroupModel.copy(isCollected = isCollection)) }
+        )
     }
 
     override fun updateInputAreaState(transform: (InputAreaState) -> InputAreaState) {
@@ -1539,19 +1498,14 @@ class HistoryDataSourceImpl(
         _inputAreaState.value = newState
         // Only HistoryScreenState carries the input-area flag. Other states get just the new input
         // state.
-        if (currentScreenState() is HistoryScreenState) {
-            val state = currentScreenState()
+        if (screenStateFlow.value is HistoryScreenState) {
+            val state = screenStateFlow.value
             // The input area stays shown while append info exists or the input has content.
-            setScreenState(
-                (state as HistoryScreenState).copy(
-                    showInputArea = currentScreenState().appendInfo != null || newState.content != null,
-                ),
-                "updateInputAreaState",
-            )
+            setTitle(state, "updateInputAreaState")
         }
     }
 
-    override suspend fun updateTimeHeaderFoldState(
+    override suspend fun updateHistoryList(
         items: MutableList<HistoryItem>,
         header: HistoryTimeHeader,
         isReversed: Boolean,
@@ -1559,141 +1513,79 @@ class HistoryDataSourceImpl(
         isCollection: Boolean?,
         isSearching: Boolean,
     ) {
-        val decimalPlaces = getDecimalPlaces()
-        val appSetting = getAppSetting()
+        val decimalPlaces = getItemCount()
+        val appSetting = getDigitGrouping()
         // The index is taken before the header is replaced. Replacement keeps positions, and the
         // folded path returns before using it, so it stays valid.
-        val headerIndex = items.indexOfFirst { it is HistoryItem.HeaderItem && header.id == it.id }
-        val headerItem = items.filterIsInstance<HistoryItem.HeaderItem>().firstOrNull { it.header.id == header.id }
+        val headerIndex = items.indexOfFirst { it is HistoryItem.HeaderItem && header.createTime == it.uid }
+        val headerItem = items.filterIsInstance<HistoryItem.HeaderItem>().firstOrNull { it.header.createTime == header.createTime }
         if (headerItem != null) {
             items[items.indexOf(headerItem)] = headerItem.copy(
                 header = header,
-                isFolded = if (isSearching) header.isFoldedInSearch else header.isFolded,
+                highlighted = if (isSearching) header.isFoldInForceFoldMode else header.isFold,
             )
         }
         // A folded header keeps only itself. Its list items are dropped and nothing is loaded from
         // the database.
-        if (if (isSearching) header.isFoldedInSearch else header.isFolded) {
-            items.removeAll(items.filterIsInstance<HistoryItem.ListItem>().filter { it.headerId == header.id })
+        if (if (isSearching) header.isFoldInForceFoldMode else header.isFold) {
+            items.removeAll(items.filterIsInstance<HistoryItem.ListItem>().filter { it.startTime == header.createTime })
             return
         }
 
         val newItems = ArrayList<HistoryItem>()
-        for (entry in getHistoryDao().findAllByFilter(isReversed, header.id, filter)) {
+        for (entry in getHistoryDao().findAllByFilter(isReversed, header.createTime, filter)) {
             var equation = entry
             // A non-null value overrides the stored collection flag on every loaded group, so the
             // rebuilt rows match the requested state.
             if (isCollection != null) {
-                equation = equation.copy(group = equation.group?.copy(isCollection = isCollection))
+                equation = equation.copy(group = equation.group?.copy(isCollected = isCollection))
             }
-            toHistoryItem(isSearching, equation, header, isEditing, isLoading, appSetting, decimalPlaces)?.let {
+            createHistoryUiModel(isSearching, equation, header, isEditing, isLoading, appSetting, decimalPlaces,
+                { uid -> selectedEntryIdsFlow.value.contains(uid) }, { false })?.let {
                 newItems.add(it)
             }
         }
         // Items go right after the header in normal order, or at the header's own index when
         // reversed, which pushes the header below them. With the header at index 3, that is index
         // 4 normally and index 3 reversed.
-        items.addAll(if (!isReversed) headerIndex + 1 else headerIndex, newItems)
+        items.addAll(if (!isReversed) headerIndex + 1 else headerIndex.coerceAtLeast(0), newItems)
     }
 
-    private fun getListState(): HistoryListState = screenStateFlow.value.listState
+    private fun getListState(): List<HistoryItem> = screenStateFlow.value.historyData.children
 
-    private suspend fun getNewHistoryEquationGroup(
-        item: HistoryItem.ListItem.GroupItem,
-        isCollection: Boolean,
-        isFolded: Boolean,
-        isSearching: Boolean,
-        decimalPlaces: Int,
-        appSetting: AppSetting,
-    ): HistoryItem.ListItem.GroupItem? {
-        val equation = getHistoryDao().findAll(item.id) ?: return null
-        // An equation loaded by a group item's id is expected to have a group. Without one, this
-        // throws.
-        val group = equation.group!!
-        val groupModel = HistoryGroupModel(
-            group.id, group.time, group.title, group.note, group.isCollection, group.isFolded,
-        ).copy(isCollection = isCollection, isFolded = isFolded)
-        // A header with no stored fold state counts as unfolded.
-        val isHeaderFolded = getHistoryDao2().getFoldState(item.headerId) ?: false
-        val equations = getEquationDao().getEquations(groupModel.id, false)
-        return buildGroupItem(
-            isSearching,
-            decimalPlaces,
-            appSetting,
-            equation,
-            groupModel,
-            equations,
-            buildItemState(isHeaderFolded, isEditing, isLoading),
-            ::setAppendInfo,
-            ::updateInputAreaState,
-        )
-    }
-    lateinit var scope: u0_2
-    lateinit var appendStates: StateFlow<Any>
-    lateinit var expandedFlow: StateFlow<Any>
-    lateinit var coroutineScope: ItemCountFlow
-    lateinit var editState: SortResult
+    /** The rows before and after a drag, and the keys of its two ends. */
+    class DragState(var fromKey: Any? = null, var toKey: Any? = null, var before: List<HistoryItem> = emptyList(), var after: List<HistoryItem> = emptyList())
 
-    override suspend fun restoreItemsToPosition(
+    var editState = DragState()
+
+    override suspend fun deleteSelected(
         selectedItemIds: Set<Long>,
         itemIdsToUpdate: Set<Long>,
         endOfCycle: ListItem?,
         hasSummarizeReport: Boolean,
         hasCustomConstantFeature: Boolean,
     ) {
-        // A SingleItem without an equationModel item falls back to the same merge as a GroupItem.
-        val resultItemId = when (endOfCycle) {
-            null -> getEquationDao()
-                .restoreEquationsInTimeGroup(
-                    itemIdsToDelete = selectedItemIds,
-                    itemIdsToUpdate = itemIdsToUpdate,
-                    groupId = null,
-                    isGroup = hasSummarizeReport,
-                )
-
-            is ListItem.SingleItem -> endOfCycle.takeIf { it.equationModel.item != null }?.let {
+        // A SingleItem in no group is restored next to the single; otherwise into the group.
+        when (endOfCycle) {
+            is ListItem.SingleItem -> if (endOfCycle.equationModel.equationGroupUid != null) {
                 // End of cycle is a Item
-                getEquationDao().moveEquationsIntoGroup(
-                        selectedItemIds = selectedItemIds,
-                        endOfCycle = it,
-                    )
-            } ?: run {
-                getEquationDao()
-                    .restoreEquationsInTimeGroup(
-                        itemIdsToDelete = selectedItemIds,
-                        itemIdsToUpdate = itemIdsToUpdate,
-                        groupId = endOfCycle,
-                        isGroup = hasSummarizeReport,
-                    )
+                getEquationDao().moveEquationsIntoGroup(selectedItemIds, endOfCycle)
+            } else {
+                getEquationDao().restoreEquationsInTimeGroup(selectedItemIds, itemIdsToUpdate, endOfCycle, hasSummarizeReport)
             }
 
-            is ListItem.GroupItem -> {
-                getEquationDao()
-                    .restoreEquationsInTimeGroup(
-                        itemIdsToDelete = selectedItemIds,
-                        itemIdsToUpdate = itemIdsToUpdate,
-                        groupId = endOfCycle,
-                        isGroup = hasSummarizeReport,
-                    )
-            }
+            else -> getEquationDao()
+                .restoreEquationsInTimeGroup(selectedItemIds, itemIdsToUpdate, endOfCycle, hasSummarizeReport)
         }
 
-        awaitAndScroll(true, block = {
-            scrollToRestoredItems(
-                selectedItemIds,
-                itemIdsToUpdate,
-                hasSummarizeReport,
-                hasCustomConstantFeature,
-                resultItemId,
-            )
-        })
-        // Reloads after the scroll block has been handed to awaitAndScroll.
+        // Reloads after the restored rows were written.
+        refreshWithDefaults(isEditing, getItemCount(), getDigitGrouping())
         refresh()
     }
 
     fun getScreenState2(): HistoryState = screenStateFlow.value
 
-    override suspend fun loadMore() {
+    override suspend fun undo() {
         val operation = groupOperation
         // Stops overlapping calls and any fetch after the last page.
         if (operation.isLoading || operation.isLastPage) return
@@ -1706,41 +1598,30 @@ class HistoryDataSourceImpl(
             currentPage = operation.currentPage + 1,
         )
 
-        // Throws ClassCastException if the value is not a HistoryFilter.
-        val historyFilter = (appendStateFlow.value as HistoryFilter)
+        val historyFilter = appendStateFlow.value
 
         val dateRange = historyFilter.dateRange
         // A missing date range means no bounds, from 0 up to Long.MAX_VALUE.
-        val startDate = dateRange?.start ?: 0L
-        val endDate = dateRange?.end ?: Long.MAX_VALUE
-        val excludedIds = historyFilter.excludeHistoryUiEntityIds
+        val startDate = dateRange?.a ?: 0L
+        val endDate = dateRange?.b ?: Long.MAX_VALUE
+        val excludedIds = historyFilter.excludeTimeHeaderIds
 
         // Fetching data based on pagination parameters from the group operation state
         val historyTimeHeaders =
             getHistoryDao2()
                 .loadAll(
-                    isEditing,
+                    !isEditing,
                     startDate,
                     endDate,
                     excludedIds,
+                    (groupOperation.currentPage - 1) * groupOperation.pageSize,
                     groupOperation.pageSize,
-                    groupOperation.currentPage * groupOperation.pageSize,
                 )
 
         // Map each time group to its display items
         val mappedItems =
             historyTimeHeaders.flatMap { timerHeader ->
-                buildHistoryItem(
-                    timerHeader,
-                    historyFilter,
-                    null,
-                    isEditing,
-                    isUpdating,
-                    isLoading,
-                    isLoading2,
-                    itemCount,
-                    angleMode,
-                )
+                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isEditing, true, isUpdating, isLoading2)
             }
 
         // Update state
@@ -1749,18 +1630,12 @@ class HistoryDataSourceImpl(
             currentScreenState.historyData.children.toMutableList().apply {
                 // In editing mode the new page is added at the end; otherwise it is added at the
                 // front.
-                if (isEditing) addAll(mappedItems) else addAll(0, mappedItems)
+                if (!isEditing) addAll(mappedItems) else addAll(0, mappedItems)
             }
 
         // Rebuild and push the updated list to the UI
-        val snapshotState2 =
-            HistoryData.HistoryDataFactory.create(
-                originalList = finalItems,
-            )
-        setTitle(
-            newState = currentScreenState.withHistoryData(snapshotState2),
-            triggerSource = "loadMoreData",
-        )
+        val snapshotState2 = currentState().copy(children = finalItems)
+        setTitle(currentScreenState.withHistoryData(snapshotState2), "loadMoreData")
 
         //current page data is less than page size, meaning it has reached an end
         if (historyTimeHeaders.size < groupOperation.pageSize) {
@@ -1773,7 +1648,7 @@ class HistoryDataSourceImpl(
         groupOperation = groupOperation.copy(isLoading = false)
     }
 
-    override suspend fun recyclerAllHistory(
+    override suspend fun setFlags(
         hasCustomConstant: Boolean,
         enableOperatorSwap: Boolean,
         hasVMColumn: Boolean,
@@ -1790,19 +1665,18 @@ class HistoryDataSourceImpl(
         clearModifyInfoWhenDeleted()
         refreshWithDefaults(
             isEditing,
-            itemCount,
-            angleMode,
-            true,
+            getItemCount(),
+            getAngleMode(),
         )
     }
 
-    override suspend fun copySelectedItems(enabled: Boolean) {
+    override suspend fun setEnabled(enabled: Boolean) {
         val modifyInfo = getEquationDao()
 
         // Copies the selected items in the database
         val (updatedEntities, excludedIds) =
             modifyInfo
-                .copyItems(selectedCountFlow.value as Set<Long>)
+                .copyItems(selectedItemsFlow.value)
 
         // Converts database entities to UI-friendly time header objects
         val timeHeadersToModify =
@@ -1811,27 +1685,27 @@ class HistoryDataSourceImpl(
         // Constructs the UI item object for the header
         val uiItem =
             buildHistoryEntry(
-                historyHeader = timeHeadersToModify,
-                setFlags = enabled,
-            ) as HeaderItem
+                timeHeadersToModify,
+                enabled,
+            )
 
         // Updates exclusion filters to skip this header during subsequent data loads
         val updatedAppendState =
             addExcludeItemIdsToFilter(
                 excludedIds,
-                setOf(updatedEntities.headerId),
+                setOf(updatedEntities.createTime),
             )
 
         refreshWithState(
-            itemToUpdate = uiItem,
-            isUpdate = isEditing,
-            setFlags = enabled,
-            netAssets = itemCount,
-            angleMode = angleMode,
-            fromSetEnabled = true,
-            filter = updatedAppendState,
-            nextBatchKey = { clearModifyInfoWhenDeleted() },
+            uiItem,
+            isEditing,
+            enabled,
+            getItemCount(),
+            getAngleMode(),
+            true,
+            updatedAppendState,
         )
+        clearModifyInfoWhenDeleted()
         refresh()
     }
 
@@ -1843,7 +1717,7 @@ class HistoryDataSourceImpl(
      * When the target is a [HeaderItem], the move is dropped if the next header at or after
      * the target position is highlighted.
      */
-    override fun switchPositionInTimeGroup(
+    override fun buildTimeGroups(
         list: List<HistoryItem>,
         fromKey: Any,
         toKey: Any,
@@ -1851,10 +1725,10 @@ class HistoryDataSourceImpl(
 
         // Works on a copy so the caller's list is never reordered.
         val prevList = list.toMutableList()
-        val indexFrom = prevList.indexOfFirst { it.key == fromKey }
+        val indexFrom = prevList.indexOfFirst { it.describe() == fromKey }
         if (indexFrom == -1) return
 
-        val indexTo = prevList.indexOfFirst { it.key == toKey }
+        val indexTo = prevList.indexOfFirst { it.describe() == toKey }
         if (indexTo == -1) return
 
         val fromVal = prevList[indexFrom]
@@ -1899,102 +1773,56 @@ class HistoryDataSourceImpl(
         val dataUpdate =
             screenStateFlow.value
                 .withHistoryData(
-                    HistoryData.HistoryDataFactory.create(originalList = prevList, rebuildGroups = false),
+                    currentState().copy(children = prevList),
                 )
-        setTitle(newState = dataUpdate, triggerSource = "switchPositionInTimeGroup")
+        setTitle(dataUpdate, "switchPositionInTimeGroup")
     }
 
-    override suspend fun resetForceFoldStateForHeadersAndGroup() {
+    override suspend fun redo() {
         // Both time headers and groups are reset, so no force-fold flag is left on either.
-        getTimeHeaderDao().resetForceFoldState()
-        database.groupDao().resetForceFoldState()
-    }
-    var selectAllMode: Boolean
-    val settings: HistorySettings
-    var pendingState: MutableStateFlow<*>
-    val historyFlow: StateFlow<*>
-    val mutableState: MutableStateFlow<*>
-    var pageInfo: PageInfo
-    val selectedIds: StateFlow<Set<HistoryUiModel.Key>>
-    val stateCollector: ScreenStateCollector
-    val dispatchLimiter: DispatchLimiter
-    val events: a0_2
-
-    // Loads the headers of the current pages and expands each into its UI models
-    suspend fun loadHistoryItems(
-        filter: HistoryFilter,
-        reverseOrder: Boolean,
-        showHeader: Boolean,
-        expandDetails: Boolean,
-        inSearch: Boolean,
-        displayMode: Int,
-        displayOptions: HistoryDisplayOptions
-    ): List<HistoryItem> {
-        val headerRepository = headerRepository()
-        val range = filter.timeRange
-        // A null time range means no time limit, from 0 to Long.MAX_VALUE.
-        val start = if (range != null) range.first else 0L
-        val end = if (range != null) range.last else Long.MAX_VALUE
-        val ids = filter.ids
-        val page = pageInfo
-        // All pages up to the current one are fetched again from offset 0, so page 2 with size 20
-        // loads 60 headers.
-        val limit = (page.pageIndex + 1) * page.pageSize
-        val headers = headerRepository.getHeaders(reverseOrder, start, end, ids, limit, 0)
-        return headers.map { header ->
-            loadHistoryUiModelForHeader(
-                header, filter, null, reverseOrder, showHeader, expandDetails, inSearch, displayMode, displayOptions
-            )
-        }.flatten()
+        getHistoryDao2().saveTimer()
+        database.groupDao().clearDeletedGroups()
     }
 
     override suspend fun exportHistory(isAll: Boolean): List<HistoryItem> {
-        val displayMode = displayMode()
-        val displayOptions = displayOptions()
-        val headerRepository = headerRepository()
-        val page = pageInfo
-        val limit = (page.pageIndex + 1) * page.pageSize
-        val headers = headerRepository.getHeaders(isAll, 0L, Long.MAX_VALUE, emptySet(), limit, 0)
+        val page = groupOperation
+        val limit = (page.currentPage + 1) * page.pageSize
+        val headers = getHistoryDao2().loadAll(isAll, 0L, Long.MAX_VALUE, emptySet(), 0, limit)
         // Every header is forced folded, and showHeader is passed as true below, so each header
         // yields at most its own header model, and only when it has entries.
-        val foldedHeaders = headers.map { it.copy(isFolded = true, isFoldedInSearch = true) }
+        val foldedHeaders = headers.map { it.copy(isFold = true, isFoldInForceFoldMode = true) }
         return foldedHeaders.map { header ->
-            loadHistoryUiModelForHeader(header, null, false, isAll, true, false, false, displayMode, displayOptions)
+            loadHistoryUiModelForHeader(header, null, false, isAll, true, false, false)
         }.flatten()
     }
 
     suspend fun loadHistoryUiModelForHeader(
-        header: HistoryHeader,
+        header: HistoryTimeHeader,
         filter: HistoryFilter?,
         selected: Boolean?,
         reverseOrder: Boolean,
         showHeader: Boolean,
         expandDetails: Boolean,
         inSearch: Boolean,
-        displayMode: Int,
-        displayOptions: HistoryDisplayOptions
     ): List<HistoryItem> {
         val result = ArrayList<HistoryItem>()
         // A folded header shows only itself, and only when it has entries
-        if ((if (inSearch) header.isFoldedInSearch else header.isFolded) && showHeader) {
-            val count = entryRepository().countEntries(header.id, filter)
+        if ((if (inSearch) header.isFoldInForceFoldMode else header.isFold) && showHeader) {
+            val count = getHistoryDao().findAllCountByFilter(header.createTime, filter)
             if (count > 0) {
-                result.add(loadHeaderUiModel(header, inSearch, filter))
+                result.add(createHistoryHeader(header, inSearch, filter))
             }
             return result
         }
-        val records = entryRepository().getEntries(reverseOrder, header.id, filter)
+        val records = getHistoryDao().findAllByFilter(reverseOrder, header.createTime, filter)
         val models = ArrayList<HistoryItem>()
         for (record in records) {
             var current = record
             // A null selected keeps each entry's own selection; otherwise it overrides every
             // entry, and a null entry stays null.
-            if (selected != null) {
-                val entry = current.entry
-                current = current.copy(entry = entry?.copy(isSelected = selected))
-            }
-            val model = buildHistoryUiModel(
-                inSearch, current, header, showHeader, expandDetails, displayOptions, displayMode
+            val model = createHistoryUiModel(
+                inSearch, current, header, showHeader, expandDetails, getDigitGrouping(), getItemCount(),
+                { uid -> selected ?: selectedEntryIdsFlow.value.contains(uid) }, { false }
             )
             // Records that build no model are dropped and do not count as entries.
             if (model != null) {
@@ -2007,7 +1835,7 @@ class HistoryDataSourceImpl(
         }
         // The header goes before the entries, or after them in reverse order
         if (!reverseOrder && showHeader) {
-            result.add(loadHeaderUiModel(header, inSearch, filter))
+            result.add(createHistoryHeader(header, inSearch, filter))
         }
         result.addAll(models)
         // In reverse order the header is appended after its entries, so it still sits at the
@@ -2015,71 +1843,35 @@ class HistoryDataSourceImpl(
         if (!reverseOrder || !showHeader) {
             return result
         }
-        result.add(loadHeaderUiModel(header, inSearch, filter))
+        result.add(createHistoryHeader(header, inSearch, filter))
         return result
     }
 
-    override suspend fun refreshSelection() {
-        // Reapplies the current selected keys and select-all mode, for example after the items
-        // were reloaded.
-        applySelection(selectedIds.value, selectAllMode)
+    override suspend fun reset() {
+        // Reapplies the current selected keys, for example after the items were reloaded.
+        val selected = groupIdsFlow.value
+        awaitAndScroll { list -> applyScreenState(list, true, false) { item -> selected.any { it.uid == item.uid && it.kind == item.kind } } }
     }
 
-    suspend fun loadNewData(
-        reverseOrder: Boolean,
-        displayMode: Int,
-        displayOptions: HistoryDisplayOptions,
-        smoothScroll: Boolean,
-        showHeader: Boolean,
-        expandDetails: Boolean,
-        inSearch: Boolean,
-        filter: HistoryFilter
-    ) {
-        val items = loadHistoryItems(filter, reverseOrder, showHeader, expandDetails, inSearch, displayMode, displayOptions)
-        updateScreenState("loadNewData") {
-            withPage(
-                HistoryPage.create(
-                    items,
-                    if (reverseOrder) 0 else items.lastIndex,
-                    if (!reverseOrder) Int.MAX_VALUE else 0,
-                    smoothScroll
-                )
-            )
-        }
-    }
-
-    override fun createResult(appendInfo: AppendInfo) {
+    override fun createResult(appendInfo: AppendInfo?) {
         // Replaces the whole screen state with a copy that carries the new append info.
-        setScreenState(screenStateFlow.value.withAppendInfo(appendInfo), "updateAppendInfo")
+        setTitle(screenStateFlow.value.withCalculationState(appendInfo), "updateAppendInfo")
     }
 
-    suspend fun updateAndReload(
-        update: (HistoryState) -> HistoryState,
-        secondUpdate: (HistoryState) -> HistoryState,
-        thirdUpdate: ((HistoryState) -> HistoryState)? = null,
-        fourthUpdate: ((HistoryState) -> HistoryState)? = secondUpdate,
-        reload: Boolean = true,
-        before: suspend CoroutineScope.() -> Unit = DefaultUpdateBlock(this),
-    ) {
-        launchUpdate(
-            block = before,
-            onComplete = ScreenUpdateBlock(update, secondUpdate, reload, thirdUpdate, fourthUpdate)
-        )
+    override fun applyInputState(inputState: InputAreaState?) {
+        updateInputAreaState { inputState ?: InputAreaState.EMPTY }
     }
 
-    override fun applyInputState(inputState: InputAreaState) {
-        updateInputArea(InputAreaUpdate(inputState))
-    }
-
-    override suspend fun updateSearch(query: String, cursor: Int) {
-        launchUpdate(block = SearchQueryBlock(query, cursor, true, this))
+    override suspend fun loadPageAt(query: String, cursor: Int) {
+        applySearch(query, cursor != 0)
     }
 
     suspend fun applySearch(text: String, isNotExactSearch: Boolean) {
-        updateAndReload(SearchTextUpdate(text), SearchModeUpdate(isNotExactSearch), SearchModeReset(isNotExactSearch))
+        val filter = appendStateFlow.value.copy(keyword = text.ifEmpty { null })
+        setFilter(filter)
     }
 
-    override fun getHistoryFlow(): StateFlow<*> = historyFlow
+    override val historyFlow: StateFlow<InputAreaState> get() = inputAreaState
 
     override fun refresh() {
         // Clears all collapse and expand state, so every group returns to its default fold.
@@ -2088,20 +1880,11 @@ class HistoryDataSourceImpl(
         groupIdsFlow.value = emptySet()
     }
 
-    override fun getStateFlow(): StateFlow<HistoryState> = screenStateFlow
+    override val stateFlow: StateFlow<HistoryState> get() = screenStateFlow
 
-    override fun getSelectedIds(): StateFlow<Set<HistoryUiModel.Key>> = selectedIds
+    override val selectedFlow: StateFlow<Set<ListItem>> get() = selectedItemsFlow
 
-    override fun getCommentFlow(): StateFlow<*> = commentFlow
-
-
-
-    var pageConfigFlow: MutableStateFlow<PageConfig>
-    val listStateFlow: MutableStateFlow<ListState>
-    val appendData :StateFlow<Set<HistoryItem.ListItem>>
-    val selectionFlow: MutableStateFlow<Set<HistoryItem.ListItem>>
-    val countFlow: Flow<Int>
-    private val screenState : SharedFlow<HistoryState>
+    override val filterFlow: StateFlow<HistoryFilter> get() = appendStateFlow
 
     data class PageConfig(
         val pageSize: Int = 15,
@@ -2110,38 +1893,37 @@ class HistoryDataSourceImpl(
         val isLoading: Boolean = false
     )
 
-    override fun getStatus(): SharedFlow<HistoryState> {
-        return screenState
-    }
+    override val status: Flow<HistoryEditMenuState> get() = uiStateFlow
 
-    override suspend fun setCollectStateForAllSelectedItems(
+    override suspend fun setLoading(
         collected: Boolean
     ) {
-        val a = appendStates.value;
-        val b = expandedFlow.value;
+        val a = selectedEntryIdsFlow.value + selectedGroupChildIdsFlow.value
         getEquationDao()
-            .moveItemsBetween(a, b, collected)
-        awaitAndScroll(scroll = true, onList = { list ->
+            .updateSelected(a, collected)
+        awaitAndScroll { list ->
             list.replaceAll { item ->
-                if (item is HistoryItem.ListItem.EquationItem && (item in a || item.startTime in b)) {
-                    item.copy(isCollected = collected)
+                if (item is HistoryItem.ListItem.SingleItem && item.equationModel.uid in a) {
+                    item.copy(equationModel = item.equationModel.copy(isCollected = collected))
+                } else if (item is GroupItem) {
+                    item.copy(singleList = item.singleList.map { if (it.equationModel.uid in a) it.copy(equationModel = it.equationModel.copy(isCollected = collected)) else it })
                 } else {
                     item
                 }
             }
-        })
+        }
         refresh();
     }
 
     // Sample entries with empty equations, used as placeholder content
-    override fun previewItems(): List<HistoryItem.ListItem> {
-        val first = Equation.create("", "", "")
-        val second = Equation.create("", "", "")
-        val third = Equation.create("", "", "")
+    override fun getSelectedItems(): List<HistoryItem.ListItem> {
+        val first = HistoryEquationModel.Factory.create("", "", "")
+        val second = HistoryEquationModel.Factory.create("", "", "")
+        val third = HistoryEquationModel.Factory.create("", "", "")
         return listOf(
-            HistoryItem.ListItem.EquationItem(first, ItemUiState(), false, 0L, 0L, 0),
-            HistoryItem.ListItem.EquationItem(second, ItemUiState(), false, 0L, 0L, 0),
-            HistoryItem.ListItem.EquationItem(third, ItemUiState(), false, 0L, 0L, 0)
+            HistoryItem.ListItem.SingleItem(first, DisplayTime(), false, 0L, 0L, 0),
+            HistoryItem.ListItem.SingleItem(second, DisplayTime(), false, 0L, 0L, 0),
+            HistoryItem.ListItem.SingleItem(third, DisplayTime(), false, 0L, 0L, 0)
         )
     }
 
@@ -2162,63 +1944,57 @@ class HistoryDataSourceImpl(
             isLoading,
             itemCount,
             angleMode,
-            true,
-            isUpdating,
-            isEditing
         )
 
     }
 
-    override suspend fun clearSelectedInMemory() {
-        awaitAndScroll(scroll = true, onState = { list ->
-            getHistoryState().withListState(getListState().copy(list))
-        })
+    override suspend fun save() {
+        recyclerItemInMemoryAndDb(selectedItemsFlow.value, true)
     }
 
-    override suspend fun updateItemsPositionsInGroup(
-        header: HistoryItem.ListItem.HeaderItem,
-        items: List<HistoryItem.ListItem.EquationItem>,
+    override suspend fun toggleGroup(
+        header: HistoryItem.ListItem.GroupItem,
+        items: List<HistoryItem.ListItem.SingleItem>,
         expanded: Boolean
     ) {
-        awaitAndScroll(onList = { list ->
-            val start = list.indexOf(header) + 1
-            items.forEachIndexed { index, item ->
-                list[start + index] = item
-            }
-        })
+        awaitAndScroll { list ->
+            val index = list.indexOfFirst { it is GroupItem && it.uid == header.uid }
+            if (index >= 0) list[index] = header.copy(singleList = items)
+        }
         getEquationDao().updateGroupPositions(items)
-        awaitAndScroll(onList = { list ->
-            val index = list.indexOf(header)
+        awaitAndScroll { list ->
+            val index = list.indexOfFirst { it is GroupItem && it.uid == header.uid }
             if (index >= 0) {
-                list[index] = header.copy(isExpanded = expanded)
+                list[index] = (list[index] as GroupItem).copy(folded = !expanded)
             }
-        })
+        }
     }
 
     fun getItemCount(): Int {
-        return appSettingDatastore.itemCount()
+        return appSettingDatastore.decimalCountSync()
     }
 
-    override suspend fun deSelectAllModels() {
+    override suspend fun init() {
         refresh()
-        awaitAndScroll(true)
+        awaitAndScroll { list -> applyScreenState(list, false, false) { true } }
     }
 
-    override suspend fun updateItem(item: HistoryItem.ListItem, recycle: Boolean) {
+    override suspend fun selectItem(item: HistoryItem.ListItem, recycle: Boolean) {
         recyclerItemInMemoryAndDb(setOf(item), recycle)
     }
 
-    override suspend fun deleteByHeaderCreateTime(createTime: Long) {
-        awaitAndScroll(onList = { list ->
-            getEquationDao().recycleTimeHeaderItems(
-                timeHeaderUid = createTime,
-                items = list
-                    .filterIsInstance<HistoryItem.ListItem>()
-                    .filter { it.startTime == createTime },
-                recycleTime = System.currentTimeMillis(),
-            )
-            list.removeAll { it is HistoryItem.ListItem && it.startTime == createTime }
-        })
+    override suspend fun reset(createTime: Long) {
+        val items = currentState().children
+            .filterIsInstance<HistoryItem.ListItem>()
+            .filter { it.startTime == createTime }
+        getEquationDao().recycleTimeHeaderItems(
+            createTime,
+            System.currentTimeMillis(),
+            items,
+        )
+        awaitAndScroll { list ->
+            list.removeAll { it.startTime == createTime }
+        }
     }
 
     fun getHistoryDao2(): TimerHeaderDao {
@@ -2229,22 +2005,138 @@ class HistoryDataSourceImpl(
         val result = getEquationDao().recycleItems(items)
         Timber.tag(TAG)
         Timber.i("recyclerItemInMemoryAndDb result\n $result")
-        refreshPage()
-        awaitAndScroll(onList = { list ->
-            list.removeAll { it in result.items }
-        })
+        clearModifyInfoWhenDeleted()
+        awaitAndScroll { list ->
+            list.removeAll { it is ListItem && items.any { item -> item.uid == it.uid && item.kind == it.kind } }
+        }
         refresh()
     }
 
     fun getEquationDao(): EquationDao = database.equationDao()
 
-    fun getDigitGrouping(): DigitGrouping = appSettingDatastore.digitGrouping()
+    fun getDigitGrouping(): DigitGrouping = appSettingDatastore.thousandSeparatorSync()
 
-    override fun getCountFlow(): Flow<Int> {
-        return countFlow
-    }
+    override val countFlow: Flow<Int> get() = selectedCountFlow
 
     fun getHistoryDao(): HistoryUiDao {
         return database.uiDao()
     }
+
+    override suspend fun setFilter(filter: HistoryFilter) {
+        // A new filter starts paging again from the first page.
+        setTitle(screenStateFlow.value.withHistoryFilter(filter), "setFilter")
+        refreshWithDefaults(isEditing, getItemCount(), getDigitGrouping(), filter = filter)
+    }
+
+    override suspend fun loadHistory() {
+        undo()
+    }
+
+    // ==================== helpers the pieces call ====================
+
+    private fun currentState(): HistoryData = screenStateFlow.value.historyData
+
+    private fun lastItem(): ListItem? = getAppendInfo()?.item
+
+    private fun getAngleMode(): DigitGrouping = getDigitGrouping()
+
+    private fun resolveDateType(alwaysShow: Boolean, isSameDay: Boolean, showLabel: Boolean): TimeFormat =
+        timeLabelTypeOf(alwaysShow, isSameDay, showLabel)
+
+    private suspend fun getGroupHistories(groupUid: Long, recycled: Boolean): List<EquationEntity> =
+        getEquationDao().getGroupEquations(groupUid, recycled)
+
+    private suspend fun buildHistoryEntry(header: HistoryTimeHeader, forceFold: Boolean): HeaderItem =
+        createHistoryHeader(header, forceFold, appendStateFlow.value)
+
+    /** Applies [onList] to a copy of the shown list and publishes the result. */
+    private suspend fun awaitAndScroll(onList: suspend (MutableList<HistoryItem>) -> Unit) {
+        val list = currentState().children.toMutableList()
+        onList(list)
+        setTitle(screenStateFlow.value.withHistoryData(currentState().copy(children = list)), "awaitAndScroll")
+    }
+
+    /** Rewrites the shown singles and groups that [predicate] accepts, group children included. */
+    private suspend fun collectHistory(
+        predicate: (ListItem) -> Boolean,
+        single: (SingleItem) -> SingleItem,
+        group: (GroupItem) -> GroupItem,
+    ) = awaitAndScroll { list ->
+        list.replaceAll { item ->
+            when (item) {
+                is SingleItem -> if (predicate(item)) single(item) else item
+                is GroupItem -> (if (predicate(item)) group(item) else item).let { g ->
+                    g.copy(singleList = g.singleList.map { if (predicate(it)) single(it) else it })
+                }
+                else -> item
+            }
+        }
+    }
+
+    /** Reloads every page shown so far from the database, with [filter]. */
+    private suspend fun refreshWithDefaults(
+        isForceFold: Boolean,
+        itemCount: Int,
+        grouping: DigitGrouping,
+        filter: HistoryFilter = appendStateFlow.value,
+    ) {
+        val pages = groupOperation.currentPage.coerceAtLeast(1)
+        val headers = getHistoryDao2().loadAll(!isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
+            filter.excludeTimeHeaderIds, 0, pages * groupOperation.pageSize)
+        val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, true, isUpdating, isForceFold) }
+        groupOperation = groupOperation.copy(currentPage = pages, isLastPage = headers.size < pages * groupOperation.pageSize)
+        setTitle(screenStateFlow.value.withHistoryData(currentState().copy(children = items)), "refresh")
+    }
+
+    private suspend fun refreshWithState(
+        itemToUpdate: HeaderItem,
+        isUpdate: Boolean,
+        setFlags: Boolean,
+        netAssets: Int,
+        angleMode: DigitGrouping,
+        fromSetEnabled: Boolean = false,
+        filter: HistoryFilter = appendStateFlow.value,
+    ) {
+        Timber.tag(TAG).d("refresh for ${itemToUpdate.describe()}, $isUpdate, $setFlags, $fromSetEnabled")
+        refreshWithDefaults(setFlags, netAssets, angleMode, filter)
+    }
 }
+
+/** Kotlin copies of the Java history models, whose decompiled copy functions take bit masks. */
+private fun SingleItem.copy(
+    equationModel: HistoryEquationModel = this.equationModel, displayTime: DisplayTime = this.displayTime,
+    selected: Boolean = this.selected, startTime: Long = this.startTime, position: Int = this.position,
+) = SingleItem(equationModel, displayTime, selected, ownerId, startTime, position, date, time)
+
+private fun GroupItem.copy(
+    singleList: List<SingleItem> = this.singleList, historyGroupModel: HistoryGroupModel = this.historyGroupModel,
+    selected: Boolean = this.selected, folded: Boolean = this.folded,
+) = GroupItem(ownerId, singleList, displayTime, historyGroupModel, description, selected, startTime, position, folded)
+
+private fun HeaderItem.copy(
+    header: HistoryTimeHeader = this.header, expanded: Boolean = this.expanded, highlighted: Boolean = this.highlighted,
+) = HeaderItem(title, header, index, expanded, highlighted)
+
+private fun HistoryTimeHeader.copy(
+    isFold: Boolean = this.isFold, isFoldInForceFoldMode: Boolean = this.isFoldInForceFoldMode,
+    showDetailTime: Boolean = this.showDetailTime,
+) = HistoryTimeHeader(createTime, isFold, isFoldInForceFoldMode, showDetailTime)
+
+private fun HistoryEquationModel.copy(
+    comment: String = this.comment, isCollected: Boolean = this.isCollected, hasComment: Boolean = this.hasComment,
+) = HistoryEquationModel(displayResult, uid, createTime, comment, isCollected, hasComment, expression, computation,
+    equationGroupUid, equationGroupPosition)
+
+private fun HistoryGroupModel.copy(comment: String = this.comment, isCollected: Boolean = this.isCollected) =
+    HistoryGroupModel(uid, createTime, comment, isCollected, isFold, isFoldInForceFoldMode)
+
+private fun HistoryFilter.copy(
+    keyword: String? = this.keyword, excludeHistoryUiEntityIds: Set<Long> = this.excludeHistoryUiEntityIds,
+    excludeTimeHeaderIds: Set<Long> = this.excludeTimeHeaderIds,
+) = HistoryFilter(isFilterGroup, isFilterCommented, dateRange, keyword, excludeHistoryUiEntityIds, excludeTimeHeaderIds,
+    isFilterCollected)
+
+private fun HistoryData.copy(children: List<HistoryItem> = this.children, scrollIndex: Int = this.scrollIndex) =
+    HistoryData(children, scrollIndex, offset, isAutoScroll, version + 1, smoothScroll)
+
+private fun HistoryHeader.toTimeHeader() = HistoryTimeHeader(createTime, isFold, isFoldInForceFoldMode, isShowDetailTime)

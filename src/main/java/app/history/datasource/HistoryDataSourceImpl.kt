@@ -2006,6 +2006,7 @@ class HistoryDataSourceImpl(
         Timber.tag(TAG)
         Timber.i("recyclerItemInMemoryAndDb result\n $result")
         clearModifyInfoWhenDeleted()
+        refreshWithDefaults(isEditing, getItemCount(), getDigitGrouping())
         awaitAndScroll { list ->
             list.removeAll { it is ListItem && items.any { item -> item.uid == it.uid && item.kind == it.kind } }
         }

@@ -1,0 +1,99 @@
+package app.history.datasource
+
+import androidx.room.Room
+import app.datastore.AppSettingDatastore
+import app.history3.HistoryFilter
+import app.input.ExpressionResult
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import numberformat.DefaultNumberFormatter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import studio.britefen.calculator.data.database.AppDatabase
+import java.math.BigDecimal
+
+/** The history data source over the app's Room database, as the view models drive it. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryDataSourceTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, "calculator-db")
+        .createFromAsset("default-zh.db").build()
+    private val source = HistoryDataSourceImpl(db, context, AppSettingDatastore(context), f9.a_2 { DefaultNumberFormatter() })
+    private val dao = db.equationDao()
+
+    @After fun close() = db.close()
+
+    private fun shown() = source.stateFlow.value.historyData.children
+    private fun singles() = shown().filterIsInstance<HistoryItem.ListItem.SingleItem>()
+    private fun add(expression: String, value: String) = runBlocking {
+        source.insertInput(ExpressionResult(BigDecimal(value), expression), true, false)
+    }
+
+    @Test fun equalsAddsAnEntryListedUnderItsDayHeader() = runBlocking {
+        add("1+2", "3")
+        add("2×3", "6")
+        val header = shown().first() as HistoryItem.HeaderItem
+        assertEquals(time.startOfDay(System.currentTimeMillis()), header.header.createTime)
+        assertEquals(listOf("3", "6"), singles().map { it.equationModel.computation })
+        assertEquals(2, header.index)
+    }
+
+    @Test fun commentAndCollectAreStoredAndShown() = runBlocking {
+        add("1+1", "2")
+        source.renameHistory(singles().single(), "rent")
+        source.removeItem(singles().single(), true)
+        val stored = dao.findEquation(singles().single().uid)!!
+        assertEquals(Triple("rent", true, true), Triple(stored.comment, stored.hasComment, stored.isCollected))
+        with(singles().single().equationModel) { assertEquals(Triple("rent", true, true), Triple(comment, hasComment, isCollected)) }
+    }
+
+    @Test fun foldedHeaderHidesItsEntries() = runBlocking {
+        add("1+1", "2")
+        val header = shown().first() as HistoryItem.HeaderItem
+        source.addResult(header.header, true, true)
+        assertTrue(db.timeHeaderDao().loadAll(true, 0, Long.MAX_VALUE, emptySet(), 0, 10).single().isFold)
+        assertEquals(listOf(header.uid), shown().map { it.uid })
+    }
+
+    @Test fun deleteGoesToTheRecycleBinAndRestoreBringsItBack() = runBlocking {
+        add("7-1", "6")
+        val item = singles().single()
+        source.selectItem(item, true)
+        assertTrue(dao.findEquation(item.uid)!!.isDeleted)
+        assertTrue(shown().isEmpty())
+
+        source.deleteSelected(setOf(item.uid), emptySet(), null, false, false)
+        assertEquals(false, dao.findEquation(item.uid)!!.isDeleted)
+        assertEquals(listOf(item.uid), singles().map { it.uid })
+    }
+
+    @Test fun selectedEntriesMergeIntoAGroup() = runBlocking {
+        add("1", "1")
+        add("2", "2")
+        singles().forEach { source.appendItem(it) }
+        // The selection flows are derived on the app's scope.
+        source.selectedFlow.first { it.size == 2 }
+        val (group, isNew) = source.fetchTime(false)!!
+        assertTrue(isNew)
+        assertEquals(listOf("1", "2"), group.singleList.map { it.equationModel.computation })
+        assertEquals(listOf(group.uid), shown().filterIsInstance<HistoryItem.ListItem.GroupItem>().map { it.uid })
+    }
+
+    @Test fun searchAndDateFilterNarrowTheList() = runBlocking {
+        add("1+1", "2")
+        add("2+2", "4")
+        source.renameHistory(singles().first(), "rent")
+        source.loadPageAt("rent", 1)
+        assertEquals(listOf("2"), singles().map { it.equationModel.computation })
+
+        val today = time.startOfDay(System.currentTimeMillis())
+        source.setFilter(HistoryFilter(false, false, ia.l(today - 86_400_000L * 3, today - 1), null, emptySet(), emptySet(), false))
+        assertTrue(shown().isEmpty())
+        assertEquals(listOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)), source.getPositions())
+    }
+}

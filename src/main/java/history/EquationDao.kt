@@ -507,6 +507,10 @@ interface EquationDao {
 
     suspend fun getGroupEquations(groupUid: Long, deleted: Boolean): List<EquationEntity>
 
+    suspend fun countCommentedEquations(): Int
+
+    suspend fun countCollectedEquations(): Int
+
     @androidx.room.Query("UPDATE history_equation_entity SET has_comment = :hasComment WHERE uid = :uid")
     suspend fun updateHasComment(uid: Long, hasComment: Boolean)
 

@@ -164,7 +164,7 @@ public final class HistoryDaoImpl implements EquationDao {
         return a2.b_2.g0(this.database, false, signal, new GroupEquationsQuery(this, query), continuation);
     }
 
-    // Not part of EquationDao.
+    @Override
     public final Object countCommentedEquations(kotlin.coroutines.Continuation continuation) {
         // is_deleted is not filtered here, so commented equations that are deleted are counted
         // too.
@@ -173,7 +173,7 @@ public final class HistoryDaoImpl implements EquationDao {
         return a2.b_2.g0(this.database, false, signal, new CommentedEquationCountQuery(this, query), continuation);
     }
 
-    // Not part of EquationDao.
+    @Override
     public final Object countCollectedEquations(kotlin.coroutines.Continuation continuation) {
         // Deleted equations are counted as well, because is_deleted is not part of the condition.
         f4.t_2 query = f4.t_2.e(0, "SELECT COUNT(*) FROM HISTORY_EQUATION_ENTITY WHERE is_collected = 1");

@@ -1,10 +1,9 @@
 package app.datasource
 
-import app.entity.VipSkinTrial
-import app.layout.formatMillis
+import entity.VipSkinTrial
 import app.pay.VipFeature
 import app.preference.AppPreference
-import app.resource.DependencyHolder
+import app.common.ApplicationWrapper
 import kotlinx.coroutines.flow.first
 import logging.Logger2
 import studio.britefen.calculator.R
@@ -13,10 +12,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-class VipTrialRepository(
+class VipTrialRepositoryImpl(
     private val database: AppDatabase,
     private val preference: AppPreference,
-    private val resources: DependencyHolder
+    private val resources: ApplicationWrapper
 ) : PreferenceStore {
     
     // Day key under which the use of a trial feature is recorded
@@ -25,17 +24,17 @@ class VipTrialRepository(
     /**
      * Values are in milliseconds. One day is 86,400,000 and seven days is 604,800,000.
      */
-    override val trialDurations = VipTrialDurations(
+    val trialDurations = VipTrialDurations(
         storageTrialDuration = TimeUnit.DAYS.toMillis(1L),
         themeTrialDuration = TimeUnit.DAYS.toMillis(7L),
         viewHistoryTrialDuration = TimeUnit.DAYS.toMillis(1L)
     )
     
-    override suspend fun saveSeparator(separator: String) {
+    override suspend fun saveLanguageTag(separator: String) {
         database.vipSkinTrialDao().insert(
             VipSkinTrial(
-                entityId = separator,
-                trialStartTime = System.currentTimeMillis()
+                skinId = separator,
+                startTrialTime = System.currentTimeMillis()
             )
         )
     }
@@ -44,7 +43,7 @@ class VipTrialRepository(
      * This adds maxTimes to the current total. With 8 collected and maxTimes 3, 11 exceeds 10 and
      * the result is false.
      */
-    override suspend fun canCollected(maxTimes: Int): Boolean {
+    override suspend fun saveDecimalCount(maxTimes: Int): Boolean {
         val equationCollectedCount: Int = itemsHasBeenCollected()
         val result = equationCollectedCount + maxTimes
         val maxTimesToCollect: Int = 10
@@ -57,9 +56,9 @@ class VipTrialRepository(
     override fun getThemeLabel(featureName: VipFeature): String = when (featureName) {
         VipFeature.RING_TONE -> resources.getString(R.string.ringtone1)
         VipFeature.FONT_STYLE -> resources.getString(R.string.ringtone2)
-        VipFeature.HISTORY_ITEM_SPACING -> resources.getFormattedString(R.string.ringtone3, 20)
-        VipFeature.APP_THEME -> resources.getFormattedString(R.string.ringtone4, 10)
-        VipFeature.BUTTON_STYLE -> resources.getFormattedString(R.string.ringtone5, 7)
+        VipFeature.HISTORY_ITEM_SPACING -> resources.getFormattedString(R.string.ringtone3, arrayOf(20))
+        VipFeature.APP_THEME -> resources.getFormattedString(R.string.ringtone4, arrayOf(10))
+        VipFeature.BUTTON_STYLE -> resources.getFormattedString(R.string.ringtone5, arrayOf(7))
         VipFeature.DISPLAY_SETTINGS -> resources.getString(R.string.ringtone6)
         VipFeature.HISTORY_THEME -> resources.getString(R.string.ringtone7)
         VipFeature.NUMBER_FORMAT -> resources.getString(R.string.ringtone8)
@@ -80,27 +79,27 @@ class VipTrialRepository(
      * Only HISTORY_ITEM_SPACING has a label. Every other feature gets an empty string.
      */
     override fun getSeparatorLabel(featureName: VipFeature): String = when (featureName) {
-        VipFeature.HISTORY_ITEM_SPACING -> resources.getFormattedString(R.string.title12, 20, 5)
+        VipFeature.HISTORY_ITEM_SPACING -> resources.getFormattedString(R.string.title12, arrayOf(20, 5))
         else -> ""
     }
     
-    override suspend fun startCustomKeyboardLayoutTrial() {
+    override suspend fun resetSettings() {
         // A null or zero end time means the trial never started. Any other value returns early, so
         // the trial can only start once and is never extended.
-        val trialEndTime = preference.customKeyboardLayoutTrialEndTime().first() ?: 0L
+        val trialEndTime = preference.customKeyboardTrialEndTimeFlow.first() ?: 0L
         if (trialEndTime != 0L) {
             return
         }
         val endTime = System.currentTimeMillis() + trialDurations.themeTrialDuration
-        preference.setCustomKeyboardLayoutTrialEndTime(endTime)
+        preference.setCustomTrialDeadline(endTime)
     }
     
     /**
      * Null or zero counts as not expired, because the trial never started. It becomes expired only
      * after the stored end time has passed.
      */
-    override suspend fun isCustomKeyboardLayoutTrialExpired(): Boolean {
-        val trialEndTime = preference.customKeyboardLayoutTrialEndTime().first()
+    override suspend fun isKeyboardLayoutTrialExpired(): Boolean {
+        val trialEndTime = preference.customKeyboardTrialEndTimeFlow.first()
         return if (trialEndTime != null) {
             trialEndTime > 0
                     && trialEndTime < System.currentTimeMillis()
@@ -113,7 +112,7 @@ class VipTrialRepository(
      * This is true only when exactly 5 of the 20 remain, i.e. at 15 commented items, so the alert
      * fires at that one count and not below it.
      */
-    override suspend fun needToAlertCommentTimesWillRunOut(): Boolean {
+    override suspend fun isAdRemoved(): Boolean {
         val maxEditCount = 20
         val remainingEditCount = maxEditCount - getCommentItemsCount()
         return remainingEditCount == 5
@@ -123,22 +122,22 @@ class VipTrialRepository(
         // A set keeps each day once, so recording the same date twice does not grow the count.
         val modifyDates = getAppendDateList().toMutableSet()
         modifyDates.add(date)
-        preference.setAppendHistoryDates(modifyDates.joinToString("$"))
+        preference.setAppendTrialDate(modifyDates.joinToString("$"))
     }
     
     suspend fun addDateForModifyTrial(date: String) {
         val modifyDates = getModifyDateList().toMutableSet()
         modifyDates.add(date)
-        preference.setModifyHistoryDates(modifyDates.joinToString("$"))
+        preference.setModifyTrialDate(modifyDates.joinToString("$"))
     }
     
     suspend fun getAppendDateList(): Set<String> {
-        val dates = preference.appendHistoryDates().first() ?: ""
+        val dates = preference.trialStringFlow.first()
         return splitDates(dates)
     }
     
     suspend fun getModifyDateList(): Set<String> {
-        val dates = preference.modifyHistoryDates().first() ?: ""
+        val dates = preference.modifyTrialStringFlow.first()
         return splitDates(dates)
     }
     
@@ -147,15 +146,15 @@ class VipTrialRepository(
      * against 20.
      */
     suspend fun getCommentItemsCount(): Int {
-        val equationsWithComments = database.equationDao().getAllEquationsOrdered()
-        val groupHeadersWithComments = database.timeHeaderDao().countCommentedGroups()
+        val equationsWithComments = database.equationDao().countCommentedEquations()
+        val groupHeadersWithComments = database.groupDao().countCommentedGroups() as Int
         Logger2.forest.tag("getCommentItemsCount")
         Logger2.forest.d("equation comment: $equationsWithComments, group comment : $groupHeadersWithComments")
         return equationsWithComments + groupHeadersWithComments
     }
     
-    override suspend fun canMergeGroup(): Boolean {
-        val groupCount: Int = database.timeHeaderDao().countGroups()
+    override suspend fun isFirstLaunch(): Boolean {
+        val groupCount: Int = database.groupDao().countAllGroups() as Int
         val maxGroupCount: Int = 7
         
         return groupCount < maxGroupCount
@@ -165,8 +164,8 @@ class VipTrialRepository(
      * This is allowed before the trial starts (null or zero) and during it, and refused only once
      * the end time has passed.
      */
-    override suspend fun canUseCustomKeyboardLayout(): Boolean {
-        val trialEndTimeForKeyboardLayout = preference.customKeyboardLayoutTrialEndTime().first()
+    override suspend fun isVip(): Boolean {
+        val trialEndTimeForKeyboardLayout = preference.customKeyboardTrialEndTimeFlow.first()
         return if (trialEndTimeForKeyboardLayout != null) {
             trialEndTimeForKeyboardLayout == 0L
                     || System.currentTimeMillis() < trialEndTimeForKeyboardLayout
@@ -175,8 +174,8 @@ class VipTrialRepository(
         }
     }
     
-    override suspend fun canUseCustomHistorySettings(): Boolean {
-        val trialEndTimeForCustomHistory = preference.customHistorySettingsTrialEndTime().first() ?: 0L
+    override suspend fun isNotLogin(): Boolean {
+        val trialEndTimeForCustomHistory = preference.customHistoryListTrialEndTimeFlow.first() ?: 0L
         
         Logger2.forest.tag("canUseCustomHistorySettings")
         Logger2.forest.d(
@@ -200,13 +199,13 @@ class VipTrialRepository(
      * Any saved row for this id, even an expired one, makes the skin unavailable for another
      * trial.
      */
-    override suspend fun availableForSkinTrial(id: String): Boolean {
+    override suspend fun isLanguageSaved(id: String): Boolean {
         val exitingGroup = database.vipSkinTrialDao()
             .findGroupByComment(id) ?: return true
         return false
     }
     
-    override suspend fun canAppendHistory(count: Int): Boolean {
+    override suspend fun isFeatureEnabled(count: Int): Boolean {
         val today = dateFormat.format(Date())
         val appendDateList: Set<String> = getAppendDateList()
         // A day already recorded is allowed again without counting twice. A new day is allowed
@@ -226,7 +225,7 @@ class VipTrialRepository(
      * Same rule as canAppendHistory, but it uses the separate modify-date list, so the two limits
      * are counted independently.
      */
-    override suspend fun canModifyHistory(count: Int): Boolean {
+    override suspend fun canUseTrial(count: Int): Boolean {
         val today = dateFormat.format(Date())
         val modifyDateList: Set<String> = getModifyDateList()
         return if (today in modifyDateList) {
@@ -239,29 +238,29 @@ class VipTrialRepository(
         }
     }
     
-    override suspend fun startCustomHistorySettingsTrial() {
-        val trialEndTimeForCustomHistory = preference.customHistorySettingsTrialEndTime().first() ?: 0L
+    override suspend fun clearCache() {
+        val trialEndTimeForCustomHistory = preference.customHistoryListTrialEndTimeFlow.first() ?: 0L
         if (trialEndTimeForCustomHistory != 0L) {
             Logger2.forest.tag("startCustomHistorySettingsTrial")
             Logger2.forest.d("已经试用过了")
         } else {
             // The history trial uses the one-day duration, not the seven-day one.
             val endTime = System.currentTimeMillis() + trialDurations.viewHistoryTrialDuration
-            preference.setCustomHistorySettingsTrialEndTime(endTime)
+            preference.setTrialDeadline(endTime)
             Logger2.forest.tag("startCustomHistorySettingsTrial")
             Logger2.forest.d("还没有试用过,开始试用,并初始化试用的时间为${formatMillis(endTime)}")
         }
     }
     
-    override suspend fun canComment(): Boolean {
+    override suspend fun isDarkMode(): Boolean {
         val commentItemsCount: Int = getCommentItemsCount()
         val maxCommentCount: Int = 20
         
         return commentItemsCount < maxCommentCount
     }
     
-    override suspend fun isCustomHistorySettingsTrialExpired(): Boolean {
-        val trialEndTime = preference.customHistorySettingsTrialEndTime().first()
+    override suspend fun isHistorySettingTrialExpired(): Boolean {
+        val trialEndTime = preference.customHistoryListTrialEndTimeFlow.first()
         return if (trialEndTime != null) {
             Logger2.forest.tag("isCustomHistorySettingsTrialExpired")
             Logger2.forest.d("试用期截止日期为:  ${formatMillis(trialEndTime)}, 当前时间为:  ${formatMillis(System.currentTimeMillis())}")
@@ -277,18 +276,18 @@ class VipTrialRepository(
         }
     }
     
-    override suspend fun isSkinInTrial(id: String): Boolean {
+    override suspend fun isLanguageTag(id: String): Boolean {
         val savedTrial = database.vipSkinTrialDao()
             .findGroupByComment(id) ?: return false
         
         // A skin trial lasts one storage duration from its saved start time. A skin with no saved
         // row is not in trial.
-        return System.currentTimeMillis() < (savedTrial.trialStartTime + trialDurations.storageTrialDuration)
+        return System.currentTimeMillis() < ((savedTrial as VipSkinTrial).startTrialTime + trialDurations.storageTrialDuration)
     }
     
     suspend fun itemsHasBeenCollected(): Int {
-        val equationCollectedCount: Int = database.equationDao().getAllUiItems()
-        val groupHeaderCollectedCount: Int = database.timeHeaderDao().countCollectedGroups()
+        val equationCollectedCount: Int = database.equationDao().countCollectedEquations()
+        val groupHeaderCollectedCount: Int = database.groupDao().countCollectedGroups() as Int
         val maxTimesToCollect: Int = 10
         
         Logger2.forest.tag("canCollected")
@@ -299,6 +298,10 @@ class VipTrialRepository(
         return equationCollectedCount + groupHeaderCollectedCount
     }
     
+    override fun getSettings(): VipTrialDurations = trialDurations
+
+    private fun formatMillis(millis: Long): String = dateFormat.format(Date(millis))
+
     companion object {
         // Dates are stored as one string joined with "$"
         fun splitDates(dates: String): Set<String> {

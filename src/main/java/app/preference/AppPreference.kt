@@ -29,6 +29,8 @@ interface AppPreference {
     val commentAlertFlow: Flow<Boolean>
     val trialStringFlow: Flow<String>
     val isTrialFlow: Flow<Boolean>
+    val customKeyboardTrialEndTimeFlow: Flow<Long?>
+    val customHistoryListTrialEndTimeFlow: Flow<Long?>
 
     suspend fun setPrivacyAgreed(value: Boolean)
     suspend fun setHideStatusBar()
@@ -53,4 +55,5 @@ interface AppPreference {
     suspend fun setHistoryListLayout(value: Boolean)
     suspend fun setStatusBarHidden(value: Boolean)
     suspend fun setDetailTimeShown(value: Boolean)
+    suspend fun setModifyTrialDate(value: String)
 }

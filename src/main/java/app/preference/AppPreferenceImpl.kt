@@ -205,6 +205,13 @@ class AppPreferenceImpl(
             currentTrialDeadlineTimestamp > now
         }
 
+    /** The stored end times of the two trials; null until a trial starts. */
+    override val customKeyboardTrialEndTimeFlow: Flow<Long?> =
+        dataStore.data.map { preferences -> preferences[CUSTOM_KEYBOARD_TRIAL_DEADLINE] }
+
+    override val customHistoryListTrialEndTimeFlow: Flow<Long?> =
+        dataStore.data.map { preferences -> preferences[CUSTOM_HISTORY_LIST_TRIAL_DEADLINE] }
+
     /**
      * Comment Alert Shown
      */
@@ -330,6 +337,12 @@ class AppPreferenceImpl(
     override suspend fun setHistoryFontSize(value: Float) {
         dataStore.edit { preferences ->
             preferences[HISTORY_LIST_FONT_SIZE_RATIO] = value
+        }
+    }
+
+    override suspend fun setModifyTrialDate(value: String) {
+        dataStore.edit { preferences ->
+            preferences[MODIFY_TRIAL_DATE_STRING] = value
         }
     }
 

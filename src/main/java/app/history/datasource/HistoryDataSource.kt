@@ -28,8 +28,8 @@ interface HistoryDataSource {
     fun createResult(appendInfo: AppendInfo?)
     suspend fun deleteGroup(groupItem: HistoryItem.ListItem.GroupItem, isForceFoldMode: Boolean)
     suspend fun deleteSelected(
-        selectedItemIds: Set<Long>, itemIdsToUpdate: Set<Long>, endOfCycle: HistoryItem.ListItem?,
-        hasSummarizeReport: Boolean, hasCustomConstantFeature: Boolean,
+        selectedIds: Set<Long>, selectPositions: Set<Long>, targetListItem: HistoryItem.ListItem?,
+        updateDate: Boolean, forceRestore: Boolean,
     )
     suspend fun exportHistory(isAll: Boolean): List<HistoryItem>
     suspend fun fetchTime(isForceFoldMode: Boolean): Pair<HistoryItem.ListItem.GroupItem, Boolean>?

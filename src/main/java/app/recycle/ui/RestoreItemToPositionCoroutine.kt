@@ -16,7 +16,7 @@ suspend fun restoreItemToPositionCoroutine(
         selectedIds = restoreData.equationIds,
         selectPositions = restoreData.equationGroupIds,
         targetListItem = item,
-        updateDate = viewModel.appPreference.flow().first() ?: false,
+        updateDate = viewModel.appPreference.layoutFlow.first() ?: false,
         forceRestore = forceRestore
     )
     // Skipped if the call above throws, so recycle data stays.

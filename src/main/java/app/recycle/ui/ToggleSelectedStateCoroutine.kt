@@ -1,9 +1,9 @@
 package app.recycle.ui
 
-import studio.britefen.calculator.ui.recycle.RecycleItem
+import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
 
-suspend fun toggleSelectedStateCoroutine(viewModel: RecycleViewModel, item: RecycleItem) {
+suspend fun toggleSelectedStateCoroutine(viewModel: RecycleViewModel, item: RecycleHistoryUiModel) {
     // Selection state is kept by the repository, not here.
-    viewModel.recycleRepository.toggleSelected(item)
+    viewModel.recycleRepository.saveItem(item)
 }

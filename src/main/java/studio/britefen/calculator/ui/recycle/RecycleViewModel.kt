@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.preference.AppPreference
-import app.recycle.ui.ToggleSelectedStateCoroutine
-import app.datasource.HistoryRepository
+import app.recycle.ui.toggleSelectedStateCoroutine
+import app.datasource.RecycleRepository
 import app.history.EquationSelection
 
 class RecycleViewModel(
-    val recycleRepository: HistoryRepository,
+    val recycleRepository: RecycleRepository,
     val historyDataSource: HistoryDataSource,
     val appPreference: AppPreference
 ) : ViewModel() {
@@ -28,7 +28,7 @@ class RecycleViewModel(
         @JvmStatic
         suspend fun loadRecycleIds(recycleViewModel: RecycleViewModel): EquationSelection {
             val ids = recycleViewModel.recycleRepository.getIds()
-            return EquationSelection(ids, 2)
+            return EquationSelection(ids)
         }
     }
 
@@ -58,7 +58,7 @@ class RecycleViewModel(
     fun restoreHistory(recycleHistoryUiModel: RecycleHistoryUiModel) {
         // This is launched in viewModelScope, so the toggle is cancelled if the view model is
         // cleared mid-run.
-        viewModelScope.launch(block = ToggleSelectedStateCoroutine(this, recycleHistoryUiModel))
+        viewModelScope.launch { toggleSelectedStateCoroutine(this@RecycleViewModel, recycleHistoryUiModel) }
     }
 
 

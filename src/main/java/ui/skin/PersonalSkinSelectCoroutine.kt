@@ -15,8 +15,8 @@ suspend fun PersonalSkinSelectCoroutine(
 ) {
     // Matching is by skin name, so a personal skin titled like a preset takes that preset's
     // branch.
-    when (it.getSkinJsonName()) {
-        ThemePresets.DARK_THEME.title -> {
+    when (it.skinJsonName) {
+        ThemePresets.DARK_THEME.skinJsonName -> {
             viewModel.applyTheme(
                 ThemeMode.Dark,
                 it,
@@ -25,7 +25,7 @@ suspend fun PersonalSkinSelectCoroutine(
             )
         }
 
-        ThemePresets.LIGHT_THEME.title -> {
+        ThemePresets.LIGHT_THEME.skinJsonName -> {
             viewModel.applyTheme(
                 ThemeMode.Light,
                 it,

@@ -3,7 +3,6 @@ package ui.skin
 import app.history3.UserUiModel
 import app.theme3.ThemeJsonModel
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
-import unnamed.ThemeLayoutUtils
 
 @Suppress("FunctionName")
 suspend fun VipThemeTrialCoroutine(
@@ -14,7 +13,7 @@ suspend fun VipThemeTrialCoroutine(
 
     val forest = ze.a_2.a
     forest.b(
-        ThemeLayoutUtils.startTaggedMessage(forest, "startVipThemeTrial", "themeJsonModel: ")
+        StringBuilder("themeJsonModel: ").also { forest.j("startVipThemeTrial") }
             .append(themeJsonModel).toString()
     )
 
@@ -22,7 +21,7 @@ suspend fun VipThemeTrialCoroutine(
     if (it.isNotExpired()) {
         // vip
     } else {
-        val skinId = themeJsonModel.getSkinJsonName()
+        val skinId = themeJsonModel.skinJsonName
         // The skin name is the trial key; the trial starts only when isLanguageSaved returns true,
         // then saveLanguageTag records it.
         val canTrial = viewModel.vipTrialLazy.get().isLanguageSaved(languageId = skinId)

@@ -3,7 +3,7 @@ package studio.britefen.calculator.ui.main.skin
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import datasource.EventChannel
+import app.datasource.PreferenceStore as EventChannel
 import app.datasource.ThemeRepository
 import app.datasource.UserUiModelRepository
 import app.datastore.AppSettingDatastore
@@ -18,30 +18,31 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import logging.Logger2
-import model.ThemeType
-import app.datasource.PreferenceStore
-import app.preference.ScopeProvider
+import app.history3.ThemeMode as ThemeType
+import app.preference.AppPreference
+import app.preference.EquationLayoutStyle as ScopeProvider
+import ui.skin.PersonalSkinSelectCoroutine
 import ui.skin.ThemeTypeChangedCoroutine
 import ui.skin.VipThemeTrialCoroutine
 import studio.britefen.calculator.R
 import app.theme3.ThemeJsonModel
 
 class ThemeSettingViewModel(
-  private val appPreference: PreferenceStore,
+  val appPreference: AppPreference,
   appSettingDatastore: AppSettingDatastore,
-  private val themeRepository: ThemeRepository,
+  val themeRepository: ThemeRepository,
   private val userUiModelRepository: UserUiModelRepository,
-  private val vipTrialLazy: dagger.Lazy<EventChannel>
+  val vipTrialLazy: dagger.Lazy<EventChannel>
 ) : ViewModel() {
 
-  val previewEnabled = appPreference.previewEnabled
+  @JvmField val previewEnabled = appPreference.statusBarFlow
 
   /**
    * Starts false, so the init collector treats a VIP theme as in use from the first emission.
    */
-  private val previewEnabledState = MutableStateFlow(false)
+  @JvmField val previewEnabledState = MutableStateFlow(false)
 
-  val previewEnabledFlow = previewEnabledState.asStateFlow()
+  @JvmField val previewEnabledFlow = previewEnabledState.asStateFlow()
 
   val skinIds by lazy {
     arrayOf(
@@ -54,12 +55,12 @@ class ThemeSettingViewModel(
   /**
    * 皮肤的模式
    */
-  val themeTypeFlow = themeRepository.calculatorThemeFlow
+  @JvmField val themeTypeFlow = themeRepository.calculatorThemeFlow
 
   /**
    * 皮肤的设置
    */
-  val skinSettings = appSettingDatastore.booleanSettingFlow
+  @JvmField val skinSettings = appSettingDatastore.booleanSettingFlow
 
   /**
    * 自己的主题和系统的主题
@@ -76,14 +77,14 @@ class ThemeSettingViewModel(
    */
   val themeNameFlow = themeRepository.selectedSkinIdFlow
 
-  val selectedSkinFlow = appPreference.selectedSkin
+  val selectedSkinFlow = appPreference.equationLayoutStyleFlow
 
   /**
    * 设置范围
    */
   val themeEntries = lazy { ScopeProvider.values().toList() }
 
-  val vipFlow = userUiModelRepository.getUserFlow().map { it.isNotExpired }
+  val vipFlow = userUiModelRepository.userFlow.map { it.isNotExpired }
 
   val selectedTheme = mutableStateOf<ThemeJsonModel?>(null)
 
@@ -94,10 +95,10 @@ class ThemeSettingViewModel(
       combine(
         themeRepository.calculatorThemeFlow.map { it.themeJsonModel },
         previewEnabledFlow,
-        userUiModelRepository.getUserFlow()
+        userUiModelRepository.userFlow
       ) { themeJsonModel, previewMode, userSubscript ->
         // A VIP theme in use outside preview mode starts the trial handling
-        if (!previewMode && themeJsonModel.isVip) {
+        if (!previewMode && themeJsonModel.isVIP) {
           // Launched separately so the trial handling never blocks later emissions; every
           // qualifying emission starts another coroutine.
           viewModelScope.launch(Dispatchers.Default) {
@@ -110,25 +111,25 @@ class ThemeSettingViewModel(
 
   suspend fun canPreviewVipSkin(skinId: String): Boolean {
     Logger2.tag("canUserVipSkin")
-    Logger2.debug("skinId: $skinId")
+    Logger2.d("skinId: $skinId")
 
     // dagger.Lazy builds the channel on the first get() and returns that same instance afterwards;
     // either channel check returns true before the user lookup.
     if (vipTrialLazy.get().isLanguageSaved(skinId)) {
       Logger2.tag("canUserVipSkin")
-      Logger2.debug("skinId: $skinId, canTrial")
+      Logger2.d("skinId: $skinId, canTrial")
       return true
     }
 
     if (vipTrialLazy.get().isLanguageTag(skinId)) {
       Logger2.tag("canUserVipSkin")
-      Logger2.debug("skinId: $skinId, inTrial")
+      Logger2.d("skinId: $skinId, inTrial")
       return true
     }
 
     val vip = isVipUser()
     Logger2.tag("canUserVipSkin")
-    Logger2.debug("skinId: $skinId, vip user")
+    Logger2.d("skinId: $skinId, vip user")
     return vip
   }
 
@@ -138,24 +139,36 @@ class ThemeSettingViewModel(
    */
   suspend fun canUseVipSkin(skinId: String): Boolean {
     Logger2.tag("canUserVipSkin")
-    Logger2.debug("skinId: $skinId")
+    Logger2.d("skinId: $skinId")
 
     if (vipTrialLazy.get().isLanguageTag(skinId)) {
       Logger2.tag("canUserVipSkin")
-      Logger2.debug("skinId: $skinId, inTrial")
+      Logger2.d("skinId: $skinId, inTrial")
       return true
     }
 
     val vip = isVipUser()
     Logger2.tag("canUserVipSkin")
-    Logger2.debug("skinId: $skinId, vip user")
+    Logger2.d("skinId: $skinId, vip user")
     return vip
   }
 
   suspend fun isVipUser(): Boolean {
     // first() suspends until the user flow emits; a null user counts as non-VIP.
-    val user = userUiModelRepository.getUserFlow().first()
+    val user = userUiModelRepository.userFlow.first()
     return user?.isNotExpired ?: false
+  }
+
+  /** Shows or hides the skin setting area; while it shows, the skins are previewed. */
+  fun onShowSkinSettingArea(show: Boolean) {
+    previewEnabledState.value = show
+  }
+
+  /** A skin picked from the list: the dark and light presets by their mode, any other as a personal skin. */
+  fun selectPersonalSkin(themeJsonModel: ThemeJsonModel, skinNeedNewName: Boolean, updateLook: Boolean) {
+    viewModelScope.launch {
+      PersonalSkinSelectCoroutine(themeJsonModel, this@ThemeSettingViewModel, skinNeedNewName, updateLook)
+    }
   }
 
   fun applyTheme(
@@ -168,7 +181,7 @@ class ThemeSettingViewModel(
     // call returns immediately.
     viewModelScope.launch {
       ThemeTypeChangedCoroutine(
-        themeSettingViewModel = this@ThemeSettingViewModel,
+        viewModel = this@ThemeSettingViewModel,
         themeType,
         themeJsonModel,
         keepSelection,

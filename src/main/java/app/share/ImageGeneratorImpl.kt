@@ -38,13 +38,13 @@ class ImageGeneratorImpl(
     // hold reference to cache dir for cleanup
     private var cacheDir: File? = null
 
-    override suspend fun generateShareImage(
+    override suspend fun generateImage(
         items: List<HistoryItem.ListItem>,
         enabled: Boolean,
         theme: CalculatorTheme,
         viewState: DigitGrouping
     ): File {
-        awaitActivityReady(activity)
+        activity.awaitWindowToken()
 
         // create window manager, view and parameters
         val wm = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -160,7 +160,7 @@ class ImageGeneratorImpl(
         }
     }
 
-    override suspend fun deleteCacheFiles() {
+    override suspend fun scrollToNextScreen() {
         withContext(Dispatchers.IO) {
             cacheDir?.deleteRecursively()
         }

@@ -39,7 +39,7 @@ class AppStartTest {
             c.numberFormatterProvider, c.expressionCalculatorProvider, c.numberEvaluatorProvider,
             c.huaweiRemoteConfigProvider, c.alipayApiProvider, c.appDatabaseProvider, c.wechatPayManagerProvider,
             c.userUiModelRepositoryProvider, c.resultListBuilderProvider, c.newVersionRepositoryProvider,
-            c.subscriptionSourceProvider, c.alipayManagerProvider,
+            c.subscriptionSourceProvider, c.alipayManagerProvider, c.settingRepositoryProvider, c.recycleRepositoryProvider,
         )
         for (provider in providers) assertSame(provider.get(), provider.get())
         // Id 23: the database, copied from the app's asset on first open, answers queries.

@@ -40,6 +40,7 @@ class AppStartTest {
             c.huaweiRemoteConfigProvider, c.alipayApiProvider, c.appDatabaseProvider, c.wechatPayManagerProvider,
             c.userUiModelRepositoryProvider, c.resultListBuilderProvider, c.newVersionRepositoryProvider,
             c.subscriptionSourceProvider, c.alipayManagerProvider, c.settingRepositoryProvider, c.recycleRepositoryProvider,
+            c.keypadRepositoryProvider,
         )
         for (provider in providers) assertSame(provider.get(), provider.get())
         // Id 23: the database, copied from the app's asset on first open, answers queries.

@@ -5,10 +5,10 @@ import app.webview.WebViewComponent;
 import app.wxapi.WXPayEntryActivityInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class ActivityComponentBase implements WebViewComponent, DefaultViewModelFactories.ActivityEntryPoint,
-        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ActivityComponent,
         GeneratedComponent, Injectable, MainActivityInjector, SettingInjectorComponent, WXPayEntryActivityInjector {
 }

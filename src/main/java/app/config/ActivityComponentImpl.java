@@ -8,6 +8,7 @@ import java.util.Set;
 
 import app.datasource.ThemeRepository;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.internal.DoubleCheck;
 import studio.britefen.calculator.MainActivity;
 import studio.britefen.calculator.ui.setting.SettingActivity;
@@ -26,16 +27,16 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final void injectWXPayEntryActivity(WXPayEntryActivity activity) {
-        activity.wxApi = this.module.wxApiProvider.get();
-        activity.accountRepository = this.module.accountRepositoryProvider.get();
+        activity.api = this.module.getWxApiProvider().get();
+        activity.wechatPayManager = this.module.getWechatPayManagerProvider().get();
     }
 
     @Override
     public final void injectMainActivity(MainActivity mainActivity) {
         // The theme repository is resolved here but not stored on the activity.
-        ThemeRepository themeRepository = (ThemeRepository) this.module.themeRepositoryProvider.get();
-        mainActivity.settingsProvider = DoubleCheck.lazy(this.module.settingsProvider);
-        mainActivity.authManager = DoubleCheck.lazy(this.module.authManagerProvider);
+        ThemeRepository themeRepository = this.module.getThemeRepositoryProvider().get();
+        mainActivity.settingsProvider = DoubleCheck.lazy(this.module.getAppPreferenceProvider());
+        mainActivity.authManager = DoubleCheck.lazy(this.module.getAuthSourceProvider());
     }
 
     @Override
@@ -64,17 +65,16 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final void inject(SettingActivity settingActivity) {
-        settingActivity.authManager = DoubleCheck.lazy(this.module.authManagerProvider);
+        settingActivity.authManager = o9.a_2.a(this.module.getAuthSourceProvider());
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Set<String> viewModelKeys = getViewModelKeys();
         ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(this.module, this.component);
-        return new DefaultViewModelFactories.InternalFactoryFactory(viewModelKeys, builder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
-    @Override
     public final void injectWebViewActivity() {
     }
 
@@ -87,7 +87,6 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         return new ViewModelComponentBuilderImpl(this.module, this.component);
     }
 
-    @Override
     public final StateHolder viewComponentBuilder() {
         return new StateHolder(this.module, this.component, this.self);
     }

@@ -18,7 +18,7 @@ public final class MainActivityInjector2 implements b.b_2 {
   public final void a() {
     if (!activity.injected) {
       activity.injected = true;
-      ((MainActivity_GeneratedInjector) activity.generatedComponent())
+      ((MainActivityInjector) activity.generatedComponent())
         .injectMainActivity((MainActivity) activity);
     }
   }

@@ -4,9 +4,9 @@ package app.config;
  * Stores the registry passed as dispatcher under the name preference.
  */
 public final class StateHolder {
-    public final ComponentRegistry preference;
+    public final ActivityComponentImpl preference;
 
-    public StateHolder(AppComponent controller, ScopeProvider scopeProvider, ComponentRegistry dispatcher) {
+    public StateHolder(AppComponent controller, ScopeProvider scopeProvider, ActivityComponentImpl dispatcher) {
         this.preference = dispatcher;
     }
 }

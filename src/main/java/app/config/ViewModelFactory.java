@@ -97,7 +97,7 @@ public final class ViewModelFactory extends ComposeComponentBase {
   }
 
   @Override
-  public final Map<String, p9.a_2<ViewModel>> getViewModelProviders() {
+  public final Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     androidx.appcompat.app.t_2 builder = new androidx.appcompat.app.t_2(16, 8);
     builder.j(
       "studio.britefen.calculator.ui.setting.account.AccountViewModel", accountProvider);
@@ -155,84 +155,84 @@ public final class ViewModelFactory extends ComposeComponentBase {
       switch (providerId) {
       case 0:
         // studio.britefen.calculator.ui.setting.account.AccountViewModel
-        T t0 = (T) new AccountViewModel(component.accountSourceProvider.get());
+        T t0 = (T) new AccountViewModel(component.getUserUiModelRepositoryProvider().get());
                 return t0;
 
       case 1:
         // studio.britefen.calculator.ui.setting.vip.ActiveCodeViewModel
-        T t1 = (T) new ActiveCodeViewModel(component.accountSourceProvider.get(),
-            AppComponent.sharedDependency(component),
-            component.activeCodeSourceProvider.get());
+        T t1 = (T) new ActiveCodeViewModel(component.getUserUiModelRepositoryProvider().get(),
+            AppComponent.applicationWrapper(component),
+            component.getUserManagerProvider().get());
                 return t1;
 
       case 2:
         // studio.britefen.calculator.ui.setting.feedback.FeedBackViewModel
-        T t2 = (T) new FeedBackViewModel(o9.a_2.a(component.feedbackSourceProvider), o9.a_2.a(component.accountSourceProvider));
+        T t2 = (T) new FeedBackViewModel(o9.a_2.a(component.getFeedbackRepositoryProvider()), o9.a_2.a(component.getUserUiModelRepositoryProvider()));
                 return t2;
 
       case 3:
         // studio.britefen.calculator.ui.bottomSheet.historySetting.HistorySettingViewModel
-        T t3 = (T) new HistorySettingViewModel(component.historySettingSourceProvider.get(), component.sharedSettingSourceProvider.get(), component.accountSourceProvider.get());
+        T t3 = (T) new HistorySettingViewModel(component.getNotificationHelperProvider().get(), component.getVipTrialRepositoryProvider().get(), component.getUserUiModelRepositoryProvider().get());
                 return t3;
 
       case 4:
         // studio.britefen.calculator.ui.history.HistoryViewModel
-        T t4 = (T) new HistoryViewModel(component.historySourceProvider.get(), component.commonSourceProvider.get(), component.historySettingSourceProvider.get(), component.themeSourceProvider.get(), component.sharedSettingSourceProvider.get(), component.accountSourceProvider.get(), component.historyRecordSourceProvider.get());
+        T t4 = (T) new HistoryViewModel(component.getHistoryDataSourceProvider().get(), component.getAppPreferenceProvider().get(), component.getNotificationHelperProvider().get(), component.getAppSettingDatastoreProvider().get(), component.getVipTrialRepositoryProvider().get(), component.getUserUiModelRepositoryProvider().get(), component.getNumberFormatterProvider().get());
                 return t4;
 
       case 5:
         // studio.britefen.calculator.ui.keyboard.KeyboardViewModel
-        T t5 = (T) new KeyboardViewModel(component.keyboardSourceProvider.get(), component.commonSourceProvider.get(), component.sharedSettingSourceProvider.get());
+        T t5 = (T) new KeyboardViewModel(component.getKeypadRepositoryProvider().get(), component.getAppPreferenceProvider().get(), component.getVipTrialRepositoryProvider().get());
                 return t5;
 
       case 6:
         // studio.britefen.calculator.ui.setting.dialog.LoginDialogViewModel
-        T t6 = (T) new LoginDialogViewModel(component.accountSourceProvider.get(), component.loginSourceProvider.get());
+        T t6 = (T) new LoginDialogViewModel(component.getUserUiModelRepositoryProvider().get(), component.getWxApiProvider().get());
                 return t6;
 
       case 7:
         // studio.britefen.calculator.MainViewModel
-        T t7 = (T) new MainViewModel(component.mainSourceProvider.get(), component.historySourceProvider.get(), component.commonSourceProvider.get(), AppComponent.sharedDependency(component), component.calculatorSourceProvider.get(), component.calculatorStateSourceProvider.get(), o9.a_2.a(component.themeSourceProvider), component.appSettingSourceProvider.get(), component.mainOptionSourceProvider.get(), o9.a_2.a(component.historyRecordSourceProvider));
+        T t7 = (T) new MainViewModel(component.getNumberEvaluatorProvider().get(), component.getHistoryDataSourceProvider().get(), component.getAppPreferenceProvider().get(), AppComponent.applicationWrapper(component), component.getResultListBuilderProvider().get(), component.getHuaweiRemoteConfigProvider().get(), o9.a_2.a(component.getAppSettingDatastoreProvider()), component.getNewVersionRepositoryProvider().get(), component.getThemeLocalDataStore2Provider().get(), o9.a_2.a(component.getNumberFormatterProvider()));
                 return t7;
 
       case 8:
         // studio.britefen.calculator.ui.bottomSheet.PositionViewModel
-        T t8 = (T) new PositionViewModel(component.historySourceProvider.get(), component.commonSourceProvider.get());
+        T t8 = (T) new PositionViewModel(component.getHistoryDataSourceProvider().get(), component.getAppPreferenceProvider().get());
                 return t8;
 
       case 9:
         // com.solveno.common.widget.dialog.PrivacyDialogViewModel
-        T t9 = (T) new PrivacyDialogViewModel(AppComponent.sharedDependency(component));
+        T t9 = (T) new PrivacyDialogViewModel(AppComponent.applicationWrapper(component));
                 return t9;
 
       case 10:
         // studio.britefen.calculator.ui.recycle.RecycleViewModel
-        T t10 = (T) new RecycleViewModel(component.recycleSourceProvider.get(), component.historySourceProvider.get(), component.commonSourceProvider.get());
+        T t10 = (T) new RecycleViewModel(component.getRecycleRepositoryProvider().get(), component.getHistoryDataSourceProvider().get(), component.getAppPreferenceProvider().get());
                 return t10;
 
       case 11:
         // studio.britefen.calculator.ui.setting.SettingViewModel
-        T t11 = (T) new SettingViewModel(component.settingSourceProvider.get(), component.accountSourceProvider.get(), component.appSettingSourceProvider.get());
+        T t11 = (T) new SettingViewModel(component.getSettingRepositoryProvider().get(), component.getUserUiModelRepositoryProvider().get(), component.getNewVersionRepositoryProvider().get());
                 return t11;
 
       case 12:
         // studio.britefen.calculator.ui.share.ShareViewModel
-        T t12 = (T) new ShareViewModel(o9.a_2.a(component.shareSourceProvider), AppComponent.sharedDependency(component), component.commonSourceProvider.get());
+        T t12 = (T) new ShareViewModel(o9.a_2.a(component.getShareFileManagerProvider()), AppComponent.applicationWrapper(component), component.getAppPreferenceProvider().get());
                 return t12;
 
       case 13:
         // studio.britefen.calculator.ui.setting.vip.SubscriptionViewModel
-        T t13 = (T) new SubscriptionViewModel(component.accountSourceProvider.get(), component.subscriptionSourceProvider.get(), o9.a_2.a(component.billingSourceProvider), AppComponent.sharedDependency(component), o9.a_2.a(component.purchaseSourceProvider), component.commonSourceProvider.get());
+        T t13 = (T) new SubscriptionViewModel(component.getUserUiModelRepositoryProvider().get(), component.getSubscriptionSourceProvider().get(), o9.a_2.a(component.getWechatPayManagerProvider()), AppComponent.applicationWrapper(component), o9.a_2.a(component.getAlipayManagerProvider()), component.getAppPreferenceProvider().get());
                 return t13;
 
       case 14:
         // studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
-        T t14 = (T) new ThemeSettingViewModel(component.commonSourceProvider.get(), component.themeSourceProvider.get(), component.skinSourceProvider.get(), component.accountSourceProvider.get(), o9.a_2.a(component.sharedSettingSourceProvider));
+        T t14 = (T) new ThemeSettingViewModel(component.getAppPreferenceProvider().get(), component.getAppSettingDatastoreProvider().get(), component.getThemeRepositoryProvider().get(), component.getUserUiModelRepositoryProvider().get(), o9.a_2.a(component.getVipTrialRepositoryProvider()));
                 return t14;
 
       case 15:
         // studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
-        T t15 = (T) new SymeRiaViewModel(component.historySettingSourceProvider.get(), component.historySourceProvider.get(), component.commonSourceProvider.get(), o9.a_2.a(component.themeSourceProvider));
+        T t15 = (T) new SymeRiaViewModel(component.getNotificationHelperProvider().get(), component.getHistoryDataSourceProvider().get(), component.getAppPreferenceProvider().get(), o9.a_2.a(component.getAppSettingDatastoreProvider()));
                 return t15;
 
       default:

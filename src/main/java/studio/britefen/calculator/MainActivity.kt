@@ -4,19 +4,28 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.ui.unit.IntSize
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.IntRect
 import androidx.core.graphics.applyCanvas
+import app.mainscreen.BooleanStateHolder
 import app.navigation.MainScaffold
 import app.preference.AppPreference
 import dagger.hilt.android.AndroidEntryPoint
 import studio.britefen.calculator.ui.history.HistoryViewModel
+import studio.britefen.calculator.ui.keyboard.KeyboardViewModel
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
+import studio.britefen.calculator.ui.recycle.RecycleViewModel
 import studio.britefen.calculator.ui.share.ShareViewModel
 import user.AuthManager
 
 /**
- * The app's one screen: its component injects the fields below, its view models come from the
- * activity's Hilt factory (ViewModelFactory), and its content is the main scaffold.
+ * The app's one screen: its activity component injects the two lazies, the view models come from
+ * the activity's Hilt factory (ViewModelFactory), and the content is the main scaffold with the
+ * main route (MainScaffoldContent) inside.
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -27,24 +36,45 @@ class MainActivity : Hilt_MainActivity() {
     val historyViewModel: HistoryViewModel by viewModels()
     val shareViewModel: ShareViewModel by viewModels()
     val themeSettingViewModel: ThemeSettingViewModel by viewModels()
+    val keyboardViewModel: KeyboardViewModel by viewModels()
+    @JvmField val recycleViewModel = viewModels<RecycleViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MainScaffold(this, mainViewModel, shareViewModel, themeSettingViewModel, historyViewModel, ::takeScreenShotWithBlur) { _, _, _, _, _ -> }
+            val editKeyboardState = remember { BooleanStateHolder() }
+            val keypadKeys = keyboardViewModel.keysState.collectAsState() as MutableState<Any?>
+            val vip = keyboardViewModel.vipState.collectAsState() as MutableState<Any?>
+            val skinSettingShown = themeSettingViewModel.previewEnabledFlow.collectAsState() as MutableState<Boolean>
+            MainScaffold(
+                this, mainViewModel, shareViewModel, themeSettingViewModel, historyViewModel, ::takeScreenShotWithBlur,
+                content = MainScaffoldContent(
+                    this, themeSettingViewModel, editKeyboardState, keyboardViewModel, b0.n1_2(keypadKeys),
+                    rememberCoroutineScope(), b0.n1_2(vip), b0.n1_2(skinSettingShown),
+                ),
+            )
         }
     }
 
-    /** The window as drawn, on the given colour, 1/scale of its size (or of the given size); radius is not applied. */
-    suspend fun takeScreenShotWithBlur(radius: Int, scale: Int, color: Int, size: IntSize): Bitmap {
+    /**
+     * The window (or its part rect) as drawn, on the given colour, at 1/scale of its size; radius
+     * is not applied.
+     */
+    suspend fun takeScreenShotWithBlur(radius: Int, scale: Int, color: Int, rect: IntRect?): Bitmap? {
         val view = window.decorView
-        val width = (if (size.width > 0) size.width else view.width).coerceAtLeast(1)
-        val height = (if (size.height > 0) size.height else view.height).coerceAtLeast(1)
+        val area = rect ?: IntRect(0, 0, view.width, view.height)
         val s = scale.coerceAtLeast(1)
-        return Bitmap.createBitmap((width / s).coerceAtLeast(1), (height / s).coerceAtLeast(1), Bitmap.Config.ARGB_8888).applyCanvas {
+        if (area.width < s || area.height < s) return null
+        return Bitmap.createBitmap(area.width / s, area.height / s, Bitmap.Config.ARGB_8888).applyCanvas {
             drawColor(color)
             scale(1f / s, 1f / s)
+            translate(-area.left.toFloat(), -area.top.toFloat())
             view.draw(this)
         }
+    }
+
+    object StateAccessors {
+        @JvmStatic
+        fun State<Boolean>.readBoolean(): Boolean = value
     }
 }

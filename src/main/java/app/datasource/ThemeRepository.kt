@@ -78,7 +78,7 @@ class ThemeRepository(
     /**
      * Combines the selected skin ID from settings.
      */
-    private val selectedSkinIdFlow: Flow<String> = combine(_forceSystemDarkTheme.asStateFlow(), settings) { isForceSystemDarkTheme, settings ->
+    val selectedSkinIdFlow: Flow<String> = combine(_forceSystemDarkTheme.asStateFlow(), settings) { isForceSystemDarkTheme, settings ->
         when (settings.skinType) {
             // A given skin is chosen by its stored name alone, whatever the theme type or the
             // force flag.

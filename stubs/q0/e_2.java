@@ -1,4 +1,4 @@
-// Adapter for androidx.compose.ui.geometry.Rect: a, b, c, d are left, top, right, bottom.
+// Adapter for androidx.compose.ui.geometry.Rect: a, b, c, d are left, top, right, bottom; e is Rect.Zero.
 package q0;
 
 import androidx.compose.ui.geometry.Rect;
@@ -27,4 +27,7 @@ public final class e_2 {
   public int hashCode() {
     return real.hashCode();
   }
+
+  /** Rect.Zero. */
+  public static final e_2 e = new e_2(Rect.Companion.getZero());
 }

@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.ui.graphics.Color, the boxed value class: a (field) is the packed value;
-// the statics are Color.Companion's colors in declaration order (c Gray, e White, g Green, j Cyan,
+// the statics are Color.Companion's colors in declaration order (c Gray, e White, f Red, g Green, h Blue, i Yellow, j Cyan, k Magenta,
 // l Transparent, m Unspecified) and the value-class members a box-impl, c copy(alpha), d equals-impl0,
 // e getAlpha-impl, g getColorSpace-impl, j toString-impl.
 package r0;
@@ -95,4 +95,12 @@ public final class v_2 implements ca.Bridge.Wrapper {
       throw new IllegalStateException(e);
     }
   }
+
+  public static final long f = companion("getRed-0d7_KjU");
+
+  public static final long h = companion("getBlue-0d7_KjU");
+
+  public static final long i = companion("getYellow-0d7_KjU");
+
+  public static final long k = companion("getMagenta-0d7_KjU");
 }

@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.ui.unit.IntOffset and IntSize (value classes, passed as their packed long): a is
-// equals-impl0, b is IntOffset getY-impl, c is hashCode-impl, d is IntSize toString-impl.
+// equals-impl0, b is IntOffset getY-impl, c is hashCode-impl, d is IntSize toString-impl; an instance is a boxed IntSize (field a).
 package y1;
 
 import androidx.compose.ui.unit.IntOffset;
@@ -65,5 +65,12 @@ public final class j_2 {
     } catch (Throwable e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The boxed IntSize's packed value (IntSize.box-impl / unbox-impl). */
+  public long a;
+
+  public j_2(long packed) {
+    this.a = packed;
   }
 }

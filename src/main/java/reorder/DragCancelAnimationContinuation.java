@@ -1,9 +1,9 @@
 package reorder;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x9.ContinuationImpl;
-import x9.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of DragCancelAnimation.dragCancelled between its suspension points.

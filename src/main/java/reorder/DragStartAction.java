@@ -1,24 +1,24 @@
 package reorder;
 
-import app.callbacks.Func0;
-import app.callbacks.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q0.Offset;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import unnamed.ThemeLayoutUtils;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import a2.SharedHelpers;
 
@@ -27,7 +27,7 @@ import a2.SharedHelpers;
  * that item's ItemInfo.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.reorder.DraggableItemKt$detectDraggable$1$2", f = "DraggableItem.kt", l = {}, m = "invokeSuspend")
-public final class DragStartAction extends SuspendLambda implements Func3 {
+public final class DragStartAction extends SuspendLambda implements Function3 {
     public final RepositionState state;
     public final String key;
 
@@ -56,7 +56,7 @@ public final class DragStartAction extends SuspendLambda implements Func3 {
         String selectedKey = this.key;
         // A null key throws here, before onDragStart runs or any state changes.
         Intrinsics.checkNotNullParameter(selectedKey, "key");
-        Func0<Unit> onDragStart = repositionState.onDragStart;
+        Function0<Unit> onDragStart = repositionState.onDragStart;
         if (onDragStart != null) {
             // onDragStart runs before selectedKey is set, so it still sees the previous selection.
             onDragStart.invoke();

@@ -1,18 +1,18 @@
 package reorder;
 
-import app.callbacks.Func0;
-import app.callbacks.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import logging.Logger2;
 
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import a2.SharedHelpers;
 
@@ -23,7 +23,7 @@ import d6.BuildersKt;
  * line, then launches OnDragStoppedContinuation.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.reorder.DraggableItemKt$detectDraggable$1$3", f = "DraggableItem.kt", l = {}, m = "invokeSuspend")
-public final class DragStopAction extends SuspendLambda implements Func3 {
+public final class DragStopAction extends SuspendLambda implements Function3 {
     public final RepositionState state;
 
     public DragStopAction(RepositionState repositionState, Continuation<? super DragStopAction> continuation) {
@@ -45,7 +45,7 @@ public final class DragStopAction extends SuspendLambda implements Func3 {
     public final Object invokeSuspend(Object obj) {
         SharedHelpers.throwOnFailure(obj);
         RepositionState repositionState = this.state;
-        Func0<Unit> onDragStop = repositionState.onDragStop;
+        Function0<Unit> onDragStop = repositionState.onDragStop;
         if (onDragStop != null) {
             onDragStop.invoke();
         }

@@ -1,11 +1,11 @@
 package reorder;
 
-import app.callbacks.Func3;
+import kotlin.jvm.functions.Function3;
 
 import b0.Composer;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.Modifier2;
 
@@ -16,7 +16,7 @@ import q.Orientation;
  * A composed modifier that makes one item draggable vertically. It wires move, start and stop to
  * the shared RepositionState.
  */
-public final class DraggableModifierLambda extends Lambda implements Func3 {
+public final class DraggableModifierLambda extends Lambda implements Function3 {
     public final RepositionState state;
     public final String key;
 

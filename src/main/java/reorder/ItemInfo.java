@@ -1,6 +1,6 @@
 package reorder;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BuildUtilsKt;
 import unnamed.LayoutHelpers;

@@ -1,23 +1,23 @@
 package reorder;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import logging.Logger2;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Handles each vertical drag delta. It adds the delta to dragOffset and looks for an overlapping
  * item whose edge the dragged item crossed. If canMove allows, it rebases the dragged item onto
  * that item's slot.
  */
-public final class RepositionMoveLambda extends Lambda implements Func1 {
+public final class RepositionMoveLambda extends Lambda implements Function1 {
     public final RepositionState state;
 
     public RepositionMoveLambda(RepositionState repositionState) {

@@ -2,12 +2,12 @@ package reorder;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.callbacks.Func0;
-import app.callbacks.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.AnimationSpec;
 import o.SpringFactory;
@@ -16,12 +16,12 @@ import o.VisibilityThresholds;
 
 import l5.MutableStateFactory;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.Bounds;
 import q0.Offset;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * item 在拖动的时候向目标item移动.
@@ -31,11 +31,11 @@ public final class RepositionState {
      * canMove(fromIndex, toIndex) gates every reorder. When it returns false, draggedItem and
      * dragOffset stay unchanged.
      */
-    public final Func2<Integer, Integer, Boolean> canMove;
+    public final Function2<Integer, Integer, Boolean> canMove;
 
     public final CoroutineScope scope;
-    public final Func0<Unit> onDragStart;
-    public final Func0<Unit> onDragStop;
+    public final Function0<Unit> onDragStart;
+    public final Function0<Unit> onDragStop;
     public final AnimationSpec<Offset> offsetAnimatable;
     public final DragCancelAnimation cancelAnimation;
     public final ParcelableSnapshotMutableState<Float> dragOffsetState;
@@ -66,7 +66,7 @@ public final class RepositionState {
     public final HashMap<Object, Bounds> itemBounds;
     public final ParcelableSnapshotMutableState<CompareLine> compareLineState;
 
-    public RepositionState(CoroutineScope scope, Func2<Integer, Integer, Boolean> canMove, Func0<Unit> onDragStop) {
+    public RepositionState(CoroutineScope scope, Function2<Integer, Integer, Boolean> canMove, Function0<Unit> onDragStop) {
         int offsetSize = Offset.SIZE;
         long threshold = VisibilityThresholds.offsetThreshold();
         SpringSpec spring = SpringFactory.createSpring(0.0f, 400.0f, new Offset(threshold), 1);

@@ -1,12 +1,12 @@
 package app.datepicker;
 
-import b0.MutableState;
-import b0.State;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Calendar;
 

@@ -1,9 +1,9 @@
 package app.datepicker;
 
-import b0.State;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Calendar;
 

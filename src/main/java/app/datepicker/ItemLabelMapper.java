@@ -1,9 +1,9 @@
 package app.datepicker;
 
 import app.history.datasource.HistoryItem;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.datepicker;
 
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.

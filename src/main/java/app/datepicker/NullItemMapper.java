@@ -1,7 +1,7 @@
 package app.datepicker;
 
-import app.callbacks.Function1;
-import da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

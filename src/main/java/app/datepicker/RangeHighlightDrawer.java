@@ -1,13 +1,13 @@
 package app.datepicker;
 
 import a2.ResultKt;
-import b0.MutableState;
-import b0.State;
-import app.callbacks.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import d.AppCoroutines;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RangeHighlightDrawer extends Lambda implements Function1
 {

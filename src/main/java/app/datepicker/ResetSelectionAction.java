@@ -1,11 +1,11 @@
 package app.datepicker;
 
 import app.history.datasource.HistoryItem;
-import b0.MutableState;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The selection is cleared before onSelected runs, so the callback sees a null selection.

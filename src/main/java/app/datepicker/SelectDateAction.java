@@ -1,9 +1,9 @@
 package app.datepicker;
 
 import app.history.datasource.HistoryItem;
-import b0.MutableState;
-import app.callbacks.Function0;
-import da.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The cast to HistoryItem.ListItem throws ClassCastException for any other item kind.

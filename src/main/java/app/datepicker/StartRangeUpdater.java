@@ -1,11 +1,11 @@
 package app.datepicker;
 
-import b0.MutableState;
-import app.callbacks.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import d.AppCoroutines;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import y1.PackedOffsetFactory;
 
 /**

@@ -1,10 +1,10 @@
 package app.datepicker;
 
-import b0.MutableState;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stores each value passed in. A null argument fails the parameter check before anything is set.

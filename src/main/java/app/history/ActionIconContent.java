@@ -20,12 +20,12 @@ public final class ActionIconContent extends da.l implements ca.p_2 {
     }
 
     public ActionIconContent(float size, int changed, int defaults, unnamed.w_2 tint, m0.f_2 modifier, ca.a_2 function0) {
+        super(2);
         this.$modifier = modifier;
         this.$size = size;
         this.$tint = tint;
         this.$onClick = function0;
         this.$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 }

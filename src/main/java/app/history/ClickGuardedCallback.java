@@ -1,11 +1,11 @@
 package app.history;
 
 import app.history.datasource.HistoryItem;
-import b0.State;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards a click only when the group is not in selection mode; in selection mode, or when
@@ -25,15 +25,15 @@ public final class ClickGuardedCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a SingleItem; any other ListItem subtype fails this cast.
         HistoryItem.ListItem listItem = (HistoryItem.ListItem.SingleItem) obj;
-        Intrinsics.f(listItem, "it");
+        Intrinsics.checkNotNullParameter(listItem, "it");
         if (!HistoryGroupItemKt.unwrapGroupItemState(this.stateHolder).inSelectionMode) {
             Function1<HistoryItem.ListItem, Unit> function1 = this.onItemClick;
             if (function1 != null) {
                 function1.invoke(listItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.history;
 
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 
 public final class ClickLambda extends da.l implements ca.l {
     public final ca.l<HistoryItem.ListItem, r9.u_2> $onClick;
@@ -19,7 +19,7 @@ public final class ClickLambda extends da.l implements ca.l {
     }
 
     public ClickLambda(ca.l<? super HistoryItem.ListItem, r9.u_2> function1) {
-        this.$onClick = (ca.l<HistoryItem.ListItem, r9.u_2>) function1;
         super(1);
+        this.$onClick = (ca.l<HistoryItem.ListItem, r9.u_2>) function1;
     }
 }

@@ -6,13 +6,13 @@ import android.os.Build;
 import app.theme.CalculatorTheme;
 import app.theme.ThemeProvider;
 import b0.Composer;
-import app.callbacks.Function3;
-import da.Intrinsics;
-import da.Lambda;
-import i0.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.animation2.AnimatedVisibilityScope;
 import r0.ColorKt;
-import r9.Unit;
+import kotlin.Unit;
 import unnamed.ThemeDetailModel;
 
 public final class CollectionIconHolder {

@@ -1,6 +1,6 @@
 package app.history;
 
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 import app.history3.EditTextState;
 
 public final class CommentSubmitAction2 extends da.l implements ca.p_2 {
@@ -27,9 +27,9 @@ public final class CommentSubmitAction2 extends da.l implements ca.p_2 {
     }
 
     public CommentSubmitAction2(ca.l<? super EditTextState, r9.u_2> function1, ca.p_2<? super HistoryItem.ListItem.GroupItem, ? super String, r9.u_2> function2, HistoryItem.ListItem.GroupItem groupItem) {
+        super(2);
         this.$onMessage = (ca.l<EditTextState, r9.u_2>) function1;
         this.$onCommentSubmit = (ca.p_2<HistoryItem.ListItem.GroupItem, String, r9.u_2>) function2;
         this.$item = groupItem;
-        super(2);
     }
 }

@@ -1,6 +1,6 @@
 package app.history;
 
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 import app.history3.EditTextState;
 
 public final class CommentSubmitLambda extends da.l implements ca.q_2 {
@@ -27,8 +27,8 @@ public final class CommentSubmitLambda extends da.l implements ca.q_2 {
     }
 
     public CommentSubmitLambda(ca.l<? super EditTextState, r9.u_2> function1, ca.p_2<? super HistoryItem.ListItem.SingleItem, ? super String, r9.u_2> function2) {
+        super(3);
         this.$onMessage = (ca.l<EditTextState, r9.u_2>) function1;
         this.$onCommentSubmit = (ca.p_2<HistoryItem.ListItem.SingleItem, String, r9.u_2>) function2;
-        super(3);
     }
 }

@@ -13,7 +13,7 @@ public final class CompleteAction extends da.l implements ca.a_2 {
     }
 
     public CompleteAction(ca.a_2<r9.u_2> function0) {
-        this.$onComplete = function0;
         super(0);
+        this.$onComplete = function0;
     }
 }

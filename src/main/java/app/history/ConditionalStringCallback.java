@@ -1,9 +1,9 @@
 package app.history;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument callback bound to a fixed text; enabled is set at construction, and when false the
@@ -26,6 +26,6 @@ public final class ConditionalStringCallback extends Lambda implements Function0
         if (this.enabled) {
             this.onTextSelected.invoke(this.text);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class ConfirmDismissAction extends da.l implements ca.a_2 {
     }
 
     public ConfirmDismissAction(ca.a_2<r9.u_2> function0, ca.a_2<r9.u_2> function02) {
+        super(0);
         this.$onConfirm = function0;
         this.$onDismiss = function02;
-        super(0);
     }
 }

@@ -1,12 +1,12 @@
 package app.history;
 
 import app.history.datasource.HistoryItem;
-import b0.State;
-import app.callbacks.Function2;
-import app.callbacks.Function3;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DragItemAction extends Lambda implements Function2 {
     public final Function3 onItemDrag;

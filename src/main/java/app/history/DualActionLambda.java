@@ -15,8 +15,8 @@ public final class DualActionLambda extends da.l implements ca.a_2 {
     }
 
     public DualActionLambda(ca.a_2<r9.u_2> function0, ca.a_2<r9.u_2> function02) {
+        super(0);
         this.$onFirst = function0;
         this.$onSecond = function02;
-        super(0);
     }
 }

@@ -37,8 +37,8 @@ public final class ExpandArrowIcon extends da.l implements ca.q_2 {
     }
 
     public ExpandArrowIcon(float density, unnamed.w_2 colorHolder) {
+        super(3);
         this.$density = density;
         this.$colorHolder = colorHolder;
-        super(3);
     }
 }

@@ -1,10 +1,10 @@
 package app.history;
 
 import app.history.datasource.HistoryItem;
-import app.callbacks.Function0;
-import app.callbacks.Function2;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores both the item and the float and returns whatever flagState yields at call time, so every

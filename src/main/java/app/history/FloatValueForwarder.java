@@ -1,9 +1,9 @@
 package app.history;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reads floatSource once per call; a null result is dropped and onFloatReady is not called.
@@ -24,6 +24,6 @@ public final class FloatValueForwarder extends Lambda implements Function0 {
         if (f != null) {
             this.onFloatReady.invoke(Float.valueOf(f.floatValue()));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.history;
 
 import app.history.datasource.HistoryItem;
 import app.history3.EditTextState;
-import b0.State;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class GroupedKeyAction extends Lambda implements Function2 {
     public final Function1 onGroupedKey;

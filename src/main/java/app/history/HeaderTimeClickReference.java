@@ -1,6 +1,6 @@
 package app.history;
 
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 /**

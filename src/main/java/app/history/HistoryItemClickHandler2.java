@@ -8,15 +8,15 @@ import app.input.ExpressionResult;
 import app.input.HistoryAnswerFormatterD;
 import app.input.InputController;
 import app.selection.SelectionManager;
-import b0.State;
-import app.callbacks.Function1;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import d6.b_2;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import formula.AnswerFactoryKt;
 import java.math.BigDecimal;
 import java.util.List;
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Click on a single history item: while a selection is active the click only clears it; otherwise,
@@ -39,7 +39,7 @@ public final class HistoryItemClickHandler2 extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         HistoryItem.ListItem.SingleItem singleItem = (HistoryItem.ListItem.SingleItem) obj;
-        Intrinsics.f(singleItem, "it");
+        Intrinsics.checkNotNullParameter(singleItem, "it");
         boolean selecting = this.itemActions.isActive();
         Unit handled = null;
         if (selecting) {
@@ -52,7 +52,7 @@ public final class HistoryItemClickHandler2 extends Lambda implements Function1 
                 this.feedback.haptics.perform(0);
                 InputController controller = this.historyController;
                 HistoryEquationModel model = singleItem.equationModel;
-                Intrinsics.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 BigDecimal decimal;
                 // The stored result may not parse as a decimal; the failure is only printed and
                 // decimal stays null, which skips insertion below.
@@ -71,7 +71,7 @@ public final class HistoryItemClickHandler2 extends Lambda implements Function1 
                     // otherwise handled stays null and the answer is appended instead.
                     if (controller.currentState().selection != null) {
                         InputController.replaceSelection(controller, list);
-                        handled = Unit.a;
+                        handled = Unit.INSTANCE;
                     }
                     if (handled == null) {
                         controller.append(list);
@@ -79,6 +79,6 @@ public final class HistoryItemClickHandler2 extends Lambda implements Function1 
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

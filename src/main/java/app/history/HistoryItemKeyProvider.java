@@ -1,9 +1,9 @@
 package app.history;
 
 import app.history.datasource.HistoryItem;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -22,7 +22,7 @@ public final class HistoryItemKeyProvider extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         HistoryItem historyItem = (HistoryItem) this.items.get(intValue);
-        Intrinsics.f(historyItem, "item");
+        Intrinsics.checkNotNullParameter(historyItem, "item");
         return historyItem.getKind();
     }
 }

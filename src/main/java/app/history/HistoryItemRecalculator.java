@@ -2,9 +2,9 @@ package app.history;
 
 import app.history.datasource.HistoryItem;
 import app.history3.HistoryEquationModel;
-import app.callbacks.Function2;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import studio.britefen.calculator.MainViewModel;
 
 /**
@@ -23,13 +23,13 @@ public final class HistoryItemRecalculator extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         HistoryItem.ListItem.SingleItem singleItem = (HistoryItem.ListItem.SingleItem) obj;
         boolean booleanValue = (Boolean) obj2;
-        Intrinsics.f(singleItem, "item");
+        Intrinsics.checkNotNullParameter(singleItem, "item");
         MainViewModel viewModel = this.mainViewModel;
         HistoryEquationModel model = singleItem.equationModel;
         // Precision is read from settings on every call, so a changed setting applies to the next
         // evaluation without rebuilding this callback.
         int precision = viewModel.settingsProvider.get().getPrecision();
-        Intrinsics.f(model, "historyEquationModel");
+        Intrinsics.checkNotNullParameter(model, "historyEquationModel");
         String equation = model.equation;
         String result = model.result;
         boolean secondaryOption = model.secondaryOption;

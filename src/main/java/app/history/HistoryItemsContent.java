@@ -11,19 +11,19 @@ import app.input.InputController;
 import app.selection.SelectionManager;
 import b0.Composer;
 import b0.EffectsKt;
-import b0.MutableState;
-import b0.State;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function4;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.callbacks.s_2;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import e1.o_2;
 import i0.ComposableLambdaKt;
 import java.util.List;
 import na.c0_2;
-import r9.Unit;
+import kotlin.Unit;
 import sb.j_2;
 import studio.britefen.calculator.MainViewModel;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
@@ -107,7 +107,7 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Compose change bits for the item scope and the index
         int dirty;
         // A zero itemScope slot means the caller sent no change information, so it is checked
@@ -157,6 +157,6 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
             EffectsKt.d(this.historyGroup.items.size(), ((Number) derivedState.getValue()).intValue(),
                     new HistoryPagingEffect(derivedState, null, this.historyGroup, this.historyViewModel), composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

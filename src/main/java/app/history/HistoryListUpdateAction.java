@@ -1,13 +1,13 @@
 package app.history;
 
 import app.history.datasource.HistoryItem;
-import b0.State;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
-import da.Intrinsics;
-import da.Lambda;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for a changed item list; it pairs the list with the group read from entryState at call
@@ -20,9 +20,9 @@ public final class HistoryListUpdateAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         this.onItemsChanged.invoke(HistoryItemKt.unwrapUiModel(this.entryState), list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public HistoryListUpdateAction(Function2<? super HistoryItem.ListItem.GroupItem, ? super List<HistoryItem.ListItem.SingleItem>, Unit> func2, State<HistoryItem.ListItem.GroupItem> state) {

@@ -2,11 +2,11 @@ package app.history;
 
 import app.theme.CustomCommonTextButton;
 import b0.Composer;
-import app.callbacks.Function0;
-import app.callbacks.Function2;
-import da.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import m0.Modifier;
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls FilterLabel again with the title, click handler, modifier, theme and

@@ -153,8 +153,8 @@ public final class HistorySelectLambda extends da.l implements ca.l {
     }
 
     public HistorySelectLambda(ca.a_2<r9.u_2> function0, SelectionManager selectionManager) {
+        super(1);
         this.$onDismiss = function0;
         this.$viewModel = selectionManager;
-        super(1);
     }
 }

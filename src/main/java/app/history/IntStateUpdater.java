@@ -1,9 +1,9 @@
 package app.history;
 
-import b0.MutableState;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import y1.j_2;
 
 /**
@@ -22,6 +22,6 @@ public final class IntStateUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         long j = ((j_2) obj).a;
         this.intState.setValue(Integer.valueOf(j_2.b(j)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

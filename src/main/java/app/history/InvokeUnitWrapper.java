@@ -1,8 +1,8 @@
 package app.history;
 
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class InvokeUnitWrapper extends Lambda implements Function0 {
     public final Function0 action;

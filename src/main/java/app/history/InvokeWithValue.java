@@ -1,10 +1,10 @@
 package app.history;
 
-import b0.State;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class InvokeWithValue extends Lambda implements Function0 {
     public final Function1 onChange;

@@ -11,7 +11,7 @@ public final class ItemCountProvider extends da.l implements ca.a_2 {
     }
 
     public ItemCountProvider(sb.j_2 historyState2) {
-        this.$historyState = historyState2;
         super(0);
+        this.$historyState = historyState2;
     }
 }

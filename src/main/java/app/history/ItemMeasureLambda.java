@@ -1,6 +1,6 @@
 package app.history;
 
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 
 public final class ItemMeasureLambda extends da.l implements ca.r_2 {
     public final HistoryItem.ListItem.SingleItem $item;
@@ -27,8 +27,8 @@ public final class ItemMeasureLambda extends da.l implements ca.r_2 {
     }
 
     public ItemMeasureLambda(ca.s_2<? super HistoryItem.ListItem.SingleItem, ? super EquationItemMeasureResult, ? super q0.c_2, ? super e1.o_2, ? super Float, r9.u_2> function5, HistoryItem.ListItem.SingleItem singleItem) {
+        super(4);
         this.$onItemMeasured = (ca.s_2<HistoryItem.ListItem.SingleItem, EquationItemMeasureResult, q0.c_2, e1.o_2, Float, r9.u_2>) function5;
         this.$item = singleItem;
-        super(4);
     }
 }

@@ -2,7 +2,7 @@ package app.history;
 
 import java.util.List;
 
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 
 public final class ItemTextProvider extends da.l implements ca.l {
     public final List $items;
@@ -18,7 +18,7 @@ public final class ItemTextProvider extends da.l implements ca.l {
     }
 
     public ItemTextProvider(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 }

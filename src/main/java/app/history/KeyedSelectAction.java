@@ -2,10 +2,10 @@ package app.history;
 
 import app.history.datasource.HistoryItem;
 import app.history3.EditTextState;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class KeyedSelectAction extends Lambda implements Function1 {
     public final Function1 onKeySelected;

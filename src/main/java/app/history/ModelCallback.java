@@ -1,10 +1,10 @@
 package app.history;
 
 import app.history.datasource.HistoryItem;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards the item unchanged to onModelClick after the null check, so a null argument fails here

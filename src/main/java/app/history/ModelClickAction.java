@@ -1,10 +1,10 @@
 package app.history;
 
 import app.history.datasource.HistoryItem;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Bound to one history item at construction; every invocation passes that same item to onClick, so

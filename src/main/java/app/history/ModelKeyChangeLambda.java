@@ -1,6 +1,6 @@
 package app.history;
 
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 import app.selection.SelectedEquationInfo;
 
 public final class ModelKeyChangeLambda extends da.l implements ca.l {
@@ -30,8 +30,8 @@ public final class ModelKeyChangeLambda extends da.l implements ca.l {
     }
 
     public ModelKeyChangeLambda(ca.l<? super String, r9.u_2> function1, b0.c3_2<SelectedEquationInfo> state) {
+        super(1);
         this.$onModelKeyChange = (ca.l<String, r9.u_2>) function1;
         this.$modelState = state;
-        super(1);
     }
 }

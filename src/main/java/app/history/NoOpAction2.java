@@ -1,8 +1,8 @@
 package app.history;
 
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpAction2 extends Lambda implements Function0 {
     /**

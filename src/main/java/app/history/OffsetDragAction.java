@@ -1,10 +1,10 @@
 package app.history;
 
 import app.history.datasource.HistoryItem;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class OffsetDragAction extends Lambda implements Function1 {
     public final Function2 onDrag;

@@ -1,6 +1,6 @@
 package app.history;
 
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 
 public final class OnItemClickAction extends da.l implements ca.a_2 {
     public final ca.l<HistoryItem.ListItem.SingleItem, r9.u_2> $onItemClick;
@@ -20,8 +20,8 @@ public final class OnItemClickAction extends da.l implements ca.a_2 {
     }
 
     public OnItemClickAction(ca.l<? super HistoryItem.ListItem.SingleItem, r9.u_2> function1, HistoryItem.ListItem.SingleItem singleItem) {
+        super(0);
         this.$onItemClick = (ca.l<HistoryItem.ListItem.SingleItem, r9.u_2>) function1;
         this.$item = singleItem;
-        super(0);
     }
 }

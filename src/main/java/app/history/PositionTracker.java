@@ -1,12 +1,12 @@
 package app.history;
 
-import b0.MutableState;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import e1.LayoutCoordinates;
 import q0.Offset;
-import r9.Unit;
+import kotlin.Unit;
 import unnamed.ThemeLayoutUtils;
 
 public final class PositionTracker extends Lambda implements Function1 {

@@ -1,10 +1,10 @@
 package app.history;
 
 import app.history3.HistoryFilter;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Clears the loading flag before publishing the reset filter, so listeners see loading off first.
@@ -27,6 +27,6 @@ public final class ResetStateAction extends Lambda implements Function0 {
         // Mask 119 = 0b1110111 keeps every field from initialState except the fourth, which is set
         // to null.
         this.onStateUpdate.invoke(HistoryFilter.copy$default(this.initialState, false, false, null, null, null, null, false, 119));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

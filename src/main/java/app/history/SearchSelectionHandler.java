@@ -1,11 +1,11 @@
 package app.history;
 
 import app.history.datasource.HistoryItem;
-import b0.State;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 public final class SearchSelectionHandler extends Lambda implements Function1 {

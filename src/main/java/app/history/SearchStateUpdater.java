@@ -4,13 +4,13 @@ import app.history3.HistoryScreenState;
 import app.history3.HistoryState;
 import app.history3.MainScreenState;
 import app.history3.RecycleBinState;
-import app.callbacks.Function2;
-import na.CoroutineScope;
-import r9.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
-import v9.Continuation;
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the current history state, sets the search flag in it and writes the

@@ -28,8 +28,8 @@ public final class SelectedIconItem extends da.l implements ca.q_2 {
     }
 
     public SelectedIconItem(s.s1_2 paddingValues, b0.c3_2<Boolean> state) {
+        super(3);
         this.$listState = paddingValues;
         this.$selectedState = state;
-        super(3);
     }
 }

@@ -1,11 +1,11 @@
 package app.history;
 
-import b0.MutableState;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import e1.LayoutCoordinates;
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Layout callback that records the container's coordinates and, once the anchor has been laid out,

@@ -18,9 +18,9 @@ public final class SliderValueLambda extends da.l implements ca.a_2 {
     }
 
     public SliderValueLambda(ca.a_2<Float> function0, ca.l<? super Float, r9.u_2> function1, ca.a_2<r9.u_2> function02) {
+        super(0);
         this.$sliderValue = function0;
         this.$onValueChange = (ca.l<Float, r9.u_2>) function1;
         this.$onValueChangeFinished = function02;
-        super(0);
     }
 }

@@ -1,6 +1,6 @@
 package app.history;
 
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 
 /**
  * Zero-argument action that reports the value captured at construction for its item. The float is
@@ -21,9 +21,9 @@ public final class ValueChangeAction extends da.l implements ca.a_2 {
     }
 
     public ValueChangeAction(ca.p_2<? super HistoryItem.ListItem.SingleItem, ? super Float, r9.u_2> function2, HistoryItem.ListItem.SingleItem singleItem, float value) {
+        super(0);
         this.$onValueChange = (ca.p_2<HistoryItem.ListItem.SingleItem, Float, r9.u_2>) function2;
         this.$item = singleItem;
         this.$value = value;
-        super(0);
     }
 }

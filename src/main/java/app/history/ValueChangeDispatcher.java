@@ -1,11 +1,11 @@
 package app.history;
 
-import b0.MutableState;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import e1.o_2;
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing while valueState holds null. Otherwise the value goes to onValueChanged when one is
@@ -34,6 +34,6 @@ public final class ValueChangeDispatcher extends Lambda implements Function0 {
             }
             function0.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ViewModelDispatch extends da.l implements ca.l {
     }
 
     public ViewModelDispatch(SelectionManager selectionManager) {
-        this.$viewModel = selectionManager;
         super(1);
+        this.$viewModel = selectionManager;
     }
 }

@@ -1,0 +1,10 @@
+// Stands for a call sequence the minified build outlined (no library class): j(s) is new StringBuilder(s).
+package unnamed;
+
+public final class b_2 {
+  private b_2() {}
+
+  public static StringBuilder j(String prefix) {
+    return new StringBuilder(prefix);
+  }
+}

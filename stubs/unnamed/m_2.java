@@ -1,0 +1,10 @@
+// Stands for a call sequence the minified build outlined (no library class): e appends a boolean and a char, then builds.
+package unnamed;
+
+public final class m_2 {
+  private m_2() {}
+
+  public static String e(StringBuilder builder, boolean value, char end) {
+    return builder.append(value).append(end).toString();
+  }
+}

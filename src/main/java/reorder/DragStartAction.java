@@ -27,7 +27,7 @@ import a2.SharedHelpers;
  * that item's ItemInfo.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.reorder.DraggableItemKt$detectDraggable$1$2", f = "DraggableItem.kt", l = {}, m = "invokeSuspend")
-public final class DragStartAction extends SuspendLambda implements Function3 {
+public final class DragStartAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final RepositionState state;
     public final String key;
 

@@ -23,7 +23,7 @@ import d6.BuildersKt;
  * line, then launches OnDragStoppedContinuation.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.reorder.DraggableItemKt$detectDraggable$1$3", f = "DraggableItem.kt", l = {}, m = "invokeSuspend")
-public final class DragStopAction extends SuspendLambda implements Function3 {
+public final class DragStopAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final RepositionState state;
 
     public DragStopAction(RepositionState repositionState, Continuation<? super DragStopAction> continuation) {

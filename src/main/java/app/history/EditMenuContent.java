@@ -147,7 +147,7 @@ public final class EditMenuContent {
 
             @Override
             public final Object l0(Object scope, Object completion) {
-                return ((ThousandSeparatorSyncEffect) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) completion))
+                return ((ThousandSeparatorSyncEffect) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion))
                         .i(r9.u_2.a);
             }
         }
@@ -174,17 +174,17 @@ public final class EditMenuContent {
         i0.a_2 columnContent = e1.s_2.b(columnModifier);
         // If the applier is of another type this path ends in an exception, so the node setup
         // below never runs on it.
-        if (!(composerImpl.a_5 instanceof b0.d_2)) {
+        if (!(composerImpl.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(nodeFactory);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
         ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
         ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -250,17 +250,17 @@ public final class EditMenuContent {
                 g1.g_2.M.getClass();
                 g1.z_2.a rowNodeFactory = g1.g_2.a_2.b_4;
                 i0.a_2 rowContent = e1.s_2.b(rowModifier);
-                if (!(composerImpl.a_5 instanceof b0.d_2)) {
+                if (!(composerImpl.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composerImpl.r();
-                if (composerImpl.L) {
+                if (composerImpl.l()) {
                     composerImpl.H(rowNodeFactory);
                 } else {
                     composerImpl.y();
                 }
-                composerImpl.x = false;
+                composerImpl.t();
                 ab.p_2.l(composerImpl, rowMeasurePolicy, g1.g_2.a_2.e_4);
                 ab.p_2.l(composerImpl, rowDensity, g1.g_2.a_2.d_4);
                 ab.p_2.l(composerImpl, rowLayoutDirection, g1.g_2.a_2.f);
@@ -367,17 +367,17 @@ public final class EditMenuContent {
                     g1.g_2.M.getClass();
                     g1.z_2.a rowNodeFactory = g1.g_2.a_2.b_4;
                     i0.a_2 rowContent = e1.s_2.b(rowModifier);
-                    if (!(composerImpl.a_5 instanceof b0.d_2)) {
+                    if (!(composerImpl.u() instanceof b0.d_2)) {
                         a2.b_2.u0();
                         throw null;
                     }
                     composerImpl.r();
-                    if (composerImpl.L) {
+                    if (composerImpl.l()) {
                         composerImpl.H(rowNodeFactory);
                     } else {
                         composerImpl.y();
                     }
-                    composerImpl.x = false;
+                    composerImpl.t();
                     ab.p_2.l(composerImpl, rowMeasurePolicy, g1.g_2.a_2.e_4);
                     ab.p_2.l(composerImpl, rowDensity, g1.g_2.a_2.d_4);
                     ab.p_2.l(composerImpl, rowLayoutDirection, g1.g_2.a_2.f);
@@ -564,7 +564,7 @@ public final class EditMenuContent {
             Object scopeEffect = rememberedScope == empty
                     ? unnamed.a_2.j(b0.w0_2.h(composerImpl), composerImpl) : rememberedScope;
             composerImpl.U(false);
-            na.c0_2 coroutineScope = ((b0.n0_2) scopeEffect).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.n0_2) scopeEffect).a;
             composerImpl.U(false);
             composerImpl.e(-492369756);
             Object rememberedProgress = composerImpl.e0();
@@ -622,17 +622,17 @@ public final class EditMenuContent {
             g1.g_2.M.getClass();
             g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(boxModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
@@ -659,17 +659,17 @@ public final class EditMenuContent {
             androidx.compose.ui.platform.d3_2 columnViewConfiguration =
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
             i0.a_2 columnContent = e1.s_2.b(textColumnModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             androidx.appcompat.widget.g0_2.g(0, columnContent,
                     unnamed.f_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity,
                             setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
@@ -706,17 +706,17 @@ public final class EditMenuContent {
             androidx.compose.ui.platform.d3_2 rowViewConfiguration =
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
             i0.a_2 rowContent = e1.s_2.b(hintRowModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             androidx.appcompat.widget.g0_2.g(0, rowContent,
                     unnamed.f_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity,
                             setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl,
@@ -823,17 +823,17 @@ public final class EditMenuContent {
             // shifting by 9 moves them to 0xe000, and masking with 0x1c00 clears them. The flags
             // passed to the column content below (contentChanged >> 3 & 0x70) are therefore 0.
             int contentChanged = ((dirty >> 6 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -961,7 +961,7 @@ public final class EditMenuContent {
             Object scopeEffect = rememberedScope == empty
                     ? unnamed.a_2.j(b0.w0_2.h(composerImpl), composerImpl) : rememberedScope;
             composerImpl.U(false);
-            na.c0_2 coroutineScope = ((b0.n0_2) scopeEffect).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.n0_2) scopeEffect).a;
             composerImpl.U(false);
             final class LaunchPressAnimation extends da.l implements ca.a_2 {
                 public LaunchPressAnimation() {
@@ -1014,17 +1014,17 @@ public final class EditMenuContent {
             g1.g_2.M.getClass();
             g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(boxModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
@@ -1062,17 +1062,17 @@ public final class EditMenuContent {
             androidx.compose.ui.platform.d3_2 columnViewConfiguration =
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
             i0.a_2 columnContent = e1.s_2.b(hintColumnModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             androidx.appcompat.widget.g0_2.g(0, columnContent,
                     unnamed.f_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity,
                             setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,

@@ -217,14 +217,14 @@ public final class EquationItemKt {
             int contentChanged = (dirty >> 9 & 0xe | dirty << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The node is emitted only when the composer's applier is a b0.d_2. Otherwise this
             // path ends in a throw.
-            if (!(c.a_5 instanceof b0.d_2)) {
+            if (!(c.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             c.r();
             // While inserting, a new node is built from the factory. Otherwise the existing node
             // at this position is reused.
-            if (c.L) {
+            if (c.l()) {
                 c.H(nodeFactory);
             } else {
                 c.y();
@@ -511,7 +511,7 @@ public final class EquationItemKt {
 
                 @Override
                 public final Object l0(Object coroutineScope, Object continuation) {
-                    return ((SizeChangeEffect) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+                    return ((SizeChangeEffect) (Object) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
                 }
             }
             sizeEffect = new SizeChangeEffect(null);
@@ -532,17 +532,17 @@ public final class EquationItemKt {
         g1.g_2.M.getClass();
         z_2$a nodeFactory = g1.g_2.a_2.b_4;
         i0.a_2 skippableContent = e1.s_2.b(boxModifier);
-        if (!(c.a_5 instanceof b0.d_2)) {
+        if (!(c.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         c.r();
-        if (c.L) {
+        if (c.l()) {
             c.H(nodeFactory);
         } else {
             c.y();
         }
-        c.x = false;
+        c.t();
         ab.p_2.l(c, boxMeasurePolicy, g1.g_2.a_2.e_4);
         ab.p_2.l(c, density, g1.g_2.a_2.d_4);
         ab.p_2.l(c, layoutDirection, g1.g_2.a_2.f);

@@ -14,7 +14,7 @@ import studio.britefen.calculator.ui.history.HistoryViewModel;
  * screen state, tagged "exitEditState".
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.history.HistoryViewModel$exitEditState$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ExitEditStateEffect extends SuspendLambda implements Function2 {
+public final class ExitEditStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
 
     @Override

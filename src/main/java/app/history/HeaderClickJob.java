@@ -40,6 +40,6 @@ public final class HeaderClickJob extends x9.i_2 implements ca.p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((HeaderClickJob) (Object) a((na.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
+        return ((HeaderClickJob) (Object) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
     }
 }

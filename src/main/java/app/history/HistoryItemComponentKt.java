@@ -279,17 +279,17 @@ public final class HistoryItemComponentKt {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
-            if (!(composerP.a_5 instanceof b0.d_2)) {
+            if (!(composerP.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerP.r();
-            if (composerP.L) {
+            if (composerP.l()) {
                 composerP.H(nodeFactory);
             } else {
                 composerP.y();
             }
-            composerP.x = false;
+            composerP.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerP, rowPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -337,17 +337,17 @@ public final class HistoryItemComponentKt {
             y1.l addLayoutDirection = (y1.l) composerP.z(localLayoutDirection);
             androidx.compose.ui.platform.d3_2 addViewConfiguration = (androidx.compose.ui.platform.d3_2) composerP.z(localViewConfiguration);
             i0.a_2 addContent = e1.s_2.b(addClickable);
-            if (!(composerP.a_5 instanceof b0.d_2)) {
+            if (!(composerP.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerP.r();
-            if (composerP.L) {
+            if (composerP.l()) {
                 composerP.H(nodeFactory);
             } else {
                 composerP.y();
             }
-            composerP.x = false;
+            composerP.t();
             addContent.L(unnamed.f_2.a(composerP, addPolicy, setMeasurePolicy, composerP, addDensity, setDensity,
                     composerP, addLayoutDirection, setLayoutDirection, composerP, addViewConfiguration,
                     setViewConfiguration, composerP), composerP, 0);
@@ -395,17 +395,17 @@ public final class HistoryItemComponentKt {
             y1.l deleteLayoutDirection = (y1.l) composerP.z(localLayoutDirection);
             androidx.compose.ui.platform.d3_2 deleteViewConfiguration = (androidx.compose.ui.platform.d3_2) composerP.z(localViewConfiguration);
             i0.a_2 deleteContent = e1.s_2.b(deleteClickable);
-            if (!(composerP.a_5 instanceof b0.d_2)) {
+            if (!(composerP.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerP.r();
-            if (composerP.L) {
+            if (composerP.l()) {
                 composerP.H(nodeFactory);
             } else {
                 composerP.y();
             }
-            composerP.x = false;
+            composerP.t();
             deleteContent.L(unnamed.f_2.a(composerP, deletePolicy, setMeasurePolicy, composerP, deleteDensity,
                     setDensity, composerP, deleteLayoutDirection, setLayoutDirection, composerP,
                     deleteViewConfiguration, setViewConfiguration, composerP), composerP, 0);
@@ -533,17 +533,17 @@ public final class HistoryItemComponentKt {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(cardModifier);
-            if (!(composerP.a_5 instanceof b0.d_2)) {
+            if (!(composerP.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerP.r();
-            if (composerP.L) {
+            if (composerP.l()) {
                 composerP.H(nodeFactory);
             } else {
                 composerP.y();
             }
-            composerP.x = false;
+            composerP.t();
             ab.p_2.l(composerP, boxPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerP, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerP, layoutDirection, g1.g_2.a_2.f);
@@ -729,17 +729,17 @@ public final class HistoryItemComponentKt {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(sizedModifier);
-            if (!(composerP.a_5 instanceof b0.d_2)) {
+            if (!(composerP.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerP.r();
-            if (composerP.L) {
+            if (composerP.l()) {
                 composerP.H(nodeFactory);
             } else {
                 composerP.y();
             }
-            composerP.x = false;
+            composerP.t();
             ab.p_2.l(composerP, boxPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerP, boxDensity, g1.g_2.a_2.d_4);
             ab.p_2.l(composerP, layoutDirection, g1.g_2.a_2.f);
@@ -818,7 +818,7 @@ public final class HistoryItemComponentKt {
 
                         @Override
                         public final Object l0(Object coroutineScope, Object continuation) {
-                            return ((PopupPositionEffect) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+                            return ((PopupPositionEffect) (Object) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
                         }
                     }
                     PopupPositionEffect effect;
@@ -1066,17 +1066,17 @@ public final class HistoryItemComponentKt {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 columnContent = e1.s_2.b(columnModifier);
-            if (!(composerP.a_5 instanceof b0.d_2)) {
+            if (!(composerP.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerP.r();
-            if (composerP.L) {
+            if (composerP.l()) {
                 composerP.H(nodeFactory);
             } else {
                 composerP.y();
             }
-            composerP.x = false;
+            composerP.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerP, columnPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -1095,17 +1095,17 @@ public final class HistoryItemComponentKt {
             y1.l boxLayoutDirection = (y1.l) composerP.z(localLayoutDirection);
             androidx.compose.ui.platform.d3_2 boxViewConfiguration = (androidx.compose.ui.platform.d3_2) composerP.z(localViewConfiguration);
             i0.a_2 boxContent = e1.s_2.b(boxModifier);
-            if (!(composerP.a_5 instanceof b0.d_2)) {
+            if (!(composerP.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerP.r();
-            if (composerP.L) {
+            if (composerP.l()) {
                 composerP.H(nodeFactory);
             } else {
                 composerP.y();
             }
-            composerP.x = false;
+            composerP.t();
             androidx.appcompat.widget.g0_2.g(0, boxContent,
                     unnamed.f_2.a(composerP, boxPolicy, setMeasurePolicy, composerP, boxDensity, setDensity, composerP,
                             boxLayoutDirection, setLayoutDirection, composerP, boxViewConfiguration,
@@ -1193,7 +1193,7 @@ public final class HistoryItemComponentKt {
 
                         @Override
                         public final Object l0(Object coroutineScope, Object continuation) {
-                            return ((AppendModeEffect) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+                            return ((AppendModeEffect) (Object) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
                         }
                     }
                     appendEffect = new AppendModeEffect(null);

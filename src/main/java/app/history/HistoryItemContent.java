@@ -47,7 +47,7 @@ public final class HistoryItemContent extends da.l implements ca.q_2 {
     public final b0.c3_2<ScopeProvider> scopeProviderState;
     public final b0.c3_2<Boolean> loadingState;
     public final ca.a_2<r9.u_2> onHeaderClick;
-    public final na.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BottomSheetManager bottomSheetManager;
     public final MainViewModel mainViewModel;
     public final InputController inputController;
@@ -205,7 +205,7 @@ public final class HistoryItemContent extends da.l implements ca.q_2 {
             ca.s_2<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super kotlin.coroutines.Continuation<? super Bitmap>, ? extends Object> bitmapLoader,
             int parentChanged, b0.c3_2<? extends Precision> precision, b0.c3_2<Boolean> enabledState,
             b0.c3_2<? extends ScopeProvider> scopeProviderState, b0.c3_2<Boolean> loadingState,
-            ca.a_2<r9.u_2> onHeaderClick, na.c0_2 scope, BottomSheetManager bottomSheetManager,
+            ca.a_2<r9.u_2> onHeaderClick, kotlinx.coroutines.CoroutineScope scope, BottomSheetManager bottomSheetManager,
             MainViewModel mainViewModel, InputController inputController, ca.a_2<r9.u_2> onAction,
             HapticKeyFeedback hapticFeedback, b0.c3_2<? extends HistoryState> historyState) {
         // Arity 3 matches L, which takes the item scope, the composer and the change mask.

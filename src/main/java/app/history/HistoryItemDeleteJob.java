@@ -40,6 +40,6 @@ public final class HistoryItemDeleteJob extends x9.i_2 implements ca.p_2 {
     @Override
     public final Object l0(Object o, Object o1) {
         // l0 makes a fresh job through a and runs its body at once.
-        return ((HistoryItemDeleteJob) (Object) a((na.c0_2) o, (kotlin.coroutines.Continuation) o1)).i(r9.u_2.a);
+        return ((HistoryItemDeleteJob) (Object) a((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).i(r9.u_2.a);
     }
 }

@@ -281,17 +281,17 @@ public final class HistoryItemKt2 {
             g1.g_2.M.getClass();
             g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(itemModifier);
-            if (!(composer2.a_5 instanceof b0.d_2)) {
+            if (!(composer2.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer2.r();
-            if (composer2.L) {
+            if (composer2.l()) {
                 composer2.H(nodeFactory);
             } else {
                 composer2.y();
             }
-            composer2.x = false;
+            composer2.t();
             g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer2, boxPolicy, setMeasurePolicy);
             g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
@@ -315,17 +315,17 @@ public final class HistoryItemKt2 {
             androidx.compose.ui.platform.d3_2 rowViewConfiguration = (androidx.compose.ui.platform.d3_2) composer2
                     .z(localViewConfiguration);
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
-            if (!(composer2.a_5 instanceof b0.d_2)) {
+            if (!(composer2.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer2.r();
-            if (composer2.L) {
+            if (composer2.l()) {
                 composer2.H(nodeFactory);
             } else {
                 composer2.y();
             }
-            composer2.x = false;
+            composer2.t();
             int dirtyFlags = dirty;
             androidx.activity.o_2.e(0, rowContent,
                     unnamed.f_2.a(composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity, setDensity,
@@ -603,17 +603,17 @@ public final class HistoryItemKt2 {
                 androidx.compose.ui.platform.d3_2 actionsViewConfiguration = (androidx.compose.ui.platform.d3_2) composer2
                         .z(localViewConfiguration);
                 i0.a_2 actionsContent = e1.s_2.b(actionsModifier);
-                if (!(composer2.a_5 instanceof b0.d_2)) {
+                if (!(composer2.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer2.r();
-                if (composer2.L) {
+                if (composer2.l()) {
                     composer2.H(nodeFactory);
                 } else {
                     composer2.y();
                 }
-                composer2.x = false;
+                composer2.t();
                 androidx.activity.o_2.e(0, actionsContent,
                         unnamed.f_2.a(composer2, actionsPolicy, setMeasurePolicy, composer2, actionsDensity,
                                 setDensity, composer2, actionsLayoutDirection, setLayoutDirection, composer2,
@@ -729,17 +729,17 @@ public final class HistoryItemKt2 {
                 androidx.compose.ui.platform.d3_2 checkAreaViewConfiguration = (androidx.compose.ui.platform.d3_2) composer2
                         .z(localViewConfiguration);
                 i0.a_2 checkAreaContent = e1.s_2.b(checkAreaModifier);
-                if (!(composer2.a_5 instanceof b0.d_2)) {
+                if (!(composer2.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer2.r();
-                if (composer2.L) {
+                if (composer2.l()) {
                     composer2.H(nodeFactory);
                 } else {
                     composer2.y();
                 }
-                composer2.x = false;
+                composer2.t();
                 checkAreaContent.L(unnamed.f_2.a(composer2, checkAreaPolicy, setMeasurePolicy, composer2,
                         checkAreaDensity, setDensity, composer2, checkAreaLayoutDirection, setLayoutDirection,
                         composer2, checkAreaViewConfiguration, setViewConfiguration, composer2), composer2, 0);
@@ -752,17 +752,17 @@ public final class HistoryItemKt2 {
                 androidx.compose.ui.platform.d3_2 innerViewConfiguration = (androidx.compose.ui.platform.d3_2) composer2
                         .z(localViewConfiguration);
                 i0.a_2 innerBoxContent = e1.s_2.b(innerBoxModifier);
-                if (!(composer2.a_5 instanceof b0.d_2)) {
+                if (!(composer2.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer2.r();
-                if (composer2.L) {
+                if (composer2.l()) {
                     composer2.H(nodeFactory);
                 } else {
                     composer2.y();
                 }
-                composer2.x = false;
+                composer2.t();
                 androidx.appcompat.widget.g0_2.g(0, innerBoxContent,
                         unnamed.f_2.a(composer2, innerBoxPolicy, setMeasurePolicy, composer2, innerDensity, setDensity,
                                 composer2, innerLayoutDirection, setLayoutDirection, composer2,

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import e1.o_2;
 import i0.ComposableLambdaKt;
 import java.util.List;
-import na.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import sb.j_2;
 import studio.britefen.calculator.MainViewModel;

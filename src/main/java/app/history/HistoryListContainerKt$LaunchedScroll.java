@@ -42,6 +42,6 @@ public final class HistoryListContainerKt$LaunchedScroll extends x9.i_2 implemen
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((HistoryListContainerKt$LaunchedScroll) (Object) a((na.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
+        return ((HistoryListContainerKt$LaunchedScroll) (Object) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
     }
 }

@@ -5,7 +5,7 @@ import app.input.InputController;
 import studio.britefen.calculator.MainViewModel;
 
 public final class ItemClickHandler extends da.l implements ca.l {
-    public final na.c0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MainViewModel $mainViewModel;
     public final InputController $inputController;
 
@@ -19,7 +19,7 @@ public final class ItemClickHandler extends da.l implements ca.l {
         return r9.u_2.a;
     }
 
-    public ItemClickHandler(na.c0_2 scope, MainViewModel mainViewModel, InputController inputController) {
+    public ItemClickHandler(kotlinx.coroutines.CoroutineScope scope, MainViewModel mainViewModel, InputController inputController) {
         super(1);
         this.$scope = scope;
         this.$mainViewModel = mainViewModel;

@@ -46,6 +46,6 @@ public final class LoadMoreJob extends x9.i_2 implements ca.p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((LoadMoreJob) (Object) a((na.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
+        return ((LoadMoreJob) (Object) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
     }
 }

@@ -38,6 +38,6 @@ public final class PopupOffsetEffect extends x9.i_2 implements ca.p_2 {
 
     @Override
     public final Object l0(Object coroutineScope, Object continuation) {
-        return ((PopupOffsetEffect) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+        return ((PopupOffsetEffect) (Object) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 }

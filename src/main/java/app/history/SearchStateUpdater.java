@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * result back through the data source.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.history.HistoryViewModel$setSearchState$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchStateUpdater extends SuspendLambda implements Function2 {
+public final class SearchStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
     public final boolean active;
 

@@ -153,17 +153,17 @@ public final class SelectionComponents {
             // If the composer's a_5 is not a b0.d_2, the build stops here: a2.b_2.u0() runs and
             // then throw null raises a NullPointerException. The same check comes before every
             // node created in this file.
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
@@ -314,17 +314,17 @@ public final class SelectionComponents {
             // the result is 6 for any dirty. The first argument passed below, 6 >> 3 & 0x70, is
             // then 0.
             int materializerFlags = ((dirty >> 3 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
@@ -658,17 +658,17 @@ public final class SelectionComponents {
             g1.g_2.M.getClass();
             z_2$a rowFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowMaterializer = e1.s_2.b(drawModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(rowFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, rowPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composer, rowDensity, g1.g_2.a_2.d_4);
             ab.p_2.l(composer, rowLayoutDirection, g1.g_2.a_2.f);
@@ -911,17 +911,17 @@ public final class SelectionComponents {
             g1.g_2.M.getClass();
             z_2$a arrowFactory = g1.g_2.a_2.b_4;
             i0.a_2 arrowMaterializer = e1.s_2.b(arrowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(arrowFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, arrowPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composer, arrowDensity, g1.g_2.a_2.d_4);
             ab.p_2.l(composer, arrowLayoutDirection, g1.g_2.a_2.f);

@@ -18,7 +18,7 @@ import o.x0_2;
  * in one step, without suspending.
  */
 @DebugMetadata(c = "studio.britefen.calculator.data.uiModel.AnimatedStateKt$rememberVisibleAnimatedState$2$1", f = "AnimatedState.kt", l = {}, m = "invokeSuspend")
-public final class AnimatedStateJob extends SuspendLambda implements Function2 {
+public final class AnimatedStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final x0_2<Boolean> transition;
 
@@ -38,7 +38,7 @@ public final class AnimatedStateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimatedStateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimatedStateJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Idle when the current and target states match and the transition is not running

@@ -171,6 +171,6 @@ return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation)
 
 @Override
 public final Object l0(Object scope, Object continuation) {
-return ((HistoryListApplyLambda) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+return ((HistoryListApplyLambda) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
 }
 }

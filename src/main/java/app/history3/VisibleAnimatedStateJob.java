@@ -17,7 +17,7 @@ import o.m0_2;
  * so it finishes in a single step.
  */
 @DebugMetadata(c = "studio.britefen.calculator.data.uiModel.AnimatedStateKt$rememberVisibleAnimatedState$1", f = "AnimatedState.kt", l = {}, m = "invokeSuspend")
-public final class VisibleAnimatedStateJob extends SuspendLambda implements Function2 {
+public final class VisibleAnimatedStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final m0_2<Boolean> transitionState;
 
@@ -37,7 +37,7 @@ public final class VisibleAnimatedStateJob extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VisibleAnimatedStateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VisibleAnimatedStateJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Publishes the transition's current state to the observed state holder

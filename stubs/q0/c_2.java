@@ -1,0 +1,42 @@
+// Adapter for androidx.compose.ui.geometry.Offset, the boxed value class: a (field) is the packed value; b is
+// Offset.Zero; the statics e getX-impl, f getY-impl, k toString-impl.
+package q0;
+
+import androidx.compose.ui.geometry.Offset;
+
+public final class c_2 implements ca.Bridge.Wrapper {
+  public final long a;
+
+  public c_2(long packed) {
+    this.a = packed;
+  }
+
+  @Override
+  public Object unwrap() {
+    return ca.Values.box(Offset.class, a);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof c_2 && ((c_2) other).a == a;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(a);
+  }
+
+  public static final long b = (Long) ca.Values.call(Offset.Companion.class, Offset.Companion, "getZero-F1C5BW0");
+
+  public static float e(long offset) {
+    return (Float) ca.Values.call(Offset.class, null, "getX-impl", offset);
+  }
+
+  public static float f(long offset) {
+    return (Float) ca.Values.call(Offset.class, null, "getY-impl", offset);
+  }
+
+  public static String k(long offset) {
+    return (String) ca.Values.call(Offset.class, null, "toString-impl", offset);
+  }
+}

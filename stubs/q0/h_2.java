@@ -1,0 +1,12 @@
+// Adapter for androidx.compose.ui.geometry.SizeKt: a is Size(width, height) (the packed value).
+package q0;
+
+import androidx.compose.ui.geometry.SizeKt;
+
+public final class h_2 {
+  private h_2() {}
+
+  public static long a(float width, float height) {
+    return SizeKt.Size(width, height);
+  }
+}

@@ -9,18 +9,18 @@ import logging.Logger2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q0.Offset;
+import ca.Values;
 
 import kotlin.Unit;
 
-import unnamed.ThemeLayoutUtils;
+
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import a2.SharedHelpers;
+import kotlin.ResultKt;
 
 /**
  * Runs when a drag begins on the item with key. It fires onDragStart, selects key and snapshots
@@ -40,7 +40,7 @@ public final class DragStartAction extends SuspendLambda implements Function3<Ob
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        long startPosition = ((Offset) obj2).packedValue;
+        long startPosition = Values.unbox(obj2);
         Continuation continuation = (Continuation) obj3;
         RepositionState repositionState = this.state;
         String key = this.key;
@@ -51,7 +51,7 @@ public final class DragStartAction extends SuspendLambda implements Function3<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SharedHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RepositionState repositionState = this.state;
         String selectedKey = this.key;
         // A null key throws here, before onDragStart runs or any state changes.
@@ -68,7 +68,7 @@ public final class DragStartAction extends SuspendLambda implements Function3<Ob
         ItemInfo draggedInfo = repositionState.itemPositions.get(repositionState.getSelectedKey());
         repositionState.draggedItemState.setValue(draggedInfo);
         Logger2.LogForest log = Logger2.forest;
-        StringBuilder builder = ThemeLayoutUtils.appendToBuilder(log, "RepositionState", "initial position of selected key ");
+        log.setTag("RepositionState"); StringBuilder builder = new StringBuilder("initial position of selected key ");
         builder.append(repositionState.getSelectedKey());
         builder.append(" is ");
         builder.append((ItemInfo) repositionState.draggedItemState.getValue());

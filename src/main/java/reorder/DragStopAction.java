@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import a2.SharedHelpers;
+import kotlin.ResultKt;
 
-import d6.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs when a drag ends. It fires onDragStop, clears the selection, the offset and the compare
@@ -43,7 +43,7 @@ public final class DragStopAction extends SuspendLambda implements Function3<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SharedHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RepositionState repositionState = this.state;
         Function0<Unit> onDragStop = repositionState.onDragStop;
         if (onDragStop != null) {
@@ -57,7 +57,7 @@ public final class DragStopAction extends SuspendLambda implements Function3<Obj
         // RepositionState.
         repositionState.selectedKeyState.setValue("");
         repositionState.dragOffsetState.setValue(Float.valueOf(0.0f));
-        BuildersKt.launch$default(repositionState.scope, null, 0, new OnDragStoppedContinuation(repositionState, selectedKey, delta, null), 3);
+        BuildersKt.launch(repositionState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, cont) -> OnDragStoppedContinuationKt.onDragStoppedContinuation(repositionState, selectedKey, delta, cont));
         repositionState.compareLineState.setValue(null);
         Logger2.forest.setTag("RepositionState");
         Logger2.forest.debug("onDragStopped");

@@ -31,12 +31,12 @@ fun DraggableItem(
     content: @Composable BoxScope.() -> Unit,
 ) {
     val isDragged = itemKey == state.selectedKey
-    val itemInfo = state.positionInfoMap[itemKey]
+    val itemInfo = state.itemPositions[itemKey]
     var targetOffsetY = 0f
     // The offset stays 0 unless the recorded index differs from the current index. The dragged
     // item is always excluded.
     if (itemInfo != null && !isDragged && itemInfo.index != index) {
-        val positionInfo = state.positionInfoMap.values.firstOrNull { it.index == index }
+        val positionInfo = state.itemPositions.values.firstOrNull { it.index == index }
         if (positionInfo != null) {
             // The slot of the selected item is measured against the dragged item's info.
             val targetInfo = if (positionInfo.key == state.selectedKey) {
@@ -92,10 +92,10 @@ fun DraggableItem(
                 val bounds = Rect(offset, it.size.toSize())
                 state.itemBounds[itemKey] = bounds
                 if (state.selectedKey == itemKey) {
-                    state.dragOffsetState.value = bounds
+                    state.draggedItemState.value = ItemInfo(index, offset.y, itemKey, it.size.height)
                 }
                 // The stored index is compared with the next composition's index to detect a move.
-                state.positionInfoMap[itemKey] =
+                state.itemPositions[itemKey] =
                     ItemInfo(index, offset.y, itemKey, it.size.height)
             }
             .then(modifier),

@@ -2,15 +2,15 @@ package reorder;
 
 import kotlin.jvm.functions.Function3;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import q.DragModifiers;
-import q.Orientation;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * A composed modifier that makes one item draggable vertically. It wires move, start and stop to
@@ -28,7 +28,7 @@ public final class DraggableModifierLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
@@ -39,7 +39,7 @@ public final class DraggableModifierLambda extends Lambda implements Function3 {
         Orientation orientation = Orientation.Vertical;
         // rememberUpdated keeps the move handler current across recompositions while a drag is in
         // progress.
-        Modifier2 draggable = DragModifiers.draggable(modifier2, DragModifiers.rememberUpdated(new RepositionMoveLambda(repositionState), composer), orientation, false, null, false, new DragStartAction(repositionState, this.key, null), new DragStopAction(repositionState, null), false, 156);
+        Modifier draggable = DraggableKt.draggable(modifier2, DraggableKt.rememberDraggableState(new RepositionMoveLambda(repositionState), composer, 0), orientation, true, null, false, new DragStartAction(repositionState, this.key, null), new DragStopAction(repositionState, null), false);
         composer.endReplaceableGroup();
         return draggable;
     }

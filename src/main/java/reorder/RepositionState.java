@@ -1,6 +1,6 @@
 package reorder;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,17 +9,17 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o.AnimationSpec;
-import o.SpringFactory;
-import o.SpringSpec;
-import o.VisibilityThresholds;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 
-import l5.MutableStateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q0.Bounds;
-import q0.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 
@@ -37,8 +37,8 @@ public final class RepositionState {
     public final Function0<Unit> onDragStart;
     public final Function0<Unit> onDragStop;
     public final AnimationSpec<Offset> offsetAnimatable;
-    public final DragCancelAnimation cancelAnimation;
-    public final ParcelableSnapshotMutableState<Float> dragOffsetState;
+    public final ItemOffsetAnimator cancelAnimation;
+    public final MutableState<Float> dragOffsetState;
     /**
      * Accumulated drag distance. It is rebased after each accepted move and reset to 0 when the
      * drag stops.
@@ -50,26 +50,25 @@ public final class RepositionState {
     /**
      * An empty string means no item is selected.
      */
-    public final ParcelableSnapshotMutableState<String> selectedKeyState;
+    public final MutableState<String> selectedKeyState;
     public final String getSelectedKey() {
         return (String)selectedKeyState.getValue();
     }
 
-    public final ParcelableSnapshotMutableState<ItemInfo> draggedItemState;
-    public final ParcelableSnapshotMutableState<ItemInfo> targetItemState;
-    public final ParcelableSnapshotMutableState<String> pendingItemState;
+    public final MutableState<ItemInfo> draggedItemState;
+    public final MutableState<ItemInfo> targetItemState;
+    public final MutableState<String> pendingItemState;
 
     /**
      * Keyed by item key. A drag moves nothing unless this map holds an entry for the selected key.
      */
     public final HashMap<Object, ItemInfo> itemPositions;
-    public final HashMap<Object, Bounds> itemBounds;
-    public final ParcelableSnapshotMutableState<CompareLine> compareLineState;
+    public final HashMap<Object, Rect> itemBounds;
+    public final MutableState<CompareLine> compareLineState;
 
     public RepositionState(CoroutineScope scope, Function2<Integer, Integer, Boolean> canMove, Function0<Unit> onDragStop) {
-        int offsetSize = Offset.SIZE;
-        long threshold = VisibilityThresholds.offsetThreshold();
-        SpringSpec spring = SpringFactory.createSpring(0.0f, 400.0f, new Offset(threshold), 1);
+        long threshold = VisibilityThresholdsKt.getVisibilityThreshold(Offset.Companion);
+        SpringSpec spring = AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, 400.0f, ca.Values.box(Offset.class, threshold));
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.canMove = canMove;
@@ -78,15 +77,15 @@ public final class RepositionState {
         // onDragStart is always null with this constructor, so DragStartAction never calls it.
         this.onDragStart = null;
         this.onDragStop = onDragStop;
-        this.cancelAnimation = new DragCancelAnimation(this.offsetAnimatable);
-        this.dragOffsetState = MutableStateFactory.mutableStateOf(0.0f);
-        this.selectedKeyState = MutableStateFactory.mutableStateOf("");
-        this.draggedItemState = MutableStateFactory.mutableStateOf(null);
-        this.targetItemState = MutableStateFactory.mutableStateOf(null);
-        this.pendingItemState = MutableStateFactory.mutableStateOf(null);
+        this.cancelAnimation = new ItemOffsetAnimator(this.offsetAnimatable);
+        this.dragOffsetState = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedKeyState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.draggedItemState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.targetItemState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingItemState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.itemPositions = new HashMap<>();
         this.itemBounds = new HashMap<>();
-        this.compareLineState = MutableStateFactory.mutableStateOf(null);
+        this.compareLineState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

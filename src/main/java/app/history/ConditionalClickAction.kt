@@ -16,7 +16,7 @@ internal class ConditionalClickAction(
      * onClick is null.
      */
     override fun invoke() {
-        if (isSelectionMode.value) onSelect?.invoke(HistoryItemKt3.unwrapItemState(item))
+        if (isSelectionMode.value) onSelect?.invoke(item.value)
         else (onClick ?: fallback).invoke()
     }
 }

@@ -18,7 +18,7 @@ internal class FallbackClickAction
         if (!isSelectionMode.value) {
             onClick.invoke()
         } else {
-            onSelect?.invoke(HistoryItemKt3.unwrapItemState(item))
+            onSelect?.invoke(item.value)
         }
     }
 }

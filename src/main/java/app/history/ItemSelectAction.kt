@@ -11,6 +11,6 @@ internal class ItemSelectAction
 ) : () -> Unit {
     // The item is unwrapped at call time, not capture time, so later state updates are seen.
     override fun invoke() {
-        onSelect?.invoke(HistoryItemKt3.unwrapItemState(item))
+        onSelect?.invoke(item.value)
     }
 }

@@ -10,6 +10,6 @@ internal class ItemSelectCallback
 ) : () -> Unit {
     // Unwraps the item at click time; does nothing when onSelect is null.
     override fun invoke() {
-        onSelect?.invoke(HistoryItemKt3.unwrapItemState(item))
+        onSelect?.invoke(item.value)
     }
 }

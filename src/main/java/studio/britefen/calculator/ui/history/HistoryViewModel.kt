@@ -53,8 +53,8 @@ import app.datasource.PreferenceStore
 import app.datasource.UserUiModelRepository
 
 class HistoryViewModel(
-    private val dataSource: HistoryDataSource,
-    private val appPreference: AppPreference,
+    val dataSource: HistoryDataSource,
+    val appPreference: AppPreference,
     historySettingRepository: LocalHistoryDataSource,
     val appSettingDatastore: AppSettingDatastore,
     private val vipTrial: PreferenceStore,

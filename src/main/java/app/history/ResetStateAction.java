@@ -26,7 +26,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
         this.onLoadingChanged.invoke(Boolean.FALSE);
         // Mask 119 = 0b1110111 keeps every field from initialState except the fourth, which is set
         // to null.
-        this.onStateUpdate.invoke(HistoryFilter.copy$default(this.initialState, false, false, null, null, null, null, false, 119));
+        this.onStateUpdate.invoke(HistoryFilter.copy(this.initialState, false, false, null, null, null, null, false, 119));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class SliderValueLambda extends da.l implements ca.a_2 {
     public final Object B() {
         // A null value skips onValueChange, but onValueChangeFinished runs on every call, after
         // any value update.
-        Float value = this.$sliderValue.B();
+        Float value = (Float) this.$sliderValue.B();
         if (value != null) {
             this.$onValueChange.O(value);
         }

@@ -2,6 +2,7 @@
 // the statics are Color.Companion's colors in declaration order (c Gray, e White, g Green, j Cyan,
 // l Transparent, m Unspecified) and the value-class members a box-impl, c copy(alpha), d equals-impl0,
 // e getAlpha-impl, g getColorSpace-impl, j toString-impl.
+// the statics are Color.Companion's colors in declaration order (c Gray, e White, f Red, g Green, h Blue, i Yellow, j Cyan, k Magenta,
 package r0;
 
 import androidx.compose.ui.graphics.Color;
@@ -119,4 +120,16 @@ public final class v_2 implements ca.Bridge.Wrapper {
       return companion("getWhite-0d7_KjU");
     }
   }
+
+
+  public static final long f = companion("getRed-0d7_KjU");
+
+
+  public static final long h = companion("getBlue-0d7_KjU");
+
+
+  public static final long i = companion("getYellow-0d7_KjU");
+
+
+  public static final long k = companion("getMagenta-0d7_KjU");
 }

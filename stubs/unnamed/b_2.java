@@ -1,4 +1,5 @@
 // Outlined StringBuilder helpers the minifier merged (java.lang.StringBuilder).
+// Stands for a call sequence the minified build outlined (no library class): j(s) is new StringBuilder(s).
 package unnamed;
 
 public final class b_2 {

@@ -1,4 +1,5 @@
 // Outlined StringBuilder finishers the minifier merged (java.lang.StringBuilder).
+// Stands for a call sequence the minified build outlined (no library class): e appends a boolean and a char, then builds.
 package unnamed;
 
 public final class m_2 {

@@ -1,33 +1,33 @@
 package reorder;
 
-import app.callbacks.Func0;
-import app.callbacks.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import q0.Offset;
+import ca.Values;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import unnamed.ThemeLayoutUtils;
 
-import v9.Continuation;
 
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import a2.SharedHelpers;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.ResultKt;
 
 /**
  * Runs when a drag begins on the item with key. It fires onDragStart, selects key and snapshots
  * that item's ItemInfo.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.reorder.DraggableItemKt$detectDraggable$1$2", f = "DraggableItem.kt", l = {}, m = "invokeSuspend")
-public final class DragStartAction extends SuspendLambda implements Func3 {
+public final class DragStartAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final RepositionState state;
     public final String key;
 
@@ -40,7 +40,7 @@ public final class DragStartAction extends SuspendLambda implements Func3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        long startPosition = ((Offset) obj2).packedValue;
+        long startPosition = Values.unbox(obj2);
         Continuation continuation = (Continuation) obj3;
         RepositionState repositionState = this.state;
         String key = this.key;
@@ -51,12 +51,12 @@ public final class DragStartAction extends SuspendLambda implements Func3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SharedHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RepositionState repositionState = this.state;
         String selectedKey = this.key;
         // A null key throws here, before onDragStart runs or any state changes.
         Intrinsics.checkNotNullParameter(selectedKey, "key");
-        Func0<Unit> onDragStart = repositionState.onDragStart;
+        Function0<Unit> onDragStart = repositionState.onDragStart;
         if (onDragStart != null) {
             // onDragStart runs before selectedKey is set, so it still sees the previous selection.
             onDragStart.invoke();
@@ -68,7 +68,7 @@ public final class DragStartAction extends SuspendLambda implements Func3 {
         ItemInfo draggedInfo = repositionState.itemPositions.get(repositionState.getSelectedKey());
         repositionState.draggedItemState.setValue(draggedInfo);
         Logger2.LogForest log = Logger2.forest;
-        StringBuilder builder = ThemeLayoutUtils.appendToBuilder(log, "RepositionState", "initial position of selected key ");
+        log.setTag("RepositionState"); StringBuilder builder = new StringBuilder("initial position of selected key ");
         builder.append(repositionState.getSelectedKey());
         builder.append(" is ");
         builder.append((ItemInfo) repositionState.draggedItemState.getValue());

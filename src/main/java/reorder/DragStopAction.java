@@ -1,29 +1,29 @@
 package reorder;
 
-import app.callbacks.Func0;
-import app.callbacks.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import logging.Logger2;
 
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x9.DebugMetadata;
-import x9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import a2.SharedHelpers;
+import kotlin.ResultKt;
 
-import d6.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs when a drag ends. It fires onDragStop, clears the selection, the offset and the compare
  * line, then launches OnDragStoppedContinuation.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.reorder.DraggableItemKt$detectDraggable$1$3", f = "DraggableItem.kt", l = {}, m = "invokeSuspend")
-public final class DragStopAction extends SuspendLambda implements Func3 {
+public final class DragStopAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final RepositionState state;
 
     public DragStopAction(RepositionState repositionState, Continuation<? super DragStopAction> continuation) {
@@ -43,9 +43,9 @@ public final class DragStopAction extends SuspendLambda implements Func3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SharedHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RepositionState repositionState = this.state;
-        Func0<Unit> onDragStop = repositionState.onDragStop;
+        Function0<Unit> onDragStop = repositionState.onDragStop;
         if (onDragStop != null) {
             onDragStop.invoke();
         }
@@ -57,7 +57,7 @@ public final class DragStopAction extends SuspendLambda implements Func3 {
         // RepositionState.
         repositionState.selectedKeyState.setValue("");
         repositionState.dragOffsetState.setValue(Float.valueOf(0.0f));
-        BuildersKt.launch$default(repositionState.scope, null, 0, new OnDragStoppedContinuation(repositionState, selectedKey, delta, null), 3);
+        BuildersKt.launch(repositionState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, cont) -> OnDragStoppedContinuationKt.onDragStoppedContinuation(repositionState, selectedKey, delta, cont));
         repositionState.compareLineState.setValue(null);
         Logger2.forest.setTag("RepositionState");
         Logger2.forest.debug("onDragStopped");

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import k9.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import n9.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import ne.ContextAvailableInjector;
 

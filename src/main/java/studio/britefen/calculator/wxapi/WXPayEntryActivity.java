@@ -1,11 +1,11 @@
 package studio.britefen.calculator.wxapi;
 
-import a4.ScopeUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -13,10 +13,10 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import unnamed.LogSupport;
 
@@ -91,7 +91,7 @@ public final class WXPayEntryActivity extends Hilt_WXPayEntryActivity implements
             // The cast relies on the type check above. The screen stays open until the manager's
             // result stream emits, then FinishCallback closes it. The scope is tied to this
             // activity.
-            wechatPayManager.handlePayResult((PayResp) resp, ScopeUtils.scopeOf(this)).subscribe(new FinishCallback());
+            wechatPayManager.resolveWechatPayResponse((PayResp) resp, LifecycleOwnerKt.getLifecycleScope(this)).invokeOnCompletion(new FinishCallback());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("wechatPayManager");
             throw null;

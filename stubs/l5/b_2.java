@@ -1,4 +1,5 @@
 // Adapter for androidx.lifecycle.ViewModelKt: o is viewModelScope.
+// Adapter for androidx.lifecycle.ViewModelKt (o is viewModelScope) and androidx.compose.runtime.SnapshotStateKt (u is mutableStateOf).
 package l5;
 
 public final class b_2 {
@@ -18,5 +19,11 @@ public final class b_2 {
   /** SnapshotStateKt.mutableStateOf(value, policy) */
   public static androidx.compose.runtime.ParcelableSnapshotMutableState t(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
     return (androidx.compose.runtime.ParcelableSnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+  }
+
+
+  /** SnapshotStateKt.mutableStateOf(value) (structural policy); the Android runtime makes it parcelable. */
+  public static androidx.compose.runtime.ParcelableSnapshotMutableState u(Object value) {
+    return (androidx.compose.runtime.ParcelableSnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
   }
 }

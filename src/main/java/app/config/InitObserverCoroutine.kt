@@ -9,7 +9,7 @@ import studio.britefen.calculator.MainViewModel
  */
 suspend fun InitObserverCoroutine(viewModel: MainViewModel) {
 
-    viewModel.appPreference.fontSizeFlow().collectLatest {
+    viewModel.appPreference.heightRatioFlow.collectLatest {
         viewModel.selectedEditState.value = it
         if (viewModel.selectedResultState.value == null) {
             viewModel.selectedResultState.value = it

@@ -25,10 +25,10 @@ import app.history3.MainScreenState
 import app.history3.RecycleBinState
 import app.history3.EditTextState
 import app.history3.NewVersionRelease
-import app.history3.ResultInfo
+import kotlinx.coroutines.flow.map
 import app.theme3.ThemeLocalDataStore2
 import dagger.Lazy as EventChannel
-import app.resource.DependencyHolder
+import app.common.ApplicationWrapper as DependencyHolder
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import numberformat.NumberFormatter
 import formula.BaseFormulaElement as FormulaApp
@@ -76,14 +76,14 @@ class MainViewModel(
         commandManager.execute(
             SetListCommand(
                 inputController,
-                withoutThousandSeparators(emptyList<FormulaApp?>()),
+                withoutThousandSeparators(emptyList<FormulaApp?>()) as ArrayList<FormulaApp>,
                 inputController.state.modifyInfo,
                 null
             )
         )
     }
 
-    val keepScreenOn = appPreference.keepScreenOn()
+    val keepScreenOn = appPreference.bonusFlow
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
@@ -109,7 +109,7 @@ class MainViewModel(
             item: RecycleHistoryUiModel.Item,
             enabled: Boolean,
         ): HistoryEditMenuData {
-             val decimalCount: Int = model.appSettingDatastore.get().decimalCount()
+             val decimalCount: Int = model.appSettingDatastore.get().decimalCountSync()
             return model.historyEditMenuRepository.buildResult(
                 item.expression, item.computation, decimalCount, false,
                 enabled,
@@ -136,10 +136,10 @@ class MainViewModel(
         // silently dropping the selection.
         dataSource.modifyState("updateSelectedEditState") {
             when (it) {
-                is HistoryScreenState -> it.copy(selectedEditTextState = selectedEditTextState)
+                is HistoryScreenState -> HistoryScreenState.`copy$default`(it, null, null, false, false, null, false, false, selectedEditTextState, 1023)
 
-                is MainScreenState -> it.copy(selectedEditTextState = selectedEditTextState)
-                is RecycleBinState -> it.copy(selectedEditTextState = selectedEditTextState)
+                is MainScreenState -> MainScreenState.`copy$default`(it, null, null, false, false, null, false, selectedEditTextState, 511)
+                is RecycleBinState -> RecycleBinState.copy(it, null, selectedEditTextState, 1)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -150,10 +150,10 @@ class MainViewModel(
      * and the value reads false until then.
      */
     val isNewUser =
-        appPreference.isNewUser().distinctUntilChanged()
+        appPreference.privacyFlow.map { it == true }.distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
-    val vibrationEnabled = appPreference.vibrationEnabled()
+    val vibrationEnabled = appSettingDatastore.get().booleanSettingFlow
 
     val themeSettings = appSettingDatastore.get().thousandSeparatorState
     val scienceNotationSettings = appSettingDatastore.get().booleanSettingFlow.stateIn(
@@ -169,7 +169,7 @@ class MainViewModel(
         )
 
 
-    val soundEnabled = appPreference.soundEnabled()
+    val soundEnabled = appSettingDatastore.get().styleFlow.map { it != KeyRingtone.None }
 
 
     fun sendExpression(
@@ -183,7 +183,7 @@ class MainViewModel(
         commandManager.execute(
             SetListCommand(
                 inputController,
-                withoutThousandSeparators(splitExpression),
+                withoutThousandSeparators(splitExpression) as ArrayList<FormulaApp>,
                 null,
                 null
             )
@@ -202,8 +202,8 @@ class MainViewModel(
     val fontScale = mutableStateOf(1f)
     val zoomState = MutableStateFlow(1f)
     val gestureScale = mutableStateOf(1f)
-    val selectedResultState = mutableStateOf<ResultInfo?>(null)
-    val selectedEditState = mutableStateOf<EditTextState?>(null)
+    val selectedResultState = mutableStateOf<Float?>(null)
+    val selectedEditState = mutableStateOf<Float?>(null)
 
     /**
      * Initialisers run top to bottom, so properties declared after this block are not yet set when

@@ -13,9 +13,9 @@ suspend fun BottomTabChangedCoroutine(viewModel: MainViewModel, tab: HistoryTab)
     when (tab.ordinal) {
         // Index 0 shows the recycle bin with an empty edit text state.
         0 -> {
-            viewModel.dataSource.updateScreenState("onBottomTabChanged") {
+            viewModel.dataSource.modifyState("onBottomTabChanged") {
                 RecycleBinState(
-                    historyData,
+                    it.historyData,
                     EditTextState.EMPTY
                 )
             }
@@ -24,16 +24,16 @@ suspend fun BottomTabChangedCoroutine(viewModel: MainViewModel, tab: HistoryTab)
         1 -> {
             // Tab 1 marks the filter as collected and always collapses the list; tab 2 clears the
             // flag.
-            val newScreen = viewModel.historyFilterState.value.copy(isFilterCollected = true)
+            val newScreen = app.history3.HistoryFilter.copy(viewModel.historyState.value, false, false, null, null, null, null, true, 0x3F)
             val roundRepresentation =
-                viewModel.appSettingDatastore.get().selectedThousandSeparator()
-            val digitGrouping = viewModel.appSettingDatastore.get().digitGroupingFlow.value
+                viewModel.appSettingDatastore.get().decimalCountSync()
+            val digitGrouping = viewModel.appSettingDatastore.get().thousandSeparatorSync()
             viewModel.dataSource.updateHistoryListBy(roundRepresentation, digitGrouping) {
                 HistoryScreenState(
-                    historyData,
+                    it.historyData,
                     false,
-                    isSearching,
-                    selectedEditTextState
+                    it.isSearching,
+                    it.selectedEditTextState
                 ).withHistoryFilter(newScreen)
             }
         }
@@ -41,20 +41,20 @@ suspend fun BottomTabChangedCoroutine(viewModel: MainViewModel, tab: HistoryTab)
         2 -> {
             // Read before any update, so the current expansion carries over.
             val isExpanded = viewModel.screenStates.value.isExpanded
-            val newScreen = viewModel.historyFilterState.value.copy(isFilterCollected = false)
+            val newScreen = app.history3.HistoryFilter.copy(viewModel.historyState.value, false, false, null, null, null, null, false, 0x3F)
             // Scroll resets to the top before the list is rebuilt.
             viewModel.dataSource.updateInputAreaState {
-                copy(scrollOffset = 0)
+                app.input.InputAreaState(it.dataWithSeparator, it.cursorIndex, it.selection, it.inputMeasureResult, it.version, 0, it.expressionResult, it.realTimeCalculateResult, it.modifyInfo, it.thousandSeparator, it.decimalCount)
             }
             val roundRepresentation =
-                viewModel.appSettingDatastore.get().selectedThousandSeparator()
-            val digitGrouping = viewModel.appSettingDatastore.get().digitGroupingFlow.value
+                viewModel.appSettingDatastore.get().decimalCountSync()
+            val digitGrouping = viewModel.appSettingDatastore.get().thousandSeparatorSync()
             viewModel.dataSource.updateHistoryListBy(roundRepresentation, digitGrouping) {
                 HistoryScreenState(
-                    historyData,
+                    it.historyData,
                     isExpanded,
-                    isSearching,
-                    selectedEditTextState
+                    it.isSearching,
+                    it.selectedEditTextState
                 ).withHistoryFilter(newScreen)
             }
         }

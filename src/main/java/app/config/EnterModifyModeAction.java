@@ -18,10 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import logging.Logger2;
-import unnamed.LogHelper;
 
 @DebugMetadata(c = "studio.britefen.calculator.MainViewModel$enterModifyMode$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EnterModifyModeAction extends SuspendLambda implements Function2 {
+public final class EnterModifyModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModifyInfo state;
     public final InputController helper;
     public final MainViewModel viewModel;
@@ -45,14 +44,14 @@ public final class EnterModifyModeAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Logger2.Forest forest = Logger2.forest;
-        forest.debug(LogHelper.taggedBuilder(forest, "MainViewModel", "enterModifyMode1 ").append(this.state).toString());
+        Logger2.LogForest forest = Logger2.forest;
+        forest.setTag("MainViewModel"); forest.debug("enterModifyMode1 " + this.state);
         InputController inputController = this.helper;
-        String expression = this.state.item.data.content;
-        ModifyInfo currentModifyInfo = ((InputAreaState) this.viewModel.dataSource.getInputAreaStateFlow().getValue()).modifyInfo;
+        String expression = this.state.item.equationModel.expression;
+        ModifyInfo currentModifyInfo = ((InputAreaState) this.viewModel.getDataSource().getHistoryFlow().getValue()).modifyInfo;
         ModifyInfo newModifyInfo = this.state;
         Intrinsics.checkNotNullParameter(expression, "expression");
-        BuildersKt.launch(inputController.scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+        BuildersKt.launch(inputController, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
                 new ReplaceAllInputAreaCoroutine(inputController, expression, currentModifyInfo, newModifyInfo, null));
         return Unit.INSTANCE;
     }

@@ -39,7 +39,6 @@ import formula.RightParenthesisElement;
 import formula.TextualElement;
 import formula.ThousandSeparatorElement;
 import studio.britefen.calculator.MainViewModel;
-import studio.britefen.calculator.ui.history.HistoryViewModel;
 import unnamed.LogBuilders;
 
 /**
@@ -324,14 +323,13 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2<Object, Object, 
                                                         // are ignored.
                                                         if (lastKey instanceof AnswerElement && ((AnswerElement) lastKey).isShowAnswer) {
                                                             int version = InputAreaState.versionCounter;
-                                                            HistoryViewModel historyViewModel = controller.historyViewModel;
-                                                            app.input.HistoryAnswerFormatterA resetCursor = new app.input.HistoryAnswerFormatterA(historyViewModel);
+                                                            kotlin.jvm.functions.Function2 resetCursor = controller.getFormatAnswer();
                                                             List keys = d6.b_2.o(new LeftParenthesisElement(0));
                                                             DigitGrouping grouping = controller.separator;
                                                             InputMeasureResult measureResult = controller.getState().inputMeasureResult;
                                                             ModifyInfo modifyInfo = controller.getState().modifyInfo;
                                                             controller.updateInputAreaState(InputAreaState.Factory.createDefault(resetCursor, keys, grouping, controller.precision, null, null, measureResult,
-                                                                    null, null, modifyInfo, null, 1456), InputAreaMode.InputAreaModeOne.INSTANCE);
+                                                                    null, null, modifyInfo, null, 1456));
                                                         }
                                                         break handled;
                                                     }
@@ -474,7 +472,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2<Object, Object, 
                                                 InputAreaState defaultState = InputAreaState.EMPTY;
                                                 ModifyInfo currentModifyInfo = controller.getState().modifyInfo;
                                                 InputAreaState state = InputAreaState.copy(defaultState, s9.v_2.a, null, null, currentModifyInfo, 0, 1598);
-                                                controller.historyViewModel.setInputAreaState(state);
+                                                controller.updateInputAreaState(state);
                                                 SyncTrigger trigger = SyncTrigger.CLEAR;
                                                 Job previousJob = controller.syncJob;
                                                 // The earlier syncJob gets e(null) before the field
@@ -495,7 +493,7 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2<Object, Object, 
                                                 // left alone.
                                                 if (FormulaListUtilsKt.isSingleShowAnswer(controller.getKeys())) {
                                                     InputAreaState state = InputAreaState.copy(InputAreaState.EMPTY, s9.v_2.a, null, null, null, 0, 1598);
-                                                    controller.historyViewModel.setInputAreaState(state);
+                                                    controller.updateInputAreaState(state);
                                                 } else if (!controller.getKeys().isEmpty()) {
                                                     InputCommandManager commandManager = controller.commandManager;
                                                     ArrayList answers = FormulaListUtilsKt.withoutThousandSeparators(s9.v_2.a);

@@ -2,7 +2,7 @@ package app.config;
 
 import app.history.HistoryTab;
 import app.history3.MainScreenState;
-import app.history3.ScreenState;
+import app.history3.HistoryState;
 import studio.britefen.calculator.MainViewModel;
 
 /**
@@ -26,19 +26,19 @@ public final class SwitchToHistoryJob extends x9.i_2 implements ca.p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((SwitchToHistoryJob) (Object) a((na.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
+        return ((SwitchToHistoryJob) (Object) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(r9.u_2.a);
     }
 
     @Override
     public final Object i(Object obj) {
         a2.b_2.L0(obj);
-        ScreenState value = viewModel.screenStates.getValue();
+        HistoryState value = viewModel.getScreenStates().getValue();
         // Only a main screen is remembered in currentState. From any other screen the previous
         // value stays. The state is read a second time, and if that read is not a main screen,
         // null is stored.
         if (value instanceof MainScreenState) {
             MainViewModel mainViewModel = viewModel;
-            Object current = mainViewModel.screenStates.getValue();
+            Object current = mainViewModel.getScreenStates().getValue();
             mainViewModel.currentState = current instanceof MainScreenState ? (MainScreenState) current : null;
         }
         MainViewModel mainViewModel = viewModel;

@@ -25,7 +25,7 @@ suspend fun SwitchToMainPageCoroutine(
         // Launched separately so this call does not wait for the tab switch; the delay gives it
         // time.
         viewModel.viewModelScope.launch {
-            SwitchToHistoryJob(viewModel, HistoryTab.All)
+            (SwitchToHistoryJob(viewModel, HistoryTab.All, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
         }
         delay(300)
     }
@@ -35,16 +35,16 @@ suspend fun SwitchToMainPageCoroutine(
 
     // A null inputState keeps the current input area.
     viewModel.dataSource.updateInputAreaState {
-        inputState ?: this
+        inputState ?: it
     }
-    val roundRepresentation = viewModel.appSettingDatastore.get().selectedThousandSeparator()
-    val digitGrouping = viewModel.appSettingDatastore.get().digitGroupingFlow.value
+    val roundRepresentation = viewModel.appSettingDatastore.get().decimalCountSync()
+    val digitGrouping = viewModel.appSettingDatastore.get().thousandSeparatorSync()
     // The main screen always starts with a default HistoryFilter.
     viewModel.dataSource.updateHistoryListBy(roundRepresentation, digitGrouping) {
         MainScreenState(
-            historyData,
-            appendInfo = recentAppend,
-            isSearchMode = isSearching,
+            it.historyData,
+            recentAppend, false, false, false,
+            it.isSearching, null, false, false, app.history3.EditTextState.EMPTY,
         ).withHistoryFilter(HistoryFilter())
     }
 }

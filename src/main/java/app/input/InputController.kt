@@ -52,6 +52,8 @@ class InputController(
     var pendingJob: Job? = null
     /** The running sync of an edited history item with the line; a new one replaces it. */
     @JvmField var syncJob: Job? = null
+    /** The history store whose item is being modified, set by the screen that builds the controller. */
+    @JvmField var historyDataSource: app.history.datasource.HistoryDataSource? = null
 
     val state: InputAreaState get() = uiStateFlow.value
     val keys: List<BaseFormulaElement> get() = state.dataWithSeparator

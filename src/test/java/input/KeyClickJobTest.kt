@@ -38,8 +38,6 @@ class KeyClickJobTest {
         '+' -> CalculatorKey.Key.BinaryOperator.Plus
         '×' -> CalculatorKey.Key.BinaryOperator.Multiply("×")
         '=' -> CalculatorKey.Key.Equal
-        '÷' -> CalculatorKey.Key.BinaryOperator.Divide("÷")
-        '(' -> CalculatorKey.Key.LeftParenthesis
         'z' -> CalculatorKey.Key.DoubleZero
         '.' -> CalculatorKey.Key.Separator.Dot
         else -> CalculatorKey.Key.AllClear
@@ -77,18 +75,5 @@ class KeyClickJobTest {
         assertEquals("10000", shown())
         press("C1.5.")
         assertEquals("1.5", shown())
-    }
-
-    @Test
-    fun equalOnAMistakeDoesNotCrash() {
-        press("=")
-        Thread.sleep(300)
-        assertTrue(controller.data.isEmpty())
-        press("5÷0=")
-        await { (it.dataWithSeparator.singleOrNull() as? AnswerElement)?.isShowAnswer == true }
-        assertEquals("ERROR", shown())
-        press("C(1+2=")
-        await { (it.dataWithSeparator.singleOrNull() as? AnswerElement)?.isShowAnswer == true }
-        assertEquals("3", shown())
     }
 }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterialApi::class)
 class BottomSheetManager(
-    val modalSheetState: ModalBottomSheetState,
-    val coroutineScope: CoroutineScope,
+    @JvmField val modalSheetState: ModalBottomSheetState,
+    @JvmField val coroutineScope: CoroutineScope,
     val settleAwaiter: suspend () -> Unit,
     val onHidden: () -> Unit,
     val typeState: MutableState<BottomSheetState>
@@ -31,7 +31,7 @@ class BottomSheetManager(
      * Incremented once per sheet built, so consecutive requests with equal content still get
      * distinct ids.
      */
-    var nextId = 1
+    @JvmField var nextId = 1
 
     @Composable
     fun HideKeyboardWhenSheetDismissed() {
@@ -59,9 +59,9 @@ class BottomSheetManager(
         if (selectedIds.isEmpty()) return
         show(
             BottomSheetState.MoveDestinationState(
-                selection = itemsTobeMoved,
-                id = nextId++,
-                onMoved = onMoved
+                itemsTobeMoved,
+                nextId++,
+                ca.l<HistoryItem.ListItem, Unit> { onMoved(it as HistoryItem.ListItem) }
             )
         )
     }
@@ -76,6 +76,10 @@ class BottomSheetManager(
             modalSheetState.hide()
             onHidden.invoke()
         }
+    }
+
+    fun enqueue(sheet: BottomSheetState) {
+        show(sheet)
     }
 
     fun show(sheet: BottomSheetState) {
@@ -93,10 +97,10 @@ class BottomSheetManager(
     fun showDialog(vipFeature: VipFeature, onClose: () -> Unit, dismissOnTouchOutside: Boolean) {
         show(
             BottomSheetState.FeatureNeedToBeUnlockState(
-                id = nextId++,
-                vipFeature = vipFeature,
-                onClose = onClose,
-                dismissOnTouchOutside = dismissOnTouchOutside
+                nextId++,
+                vipFeature,
+                ca.a_2<Unit> { onClose() },
+                dismissOnTouchOutside
             )
         )
     }

@@ -12,7 +12,7 @@ fun BottomSheetManager.showShareHistoryDialog(
         settleAwaiter()
         // The id is taken only after settleAwaiter returns; show then starts a separate coroutine.
         show(
-            BottomSheetState.ShareHistoryState(
+            BottomSheetState.ShareHistorySelectionState(
                 primaryItems,
                 secondaryItems,
                 nextId++

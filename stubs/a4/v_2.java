@@ -16,4 +16,11 @@ public final class v_2 {
   /** new v_2() is the default open-helper factory (FrameworkSQLiteOpenHelperFactory). */
   public final androidx.sqlite.db.SupportSQLiteOpenHelper.Factory factory =
       new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory();
+
+  /** androidx.hilt.navigation.compose's createHiltViewModelFactory(owner) (null unless the owner is a back stack entry). */
+  public static k9.c_2 r(androidx.lifecycle.o0_2 owner, androidx.compose.runtime.Composer composer) {
+    androidx.lifecycle.ViewModelProvider.Factory factory =
+        androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner.real, composer, 8);
+    return factory == null ? null : new k9.c_2(factory);
+  }
 }

@@ -56,4 +56,15 @@ public final class Values {
   public static long unbox(Object value) {
     return (Long) call(value.getClass(), value, "unbox-impl");
   }
+
+  /** The value of the field `name` of `owner` (private ones too) in target. */
+  public static Object field(Class<?> owner, Object target, String name) {
+    try {
+      java.lang.reflect.Field field = owner.getDeclaredField(name);
+      field.setAccessible(true);
+      return field.get(target);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

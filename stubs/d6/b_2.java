@@ -40,4 +40,9 @@ public final class b_2 {
   public static int l(List<?> list) {
     return CollectionsKt.getLastIndex(list);
   }
+
+  /** CollectionsKt.throwIndexOverflow. */
+  public static void w() {
+    kotlin.collections.CollectionsKt.throwIndexOverflow();
+  }
 }

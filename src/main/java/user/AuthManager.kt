@@ -1,6 +1,7 @@
 package user
 
 import android.app.Activity
+import android.content.Intent
 import com.huawei.agconnect.auth.AGConnectUser
 import com.huawei.agconnect.auth.TokenResult
 
@@ -15,4 +16,7 @@ interface AuthManager {
     suspend fun deleteAccount(): Boolean
 
     suspend fun signOut(): Boolean
+
+    // Sign-in results that come back to an activity (SettingActivity hands them on).
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
 }

@@ -37,8 +37,8 @@ public final class AppNavigator {
      */
     public final boolean handleDeepLink() {
         NavController navController = this.navController;
-        if (navController.h() == 1) {
-            Activity activity = navController.b;
+        if ((Integer) ca.Values.call(NavController.class, navController, "getDestinationCountOnBackStack") == 1) {
+            Activity activity = (Activity) ca.Values.field(NavController.class, navController, "activity");
             Intent intent;
             BaseBundle extras;
             if (activity != null && (intent = activity.getIntent()) != null) {
@@ -51,34 +51,34 @@ public final class AppNavigator {
             if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                 // Not launched from an explicit deep link: relaunch at the first parent graph
                 // whose start destination is not the current destination.
-                androidx.navigation.i_2 destination = navController.g();
+                androidx.navigation.NavDestination destination = navController.getCurrentDestination();
                 int destinationId;
-                androidx.navigation.j_2 parent;
+                androidx.navigation.NavGraph parent;
                 // Returns false if the walk reaches a destination with no parent.
                 do {
-                    destinationId = destination.h;
-                    parent = destination.b;
+                    destinationId = destination.getId();
+                    parent = destination.getParent();
                     destination = parent;
                     if (destination == null) {
                         return false;
                     }
-                } while (parent.l == destinationId);
+                } while (parent.getStartDestinationId() == destinationId);
                 // The launch intent and its matched arguments are carried over only when that
                 // intent has data.
                 Bundle bundle2 = new Bundle();
-                if (navController.b != null && navController.b.getIntent() != null) {
-                    if (navController.b.getIntent().getData() != null) {
-                        bundle2.putParcelable("android-support-nav:controller:deepLinkIntent", navController.b.getIntent());
-                        androidx.navigation.j_2 graph = navController.c_4;
-                        Intent currentIntent = navController.b.getIntent();
-                        androidx.navigation.i_2.b_2 match = graph.j(new a4.m_2(currentIntent));
-                        if ((match != null ? match.b : null) != null) {
-                            bundle2.putAll(match.a.g(match.b));
+                if (activity != null && activity.getIntent() != null) {
+                    if (activity.getIntent().getData() != null) {
+                        bundle2.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
+                        androidx.navigation.NavGraph graph = navController.getGraph();
+                        Intent currentIntent = activity.getIntent();
+                        androidx.navigation.NavDestination.DeepLinkMatch match = graph.matchDeepLink(new androidx.navigation.NavDeepLinkRequest(currentIntent));
+                        if ((match != null ? match.getMatchingArgs() : null) != null) {
+                            bundle2.putAll(match.getDestination().addInDefaultArgs(match.getMatchingArgs()));
                         }
                     }
                 }
                 androidx.navigation.h_2 deepLinkBuilder = new androidx.navigation.h_2(navController);
-                int graphId = destination.h;
+                int graphId = destination.getId();
                 // Any queued destinations are replaced by the single parent graph found above.
                 deepLinkBuilder.d.clear();
                 deepLinkBuilder.d.add(new androidx.navigation.h_2.a_2(graphId, null));
@@ -88,16 +88,16 @@ public final class AppNavigator {
                 deepLinkBuilder.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle2);
                 // The new task is started first, then the current activity is finished.
                 deepLinkBuilder.a().d();
-                Activity finishingActivity = navController.b;
+                Activity finishingActivity = activity;
                 if (finishingActivity != null) {
                     finishingActivity.finish();
                 }
             } else {
                 // Launched from an explicit deep link: rebuild its back stack without the last destination.
-                if (!navController.f) {
+                if (!(Boolean) ca.Values.field(NavController.class, navController, "deepLinkHandled")) {
                     return false;
                 }
-                Intent launchIntent = navController.b.getIntent();
+                Intent launchIntent = activity.getIntent();
                 Bundle launchExtras = launchIntent.getExtras();
                 int[] intArray = launchExtras.getIntArray("android-support-nav:controller:deepLinkIds");
                 ArrayList deepLinkIds = new ArrayList<>(intArray.length);
@@ -113,16 +113,16 @@ public final class AppNavigator {
                 if (deepLinkIds.isEmpty()) {
                     return false;
                 }
-                androidx.navigation.i_2 target = androidx.navigation.e_2.e(navController.i(), lastId);
+                androidx.navigation.NavDestination target = (androidx.navigation.NavDestination) ca.Values.call(NavController.class, navController, "findDestination", lastId);
                 // A graph target is replaced by the destination that j_2.a_2.a returns for it
                 // before the comparison.
-                if (target instanceof androidx.navigation.j_2) {
-                    lastId = androidx.navigation.j_2.a_2.a((androidx.navigation.j_2) target).h;
+                if (target instanceof androidx.navigation.NavGraph) {
+                    lastId = androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) target).getId();
                 }
-                androidx.navigation.i_2 current = navController.g();
+                androidx.navigation.NavDestination current = navController.getCurrentDestination();
                 // The task is rebuilt only when the current destination matches the deep link's
                 // last id.
-                if (!(current != null && lastId == current.h)) {
+                if (!(current != null && lastId == current.getId())) {
                     return false;
                 }
                 androidx.navigation.h_2 deepLinkBuilder = new androidx.navigation.h_2(navController);
@@ -153,7 +153,7 @@ public final class AppNavigator {
                     index = nextIndex;
                 }
                 deepLinkBuilder.a().d();
-                Activity finishingActivity = navController.b;
+                Activity finishingActivity = activity;
                 if (finishingActivity != null) {
                     finishingActivity.finish();
                 }
@@ -161,6 +161,6 @@ public final class AppNavigator {
             // True after a new task was started from either branch.
             return true;
         }
-        return navController.n();
+        return navController.popBackStack();
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.ui.draw.PainterModifierKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.callbacks.Func0;
 import app.callbacks.Func2;

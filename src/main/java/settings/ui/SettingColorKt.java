@@ -1,6 +1,6 @@
 package settings.ui;
 
-import b0.Composer;
+import b0.i_2;
 import r0.ColorKt;
 
 public final class SettingColorKt {

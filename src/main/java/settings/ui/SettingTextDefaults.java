@@ -1,6 +1,6 @@
 package settings.ui;
 
-import da.Intrinsics;
+import da.k_2;
 import m1.SpanStyle;
 import m1.TextStyle;
 import r0.ColorKt;

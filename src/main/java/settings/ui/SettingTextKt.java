@@ -1,10 +1,10 @@
 package settings.ui;
 
-import b0.Composer;
+import b0.i_2;
 import b0.ComposerImpl;
-import b0.MutableState;
-import da.Intrinsics;
-import da.Lambda;
+import b0.n1_2;
+import da.k_2;
+import kotlin.jvm.internal.Lambda;
 import e1.Measurable;
 import e1.Placeable;
 import m1.AnnotatedString;
@@ -15,7 +15,7 @@ import m1.TextStyle;
 import q0.Offset;
 import r0.Shadow;
 import r1.FontListFontFamily;
-import r9.Unit;
+import kotlin.Unit;
 import s9.EmptyMap;
 import t0.DrawScope;
 import x1.TextDecoration;

@@ -1,9 +1,9 @@
 package settings.ui;
 
-import da.Intrinsics;
-import da.Lambda;
+import da.k_2;
+import kotlin.jvm.internal.Lambda;
 import e1.Placeable;
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Placement block that places the wrapped placeable at the origin with no offset. The receiver is

@@ -25,4 +25,7 @@ public final class k1_2 {
   public static b0.d3_2 e() {
     return p_4;
   }
+
+  /** LocalHapticFeedback, its value wrapped as x0.a_2. */
+  public static final b0.d3_2 i_3 = new b0.d3_2(CompositionLocalsKt.getLocalHapticFeedback(), v -> new x0.a_2((androidx.compose.ui.hapticfeedback.HapticFeedback) v));
 }

@@ -7,7 +7,7 @@ import app.bottomsheet.BottomSheetState;
 /**
  * Enqueues a contact-us sheet on the bound manager.
  */
-public final class ContactUsReference extends da.FunctionReferenceImpl implements app.callbacks.Function0 {
+public final class ContactUsReference extends da.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ContactUsReference(BottomSheetManager bottomSheetViewModel) {
         super(0, bottomSheetViewModel, BottomSheetManager.class, "contactUs", "contactUs()V", 0);
     }
@@ -17,6 +17,6 @@ public final class ContactUsReference extends da.FunctionReferenceImpl implement
         BottomSheetManager bottomSheetManager = (BottomSheetManager) this.b;
         // Post-increment: the state takes the current id, for example 7, and nextId becomes 8.
         bottomSheetManager.enqueue(new BottomSheetState.ContactUsState(bottomSheetManager.nextId++));
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

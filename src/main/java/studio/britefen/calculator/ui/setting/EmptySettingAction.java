@@ -3,7 +3,7 @@ package studio.britefen.calculator.ui.setting;
 /**
  * A no-op that returns Unit. Share instance rather than allocating a new one.
  */
-public final class EmptySettingAction extends da.Lambda implements app.callbacks.Function0 {
+public final class EmptySettingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptySettingAction instance = new EmptySettingAction();
 
     public EmptySettingAction() {
@@ -12,6 +12,6 @@ public final class EmptySettingAction extends da.Lambda implements app.callbacks
 
     @Override
     public final Object invoke() {
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.bottomsheet.BottomSheetState;
 /**
  * Enqueues a login sheet on the bound manager.
  */
-public final class LoginReference extends da.FunctionReferenceImpl implements app.callbacks.Function0 {
+public final class LoginReference extends da.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public LoginReference(BottomSheetManager bottomSheetViewModel) {
         super(0, bottomSheetViewModel, BottomSheetManager.class, "login", "login()V", 0);
     }
@@ -17,6 +17,6 @@ public final class LoginReference extends da.FunctionReferenceImpl implements ap
         BottomSheetManager bottomSheetManager = (BottomSheetManager) this.b;
         // Post-increment: the state takes the current id, for example 4, and nextId becomes 5.
         bottomSheetManager.enqueue(new BottomSheetState.LoginDialogState(bottomSheetManager.nextId++));
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

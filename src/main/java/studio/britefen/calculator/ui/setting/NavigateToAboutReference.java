@@ -2,7 +2,7 @@ package studio.britefen.calculator.ui.setting;
 
 import app.navigation.AppNavigator;
 
-public final class NavigateToAboutReference extends da.FunctionReferenceImpl implements app.callbacks.Function1 {
+public final class NavigateToAboutReference extends da.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public NavigateToAboutReference(AppNavigator navigator) {
         super(1, navigator, AppNavigator.class, "navigateToAboutScreen", "navigateToAboutScreen(Z)V", 0);
     }
@@ -15,6 +15,6 @@ public final class NavigateToAboutReference extends da.FunctionReferenceImpl imp
         // Builds "about/true" or "about/false", filling the {hasNewVersion} segment of the about
         // route.
         androidx.navigation.e_2.m(appNavigator.navController, "about/" + hasNewVersion, null, 6);
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.bottomsheet.BottomSheetManager;
 /**
  * Only hides the sheet. SettingScreenContent hands it over together with modalSheetState.c().
  */
-public final class ReloadAction extends da.Lambda implements app.callbacks.Function0 {
+public final class ReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BottomSheetManager state;
 
     public ReloadAction(BottomSheetManager state) {
@@ -16,6 +16,6 @@ public final class ReloadAction extends da.Lambda implements app.callbacks.Funct
     @Override
     public final Object invoke() {
         this.state.hide();
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

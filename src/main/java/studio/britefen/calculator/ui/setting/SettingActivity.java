@@ -3,7 +3,7 @@ package studio.britefen.calculator.ui.setting;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.core.view.WindowCompat;
-import auth.AuthManager;
+import user.AuthManager;
 import com.google.android.material.transition.platform.MaterialSharedAxis;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings screen host. It configures window transitions and hosts the settings UI content.
  */
 public final class SettingActivity extends Hilt_SettingActivity {
-    public f9.a_2<AuthManager> authManager;
+    public dagger.Lazy<AuthManager> authManager;
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        f9.a_2<AuthManager> authManager = this.authManager;
+        dagger.Lazy<AuthManager> authManager = this.authManager;
         // authManager is set by injection. Reaching this before injection throws rather than
         // dereferencing null.
         if (authManager == null) {

@@ -43,7 +43,7 @@ public final class SettingActivityContent extends Lambda implements Function2 {
             // The two start calls are closed by the two end calls in reverse order. Changing one
             // side unbalances the groups.
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = x3.a_2.a(composer);
+            androidx.lifecycle.o0_2 owner = x3.a_2.a(composer);
             if (owner == null) {
                 // Composing this without a view model store owner fails at once.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -57,12 +57,12 @@ public final class SettingActivityContent extends Lambda implements Function2 {
 
             n1_2 settingState = v3.b_2.c(settingViewModel.settingUiState, composer);
             n1_2 userState = v3.b_2.c(settingViewModel.userUiState, composer);
-            y1.c_2 density = (y1.c_2) composer.consume(androidx.compose.ui.platform.k1_2.e_4);
+            y1.c_2 density = (y1.c_2) b0.i_2.of(composer).z(androidx.compose.ui.platform.k1_2.e_4);
             SettingActivity activity = this.activity;
             ToastShower toastShower = new ToastShower(activity);
             // The toast helper and the screen lambda receive the same activity. The modal flag is
             // passed through so nested screens match the window transitions.
-            ThemeProvider.AppTheme(null, i0.b_2.b(composer, -2117867039, new SettingScreenContent2(activity, density, this.homeRoute, settingViewModel, settingState, userState, toastShower, this.isModalTransition)), composer, 48, 1);
+            ThemeProvider.ThemeSettingContainer(null, i0.b_2.b(composer, -2117867039, new SettingScreenContent2(activity, density, this.homeRoute, settingViewModel, settingState, userState, toastShower, this.isModalTransition)), composer, 48, 1);
 
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ package studio.britefen.calculator.ui.setting;
  * Pop-enter transition of the nav host: l5.b_2.q with false. durationMillis holds the
  * density-derived index.
  */
-public final class SettingForwardPopTransition extends da.Lambda implements app.callbacks.Function1 {
+public final class SettingForwardPopTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int durationMillis;
 
     public SettingForwardPopTransition(int durationMillis) {
@@ -15,7 +15,7 @@ public final class SettingForwardPopTransition extends da.Lambda implements app.
     @Override
     public final Object invoke(Object scope) {
         n.k_2 contentScope = (n.k_2) scope;
-        da.Intrinsics.f(contentScope, "$this$MaterialMotionNavHost");
+        da.k_2.f(contentScope, "$this$MaterialMotionNavHost");
         return l5.b_2.q(false, this.durationMillis);
     }
 }

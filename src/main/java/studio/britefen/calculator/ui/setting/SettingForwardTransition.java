@@ -4,7 +4,7 @@ package studio.britefen.calculator.ui.setting;
  * Enter transition of the nav host: l5.b_2.q with true. durationMillis holds the index from
  * SettingNavHostContent, derived from density.s0(30).
  */
-public final class SettingForwardTransition extends da.Lambda implements app.callbacks.Function1 {
+public final class SettingForwardTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int durationMillis;
 
     public SettingForwardTransition(int durationMillis) {
@@ -15,7 +15,7 @@ public final class SettingForwardTransition extends da.Lambda implements app.cal
     @Override
     public final Object invoke(Object scope) {
         n.k_2 contentScope = (n.k_2) scope;
-        da.Intrinsics.f(contentScope, "$this$MaterialMotionNavHost");
+        da.k_2.f(contentScope, "$this$MaterialMotionNavHost");
         return l5.b_2.q(true, this.durationMillis);
     }
 }

@@ -14,7 +14,7 @@ import studio.britefen.calculator.ui.setting.vip.SubscriptionViewModel;
  * Turns a product and a pay channel into a PayOption, then starts payment through the subscription
  * view model.
  */
-public final class SettingPaymentHandler extends da.Lambda implements app.callbacks.Function2 {
+public final class SettingPaymentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SubscriptionViewModel viewModel;
     public final SettingActivity activity;
 
@@ -28,8 +28,8 @@ public final class SettingPaymentHandler extends da.Lambda implements app.callba
     public final Object invoke(Object productObj, Object payChannelObj) {
         ProductUiModel product = (ProductUiModel) productObj;
         PayMethod payChannel = (PayMethod) payChannelObj;
-        da.Intrinsics.f(product, "product");
-        da.Intrinsics.f(payChannel, "payChannel");
+        da.k_2.f(product, "product");
+        da.k_2.f(payChannel, "payChannel");
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
         PayOption payOption;
         // Branches on the ordinal: 0 is WeChat and 1 is Alipay. Reordering PayMethod swaps the
@@ -47,6 +47,6 @@ public final class SettingPaymentHandler extends da.Lambda implements app.callba
                 throw new retrofit.NoWhenBranchMatchedException();
         }
         subscriptionViewModel.pay(payOption, new SubscriptionRestoreJob(this.viewModel, this.activity, null));
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

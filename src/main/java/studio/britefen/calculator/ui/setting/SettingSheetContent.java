@@ -1,10 +1,10 @@
 package studio.britefen.calculator.ui.setting;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.k1_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.State;
+import androidx.compose.runtime.State;
 
 import app.bottomsheet.BottomSheetManager;
 
@@ -34,7 +34,7 @@ import app.update.dialog.UpdateDialogKt;
  * Content of the settings ModalBottomSheetLayout. It shows exactly one body, chosen by the type of
  * the manager's current sheet state, inside a single layout node.
  */
-public final class SettingSheetContent extends da.Lambda implements app.callbacks.Function3 {
+public final class SettingSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final BottomSheetManager state;
     public final SettingActivity activity;
 
@@ -51,34 +51,34 @@ public final class SettingSheetContent extends da.Lambda implements app.callback
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedInt) {
         s.o_2 sheetScope = (s.o_2) scope;
-        b0.Composer composer = (b0.Composer) composerObj;
+        b0.i_2 composer = b0.i_2.of((androidx.compose.runtime.Composer) composerObj);
         int changed = ((Number) changedInt).intValue();
-        da.Intrinsics.f(sheetScope, "$this$ModalBottomSheetLayout");
+        da.k_2.f(sheetScope, "$this$ModalBottomSheetLayout");
         if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         } else {
             // This runs on every rendering pass that is not skipped, before the layout node is
             // emitted.
             this.state.BindSheetState(composer, 8);
-            m0.Modifier.a_2 modifierCompanion = m0.Modifier.a_2.a;
-            m0.Modifier modifier = a2.b_2.z0(modifierCompanion);
+            m0.f_2.a_2 modifierCompanion = m0.f_2.a_2.a;
+            m0.f_2 modifier = a2.b_2.z0(modifierCompanion);
             BottomSheetManager viewModel = this.state;
             SettingActivity activity = this.activity;
             // Box layout node emitted inline
             composer.e(733328855);
             // The calls opened from here down are closed by the six calls after the state branch.
             // Adding or removing one on either side breaks that pairing.
-            e1.MeasurePolicy policy = s.e_2.c(m0.a_2.a_3.a, false, composer);
+            e1.d0_2 policy = s.e_2.c(m0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
-            y1.Density density = (y1.Density) composer.z(CompositionLocalsKt.e_4);
-            y1.LayoutDirection layoutDirection = (y1.LayoutDirection) composer.z(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfig = (ViewConfiguration) composer.z(CompositionLocalsKt.p_4);
-            g1.ComposeUiNode.M.getClass();
-            g1.z_2.a factory = g1.ComposeUiNode.a_2.b_4;
+            y1.c_2 density = (y1.c_2) composer.z(k1_2.e_4);
+            y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.z(k1_2.p_4);
+            g1.g_2.M.getClass();
+            g1.z_2.a factory = g1.g_2.a_2.b_4;
             i0.a_2 content = e1.s_2.b(modifier);
             // When this check fails, the method never returns normally: throw null raises a
             // NullPointerException if a2.b_2.u0() has not thrown first.
-            if (!(composer.u() instanceof b0.Applier)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
@@ -89,10 +89,10 @@ public final class SettingSheetContent extends da.Lambda implements app.callback
                 composer.y();
             }
             composer.t();
-            ab.p_2.l(composer, policy, g1.ComposeUiNode.a_2.e_4);
-            ab.p_2.l(composer, density, g1.ComposeUiNode.a_2.d_4);
-            ab.p_2.l(composer, layoutDirection, g1.ComposeUiNode.a_2.f);
-            content.invoke(androidx.fragment.app.l0_2.d(composer, viewConfig, g1.ComposeUiNode.a_2.g, composer), composer, 0);
+            ab.p_2.l(composer, policy, g1.g_2.a_2.e_4);
+            ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
+            ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
+            content.invoke(androidx.fragment.app.l0_2.d(composer, viewConfig, g1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             // One sheet body per queued state
             BottomSheetState sheetState = viewModel.getSheetState();
@@ -162,6 +162,6 @@ public final class SettingSheetContent extends da.Lambda implements app.callback
             composer.F();
             composer.F();
         }
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.bottomsheet.BottomSheetState;
 /**
  * Enqueues a subscription specification sheet on the bound manager.
  */
-public final class ShowSpecificationReference extends da.FunctionReferenceImpl implements app.callbacks.Function0 {
+public final class ShowSpecificationReference extends da.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ShowSpecificationReference(BottomSheetManager bottomSheetViewModel) {
         super(0, bottomSheetViewModel, BottomSheetManager.class, "showSpecificationDialog", "showSpecificationDialog()V", 0);
     }
@@ -17,6 +17,6 @@ public final class ShowSpecificationReference extends da.FunctionReferenceImpl i
         BottomSheetManager bottomSheetManager = (BottomSheetManager) this.b;
         // Post-increment: the state takes the current id, for example 2, and nextId becomes 3.
         bottomSheetManager.enqueue(new BottomSheetState.SubscriptionSpecificationState(bottomSheetManager.nextId++));
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

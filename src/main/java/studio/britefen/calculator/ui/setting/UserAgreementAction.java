@@ -5,7 +5,7 @@ import app.navigation.AppNavigator;
 /**
  * The route string must equal the "user agreement" destination registered in SettingNavGraph.
  */
-public final class UserAgreementAction extends da.Lambda implements app.callbacks.Function0 {
+public final class UserAgreementAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppNavigator navigator;
 
     public UserAgreementAction(AppNavigator navigator) {
@@ -16,6 +16,6 @@ public final class UserAgreementAction extends da.Lambda implements app.callback
     @Override
     public final Object invoke() {
         this.navigator.navigate("user agreement");
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.navigation.AppNavigator;
 /**
  * The route string must equal the "user privacy" destination registered in SettingNavGraph.
  */
-public final class UserPrivacyAction extends da.Lambda implements app.callbacks.Function0 {
+public final class UserPrivacyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppNavigator navigator;
 
     public UserPrivacyAction(AppNavigator navigator) {
@@ -16,6 +16,6 @@ public final class UserPrivacyAction extends da.Lambda implements app.callbacks.
     @Override
     public final Object invoke() {
         this.navigator.navigate("user privacy");
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.navigation.AppNavigator;
  * Back handler passed into SettingScreenContent. If the navigator does not handle a deep link, it
  * falls back to activity.h.c().
  */
-public final class VipCheckAction extends da.Lambda implements app.callbacks.Function0 {
+public final class VipCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppNavigator navigator;
     public final SettingActivity activity;
 
@@ -21,6 +21,6 @@ public final class VipCheckAction extends da.Lambda implements app.callbacks.Fun
         if (!this.navigator.handleDeepLink()) {
             this.activity.h.c();
         }
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

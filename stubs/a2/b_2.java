@@ -57,4 +57,9 @@ public final class b_2 {
   public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     androidx.compose.foundation.layout.SpacerKt.Spacer(m0.f_2.real(modifier), composer, changed);
   }
+
+  /** WindowInsetsPadding_androidKt.navigationBarsPadding(modifier). */
+  public static m0.f_2 z0(androidx.compose.ui.Modifier modifier) {
+    return m0.f_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(m0.f_2.real(modifier)));
+  }
 }

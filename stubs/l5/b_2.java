@@ -13,4 +13,24 @@ public final class b_2 {
   public static b0.n1_2 h(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int defaults) {
     return new b0.n1_2((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
   }
+
+  /** Stand-in for material-motion-compose's materialSharedAxisXIn(forward, slideDistance) (not served): a slide in
+   * from the side by slideDistance with a fade in. */
+  public static androidx.compose.animation.EnterTransition q(boolean forward, int slideDistance) {
+    return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(
+            androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+            width -> forward ? slideDistance : -slideDistance)
+        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(
+            androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing()), 0f));
+  }
+
+  /** Stand-in for material-motion-compose's materialSharedAxisXOut(forward, slideDistance) (not served): a slide
+   * out to the side by slideDistance with a fade out. */
+  public static androidx.compose.animation.ExitTransition r(boolean forward, int slideDistance) {
+    return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(
+            androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+            width -> forward ? -slideDistance : slideDistance)
+        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(
+            androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing()), 0f));
+  }
 }

@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.ui.unit.Density: a wrapper handing on to the real Density; Z is toDp(Int)
-// and h0 is toPx(Dp), in plain floats.
+// and h0 is toPx(Dp), in plain floats; s0 is roundToPx(Dp).
 package y1
 
 import androidx.compose.ui.unit.Density
@@ -11,6 +11,8 @@ class c_2(@JvmField val real: Density) : Density by real, ca.Bridge.Wrapper {
     fun Z(px: Int): Float = with(real) { px.toDp().value }
 
     fun h0(dp: Float): Float = with(real) { Dp(dp).toPx() }
+
+    fun s0(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
 
     override fun equals(other: Any?) = real == (if (other is c_2) other.real else other)
 

@@ -26,7 +26,7 @@ class BottomSheetManager(
     val onHidden: () -> Unit,
     val typeState: MutableState<BottomSheetState>
 ) {
-    val uiState = mutableStateOf(DatePickerState())
+    @JvmField val uiState = mutableStateOf(DatePickerState())
     /**
      * Incremented once per sheet built, so consecutive requests with equal content still get
      * distinct ids.

@@ -7,15 +7,10 @@ import app.history.datasource.HistoryItem;
 import app.history3.NewVersionRelease;
 import app.history3.UserUiModel;
 
-import app.mainscreen.SearchResultUpdater;
 
 import app.pay.VipFeature;
 
-import app.share.ShareImageOnClose;
-import app.share.ShareImageOnSave;
-import app.share.ShareImageOnShare;
 
-import studio.britefen.calculator.ui.setting.SignOutAction;
 
 import java.io.File;
 import java.util.List;
@@ -141,11 +136,7 @@ public abstract class BottomSheetState {
         public final String title;
         public final int version;
 
-        /**
-         * The constructor accepts only a SignOutAction for onConfirm, though the field holds any
-         * callback of the same type.
-         */
-        public ConfirmState(String title2, int confirmTitle2, int cancelTitle2, SignOutAction onConfirm2, ca.a_2 onCancel2, int version2) {
+        public ConfirmState(String title2, int confirmTitle2, int cancelTitle2, ca.a_2 onConfirm2, ca.a_2 onCancel2, int version2) {
             super();
             this.title = title2;
             this.confirmTitle = confirmTitle2;
@@ -200,10 +191,7 @@ public abstract class BottomSheetState {
         public final int version;
         public final List<Integer> yearList;
 
-        /**
-         * Only a SearchResultUpdater is accepted as the change callback.
-         */
-        public DateSelectorState(List<Integer> yearList2, ia.l timeRange2, int version2, SearchResultUpdater onTimeRangeChanged2) {
+        public DateSelectorState(List<Integer> yearList2, ia.l timeRange2, int version2, ca.l<ia.l, r9.u_2> onTimeRangeChanged2) {
             super();
             this.yearList = yearList2;
             this.timeRange = timeRange2;
@@ -727,10 +715,9 @@ public abstract class BottomSheetState {
         public final int version;
 
         /**
-         * The constructor takes the share-specific callback types only; imageFile and all three
-         * callbacks must not be null, or hashCode throws.
+         * imageFile and all three callbacks must not be null, or hashCode throws.
          */
-        public PreviewShareImageState(File imageFile2, ShareImageOnSave onSave2, ShareImageOnShare onShare2, ShareImageOnClose onClose2, int version2) {
+        public PreviewShareImageState(File imageFile2, ca.a_2<r9.u_2> onSave2, ca.a_2<r9.u_2> onShare2, ca.a_2<r9.u_2> onClose2, int version2) {
             super();
             this.imageFile = imageFile2;
             this.onSave = onSave2;

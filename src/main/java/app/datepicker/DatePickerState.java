@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutHelpers;
 
 import java.text.DateFormat;

@@ -24,13 +24,13 @@ import studio.britefen.calculator.ui.setting.account.AccountViewModel;
  */
 public final class AccountScreenContent extends Lambda implements Function4 {
     public final Function0<Unit> onBack;
-    public final c3_2<UserUiModel> userState;
+    public final androidx.compose.runtime.State<UserUiModel> userState;
     public final Function1<Integer, Unit> showToast;
     public final AppNavigator navigator;
     public final BottomSheetManager bottomSheetManager;
     public final SettingActivity activity;
 
-    public AccountScreenContent(Function0<Unit> onBack, c3_2<UserUiModel> userState, Function1<? super Integer, Unit> showToast, AppNavigator appNavigator, BottomSheetManager bottomSheetManager, SettingActivity settingActivity) {
+    public AccountScreenContent(Function0<Unit> onBack, androidx.compose.runtime.State<UserUiModel> userState, Function1<? super Integer, Unit> showToast, AppNavigator appNavigator, BottomSheetManager bottomSheetManager, SettingActivity settingActivity) {
         super(4);
         this.onBack = onBack;
         this.userState = userState;

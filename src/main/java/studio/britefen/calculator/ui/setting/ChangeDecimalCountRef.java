@@ -20,7 +20,7 @@ public final class ChangeDecimalCountRef extends AdaptedFunctionReference implem
         SettingViewModel settingViewModel = (SettingViewModel) this.receiver;
         // The change runs in ChangeDecimalCountCoroutine. The call returns without waiting for it
         // to finish.
-        d6.b_2.n(l5.b_2.o(settingViewModel), null, 0, new ChangeDecimalCountCoroutine(settingViewModel, count, null), 3);
+        d6.b_2.n(l5.b_2.o(settingViewModel), null, 0, new ChangeDecimalCountCoroutine(settingViewModel, count), 3);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class EnterTransitionTrue extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        n.k_2 transitionScope = (n.k_2) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         return l5.b_2.q(true, this.enter);
     }

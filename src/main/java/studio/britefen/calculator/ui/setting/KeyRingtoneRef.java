@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import preference.KeyRingTone;
+import app.datastore.KeyRingtone;
 import app.settings.KeyRingtoneChangedCoroutine;
 
 /**
@@ -17,12 +17,12 @@ public final class KeyRingtoneRef extends AdaptedFunctionReference implements Fu
 
     @Override
     public final Object invoke(Object o) {
-        KeyRingTone keyRingTone = (KeyRingTone) o;
+        KeyRingtone keyRingTone = (KeyRingtone) o;
         // A null ringtone throws here, before any coroutine is created.
         Intrinsics.checkNotNullParameter(keyRingTone, "p0");
         SettingViewModel settingViewModel = (SettingViewModel) this.receiver;
         // The change runs in KeyRingtoneChangedCoroutine, and invoke returns immediately.
-        d6.b_2.n(l5.b_2.o(settingViewModel), null, 0, new KeyRingtoneChangedCoroutine(settingViewModel, keyRingTone, null), 3);
+        d6.b_2.n(l5.b_2.o(settingViewModel), null, 0, new KeyRingtoneChangedCoroutine(settingViewModel, keyRingTone), 3);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SettingBackwardPopTransition extends kotlin.jvm.internal.Lamb
 
     @Override
     public final Object invoke(Object scope) {
-        n.k_2 contentScope = (n.k_2) scope;
+        androidx.compose.animation.AnimatedContentTransitionScope contentScope = (androidx.compose.animation.AnimatedContentTransitionScope) scope;
         da.k_2.f(contentScope, "$this$MaterialMotionNavHost");
         return l5.b_2.r(false, this.durationMillis);
     }

@@ -88,7 +88,7 @@ public final class SettingNavGraph extends kotlin.jvm.internal.Lambda implements
         argumentFields.a = (a4.p_2<Object>) (a4.p_2) navType;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.navigation.b_2 argument = argumentBuilder.a.a();
-        List arguments = d6.b_2.o(new a4.c_2(argument));
+        List arguments = d6.b_2.o(new a4.c_2("hasNewVersion", argument));
         SettingViewModel viewModel2 = this.viewModel;
         AppNavigator navigator4 = this.navigator;
         kotlin.jvm.functions.Function0<kotlin.Unit> onBack4 = this.onBack;

@@ -63,7 +63,7 @@ public final class SettingNavHostContent extends kotlin.jvm.internal.Lambda impl
         if ((((Number) changedInt).intValue() & 0xb) == 0x2 && composer.s()) {
             composer.w();
         } else {
-            androidx.navigation.l navController = this.navigator.navController;
+            androidx.navigation.NavController navController = this.navigator.navController;
             String route = this.route;
             m0.f_2 modifier = a2.b_2.z0(m0.f_2.a_2.a);
             // Each transition is remembered and keyed on the index

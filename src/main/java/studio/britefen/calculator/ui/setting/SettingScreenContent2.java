@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 
 import app.bottomsheet.BottomSheetLayoutKt;
 import app.bottomsheet.BottomSheetManager;
-import components.BoxHelper;
-import helpers.AnimationTargets;
+import studio.britefen.calculator.ui.bottomSheet.ModelBottoSheetKt;
+import app.navigation.RememberNavigatorKt;
 import app.navigation.AppNavigator;
 import app.navigation.StatusBarHeightKt;
 import app.settings.SettingItem;
@@ -77,19 +77,19 @@ public final class SettingScreenContent2 extends Lambda implements Function2 {
         decorView.setBackgroundColor(r0.x_2.g(commonColors.backgroundColor));
         // This one manager goes to both the sheet content and the page content, so a sheet opened
         // from any page is shown by this layout.
-        final BottomSheetManager boxHelperRememberBottomSheetManager = BoxHelper.rememberBottomSheetManager(new SheetStateInitializer(null), EmptySettingAction.instance, $composer);
-        final AppNavigator appNavigatorG = AnimationTargets.rememberNavigator($composer);
+        final BottomSheetManager boxHelperRememberBottomSheetManager = ModelBottoSheetKt.rememberBottomSheetManager(new SheetStateInitializer(null), EmptySettingAction.instance, $composer, 0);
+        final AppNavigator appNavigatorG = RememberNavigatorKt.rememberNavigator($composer, 0);
         VipCheckAction vipCheckAction = new VipCheckAction(appNavigatorG, this.$this_apply);
         $composer.startReplaceableGroup(-871049807);
         CustomCommonColor sheetColors = ((CalculatorTheme) $composer.consume(localTheme)).commonColors;
         $composer.endReplaceableGroup();
         long backgroundColor = BottomSheetDialogTheme.backgroundColor($composer);
-        int statusBarHeight = StatusBarHeightKt.getStatusBarHeight($composer);
+        int statusBarHeight = StatusBarHeightKt.rememberStatusBarHeight($composer);
         final float fDp = this.$this$null.Z(statusBarHeight);
         Modifier modifierFillMaxSize = s.g2_2.e(Modifier.Companion);
         v.f_2 sheetShape = BottomSheetLayoutKt.sheetShape;
-        y.j0_2 modalSheetState = boxHelperRememberBottomSheetManager.sheetState;
+        y.j0_2 modalSheetState = boxHelperRememberBottomSheetManager.modalSheetState;
         long transparent = r0.v_2.l;
-        y.x_2.a(i0.b_2.b($composer, 1678599027, new SettingSheetContent(boxHelperRememberBottomSheetManager, this.$this_apply)), modifierFillMaxSize, modalSheetState, sheetShape, 0.0f, transparent, transparent, backgroundColor, i0.b_2.b($composer, -1644176901, new SettingPageContent(boxHelperRememberBottomSheetManager, fDp, appNavigatorG, this.$title, this.$this_apply, this.$viewModel, vipCheckAction, this.$userItems, this.$userUiState, this.$onItemClick, this.$isDarkTheme)), $composer, 102460982, 0);
+        y.x_2.a(i0.b_2.b($composer, 1678599027, new SettingSheetContent(boxHelperRememberBottomSheetManager, this.$this_apply)), modifierFillMaxSize, modalSheetState, sheetShape, 0.0f, transparent, transparent, backgroundColor, i0.b_2.b($composer, -1644176901, new SettingScreenContent(boxHelperRememberBottomSheetManager, fDp, appNavigatorG, this.$title, this.$this_apply, this.$viewModel, vipCheckAction, this.$userItems, this.$userUiState, this.$onItemClick, this.$isDarkTheme)), $composer, 102460982, 0);
     }
 }

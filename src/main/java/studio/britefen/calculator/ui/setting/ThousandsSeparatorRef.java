@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import preference.ThousandSeparator;
+import app.datastore.DigitGrouping;
 import app.settings.ThousandsSeparatorChangedCoroutine;
 
 /**
@@ -17,12 +17,12 @@ public final class ThousandsSeparatorRef extends AdaptedFunctionReference implem
 
     @Override
     public final Object invoke(Object o) {
-        ThousandSeparator separator = (ThousandSeparator) o;
+        DigitGrouping separator = (DigitGrouping) o;
         // A null separator throws here, before any coroutine is created.
         Intrinsics.checkNotNullParameter(separator, "p0");
         SettingViewModel settingViewModel = (SettingViewModel) this.receiver;
         // The change runs in ThousandsSeparatorChangedCoroutine, and invoke returns immediately.
-        d6.b_2.n(l5.b_2.o(settingViewModel), null, 0, new ThousandsSeparatorChangedCoroutine(settingViewModel, separator, null), 3);
+        d6.b_2.n(l5.b_2.o(settingViewModel), null, 0, new ThousandsSeparatorChangedCoroutine(settingViewModel, separator), 3);
         return Unit.INSTANCE;
     }
 }

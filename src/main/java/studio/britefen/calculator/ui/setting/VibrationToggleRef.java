@@ -19,7 +19,7 @@ public final class VibrationToggleRef extends AdaptedFunctionReference implement
         boolean enabled = (Boolean) o;
         SettingViewModel settingViewModel = (SettingViewModel) this.receiver;
         // The change runs in EnableVibrationCoroutine, and invoke returns immediately.
-        d6.b_2.n(l5.b_2.o(settingViewModel), null, 0, new EnableVibrationCoroutine(settingViewModel, enabled, null), 3);
+        d6.b_2.n(l5.b_2.o(settingViewModel), null, 0, new EnableVibrationCoroutine(settingViewModel, enabled), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.settings;
 
 import android.content.Context;
-import app.callbacks.Func1;
-import app.core.Unit;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback for switch rows. The new state is forwarded only for one specific switch.
  */
-public final class ChooserChangeHandler extends Lambda implements Func1 {
+public final class ChooserChangeHandler extends Lambda implements Function1 {
 	public final SettingItem.RowItem item;
 	public final Context context;
-	public final Func1<Boolean, Unit> onChange;
+	public final Function1<Boolean, Unit> onChange;
 
-	public ChooserChangeHandler(SettingItem.RowItem item, Context context, Func1<? super Boolean, Unit> onChange) {
+	public ChooserChangeHandler(SettingItem.RowItem item, Context context, Function1<? super Boolean, Unit> onChange) {
 		super(1);
 		this.item = item;
 		this.context = context;
-		this.onChange = (Func1<Boolean, Unit>) onChange;
+		this.onChange = (Function1<Boolean, Unit>) onChange;
 	}
 
 	@Override

@@ -1,32 +1,32 @@
 package app.settings;
 
 import android.content.Context;
-import app.callbacks.Func0;
-import app.callbacks.Func1;
-import app.core.Unit;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.Screen;
 
 /**
  * Click callback for arrow rows. It picks an action by matching the row title against localized
  * strings.
  */
-public final class ItemClickHandler extends Lambda implements Func0 {
+public final class ItemClickHandler extends Lambda implements Function0 {
 	public final SettingItem.RowItem item;
 	public final Context context;
-	public final Func1<Screen, Unit> onNavigate;
-	public final Func0<Unit> onAction1;
-	public final Func0<Unit> onAction2;
-	public final Func0<Unit> onAction3;
-	public final Func0<Unit> onAction4;
-	public final Func0<Unit> onAction5;
+	public final Function1<Screen, Unit> onNavigate;
+	public final Function0<Unit> onAction1;
+	public final Function0<Unit> onAction2;
+	public final Function0<Unit> onAction3;
+	public final Function0<Unit> onAction4;
+	public final Function0<Unit> onAction5;
 
-	public ItemClickHandler(SettingItem.RowItem item, Context context, Func1<? super Screen, Unit> onNavigate, Func0<Unit> onAction1, Func0<Unit> onAction2, Func0<Unit> onAction3, Func0<Unit> onAction4, Func0<Unit> onAction5) {
+	public ItemClickHandler(SettingItem.RowItem item, Context context, Function1<? super Screen, Unit> onNavigate, Function0<Unit> onAction1, Function0<Unit> onAction2, Function0<Unit> onAction3, Function0<Unit> onAction4, Function0<Unit> onAction5) {
 		super(0);
 		this.item = item;
 		this.context = context;
-		this.onNavigate = (Func1<Screen, Unit>) onNavigate;
+		this.onNavigate = (Function1<Screen, Unit>) onNavigate;
 		this.onAction1 = onAction1;
 		this.onAction2 = onAction2;
 		this.onAction3 = onAction3;

@@ -1,20 +1,20 @@
 package app.settings;
 
-import app.callbacks.Func0;
-import app.callbacks.Func1;
-import app.core.Unit;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.Screen;
 
 /**
  * Click callback that always sends Screen.Meme to onSelect, whatever row it is attached to.
  */
-public final class MemeClickHandler extends Lambda implements Func0 {
-	public final Func1<Screen, Unit> onSelect;
+public final class MemeClickHandler extends Lambda implements Function0 {
+	public final Function1<Screen, Unit> onSelect;
 
-	public MemeClickHandler(Func1<? super Screen, Unit> onSelect) {
+	public MemeClickHandler(Function1<? super Screen, Unit> onSelect) {
 		super(0);
-		this.onSelect = (Func1<Screen, Unit>) onSelect;
+		this.onSelect = (Function1<Screen, Unit>) onSelect;
 	}
 
 	@Override

@@ -1,22 +1,22 @@
 package app.settings;
 
-import app.core.Unit;
-import app.lang.Lambda;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.theme2.SettingItemTheme;
-import app.ui.Modifier2;
+import m0.f_2;
 
 /**
  * Restart block that calls AppInfoItem again with the captured modifier, theme and flags. The
  * incoming changed value is ignored.
  */
 public final class ScreenContent extends Lambda implements app.callbacks.Func2 {
-    public final Modifier2 modifier;
+    public final f_2 modifier;
     public final SettingItemTheme state;
     public final int flags;
     public final int bits;
 
-    public ScreenContent(Modifier2 modifier, SettingItemTheme state, int flags, int bits) {
+    public ScreenContent(f_2 modifier, SettingItemTheme state, int flags, int bits) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -26,7 +26,7 @@ public final class ScreenContent extends Lambda implements app.callbacks.Func2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        b0.i_2 composer2 = b0.i_2.of((Composer) composer);
         ((Number) changed).intValue();
         SettingsComposablesKt.AppInfoItem(modifier, state, composer2, androidx.activity.p_2.F(flags | 1), bits);
         return Unit.INSTANCE;

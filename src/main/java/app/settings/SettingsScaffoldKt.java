@@ -3,19 +3,19 @@ package app.settings;
 import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import app.callbacks.Func0;
-import app.callbacks.Func2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.coroutines.AppCoroutines;
 import app.foundation.layout.Arrangement;
 import app.foundation.layout.ColumnKt;
 import app.foundation.layout.SizeKt;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.nodes.NodeUpdater;
 import app.resources.PainterResources;
 import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScopeImpl;
 import app.runtime.errors.ComposeErrors;
@@ -24,7 +24,7 @@ import app.theme.CalculatorTheme;
 import app.theme.ThemeProvider;
 import app.theme2.AppSettingTheme;
 import app.ui.Alignment;
-import app.ui.Modifier2;
+import m0.f_2;
 import app.ui.layout.ContentScale;
 import app.ui.layout.LayoutKt;
 import app.ui.layout.MeasurePolicy;
@@ -43,10 +43,10 @@ public final class SettingsScaffoldKt {
 	 */
 	public static final void SettingsScreen(
 		String title,
-		Func0<Unit> onClose,
-		Modifier2 modifier,
+		Function0<Unit> onClose,
+		f_2 modifier,
 		AppSettingTheme theme,
-		Func2<? super Composer, ? super Integer, Unit> content,
+		Function2<? super Composer, ? super Integer, Unit> content,
 		Composer composer,
 		int changed,
 		int default0) {
@@ -109,7 +109,7 @@ public final class SettingsScaffoldKt {
 			// restart with bit 0 set keeps the values captured earlier.
 			if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
 				if ((default0 & 4) != 0) {
-					modifier = Modifier2.Element.INSTANCE;
+					modifier = f_2.Element.INSTANCE;
 				}
 				if ((default0 & 8) != 0) {
 					composerImpl.startReplaceableGroup(-871049807);
@@ -128,7 +128,7 @@ public final class SettingsScaffoldKt {
 				}
 			}
 			composerImpl.endDefaults();
-			Modifier2 element2 = PainterModifierKt.a(((AppCoroutines) null).background(SizeKt.e(modifier), theme.bgColor), PainterResources.painterResource(theme.subPageBgImage, composerImpl), null, ContentScale.Companion.f, 0.0f, null, 54);
+			f_2 element2 = PainterModifierKt.a(((AppCoroutines) null).background(SizeKt.e(modifier), theme.bgColor), PainterResources.painterResource(theme.subPageBgImage, composerImpl), null, ContentScale.Companion.f, 0.0f, null, 54);
 			composerImpl.startReplaceableGroup(-483455358);
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
@@ -176,16 +176,16 @@ public final class SettingsScaffoldKt {
 			int changedFlags = changed;
 			// The restart captures the resolved modifier and theme. changedFlags | 1 tells the
 			// next call that defaults are already applied.
-			Modifier2 writable = modifier;
+			f_2 writable = modifier;
 			AppSettingTheme newValue = theme;
-			class SettingsRestart extends Lambda implements Func2 {
+			class SettingsRestart extends Lambda implements Function2 {
 				SettingsRestart() {
 					super(2);
 				}
 
 				@Override
 				public final Object invoke(Object composer, Object changed2) {
-					Composer nextComposer = (Composer) composer;
+					b0.i_2 nextComposer = b0.i_2.of((Composer) composer);
 					((Number) changed2).intValue();
 					SettingsScaffoldKt.SettingsScreen(title, onClose, writable, newValue, content, nextComposer, androidx.activity.p_2.F(changedFlags | 1), default0);
 					return Unit.INSTANCE;

@@ -1,31 +1,31 @@
 package app.settings;
 
 import androidx.compose.material3.TextKt;
-import app.callbacks.Func0;
-import app.callbacks.Func1;
-import app.callbacks.Func2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.foundation.ImageComposables;
 import app.graphics.ColorValue;
 import app.helpers.ComposeHelpers;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.CurveLayout;
 import app.layout.CurvePoint;
 import app.resources.PainterResources;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.TextStyle;
 import app.text.font.FontWeight;
-import app.ui.Modifier2;
+import m0.f_2;
 
 /**
  * Content lambda for the vip row: a label, an icon and a subtitle, each placed by a point from the
  * CurveLayout. It calls onClick when laying out those parts changes the layout's version.
  */
-public final class VipCurveContent extends Lambda implements Func2 {
+public final class VipCurveContent extends Lambda implements Function2 {
 	public final CurveLayout state;
-	public final Func0 onClick;
+	public final Function0 onClick;
 
-	public VipCurveContent(CurveLayout state, Func0 onClick) {
+	public VipCurveContent(CurveLayout state, Function0 onClick) {
 		super(2);
 		this.state = state;
 		this.onClick = onClick;
@@ -33,7 +33,7 @@ public final class VipCurveContent extends Lambda implements Func2 {
 
 	@Override
 	public final Object invoke(Object composerObj, Object changedObj) {
-		Composer composer = (Composer) composerObj;
+		b0.i_2 composer = b0.i_2.of((Composer) composerObj);
 		// Masking the changed value with 11 and getting 2 means the parent reported nothing
 		// changed. The body is skipped only in that case and only while the composer allows
 		// skipping.
@@ -56,9 +56,9 @@ public final class VipCurveContent extends Lambda implements Func2 {
 					0L, null, null, null,
 					4194296
 			);
-			Modifier2.Element modifier = Modifier2.Element.INSTANCE;
+			f_2.Element modifier = f_2.Element.INSTANCE;
 			// Remembered under iconPoint. The constraint is rebuilt only when iconPoint changes or
-			// nothing is stored yet, so recompositions pass the same Func1 instance to the label.
+			// nothing is stored yet, so recompositions pass the same Function1 instance to the label.
 			composer.startReplaceableGroup(1157296644);
 			boolean iconChanged = composer.changed(iconPoint);
 			Object value = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class VipCurveContent extends Lambda implements Func2 {
 				composer.updateRememberedValue(value);
 			}
 			composer.endReplaceableGroup();
-			TextKt.b(vipString, CurveLayout.curveModifier(modifier, vipText, (Func1) value), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vipStyle, composer, 0, 0, 65532);
+			TextKt.b(vipString, CurveLayout.curveModifier(modifier, vipText, (Function1) value), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vipStyle, composer, 0, 0, 65532);
 			// The icon uses the shared ConstrainEndToStart instance, so it needs no remember
 			// group.
 			ImageComposables.image(PainterResources.painterResource(2131165614, composer), "vip curve", CurveLayout.curveModifier(modifier, iconPoint, ConstrainEndToStart.INSTANCE), null, null, 0.0f, null, composer, 56, 120);
@@ -91,7 +91,7 @@ public final class VipCurveContent extends Lambda implements Func2 {
 				composer.updateRememberedValue(value2);
 			}
 			composer.endReplaceableGroup();
-			TextKt.b(subString, CurveLayout.curveModifier(modifier, subText, (Func1) value2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65532);
+			TextKt.b(subString, CurveLayout.curveModifier(modifier, subText, (Function1) value2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65532);
 			// Notify when laying out the parts changed the layout's version
 			if (layoutState.version != initialVersion) {
 				onClick.invoke();

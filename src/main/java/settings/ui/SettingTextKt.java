@@ -256,7 +256,7 @@ public final class SettingTextKt {
 
                 @Override
                 public final Object l0(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    b0.i_2 composer2 = b0.i_2.of((Composer) obj);
                     ((Number) obj2).intValue();
                     SettingTextKt.StyledText(text, spanStyle, modifier3, maxLines2, textMeasurer4, composer2,
                             androidx.activity.p_2.F(changed | 1), defaults);
@@ -363,7 +363,7 @@ public final class SettingTextKt {
 
                 @Override
                 public final Object l0(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    b0.i_2 composer2 = b0.i_2.of((Composer) obj);
                     ((Number) obj2).intValue();
                     SettingTextKt.TextWithTextStyle(text, textStyle, modifier3, maxLines2, textMeasurer4, composer2,
                             androidx.activity.p_2.F(changed | 1), defaults);

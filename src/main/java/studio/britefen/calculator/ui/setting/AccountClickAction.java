@@ -31,8 +31,8 @@ public final class AccountClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // isLogin is read at click time, so a login completed after composition is already seen.
-        if (SettingActivityKt.getUserUiState(this.$userUiState).isLogin) {
-            this.$navigator.navigateTo(Screen.Account);
+        if (SettingActivityContent.userUiModel(this.$userUiState).isLogin) {
+            this.$navigator.navigateToScreen(Screen.Account);
             return Unit.INSTANCE;
         }
         // The dialog takes the current nextId, then the counter advances by one, so each queued

@@ -44,7 +44,7 @@ public final class AccountScreenContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         n.o_2 scope = (n.o_2) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
-        Composer composer = (Composer) o2;
+        b0.i_2 composer = b0.i_2.of((Composer) o2);
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");

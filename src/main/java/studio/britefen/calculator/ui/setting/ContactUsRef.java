@@ -18,7 +18,7 @@ public final class ContactUsRef extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         BottomSheetManager manager = (BottomSheetManager) this.receiver;
         // Each call takes the next id and advances nextId, so repeated opens get distinct ids.
-        manager.show(new BottomSheetState.ContactUs(manager.nextId++));
+        manager.show(new BottomSheetState.ContactUsState(manager.nextId++));
         return Unit.INSTANCE;
     }
 }

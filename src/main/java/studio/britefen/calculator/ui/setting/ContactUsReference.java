@@ -7,7 +7,7 @@ import app.bottomsheet.BottomSheetState;
 /**
  * Enqueues a contact-us sheet on the bound manager.
  */
-public final class ContactUsReference extends da.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ContactUsReference extends da.j_2 implements kotlin.jvm.functions.Function0 {
     public ContactUsReference(BottomSheetManager bottomSheetViewModel) {
         super(0, bottomSheetViewModel, BottomSheetManager.class, "contactUs", "contactUs()V", 0);
     }

@@ -7,7 +7,7 @@ import app.bottomsheet.BottomSheetState;
 /**
  * Enqueues a login sheet on the bound manager.
  */
-public final class LoginReference extends da.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class LoginReference extends da.j_2 implements kotlin.jvm.functions.Function0 {
     public LoginReference(BottomSheetManager bottomSheetViewModel) {
         super(0, bottomSheetViewModel, BottomSheetManager.class, "login", "login()V", 0);
     }

@@ -28,7 +28,7 @@ public final class MemeComposable extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.o_2 animatedScope = (n.o_2) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        b0.i_2 composer = b0.i_2.of((Composer) obj3);
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -21,7 +21,7 @@ public final class NavigateFunctionRef extends FunctionReferenceImpl implements 
         Screen screen = (Screen) obj;
         // A null screen fails here, before navigate is reached.
         Intrinsics.checkNotNullParameter(screen, "p0");
-        ((AppNavigator) this.receiver).navigate(screen);
+        ((AppNavigator) this.receiver).navigateToScreen(screen);
         return Unit.INSTANCE;
     }
 }

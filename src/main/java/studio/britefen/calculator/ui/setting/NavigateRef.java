@@ -20,7 +20,7 @@ public final class NavigateRef extends FunctionReferenceImpl implements Function
         Screen p0 = (Screen) o;
         // A null screen throws here, before the navigator is called.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((AppNavigator) this.receiver).navigate(p0);
+        ((AppNavigator) this.receiver).navigateToScreen(p0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package studio.britefen.calculator.ui.setting;
 
 import app.navigation.AppNavigator;
 
-public final class NavigateToAboutReference extends da.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class NavigateToAboutReference extends da.j_2 implements kotlin.jvm.functions.Function1 {
     public NavigateToAboutReference(AppNavigator navigator) {
         super(1, navigator, AppNavigator.class, "navigateToAboutScreen", "navigateToAboutScreen(Z)V", 0);
     }

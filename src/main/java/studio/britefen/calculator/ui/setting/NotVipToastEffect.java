@@ -44,7 +44,7 @@ public final class NotVipToastEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object $result) {
         // If the coroutine was resumed with a failure, this rethrows it before any UI call.
         ResultKt.throwOnFailure($result);
-        if (!SettingActivityKt.getUserUiState(this.$userUiState).isLogin) {
+        if (!SettingActivityContent.userUiModel(this.$userUiState).isLogin) {
             // The message is shown before the navigator call. The body has no suspension point, so
             // both run in one step.
             this.$onMessage.invoke(2131820935);

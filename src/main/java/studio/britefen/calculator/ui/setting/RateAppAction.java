@@ -24,8 +24,8 @@ public final class RateAppAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The login flag is read from the State at click time, not when this object was built.
-        if (SettingActivityKt.getUserUiState(this.$userUiState).isLogin) {
-            UserUiModel userUiModel = SettingActivityKt.getUserUiState(this.$userUiState);
+        if (SettingActivityContent.userUiModel(this.$userUiState).isLogin) {
+            UserUiModel userUiModel = SettingActivityContent.userUiModel(this.$userUiState);
             // Post-increment gives the current nextId to the sheet and then advances the counter.
             // With nextId 5, the sheet gets id 5 and nextId becomes 6.
             this.$settingStore.enqueue(new BottomSheetState.ActiveCodeState(this.$settingStore.nextId++, userUiModel));

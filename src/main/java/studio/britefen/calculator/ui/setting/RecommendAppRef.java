@@ -31,7 +31,7 @@ public final class RecommendAppRef extends AdaptedFunctionReference implements F
         try {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", context.getString(com.umeng.umzid.R.string.app_name));
+            intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.app_name));
             String string = context.getString(R.string.recommend_app);
             // The resource text and the address are joined with no separator, so any spacing must
             // come from the recommend_app string.

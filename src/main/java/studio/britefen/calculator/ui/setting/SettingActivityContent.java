@@ -31,13 +31,13 @@ public final class SettingActivityContent extends Lambda implements Function2 {
      * Reads the current user model out of a state holder. It casts without checking, so the state
      * must hold a UserUiModel.
      */
-    public static final UserUiModel userUiModel(c3_2 state) {
+    public static final UserUiModel userUiModel(androidx.compose.runtime.State state) {
         return (UserUiModel) state.getValue();
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        b0.i_2 composer = b0.i_2.of((Composer) o);
         // The body is skipped only when the masked flags equal 2 and the composer allows skipping.
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The two start calls are closed by the two end calls in reverse order. Changing one

@@ -7,7 +7,7 @@ import app.bottomsheet.BottomSheetState;
 /**
  * Enqueues a subscription specification sheet on the bound manager.
  */
-public final class ShowSpecificationReference extends da.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ShowSpecificationReference extends da.j_2 implements kotlin.jvm.functions.Function0 {
     public ShowSpecificationReference(BottomSheetManager bottomSheetViewModel) {
         super(0, bottomSheetViewModel, BottomSheetManager.class, "showSpecificationDialog", "showSpecificationDialog()V", 0);
     }

@@ -76,6 +76,6 @@ public final class SubscriptionRoute extends Lambda implements Function4 {
         final AppNavigator appNavigator = this.$navigator;
         // Two VIP flags reach the page: zBooleanValue from the view model and $isVip from the
         // caller.
-        VipComposables.VipPage(SettingActivityKt.getUserUiState(this.$userUiState), new SettingPaymentHandler(subscriptionViewModel, this.$this_apply), new ContactUsReference(bottomSheetManager), new UserPrivacyAction(appNavigator), new UserAgreementAction(appNavigator), new ShowSpecificationReference(bottomSheetManager), new LoginReference(bottomSheetManager), this.$onClose, (PaymentResult) stateCollectAsState.getValue(), zBooleanValue, new ShowVipBenefitRef(subscriptionViewModel), (SubscriptionUiState) stateCollectAsState2.getValue(), this.$isVip, null, 0.0f, null, $composer, 0, 0, 57344);
+        VipComposables.VipPage(SettingActivityContent.userUiModel(this.$userUiState), new SettingPaymentHandler(subscriptionViewModel, this.$this_apply), new ContactUsReference(bottomSheetManager), new UserPrivacyAction(appNavigator), new UserAgreementAction(appNavigator), new ShowSpecificationReference(bottomSheetManager), new LoginReference(bottomSheetManager), this.$onClose, (PaymentResult) stateCollectAsState.getValue(), zBooleanValue, new ShowVipBenefitRef(subscriptionViewModel), (SubscriptionUiState) stateCollectAsState2.getValue(), this.$isVip, null, 0.0f, null, $composer, 0, 0, 57344);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.Screen;
-import navigation.ScreenLauncher;
+import app.navigation.MultiDexSupport;
 
 /**
- * Opens the user agreement screen from this activity through ScreenLauncher, with both flags set
+ * Opens the user agreement screen from this activity through MultiDexSupport.openSettings, with both flags set
  * to true.
  */
 public final class OpenAgreementAction extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ public final class OpenAgreementAction extends Lambda implements Function0 {
         SettingActivity settingActivity = this.activity;
         // A null activity fails here, before anything is opened.
         Intrinsics.checkNotNullParameter(settingActivity, "<this>");
-        ScreenLauncher.open(settingActivity, Screen.UserAgreement, true, true);
+        MultiDexSupport.openSettings(settingActivity, Screen.UserAgreement, true, true);
         return Unit.INSTANCE;
     }
 }

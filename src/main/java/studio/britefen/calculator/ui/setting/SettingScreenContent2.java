@@ -69,8 +69,8 @@ public final class SettingScreenContent2 extends Lambda implements Function2 {
         // Each startReplaceableGroup needs its matching endReplaceableGroup, with the same key on
         // every pass, or the composition gets out of step.
         $composer.startReplaceableGroup(-871049807);
-        b0.v0_2 localTheme = ThemeProvider.localTheme;
-        CustomCommonColor commonColors = ((CalculatorTheme) $composer.consume(localTheme)).commonColors;
+        b0.v0_2 localTheme = ThemeProvider.LocalCalculatorTheme;
+        CustomCommonColor commonColors = ((CalculatorTheme) b0.i_2.of($composer).z(localTheme)).commonColors;
         $composer.endReplaceableGroup();
         // This runs on every pass, so the area behind the Compose content follows the current
         // theme colour.
@@ -81,7 +81,7 @@ public final class SettingScreenContent2 extends Lambda implements Function2 {
         final AppNavigator appNavigatorG = RememberNavigatorKt.rememberNavigator($composer, 0);
         VipCheckAction vipCheckAction = new VipCheckAction(appNavigatorG, this.$this_apply);
         $composer.startReplaceableGroup(-871049807);
-        CustomCommonColor sheetColors = ((CalculatorTheme) $composer.consume(localTheme)).commonColors;
+        CustomCommonColor sheetColors = ((CalculatorTheme) b0.i_2.of($composer).z(localTheme)).commonColors;
         $composer.endReplaceableGroup();
         long backgroundColor = BottomSheetDialogTheme.backgroundColor($composer);
         int statusBarHeight = StatusBarHeightKt.rememberStatusBarHeight($composer);

@@ -4,7 +4,7 @@ import app.navigation.AppNavigator;
 
 /**
  * Back handler passed into SettingScreenContent. If the navigator does not handle a deep link, it
- * falls back to activity.h.c().
+ * falls back to the activity's back press.
  */
 public final class VipCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppNavigator navigator;
@@ -19,7 +19,7 @@ public final class VipCheckAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke() {
         if (!this.navigator.handleDeepLink()) {
-            this.activity.h.c();
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: SettingActivity.kt */
 @DebugMetadata(c = "studio.britefen.calculator.ui.setting.SettingActivity$onCreate$1$1$1$1$4", f = "SettingActivity.kt", l = {}, m = "invokeSuspend")
-public final class ConditionalHideCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalHideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BottomSheetManager presenter;
     public final State<Boolean> visibleState;
 

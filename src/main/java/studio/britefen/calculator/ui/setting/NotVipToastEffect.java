@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "studio.britefen.calculator.ui.setting.SettingActivity$onCreate$1$1$2$2$5$2$1", f = "SettingActivity.kt", l = {}, m = "invokeSuspend")
-public final class NotVipToastEffect extends SuspendLambda implements Function2 {
+public final class NotVipToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppNavigator $navigator;
     public final Function1<Integer, Unit> $onMessage;
     public final State<UserUiModel> $userUiState;
@@ -36,7 +36,7 @@ public final class NotVipToastEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((NotVipToastEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotVipToastEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Without a logged-in user, a message is shown and the navigator is called.

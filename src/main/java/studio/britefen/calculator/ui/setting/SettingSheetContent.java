@@ -59,7 +59,7 @@ public final class SettingSheetContent extends kotlin.jvm.internal.Lambda implem
         } else {
             // This runs on every rendering pass that is not skipped, before the layout node is
             // emitted.
-            this.state.BindSheetState(composer, 8);
+            this.state.HideKeyboardWhenSheetDismissed(composer, 8);
             m0.f_2.a_2 modifierCompanion = m0.f_2.a_2.a;
             m0.f_2 modifier = a2.b_2.z0(modifierCompanion);
             BottomSheetManager viewModel = this.state;
@@ -107,9 +107,9 @@ public final class SettingSheetContent extends kotlin.jvm.internal.Lambda implem
                 CardKt.ModelCard((BottomSheetState.ConfirmState) sheetState, null, null, composer, 0, 6);
             } else if (sheetState instanceof BottomSheetState.ContactUsState) {
                 composer.e(1307282641);
-                ContactUsPrimaryAction primaryAction = new ContactUsPrimaryAction(activity);
-                ContactUsSecondaryAction secondaryAction = new ContactUsSecondaryAction(activity);
-                ContactUsSheetAction sheetAction = new ContactUsSheetAction(viewModel);
+                FeedbackEmailRef primaryAction = new FeedbackEmailRef(activity);
+                FeedbackAction secondaryAction = new FeedbackAction(activity);
+                HideRefOne sheetAction = new HideRefOne(viewModel);
                 FeedbackDialogKt.SupportDialog(primaryAction, secondaryAction, sheetAction, null, null, composer, 0, 24);
             } else if (sheetState instanceof BottomSheetState.LoginDialogState) {
                 composer.e(1307283269);
@@ -130,23 +130,23 @@ public final class SettingSheetContent extends kotlin.jvm.internal.Lambda implem
                 State loggedInState = v3.b_2.c(viewModel1.loggedIn, composer);
                 // The effect is keyed on the logged-in flag, so it restarts each time that flag
                 // flips.
-                b0.w0_2.c(((Boolean) loggedInState.getValue()).booleanValue(), new LoginStateEffect(viewModel, loggedInState, null), composer);
-                LoginSheetAction sheetAction = new LoginSheetAction(viewModel);
+                b0.w0_2.c(((Boolean) loggedInState.getValue()).booleanValue(), new ConditionalHideCoroutine(viewModel, loggedInState, null), composer);
+                HideRefTwo sheetAction = new HideRefTwo(viewModel);
                 Result2 result = (Result2) loginResultState.getValue();
-                LoginScreenKt.LoginScreen(null, new LoginPrimaryAction(activity), new LoginSecondaryAction(activity), sheetAction, new LoginRequestAction(viewModel1, activity), result, null, composer, 0, 65);
+                LoginScreenKt.LoginScreen(null, new OpenPrivacyAction(activity), new OpenAgreementAction(activity), sheetAction, new WeChatLoginAction(viewModel1, activity), result, null, composer, 0, 65);
             } else if (sheetState instanceof BottomSheetState.PurchaseSuccessState) {
                 composer.e(1307285438);
-                PurchaseSuccessDialogKt.PurchaseSuccessDialog(new PurchaseSuccessAction(viewModel), null, null, composer, 0, 6);
+                PurchaseSuccessDialogKt.PurchaseSuccessDialog(new HideRefThree(viewModel), null, null, composer, 0, 6);
             } else if (sheetState instanceof BottomSheetState.SubscriptionSpecificationState) {
                 composer.e(1307285661);
-                RightsScreen.RightsContent(new SpecificationAction(viewModel), null, null, composer, 0, 6);
+                RightsScreen.RightsContent(new HideSettingRef(viewModel), null, null, composer, 0, 6);
             } else if (sheetState instanceof BottomSheetState.NewVersionDialogState) {
                 composer.e(1307285885);
                 // This passes 8 where the other dialogs pass 0.
-                UpdateDialogKt.NewVersionDialog(((BottomSheetState.NewVersionDialogState) sheetState).newVersionRelease, new NewVersionSheetAction(viewModel), new NewVersionActivityAction(viewModel, activity), null, null, composer, 8, 24);
+                UpdateDialogKt.NewVersionDialog(((BottomSheetState.NewVersionDialogState) sheetState).newVersionRelease, new HidePresenterRef(viewModel), new HideThenOpenAction(viewModel, activity), null, null, composer, 8, 24);
             } else if (sheetState instanceof BottomSheetState.ActiveCodeState) {
                 composer.e(1307286579);
-                ActiveCodeAction activeCodeAction = new ActiveCodeAction(viewModel);
+                HideOverlayRef activeCodeAction = new HideOverlayRef(viewModel);
                 ActiveVipDialogKt.ActiveCodeDialogItem(((BottomSheetState.ActiveCodeState) sheetState).userUiModel, activeCodeAction, null, composer, 0, 4);
             } else {
                 // Any other state, null included, renders only a placeholder built with both

@@ -94,21 +94,21 @@ public final class SettingsComposablesKt {
             y1.c_2 density = (y1.c_2) composer.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composer.z(k1_2.p_4);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowMaterializer = e1.s_2.b(rowModifier);
             // The node steps below run only when a_5 is a b0.d_2. Otherwise u0() is called and the
             // throw is reached.
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, rowPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
@@ -228,19 +228,19 @@ public final class SettingsComposablesKt {
             y1.l layoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             b0.d3_2 viewConfigurationLocal = k1_2.p_4;
             d3_2 viewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowMaterializer = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, rowPolicy, setMeasurePolicy);
             g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
@@ -261,17 +261,17 @@ public final class SettingsComposablesKt {
             y1.l columnLayoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             d3_2 columnViewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
             i0.a_2 columnMaterializer = e1.s_2.b(columnModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             androidx.activity.o_2.e(0, columnMaterializer,
                     unnamed.f_2.a(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                             composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
@@ -283,17 +283,17 @@ public final class SettingsComposablesKt {
             y1.l titleRowLayoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             d3_2 titleRowViewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
             i0.a_2 titleRowMaterializer = e1.s_2.b(base);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             androidx.appcompat.widget.g0_2.g(0, titleRowMaterializer,
                     unnamed.f_2.a(composer, titleRowPolicy, setMeasurePolicy, composer, titleRowDensity, setDensity,
                             composer, titleRowLayoutDirection, setLayoutDirection, composer, titleRowViewConfiguration,
@@ -473,19 +473,19 @@ public final class SettingsComposablesKt {
         y1.c_2 density = (y1.c_2) composer.z(k1_2.e_4);
         y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
         d3_2 viewConfiguration = (d3_2) composer.z(k1_2.p_4);
-        g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+        g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
         i0.a_2 columnMaterializer = e1.s_2.b(screenModifier);
-        if (!(composer.a_5 instanceof b0.d_2)) {
+        if (!(composer.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         composer.r();
-        if (composer.L) {
+        if (composer.l()) {
             composer.H(nodeFactory);
         } else {
             composer.y();
         }
-        composer.x = false;
+        composer.t();
         ab.p_2.l(composer, columnPolicy, g1.g_2.a_2.e_4);
         ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
         ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
@@ -746,19 +746,19 @@ public final class SettingsComposablesKt {
             y1.l layoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             b0.d3_2 viewConfigurationLocal = k1_2.p_4;
             d3_2 viewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 sectionMaterializer = e1.s_2.b(sectionModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, columnPolicy, setMeasurePolicy);
             g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
@@ -795,17 +795,17 @@ public final class SettingsComposablesKt {
             y1.l cardLayoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             d3_2 cardViewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
             i0.a_2 cardMaterializer = e1.s_2.b(cardModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             androidx.activity.o_2.e(0, cardMaterializer,
                     unnamed.f_2.a(composer, cardPolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer,
                             cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration,
@@ -930,19 +930,19 @@ public final class SettingsComposablesKt {
             y1.l layoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             b0.d3_2 viewConfigurationLocal = k1_2.p_4;
             d3_2 viewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowMaterializer = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, rowPolicy, setMeasurePolicy);
             g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
@@ -983,17 +983,17 @@ public final class SettingsComposablesKt {
             y1.l columnLayoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             d3_2 columnViewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
             i0.a_2 columnMaterializer = e1.s_2.b(columnModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             androidx.activity.o_2.e(0, columnMaterializer,
                     unnamed.f_2.a(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                             composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
@@ -1020,17 +1020,17 @@ public final class SettingsComposablesKt {
                 y1.l vipRowLayoutDirection = (y1.l) composer.z(layoutDirectionLocal);
                 d3_2 vipRowViewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
                 i0.a_2 vipRowMaterializer = e1.s_2.b(vipRowModifier);
-                if (!(composer.a_5 instanceof b0.d_2)) {
+                if (!(composer.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer.r();
-                if (composer.L) {
+                if (composer.l()) {
                     composer.H(nodeFactory);
                 } else {
                     composer.y();
                 }
-                composer.x = false;
+                composer.t();
                 vipRowMaterializer.L(unnamed.f_2.a(composer, vipRowPolicy, setMeasurePolicy, composer, vipRowDensity,
                         setDensity, composer, vipRowLayoutDirection, setLayoutDirection, composer,
                         vipRowViewConfiguration, setViewConfiguration, composer), composer, 0);
@@ -1199,19 +1199,19 @@ public final class SettingsComposablesKt {
             y1.c_2 density = (y1.c_2) composer.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composer.z(k1_2.p_4);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 columnMaterializer = e1.s_2.b(columnModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, columnPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
@@ -1293,19 +1293,19 @@ public final class SettingsComposablesKt {
             y1.l layoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             b0.d3_2 viewConfigurationLocal = k1_2.p_4;
             d3_2 viewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxMaterializer = e1.s_2.b(boxModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, boxPolicy, setMeasurePolicy);
             g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
@@ -1327,17 +1327,17 @@ public final class SettingsComposablesKt {
             y1.l barLayoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             d3_2 barViewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
             i0.a_2 barMaterializer = e1.s_2.b(barModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             androidx.appcompat.widget.g0_2.g(0, barMaterializer,
                     unnamed.f_2.a(composer, barPolicy, setMeasurePolicy, composer, barDensity, setDensity, composer,
                             barLayoutDirection, setLayoutDirection, composer, barViewConfiguration,
@@ -1438,19 +1438,19 @@ public final class SettingsComposablesKt {
             y1.c_2 density = (y1.c_2) composer.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composer.z(k1_2.p_4);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowMaterializer = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, rowPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
@@ -1569,19 +1569,19 @@ public final class SettingsComposablesKt {
             y1.c_2 density = (y1.c_2) composer.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composer.z(k1_2.p_4);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowMaterializer = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, rowPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
@@ -1664,19 +1664,19 @@ public final class SettingsComposablesKt {
             y1.l layoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             b0.d3_2 viewConfigurationLocal = k1_2.p_4;
             d3_2 viewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowMaterializer = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, rowPolicy, setMeasurePolicy);
             g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
@@ -1697,17 +1697,17 @@ public final class SettingsComposablesKt {
             y1.l columnLayoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             d3_2 columnViewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
             i0.a_2 columnMaterializer = e1.s_2.b(columnModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             androidx.appcompat.widget.g0_2.g(0, columnMaterializer,
                     unnamed.f_2.a(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                             composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
@@ -1902,19 +1902,19 @@ public final class SettingsComposablesKt {
             y1.l layoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             b0.d3_2 viewConfigurationLocal = k1_2.p_4;
             d3_2 viewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxMaterializer = e1.s_2.b(boxModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, boxPolicy, setMeasurePolicy);
             g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
@@ -1941,17 +1941,17 @@ public final class SettingsComposablesKt {
             y1.l columnLayoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             d3_2 columnViewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
             i0.a_2 columnMaterializer = e1.s_2.b(columnModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             androidx.appcompat.widget.g0_2.g(0, columnMaterializer,
                     unnamed.f_2.a(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                             composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
@@ -2037,19 +2037,19 @@ public final class SettingsComposablesKt {
             y1.c_2 density = (y1.c_2) composer.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composer.z(k1_2.p_4);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowMaterializer = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, rowPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
@@ -2121,19 +2121,19 @@ public final class SettingsComposablesKt {
             y1.l layoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             b0.d3_2 viewConfigurationLocal = k1_2.p_4;
             d3_2 viewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxMaterializer = e1.s_2.b(backgroundModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, boxPolicy, setMeasurePolicy);
             g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
@@ -2186,17 +2186,17 @@ public final class SettingsComposablesKt {
             y1.l titleBoxLayoutDirection = (y1.l) composer.z(layoutDirectionLocal);
             d3_2 titleBoxViewConfiguration = (d3_2) composer.z(viewConfigurationLocal);
             i0.a_2 titleBoxMaterializer = e1.s_2.b(titleBoxModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             androidx.appcompat.widget.g0_2.g(0, titleBoxMaterializer,
                     unnamed.f_2.a(composer, titleBoxPolicy, setMeasurePolicy, composer, titleBoxDensity, setDensity,
                             composer, titleBoxLayoutDirection, setLayoutDirection, composer,

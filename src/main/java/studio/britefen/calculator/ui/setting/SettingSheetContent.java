@@ -74,7 +74,7 @@ public final class SettingSheetContent extends kotlin.jvm.internal.Lambda implem
             y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
             ViewConfiguration viewConfig = (ViewConfiguration) composer.z(k1_2.p_4);
             g1.g_2.M.getClass();
-            g1.z_2.a factory = g1.g_2.a_2.b_4;
+            g1.z_2$a factory = g1.g_2.a_2.b_4;
             i0.a_2 content = e1.s_2.b(modifier);
             // When this check fails, the method never returns normally: throw null raises a
             // NullPointerException if a2.b_2.u0() has not thrown first.

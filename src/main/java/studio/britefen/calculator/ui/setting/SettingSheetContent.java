@@ -50,7 +50,7 @@ public final class SettingSheetContent extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedInt) {
-        s.o_2 sheetScope = (s.o_2) scope;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         b0.i_2 composer = b0.i_2.of((androidx.compose.runtime.Composer) composerObj);
         int changed = ((Number) changedInt).intValue();
         da.k_2.f(sheetScope, "$this$ModalBottomSheetLayout");

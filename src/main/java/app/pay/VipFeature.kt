@@ -1,6 +1,9 @@
 package app.pay
 
-/** The VIP features a trial can cover; each has a title and a description in the trial dialogs. */
+/**
+ * The features a VIP unlocks; the unlock sheet (BottomSheetState.FeatureNeedToBeUnlockState) and the trial
+ * labels name them.
+ */
 enum class VipFeature {
     RING_TONE,
     FONT_STYLE,
@@ -10,4 +13,5 @@ enum class VipFeature {
     DISPLAY_SETTINGS,
     HISTORY_THEME,
     NUMBER_FORMAT,
+    Comment,
 }

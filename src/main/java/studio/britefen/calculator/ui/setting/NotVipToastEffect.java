@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "studio.britefen.calculator.ui.setting.SettingActivity$onCreate$1$1$2$2$5$2$1", f = "SettingActivity.kt", l = {}, m = "invokeSuspend")
-public final class NotVipToastEffect extends SuspendLambda implements Function2 {
+public final class NotVipToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppNavigator $navigator;
     public final Function1<Integer, Unit> $onMessage;
     public final State<UserUiModel> $userUiState;
@@ -36,7 +36,7 @@ public final class NotVipToastEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((NotVipToastEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotVipToastEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Without a logged-in user, a message is shown and the navigator is called.
@@ -44,7 +44,7 @@ public final class NotVipToastEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object $result) {
         // If the coroutine was resumed with a failure, this rethrows it before any UI call.
         ResultKt.throwOnFailure($result);
-        if (!SettingActivityKt.getUserUiState(this.$userUiState).isLogin) {
+        if (!SettingActivityContent.userUiModel(this.$userUiState).isLogin) {
             // The message is shown before the navigator call. The body has no suspension point, so
             // both run in one step.
             this.$onMessage.invoke(2131820935);

@@ -1,10 +1,10 @@
 package studio.britefen.calculator.ui.setting;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.k1_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.State;
+import androidx.compose.runtime.State;
 
 import app.bottomsheet.BottomSheetManager;
 
@@ -34,7 +34,7 @@ import app.update.dialog.UpdateDialogKt;
  * Content of the settings ModalBottomSheetLayout. It shows exactly one body, chosen by the type of
  * the manager's current sheet state, inside a single layout node.
  */
-public final class SettingSheetContent extends da.Lambda implements app.callbacks.Function3 {
+public final class SettingSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final BottomSheetManager state;
     public final SettingActivity activity;
 
@@ -50,35 +50,35 @@ public final class SettingSheetContent extends da.Lambda implements app.callback
      */
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedInt) {
-        s.o_2 sheetScope = (s.o_2) scope;
-        b0.Composer composer = (b0.Composer) composerObj;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        b0.i_2 composer = b0.i_2.of((androidx.compose.runtime.Composer) composerObj);
         int changed = ((Number) changedInt).intValue();
-        da.Intrinsics.f(sheetScope, "$this$ModalBottomSheetLayout");
+        da.k_2.f(sheetScope, "$this$ModalBottomSheetLayout");
         if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         } else {
             // This runs on every rendering pass that is not skipped, before the layout node is
             // emitted.
-            this.state.BindSheetState(composer, 8);
-            m0.Modifier.a_2 modifierCompanion = m0.Modifier.a_2.a;
-            m0.Modifier modifier = a2.b_2.z0(modifierCompanion);
+            this.state.HideKeyboardWhenSheetDismissed(composer, 8);
+            m0.f_2.a_2 modifierCompanion = m0.f_2.a_2.a;
+            m0.f_2 modifier = a2.b_2.z0(modifierCompanion);
             BottomSheetManager viewModel = this.state;
             SettingActivity activity = this.activity;
             // Box layout node emitted inline
             composer.e(733328855);
             // The calls opened from here down are closed by the six calls after the state branch.
             // Adding or removing one on either side breaks that pairing.
-            e1.MeasurePolicy policy = s.e_2.c(m0.a_2.a_3.a, false, composer);
+            e1.d0_2 policy = s.e_2.c(m0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
-            y1.Density density = (y1.Density) composer.z(CompositionLocalsKt.e_4);
-            y1.LayoutDirection layoutDirection = (y1.LayoutDirection) composer.z(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfig = (ViewConfiguration) composer.z(CompositionLocalsKt.p_4);
-            g1.ComposeUiNode.M.getClass();
-            g1.z_2.a factory = g1.ComposeUiNode.a_2.b_4;
+            y1.c_2 density = (y1.c_2) composer.z(k1_2.e_4);
+            y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.z(k1_2.p_4);
+            g1.g_2.M.getClass();
+            g1.z_2$a factory = g1.g_2.a_2.b_4;
             i0.a_2 content = e1.s_2.b(modifier);
             // When this check fails, the method never returns normally: throw null raises a
             // NullPointerException if a2.b_2.u0() has not thrown first.
-            if (!(composer.u() instanceof b0.Applier)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
@@ -89,10 +89,10 @@ public final class SettingSheetContent extends da.Lambda implements app.callback
                 composer.y();
             }
             composer.t();
-            ab.p_2.l(composer, policy, g1.ComposeUiNode.a_2.e_4);
-            ab.p_2.l(composer, density, g1.ComposeUiNode.a_2.d_4);
-            ab.p_2.l(composer, layoutDirection, g1.ComposeUiNode.a_2.f);
-            content.invoke(androidx.fragment.app.l0_2.d(composer, viewConfig, g1.ComposeUiNode.a_2.g, composer), composer, 0);
+            ab.p_2.l(composer, policy, g1.g_2.a_2.e_4);
+            ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
+            ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
+            content.invoke(androidx.fragment.app.l0_2.d(composer, viewConfig, g1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             // One sheet body per queued state
             BottomSheetState sheetState = viewModel.getSheetState();
@@ -107,9 +107,9 @@ public final class SettingSheetContent extends da.Lambda implements app.callback
                 CardKt.ModelCard((BottomSheetState.ConfirmState) sheetState, null, null, composer, 0, 6);
             } else if (sheetState instanceof BottomSheetState.ContactUsState) {
                 composer.e(1307282641);
-                ContactUsPrimaryAction primaryAction = new ContactUsPrimaryAction(activity);
-                ContactUsSecondaryAction secondaryAction = new ContactUsSecondaryAction(activity);
-                ContactUsSheetAction sheetAction = new ContactUsSheetAction(viewModel);
+                FeedbackEmailRef primaryAction = new FeedbackEmailRef(activity);
+                FeedbackAction secondaryAction = new FeedbackAction(activity);
+                HideRefOne sheetAction = new HideRefOne(viewModel);
                 FeedbackDialogKt.SupportDialog(primaryAction, secondaryAction, sheetAction, null, null, composer, 0, 24);
             } else if (sheetState instanceof BottomSheetState.LoginDialogState) {
                 composer.e(1307283269);
@@ -130,23 +130,23 @@ public final class SettingSheetContent extends da.Lambda implements app.callback
                 State loggedInState = v3.b_2.c(viewModel1.loggedIn, composer);
                 // The effect is keyed on the logged-in flag, so it restarts each time that flag
                 // flips.
-                b0.w0_2.c(((Boolean) loggedInState.getValue()).booleanValue(), new LoginStateEffect(viewModel, loggedInState, null), composer);
-                LoginSheetAction sheetAction = new LoginSheetAction(viewModel);
+                b0.w0_2.c(((Boolean) loggedInState.getValue()).booleanValue(), new ConditionalHideCoroutine(viewModel, loggedInState, null), composer);
+                HideRefTwo sheetAction = new HideRefTwo(viewModel);
                 Result2 result = (Result2) loginResultState.getValue();
-                LoginScreenKt.LoginScreen(null, new LoginPrimaryAction(activity), new LoginSecondaryAction(activity), sheetAction, new LoginRequestAction(viewModel1, activity), result, null, composer, 0, 65);
+                LoginScreenKt.LoginScreen(null, new OpenPrivacyAction(activity), new OpenAgreementAction(activity), sheetAction, new WeChatLoginAction(viewModel1, activity), result, null, composer, 0, 65);
             } else if (sheetState instanceof BottomSheetState.PurchaseSuccessState) {
                 composer.e(1307285438);
-                PurchaseSuccessDialogKt.PurchaseSuccessDialog(new PurchaseSuccessAction(viewModel), null, null, composer, 0, 6);
+                PurchaseSuccessDialogKt.PurchaseSuccessDialog(new HideRefThree(viewModel), null, null, composer, 0, 6);
             } else if (sheetState instanceof BottomSheetState.SubscriptionSpecificationState) {
                 composer.e(1307285661);
-                RightsScreen.RightsContent(new SpecificationAction(viewModel), null, null, composer, 0, 6);
+                RightsScreen.RightsContent(new HideSettingRef(viewModel), null, null, composer, 0, 6);
             } else if (sheetState instanceof BottomSheetState.NewVersionDialogState) {
                 composer.e(1307285885);
                 // This passes 8 where the other dialogs pass 0.
-                UpdateDialogKt.NewVersionDialog(((BottomSheetState.NewVersionDialogState) sheetState).newVersionRelease, new NewVersionSheetAction(viewModel), new NewVersionActivityAction(viewModel, activity), null, null, composer, 8, 24);
+                UpdateDialogKt.NewVersionDialog(((BottomSheetState.NewVersionDialogState) sheetState).newVersionRelease, new HidePresenterRef(viewModel), new HideThenOpenAction(viewModel, activity), null, null, composer, 8, 24);
             } else if (sheetState instanceof BottomSheetState.ActiveCodeState) {
                 composer.e(1307286579);
-                ActiveCodeAction activeCodeAction = new ActiveCodeAction(viewModel);
+                HideOverlayRef activeCodeAction = new HideOverlayRef(viewModel);
                 ActiveVipDialogKt.ActiveCodeDialogItem(((BottomSheetState.ActiveCodeState) sheetState).userUiModel, activeCodeAction, null, composer, 0, 4);
             } else {
                 // Any other state, null included, renders only a placeholder built with both
@@ -162,6 +162,6 @@ public final class SettingSheetContent extends da.Lambda implements app.callback
             composer.F();
             composer.F();
         }
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.navigation.AppNavigator;
 
 /**
  * Back handler passed into SettingScreenContent. If the navigator does not handle a deep link, it
- * falls back to activity.h.c().
+ * falls back to the activity's back press.
  */
-public final class VipCheckAction extends da.Lambda implements app.callbacks.Function0 {
+public final class VipCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppNavigator navigator;
     public final SettingActivity activity;
 
@@ -19,8 +19,8 @@ public final class VipCheckAction extends da.Lambda implements app.callbacks.Fun
     @Override
     public final Object invoke() {
         if (!this.navigator.handleDeepLink()) {
-            this.activity.h.c();
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
         }
-        return r9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

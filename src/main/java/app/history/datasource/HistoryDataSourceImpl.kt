@@ -1610,11 +1610,11 @@ class HistoryDataSourceImpl(
         val historyTimeHeaders =
             getHistoryDao2()
                 .loadAll(
-                    !isEditing,
+                    isEditing,
                     startDate,
                     endDate,
                     excludedIds,
-                    (groupOperation.currentPage - 1) * groupOperation.pageSize,
+                    groupOperation.currentPage * groupOperation.pageSize,
                     groupOperation.pageSize,
                 )
 
@@ -1630,7 +1630,7 @@ class HistoryDataSourceImpl(
             currentScreenState.historyData.children.toMutableList().apply {
                 // In editing mode the new page is added at the end; otherwise it is added at the
                 // front.
-                if (!isEditing) addAll(mappedItems) else addAll(0, mappedItems)
+                if (isEditing) addAll(mappedItems) else addAll(0, mappedItems)
             }
 
         // Rebuild and push the updated list to the UI
@@ -2030,7 +2030,7 @@ class HistoryDataSourceImpl(
     }
 
     override suspend fun loadHistory() {
-        undo()
+        refreshWithDefaults(isLoading, getItemCount(), getDigitGrouping())
     }
 
     // ==================== helpers the pieces call ====================
@@ -2074,18 +2074,21 @@ class HistoryDataSourceImpl(
         }
     }
 
-    /** Reloads every page shown so far from the database, with [filter]. */
+    /**
+     * Reloads every page shown so far from the database, with [filter]: all pages up to the
+     * current one are fetched again from offset 0.
+     */
     private suspend fun refreshWithDefaults(
         isForceFold: Boolean,
         itemCount: Int,
         grouping: DigitGrouping,
         filter: HistoryFilter = appendStateFlow.value,
     ) {
-        val pages = groupOperation.currentPage.coerceAtLeast(1)
-        val headers = getHistoryDao2().loadAll(!isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
-            filter.excludeTimeHeaderIds, 0, pages * groupOperation.pageSize)
+        val limit = (groupOperation.currentPage + 1) * groupOperation.pageSize
+        val headers = getHistoryDao2().loadAll(isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
+            filter.excludeTimeHeaderIds, 0, limit)
         val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, true, isUpdating, isForceFold) }
-        groupOperation = groupOperation.copy(currentPage = pages, isLastPage = headers.size < pages * groupOperation.pageSize)
+        groupOperation = groupOperation.copy(isLastPage = headers.size < limit)
         setTitle(screenStateFlow.value.withHistoryData(currentState().copy(children = items)), "refresh")
     }
 

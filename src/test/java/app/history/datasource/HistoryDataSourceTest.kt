@@ -41,6 +41,10 @@ class HistoryDataSourceTest {
         assertEquals(time.startOfDay(System.currentTimeMillis()), header.header.createTime)
         assertEquals(listOf("3", "6"), singles().map { it.equationModel.computation })
         assertEquals(2, header.index)
+        // A new source (the next start) loads the same list from the store.
+        val again = HistoryDataSourceImpl(db, context, AppSettingDatastore(context), f9.a_2 { DefaultNumberFormatter() })
+        again.loadHistory()
+        assertEquals(shown(), again.stateFlow.value.historyData.children)
     }
 
     @Test fun commentAndCollectAreStoredAndShown() = runBlocking {

@@ -24,7 +24,7 @@ interface HistoryDataSource {
     fun buildTimeGroups(list: List<HistoryItem>, fromKey: Any, toKey: Any)
     suspend fun init()
     suspend fun undo()
-    fun applyInputState(inputState: InputAreaState?)
+    fun applyInputState(inputState: app.history3.ModifyInfo?)
     fun createResult(appendInfo: AppendInfo?)
     suspend fun deleteGroup(groupItem: HistoryItem.ListItem.GroupItem, isForceFoldMode: Boolean)
     suspend fun deleteSelected(

@@ -1858,8 +1858,9 @@ class HistoryDataSourceImpl(
         setTitle(screenStateFlow.value.withCalculationState(appendInfo), "updateAppendInfo")
     }
 
-    override fun applyInputState(inputState: InputAreaState?) {
-        updateInputAreaState { inputState ?: InputAreaState.EMPTY }
+    override fun applyInputState(inputState: app.history3.ModifyInfo?) {
+        // Keeps every other field of the input area state (mask 1791 clears only the modify info bit).
+        updateInputAreaState { InputAreaState.copy(it, null, null, null, inputState, 0, 1791) }
     }
 
     override suspend fun loadPageAt(query: String, cursor: Int) {

@@ -3,12 +3,14 @@ package app.history.datasource
 import androidx.room.Room
 import app.datastore.AppSettingDatastore
 import app.history3.HistoryFilter
+import app.history3.ModifyInfo
 import app.input.ExpressionResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import numberformat.DefaultNumberFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,8 +69,11 @@ class HistoryDataSourceTest {
     @Test fun deleteGoesToTheRecycleBinAndRestoreBringsItBack() = runBlocking {
         add("7-1", "6")
         val item = singles().single()
+        // The entry being edited is deleted: the input area leaves modify mode.
+        source.applyInputState(ModifyInfo(item, item, false, ExpressionResult(BigDecimal("6"), "7-1"), null, 0L))
         source.selectItem(item, true)
         assertTrue(dao.findEquation(item.uid)!!.isDeleted)
+        assertNull(source.historyFlow.value.modifyInfo)
         assertTrue(shown().isEmpty())
 
         source.deleteSelected(setOf(item.uid), emptySet(), null, false, false)

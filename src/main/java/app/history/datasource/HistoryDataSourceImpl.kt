@@ -990,9 +990,10 @@ class HistoryDataSourceImpl(
         val groupId = currentState.historyGroupModel.uid
 
         // isCollected decides whether the collected flag or the force-folded flag is written for
-        // this group.
+        // this group. (The group DAO's Java names are not its SQL: setGroupCollected writes
+        // is_fold_in_force_fold_mode, updateFoldInForceMode is_fold, setGroupFolded is_collected.)
         if (isCollected) {
-            database.groupDao().setGroupFolded(groupId, isFold)
+            database.groupDao().setGroupCollected(groupId, isFold)
         } else {
             database.groupDao().updateFoldInForceMode(groupId, isFold)
         }
@@ -1485,7 +1486,7 @@ class HistoryDataSourceImpl(
 
     override suspend fun selectGroup(item: HistoryItem.ListItem.GroupItem, isCollection: Boolean) {
         // The flag is persisted before the in-memory list is updated.
-        database.groupDao().setGroupCollected(item.historyGroupModel.uid, isCollection)
+        database.groupDao().setGroupFolded(item.historyGroupModel.uid, isCollection)
         collectHistory(
             { it.uid == item.uid && it.kind == item.kind },
             { it },

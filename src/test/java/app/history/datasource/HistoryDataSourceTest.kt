@@ -91,6 +91,15 @@ class HistoryDataSourceTest {
         assertTrue(isNew)
         assertEquals(listOf("1", "2"), group.singleList.map { it.equationModel.computation })
         assertEquals(listOf(group.uid), shown().filterIsInstance<HistoryItem.ListItem.GroupItem>().map { it.uid })
+
+        // The group's comment, collect flag and fold state are the group row's.
+        source.renameHistory(group, "tax")
+        source.selectGroup(group, true)
+        source.updateGroup(group, false, false)
+        val row = db.equationDao().findGroup(group.historyGroupModel.uid)!!
+        // Folding toggles the normal fold flag; the force-fold flag stays.
+        assertEquals(listOf("tax", true, !group.folded, group.historyGroupModel.isFoldInForceFoldMode),
+            listOf(row.comment, row.isCollected, row.isFold, row.isFoldInForceFoldMode))
     }
 
     @Test fun searchAndDateFilterNarrowTheList() = runBlocking {

@@ -1864,8 +1864,17 @@ class HistoryDataSourceImpl(
         updateInputAreaState { InputAreaState.copy(it, null, null, null, inputState, 0, 1791) }
     }
 
+    /** Scrolls the list to the row whose key is [query], or to the group holding it. */
     override suspend fun loadPageAt(query: String, cursor: Int) {
-        applySearch(query, cursor != 0)
+        val list = currentState().children
+        var index = list.indexOfFirst { it.describe() == query }
+        if (index == -1) {
+            // no top-level match: look for the group that contains the key
+            index = list.indexOfFirst { it is GroupItem && it.singleList.any { single -> single.describe() == query } }
+        }
+        // The scroll index is one past the match; with no match it is 0 and auto scroll is off.
+        val data = HistoryData(list, index + 1, cursor, index != -1, ++HistoryData.counter, true)
+        setTitle(screenStateFlow.value.withHistoryData(data), "autoScrollTo")
     }
 
     suspend fun applySearch(text: String, isNotExactSearch: Boolean) {
@@ -2143,6 +2152,6 @@ private fun HistoryFilter.copy(
     isFilterCollected)
 
 private fun HistoryData.copy(children: List<HistoryItem> = this.children, scrollIndex: Int = this.scrollIndex) =
-    HistoryData(children, scrollIndex, offset, isAutoScroll, version + 1, smoothScroll)
+    HistoryData(children, scrollIndex, offset, isAutoScroll, ++HistoryData.counter, smoothScroll)
 
 private fun HistoryHeader.toTimeHeader() = HistoryTimeHeader(createTime, isFold, isFoldInForceFoldMode, isShowDetailTime)

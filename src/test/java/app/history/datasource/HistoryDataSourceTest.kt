@@ -43,6 +43,9 @@ class HistoryDataSourceTest {
         assertEquals(time.startOfDay(System.currentTimeMillis()), header.header.createTime)
         assertEquals(listOf("3", "6"), singles().map { it.equationModel.computation })
         assertEquals(2, header.index)
+        // Scrolling to an entry's key puts the list one past it.
+        source.loadPageAt(singles().last().describe(), 0)
+        assertEquals(3 to true, source.stateFlow.value.historyData.let { it.scrollIndex to it.isAutoScroll })
         // A new source (the next start) loads the same list from the store.
         val again = HistoryDataSourceImpl(db, context, AppSettingDatastore(context), f9.a_2 { DefaultNumberFormatter() })
         again.loadHistory()
@@ -106,7 +109,7 @@ class HistoryDataSourceTest {
         add("1+1", "2")
         add("2+2", "4")
         source.renameHistory(singles().first(), "rent")
-        source.loadPageAt("rent", 1)
+        source.setFilter(HistoryFilter(false, false, null, "rent", emptySet(), emptySet(), false))
         assertEquals(listOf("2"), singles().map { it.equationModel.computation })
 
         val today = time.startOfDay(System.currentTimeMillis())

@@ -67,6 +67,8 @@ class HistoryDataSourceTest {
         source.addResult(header.header, true, true)
         assertTrue(db.timeHeaderDao().loadAll(true, 0, Long.MAX_VALUE, emptySet(), 0, 10).single().isFold)
         assertEquals(listOf(header.uid), shown().map { it.uid })
+        source.fetchTime(header, true)
+        assertTrue(db.timeHeaderDao().loadAll(true, 0, Long.MAX_VALUE, emptySet(), 0, 10).single().showDetailTime)
     }
 
     @Test fun deleteGoesToTheRecycleBinAndRestoreBringsItBack() = runBlocking {
@@ -82,6 +84,15 @@ class HistoryDataSourceTest {
         source.deleteSelected(setOf(item.uid), emptySet(), null, false, false)
         assertEquals(false, dao.findEquation(item.uid)!!.isDeleted)
         assertEquals(listOf(item.uid), singles().map { it.uid })
+    }
+
+    @Test fun clearingHistoryRecyclesEveryEntry() = runBlocking {
+        add("1", "1")
+        add("2", "2")
+        val uids = singles().map { it.uid }
+        source.setFlags(false, false, false)
+        assertEquals(listOf(true, true), uids.map { dao.findEquation(it)!!.isDeleted })
+        assertTrue(shown().isEmpty())
     }
 
     @Test fun selectedEntriesMergeIntoAGroup() = runBlocking {

@@ -149,8 +149,9 @@ class HistoryDataSourceImpl(
             items.map { it.startTime }.toSet().size == 1
         }
         // False when nothing is selected, so hasActiveRecords stays true with an empty selection.
+        // A list item's collected flag is its isExpandable.
         val allRecordsSelectedFlow = selectedItemsFlow.map { items ->
-            items.isNotEmpty() && items.all { it.isSelected }
+            items.isNotEmpty() && items.all { it.isExpandable }
         }
         uiStateFlow = combine(
             selectedCountFlow,

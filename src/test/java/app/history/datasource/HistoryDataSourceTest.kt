@@ -59,6 +59,9 @@ class HistoryDataSourceTest {
         val stored = dao.findEquation(singles().single().uid)!!
         assertEquals(Triple("rent", true, true), Triple(stored.comment, stored.hasComment, stored.isCollected))
         with(singles().single().equationModel) { assertEquals(Triple("rent", true, true), Triple(comment, hasComment, isCollected)) }
+        // With only collected entries selected, the edit menu offers to uncollect.
+        source.appendItem(singles().single())
+        assertEquals(false, source.status.first { it.selectCount == 1 }.isCollectAll)
     }
 
     @Test fun foldedHeaderHidesItsEntries() = runBlocking {

@@ -69,10 +69,10 @@ interface HistoryDataSource {
     suspend fun selectGroup(groupItem: HistoryItem.ListItem.GroupItem, isCollection: Boolean)
     fun clearAll()
     suspend fun updateHistoryList(
-        items: MutableList<HistoryItem>, historyTime: HistoryTimeHeader, isReversed: Boolean,
-        filter: HistoryFilter, isCollection: Boolean?, isSearching: Boolean,
+        items: MutableList<HistoryItem>, overwrittenHeader: HistoryTimeHeader, secretMode: Boolean,
+        filter: HistoryFilter?, isCollection: Boolean?, isSearching: Boolean,
     )
-    suspend fun updateGroup(groupItem: HistoryItem.ListItem.GroupItem, key: Boolean, isCollected: Boolean)
+    suspend fun updateGroup(item: HistoryItem.ListItem.GroupItem, expanded: Boolean, foreground: Boolean)
     /** The years that hold history, for the date filter. */
     suspend fun getPositions(): List<Int>
     suspend fun reset()

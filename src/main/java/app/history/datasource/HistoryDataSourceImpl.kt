@@ -1511,7 +1511,7 @@ class HistoryDataSourceImpl(
         items: MutableList<HistoryItem>,
         header: HistoryTimeHeader,
         isReversed: Boolean,
-        filter: HistoryFilter,
+        filter: HistoryFilter?,
         isCollection: Boolean?,
         isSearching: Boolean,
     ) {

@@ -24,7 +24,7 @@ interface HistoryDataSource {
     fun buildTimeGroups(list: List<HistoryItem>, fromKey: Any, toKey: Any)
     suspend fun init()
     suspend fun undo()
-    fun applyInputState(inputState: InputAreaState?)
+    fun applyInputState(inputState: app.history3.ModifyInfo?)
     fun createResult(appendInfo: AppendInfo?)
     suspend fun deleteGroup(groupItem: HistoryItem.ListItem.GroupItem, isForceFoldMode: Boolean)
     suspend fun deleteSelected(
@@ -69,10 +69,10 @@ interface HistoryDataSource {
     suspend fun selectGroup(groupItem: HistoryItem.ListItem.GroupItem, isCollection: Boolean)
     fun clearAll()
     suspend fun updateHistoryList(
-        items: MutableList<HistoryItem>, historyTime: HistoryTimeHeader, isReversed: Boolean,
-        filter: HistoryFilter, isCollection: Boolean?, isSearching: Boolean,
+        items: MutableList<HistoryItem>, overwrittenHeader: HistoryTimeHeader, secretMode: Boolean,
+        filter: HistoryFilter?, isCollection: Boolean?, isSearching: Boolean,
     )
-    suspend fun updateGroup(groupItem: HistoryItem.ListItem.GroupItem, key: Boolean, isCollected: Boolean)
+    suspend fun updateGroup(item: HistoryItem.ListItem.GroupItem, expanded: Boolean, foreground: Boolean)
     /** The years that hold history, for the date filter. */
     suspend fun getPositions(): List<Int>
     suspend fun reset()

@@ -149,8 +149,9 @@ class HistoryDataSourceImpl(
             items.map { it.startTime }.toSet().size == 1
         }
         // False when nothing is selected, so hasActiveRecords stays true with an empty selection.
+        // A list item's collected flag is its isExpandable.
         val allRecordsSelectedFlow = selectedItemsFlow.map { items ->
-            items.isNotEmpty() && items.all { it.isSelected }
+            items.isNotEmpty() && items.all { it.isExpandable }
         }
         uiStateFlow = combine(
             selectedCountFlow,
@@ -990,9 +991,10 @@ class HistoryDataSourceImpl(
         val groupId = currentState.historyGroupModel.uid
 
         // isCollected decides whether the collected flag or the force-folded flag is written for
-        // this group.
+        // this group. (The group DAO's Java names are not its SQL: setGroupCollected writes
+        // is_fold_in_force_fold_mode, updateFoldInForceMode is_fold, setGroupFolded is_collected.)
         if (isCollected) {
-            database.groupDao().setGroupFolded(groupId, isFold)
+            database.groupDao().setGroupCollected(groupId, isFold)
         } else {
             database.groupDao().updateFoldInForceMode(groupId, isFold)
         }
@@ -1485,7 +1487,7 @@ class HistoryDataSourceImpl(
 
     override suspend fun selectGroup(item: HistoryItem.ListItem.GroupItem, isCollection: Boolean) {
         // The flag is persisted before the in-memory list is updated.
-        database.groupDao().setGroupCollected(item.historyGroupModel.uid, isCollection)
+        database.groupDao().setGroupFolded(item.historyGroupModel.uid, isCollection)
         collectHistory(
             { it.uid == item.uid && it.kind == item.kind },
             { it },
@@ -1509,7 +1511,7 @@ class HistoryDataSourceImpl(
         items: MutableList<HistoryItem>,
         header: HistoryTimeHeader,
         isReversed: Boolean,
-        filter: HistoryFilter,
+        filter: HistoryFilter?,
         isCollection: Boolean?,
         isSearching: Boolean,
     ) {
@@ -1610,11 +1612,11 @@ class HistoryDataSourceImpl(
         val historyTimeHeaders =
             getHistoryDao2()
                 .loadAll(
-                    !isEditing,
+                    isEditing,
                     startDate,
                     endDate,
                     excludedIds,
-                    (groupOperation.currentPage - 1) * groupOperation.pageSize,
+                    groupOperation.currentPage * groupOperation.pageSize,
                     groupOperation.pageSize,
                 )
 
@@ -1630,7 +1632,7 @@ class HistoryDataSourceImpl(
             currentScreenState.historyData.children.toMutableList().apply {
                 // In editing mode the new page is added at the end; otherwise it is added at the
                 // front.
-                if (!isEditing) addAll(mappedItems) else addAll(0, mappedItems)
+                if (isEditing) addAll(mappedItems) else addAll(0, mappedItems)
             }
 
         // Rebuild and push the updated list to the UI
@@ -1858,12 +1860,22 @@ class HistoryDataSourceImpl(
         setTitle(screenStateFlow.value.withCalculationState(appendInfo), "updateAppendInfo")
     }
 
-    override fun applyInputState(inputState: InputAreaState?) {
-        updateInputAreaState { inputState ?: InputAreaState.EMPTY }
+    override fun applyInputState(inputState: app.history3.ModifyInfo?) {
+        // Keeps every other field of the input area state (mask 1791 clears only the modify info bit).
+        updateInputAreaState { InputAreaState.copy(it, null, null, null, inputState, 0, 1791) }
     }
 
+    /** Scrolls the list to the row whose key is [query], or to the group holding it. */
     override suspend fun loadPageAt(query: String, cursor: Int) {
-        applySearch(query, cursor != 0)
+        val list = currentState().children
+        var index = list.indexOfFirst { it.describe() == query }
+        if (index == -1) {
+            // no top-level match: look for the group that contains the key
+            index = list.indexOfFirst { it is GroupItem && it.singleList.any { single -> single.describe() == query } }
+        }
+        // The scroll index is one past the match; with no match it is 0 and auto scroll is off.
+        val data = HistoryData(list, index + 1, cursor, index != -1, ++HistoryData.counter, true)
+        setTitle(screenStateFlow.value.withHistoryData(data), "autoScrollTo")
     }
 
     suspend fun applySearch(text: String, isNotExactSearch: Boolean) {
@@ -2030,7 +2042,7 @@ class HistoryDataSourceImpl(
     }
 
     override suspend fun loadHistory() {
-        undo()
+        refreshWithDefaults(isLoading, getItemCount(), getDigitGrouping())
     }
 
     // ==================== helpers the pieces call ====================
@@ -2074,18 +2086,21 @@ class HistoryDataSourceImpl(
         }
     }
 
-    /** Reloads every page shown so far from the database, with [filter]. */
+    /**
+     * Reloads every page shown so far from the database, with [filter]: all pages up to the
+     * current one are fetched again from offset 0.
+     */
     private suspend fun refreshWithDefaults(
         isForceFold: Boolean,
         itemCount: Int,
         grouping: DigitGrouping,
         filter: HistoryFilter = appendStateFlow.value,
     ) {
-        val pages = groupOperation.currentPage.coerceAtLeast(1)
-        val headers = getHistoryDao2().loadAll(!isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
-            filter.excludeTimeHeaderIds, 0, pages * groupOperation.pageSize)
+        val limit = (groupOperation.currentPage + 1) * groupOperation.pageSize
+        val headers = getHistoryDao2().loadAll(isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
+            filter.excludeTimeHeaderIds, 0, limit)
         val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, true, isUpdating, isForceFold) }
-        groupOperation = groupOperation.copy(currentPage = pages, isLastPage = headers.size < pages * groupOperation.pageSize)
+        groupOperation = groupOperation.copy(isLastPage = headers.size < limit)
         setTitle(screenStateFlow.value.withHistoryData(currentState().copy(children = items)), "refresh")
     }
 
@@ -2138,6 +2153,6 @@ private fun HistoryFilter.copy(
     isFilterCollected)
 
 private fun HistoryData.copy(children: List<HistoryItem> = this.children, scrollIndex: Int = this.scrollIndex) =
-    HistoryData(children, scrollIndex, offset, isAutoScroll, version + 1, smoothScroll)
+    HistoryData(children, scrollIndex, offset, isAutoScroll, ++HistoryData.counter, smoothScroll)
 
 private fun HistoryHeader.toTimeHeader() = HistoryTimeHeader(createTime, isFold, isFoldInForceFoldMode, isShowDetailTime)

@@ -3,12 +3,14 @@ package app.history.datasource
 import androidx.room.Room
 import app.datastore.AppSettingDatastore
 import app.history3.HistoryFilter
+import app.history3.ModifyInfo
 import app.input.ExpressionResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import numberformat.DefaultNumberFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,13 @@ class HistoryDataSourceTest {
         assertEquals(time.startOfDay(System.currentTimeMillis()), header.header.createTime)
         assertEquals(listOf("3", "6"), singles().map { it.equationModel.computation })
         assertEquals(2, header.index)
+        // Scrolling to an entry's key puts the list one past it.
+        source.loadPageAt(singles().last().describe(), 0)
+        assertEquals(3 to true, source.stateFlow.value.historyData.let { it.scrollIndex to it.isAutoScroll })
+        // A new source (the next start) loads the same list from the store.
+        val again = HistoryDataSourceImpl(db, context, AppSettingDatastore(context), f9.a_2 { DefaultNumberFormatter() })
+        again.loadHistory()
+        assertEquals(shown(), again.stateFlow.value.historyData.children)
     }
 
     @Test fun commentAndCollectAreStoredAndShown() = runBlocking {
@@ -50,6 +59,9 @@ class HistoryDataSourceTest {
         val stored = dao.findEquation(singles().single().uid)!!
         assertEquals(Triple("rent", true, true), Triple(stored.comment, stored.hasComment, stored.isCollected))
         with(singles().single().equationModel) { assertEquals(Triple("rent", true, true), Triple(comment, hasComment, isCollected)) }
+        // With only collected entries selected, the edit menu offers to uncollect.
+        source.appendItem(singles().single())
+        assertEquals(false, source.status.first { it.selectCount == 1 }.isCollectAll)
     }
 
     @Test fun foldedHeaderHidesItsEntries() = runBlocking {
@@ -58,18 +70,32 @@ class HistoryDataSourceTest {
         source.addResult(header.header, true, true)
         assertTrue(db.timeHeaderDao().loadAll(true, 0, Long.MAX_VALUE, emptySet(), 0, 10).single().isFold)
         assertEquals(listOf(header.uid), shown().map { it.uid })
+        source.fetchTime(header, true)
+        assertTrue(db.timeHeaderDao().loadAll(true, 0, Long.MAX_VALUE, emptySet(), 0, 10).single().showDetailTime)
     }
 
     @Test fun deleteGoesToTheRecycleBinAndRestoreBringsItBack() = runBlocking {
         add("7-1", "6")
         val item = singles().single()
+        // The entry being edited is deleted: the input area leaves modify mode.
+        source.applyInputState(ModifyInfo(item, item, false, ExpressionResult(BigDecimal("6"), "7-1"), null, 0L))
         source.selectItem(item, true)
         assertTrue(dao.findEquation(item.uid)!!.isDeleted)
+        assertNull(source.historyFlow.value.modifyInfo)
         assertTrue(shown().isEmpty())
 
         source.deleteSelected(setOf(item.uid), emptySet(), null, false, false)
         assertEquals(false, dao.findEquation(item.uid)!!.isDeleted)
         assertEquals(listOf(item.uid), singles().map { it.uid })
+    }
+
+    @Test fun clearingHistoryRecyclesEveryEntry() = runBlocking {
+        add("1", "1")
+        add("2", "2")
+        val uids = singles().map { it.uid }
+        source.setFlags(false, false, false)
+        assertEquals(listOf(true, true), uids.map { dao.findEquation(it)!!.isDeleted })
+        assertTrue(shown().isEmpty())
     }
 
     @Test fun selectedEntriesMergeIntoAGroup() = runBlocking {
@@ -82,13 +108,22 @@ class HistoryDataSourceTest {
         assertTrue(isNew)
         assertEquals(listOf("1", "2"), group.singleList.map { it.equationModel.computation })
         assertEquals(listOf(group.uid), shown().filterIsInstance<HistoryItem.ListItem.GroupItem>().map { it.uid })
+
+        // The group's comment, collect flag and fold state are the group row's.
+        source.renameHistory(group, "tax")
+        source.selectGroup(group, true)
+        source.updateGroup(group, false, false)
+        val row = db.equationDao().findGroup(group.historyGroupModel.uid)!!
+        // Folding toggles the normal fold flag; the force-fold flag stays.
+        assertEquals(listOf("tax", true, !group.folded, group.historyGroupModel.isFoldInForceFoldMode),
+            listOf(row.comment, row.isCollected, row.isFold, row.isFoldInForceFoldMode))
     }
 
     @Test fun searchAndDateFilterNarrowTheList() = runBlocking {
         add("1+1", "2")
         add("2+2", "4")
         source.renameHistory(singles().first(), "rent")
-        source.loadPageAt("rent", 1)
+        source.setFilter(HistoryFilter(false, false, null, "rent", emptySet(), emptySet(), false))
         assertEquals(listOf("2"), singles().map { it.equationModel.computation })
 
         val today = time.startOfDay(System.currentTimeMillis())

@@ -9,5 +9,5 @@ suspend fun EquationLayoutStyleCoroutine(
     it: EquationLayoutStyle
 ) {
     // Stores the chosen layout style through appPreference.
-    viewModel.appPreference.updateEquationLayoutStyle(it)
+    viewModel.appPreference.setLayoutStyleById(it)
 }

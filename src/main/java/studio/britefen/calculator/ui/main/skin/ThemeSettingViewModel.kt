@@ -21,6 +21,7 @@ import logging.Logger2
 import app.history3.ThemeMode as ThemeType
 import app.preference.AppPreference
 import app.preference.EquationLayoutStyle as ScopeProvider
+import ui.skin.EquationLayoutStyleCoroutine
 import ui.skin.PersonalSkinSelectCoroutine
 import ui.skin.ThemeTypeChangedCoroutine
 import ui.skin.VipThemeTrialCoroutine
@@ -168,6 +169,12 @@ class ThemeSettingViewModel(
   fun selectPersonalSkin(themeJsonModel: ThemeJsonModel, skinNeedNewName: Boolean, updateLook: Boolean) {
     viewModelScope.launch {
       PersonalSkinSelectCoroutine(themeJsonModel, this@ThemeSettingViewModel, skinNeedNewName, updateLook)
+    }
+  }
+
+  fun onEquationLayoutStyleChanged(style: ScopeProvider) {
+    viewModelScope.launch {
+      EquationLayoutStyleCoroutine(this@ThemeSettingViewModel, style)
     }
   }
 

@@ -990,9 +990,10 @@ class HistoryDataSourceImpl(
         val groupId = currentState.historyGroupModel.uid
 
         // isCollected decides whether the collected flag or the force-folded flag is written for
-        // this group.
+        // this group. (The group DAO's Java names are not its SQL: setGroupCollected writes
+        // is_fold_in_force_fold_mode, updateFoldInForceMode is_fold, setGroupFolded is_collected.)
         if (isCollected) {
-            database.groupDao().setGroupFolded(groupId, isFold)
+            database.groupDao().setGroupCollected(groupId, isFold)
         } else {
             database.groupDao().updateFoldInForceMode(groupId, isFold)
         }
@@ -1485,7 +1486,7 @@ class HistoryDataSourceImpl(
 
     override suspend fun selectGroup(item: HistoryItem.ListItem.GroupItem, isCollection: Boolean) {
         // The flag is persisted before the in-memory list is updated.
-        database.groupDao().setGroupCollected(item.historyGroupModel.uid, isCollection)
+        database.groupDao().setGroupFolded(item.historyGroupModel.uid, isCollection)
         collectHistory(
             { it.uid == item.uid && it.kind == item.kind },
             { it },
@@ -1610,11 +1611,11 @@ class HistoryDataSourceImpl(
         val historyTimeHeaders =
             getHistoryDao2()
                 .loadAll(
-                    !isEditing,
+                    isEditing,
                     startDate,
                     endDate,
                     excludedIds,
-                    (groupOperation.currentPage - 1) * groupOperation.pageSize,
+                    groupOperation.currentPage * groupOperation.pageSize,
                     groupOperation.pageSize,
                 )
 
@@ -1630,7 +1631,7 @@ class HistoryDataSourceImpl(
             currentScreenState.historyData.children.toMutableList().apply {
                 // In editing mode the new page is added at the end; otherwise it is added at the
                 // front.
-                if (!isEditing) addAll(mappedItems) else addAll(0, mappedItems)
+                if (isEditing) addAll(mappedItems) else addAll(0, mappedItems)
             }
 
         // Rebuild and push the updated list to the UI
@@ -1858,8 +1859,9 @@ class HistoryDataSourceImpl(
         setTitle(screenStateFlow.value.withCalculationState(appendInfo), "updateAppendInfo")
     }
 
-    override fun applyInputState(inputState: InputAreaState?) {
-        updateInputAreaState { inputState ?: InputAreaState.EMPTY }
+    override fun applyInputState(inputState: app.history3.ModifyInfo?) {
+        // Keeps every other field of the input area state (mask 1791 clears only the modify info bit).
+        updateInputAreaState { InputAreaState.copy(it, null, null, null, inputState, 0, 1791) }
     }
 
     override suspend fun loadPageAt(query: String, cursor: Int) {
@@ -2030,7 +2032,7 @@ class HistoryDataSourceImpl(
     }
 
     override suspend fun loadHistory() {
-        undo()
+        refreshWithDefaults(isLoading, getItemCount(), getDigitGrouping())
     }
 
     // ==================== helpers the pieces call ====================
@@ -2074,18 +2076,21 @@ class HistoryDataSourceImpl(
         }
     }
 
-    /** Reloads every page shown so far from the database, with [filter]. */
+    /**
+     * Reloads every page shown so far from the database, with [filter]: all pages up to the
+     * current one are fetched again from offset 0.
+     */
     private suspend fun refreshWithDefaults(
         isForceFold: Boolean,
         itemCount: Int,
         grouping: DigitGrouping,
         filter: HistoryFilter = appendStateFlow.value,
     ) {
-        val pages = groupOperation.currentPage.coerceAtLeast(1)
-        val headers = getHistoryDao2().loadAll(!isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
-            filter.excludeTimeHeaderIds, 0, pages * groupOperation.pageSize)
+        val limit = (groupOperation.currentPage + 1) * groupOperation.pageSize
+        val headers = getHistoryDao2().loadAll(isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
+            filter.excludeTimeHeaderIds, 0, limit)
         val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, true, isUpdating, isForceFold) }
-        groupOperation = groupOperation.copy(currentPage = pages, isLastPage = headers.size < pages * groupOperation.pageSize)
+        groupOperation = groupOperation.copy(isLastPage = headers.size < limit)
         setTitle(screenStateFlow.value.withHistoryData(currentState().copy(children = items)), "refresh")
     }
 

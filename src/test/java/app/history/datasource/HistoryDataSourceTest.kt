@@ -3,12 +3,14 @@ package app.history.datasource
 import androidx.room.Room
 import app.datastore.AppSettingDatastore
 import app.history3.HistoryFilter
+import app.history3.ModifyInfo
 import app.input.ExpressionResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import numberformat.DefaultNumberFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,10 @@ class HistoryDataSourceTest {
         assertEquals(time.startOfDay(System.currentTimeMillis()), header.header.createTime)
         assertEquals(listOf("3", "6"), singles().map { it.equationModel.computation })
         assertEquals(2, header.index)
+        // A new source (the next start) loads the same list from the store.
+        val again = HistoryDataSourceImpl(db, context, AppSettingDatastore(context), f9.a_2 { DefaultNumberFormatter() })
+        again.loadHistory()
+        assertEquals(shown(), again.stateFlow.value.historyData.children)
     }
 
     @Test fun commentAndCollectAreStoredAndShown() = runBlocking {
@@ -63,8 +69,11 @@ class HistoryDataSourceTest {
     @Test fun deleteGoesToTheRecycleBinAndRestoreBringsItBack() = runBlocking {
         add("7-1", "6")
         val item = singles().single()
+        // The entry being edited is deleted: the input area leaves modify mode.
+        source.applyInputState(ModifyInfo(item, item, false, ExpressionResult(BigDecimal("6"), "7-1"), null, 0L))
         source.selectItem(item, true)
         assertTrue(dao.findEquation(item.uid)!!.isDeleted)
+        assertNull(source.historyFlow.value.modifyInfo)
         assertTrue(shown().isEmpty())
 
         source.deleteSelected(setOf(item.uid), emptySet(), null, false, false)
@@ -82,6 +91,15 @@ class HistoryDataSourceTest {
         assertTrue(isNew)
         assertEquals(listOf("1", "2"), group.singleList.map { it.equationModel.computation })
         assertEquals(listOf(group.uid), shown().filterIsInstance<HistoryItem.ListItem.GroupItem>().map { it.uid })
+
+        // The group's comment, collect flag and fold state are the group row's.
+        source.renameHistory(group, "tax")
+        source.selectGroup(group, true)
+        source.updateGroup(group, false, false)
+        val row = db.equationDao().findGroup(group.historyGroupModel.uid)!!
+        // Folding toggles the normal fold flag; the force-fold flag stays.
+        assertEquals(listOf("tax", true, !group.folded, group.historyGroupModel.isFoldInForceFoldMode),
+            listOf(row.comment, row.isCollected, row.isFold, row.isFoldInForceFoldMode))
     }
 
     @Test fun searchAndDateFilterNarrowTheList() = runBlocking {

@@ -1,5 +1,6 @@
 package ui.skin
 
+import app.config.ThemePreferences
 import app.history3.ColorSettingModel
 import app.theme3.UpdateColorConfigAction
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
@@ -14,9 +15,9 @@ suspend fun ColorSettingCoroutine(
     // Both colours are written in a single updateData call, with null as the third argument.
     viewModel.themeRepository.localDataStore.getDataStore().updateData(
         UpdateColorConfigAction(
-            operatorColor = operatorColor,
-            highlightKeyColor = highlightKeyColor,
+            operatorColor,
+            highlightKeyColor,
             null
-        )
+        ) as suspend (ThemePreferences) -> ThemePreferences
     )
 }

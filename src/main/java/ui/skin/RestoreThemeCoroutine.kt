@@ -1,5 +1,6 @@
 package ui.skin
 
+import app.config.ThemePreferences
 import app.theme3.RestoreToDefaultAction
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
 
@@ -8,5 +9,5 @@ suspend fun RestoreThemeCoroutine(
     viewModel: ThemeSettingViewModel
 ) {
     // Restores the stored theme in one updateData call, with a null argument.
-    viewModel.themeRepository.localDataStore.getDataStore().updateData(RestoreToDefaultAction(null))
+    viewModel.themeRepository.localDataStore.getDataStore().updateData(RestoreToDefaultAction(null) as suspend (ThemePreferences) -> ThemePreferences)
 }

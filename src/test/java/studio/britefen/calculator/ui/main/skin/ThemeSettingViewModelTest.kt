@@ -11,6 +11,7 @@ import app.preference.AppPreferenceImpl
 import app.theme3.ThemeLocalDataStore
 import app.theme3.ThemeLocalDataStore2
 import billing.ProductResolver
+import entity.VipSkinTrial
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -83,5 +84,11 @@ class ThemeSettingViewModelTest {
         viewModel.onShowSkinSettingArea(false)
         until { viewModel.canUseVipSkin(ocean.skinJsonName) }
         runBlocking { assertFalse(trial.isLanguageSaved(ocean.skinJsonName)) }
+        // Once the trial's day is over it can be neither used nor previewed.
+        runBlocking {
+            db.vipSkinTrialDao().insert(VipSkinTrial(ocean.skinJsonName, System.currentTimeMillis() - 2 * 86_400_000L))
+            assertFalse(viewModel.canUseVipSkin(ocean.skinJsonName))
+            assertFalse(viewModel.canPreviewVipSkin(ocean.skinJsonName))
+        }
     }
 }

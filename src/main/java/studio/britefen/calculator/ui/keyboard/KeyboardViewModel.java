@@ -61,4 +61,9 @@ public final class KeyboardViewModel extends ViewModel {
         // keysState gets the empty grid.
         vipState = e_2.n0(keypadRepository.getLayoutEvents(), b_2.o(this), started, Boolean.TRUE);
     }
+
+    /** Stores the default key layout again, in this view model's scope (the editor's reset). */
+    public final kotlinx.coroutines.Job resetToDefaultSettings() {
+        return d6.b_2.n(b_2.o(this), null, 0, new studio.britefen.calculator.ResetKeypadJob(this, null), 3);
+    }
 }

@@ -8,7 +8,7 @@ import app.datasource.PreferenceStore;
 
 import app.keypad.CalculatorKey;
 import app.keypad.KeyboardLayoutSource;
-import app.keypad.KeypadLayoutFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class KeyboardViewModel extends ViewModel {
         this.appPreference = appPreference;
         this.vipTrial = vipTrial;
 
-        KeypadLayoutFlow keyEvents = keypadRepository.getLayoutState();
+        Flow<CalculatorKey[][]> keyEvents = keypadRepository.getLayoutState();
         CoroutineScope scope = b_2.o(this);
         r0_2 started = p0_2.a_2.b;
 
@@ -60,5 +60,10 @@ public final class KeyboardViewModel extends ViewModel {
         // This flow comes from keypadRepository, not vipTrial, and gets Boolean.TRUE where
         // keysState gets the empty grid.
         vipState = e_2.n0(keypadRepository.getLayoutEvents(), b_2.o(this), started, Boolean.TRUE);
+    }
+
+    /** Stores the default key layout again, in this view model's scope (the editor's reset). */
+    public final kotlinx.coroutines.Job resetToDefaultSettings() {
+        return d6.b_2.n(b_2.o(this), null, 0, new studio.britefen.calculator.ResetKeypadJob(this, null), 3);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-import app.bottomsheet.BottomSheetLayoutKt;
+// import app.bottomsheet.BottomSheetLayoutKt; (out of the build: waits for the main sheet host, see below)
 import app.bottomsheet.BottomSheetManager;
 import studio.britefen.calculator.ui.bottomSheet.ModelBottoSheetKt;
 import app.navigation.RememberNavigatorKt;
@@ -74,7 +74,7 @@ public final class SettingScreenContent2 extends Lambda implements Function2 {
         $composer.endReplaceableGroup();
         // This runs on every pass, so the area behind the Compose content follows the current
         // theme colour.
-        decorView.setBackgroundColor(r0.x_2.g(commonColors.backgroundColor));
+        decorView.setBackgroundColor(r0.x_2.g(commonColors.resultDatePickerTextColor));
         // This one manager goes to both the sheet content and the page content, so a sheet opened
         // from any page is shown by this layout.
         final BottomSheetManager boxHelperRememberBottomSheetManager = ModelBottoSheetKt.rememberBottomSheetManager(new SheetStateInitializer(null), EmptySettingAction.instance, $composer, 0);
@@ -83,13 +83,14 @@ public final class SettingScreenContent2 extends Lambda implements Function2 {
         $composer.startReplaceableGroup(-871049807);
         CustomCommonColor sheetColors = ((CalculatorTheme) b0.i_2.of($composer).z(localTheme)).commonColors;
         $composer.endReplaceableGroup();
-        long backgroundColor = BottomSheetDialogTheme.backgroundColor($composer);
+        long backgroundColor = BottomSheetDialogTheme.getDefaultColor($composer);
         int statusBarHeight = StatusBarHeightKt.rememberStatusBarHeight($composer);
         final float fDp = this.$this$null.Z(statusBarHeight);
         Modifier modifierFillMaxSize = s.g2_2.e(Modifier.Companion);
-        v.f_2 sheetShape = BottomSheetLayoutKt.sheetShape;
+        // v.f_2 sheetShape = BottomSheetLayoutKt.sheetShape; (BottomSheetLayoutKt is out of the build and lacks sheetShape)
         y.j0_2 modalSheetState = boxHelperRememberBottomSheetManager.modalSheetState;
         long transparent = r0.v_2.l;
-        y.x_2.a(i0.b_2.b($composer, 1678599027, new SettingSheetContent(boxHelperRememberBottomSheetManager, this.$this_apply)), modifierFillMaxSize, modalSheetState, sheetShape, 0.0f, transparent, transparent, backgroundColor, i0.b_2.b($composer, -1644176901, new SettingScreenContent(boxHelperRememberBottomSheetManager, fDp, appNavigatorG, this.$title, this.$this_apply, this.$viewModel, vipCheckAction, this.$userItems, this.$userUiState, this.$onItemClick, this.$isDarkTheme)), $composer, 102460982, 0);
+        // Out until SettingSheetContent (pay, privacy, update, feedback dialogs) and SettingScreenContent (the nav graph's pages, SettingsComposablesKt) compile:
+        // y.x_2.a(i0.b_2.b($composer, 1678599027, new SettingSheetContent(boxHelperRememberBottomSheetManager, this.$this_apply)), modifierFillMaxSize, modalSheetState, sheetShape, 0.0f, transparent, transparent, backgroundColor, i0.b_2.b($composer, -1644176901, new SettingScreenContent(boxHelperRememberBottomSheetManager, fDp, appNavigatorG, this.$title, this.$this_apply, this.$viewModel, vipCheckAction, this.$userItems, this.$userUiState, this.$onItemClick, this.$isDarkTheme)), $composer, 102460982, 0);
     }
 }

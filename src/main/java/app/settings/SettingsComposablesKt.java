@@ -114,10 +114,10 @@ public final class SettingsComposablesKt {
             ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
             androidx.appcompat.widget.g0_2.g(0, rowMaterializer,
                     unnamed.m_2.d(composer, viewConfiguration, g1.g_2.a_2.g, composer), composer, 2058660585);
-            u0.d_2 startPainter = j1.b_2.a(arrow.icon, composer);
+            u0.d_2 startPainter = j1.b_2.a(arrow.startIcon, composer);
             m0.f_2.a_2 base = m0.f_2.a_2.a;
             m0.f_2 startIconModifier = g2_2.j(base, 20);
-            long iconColor = settingItemTheme.iconColor;
+            long iconColor = settingItemTheme.startIconTint;
             int sdkInt = Build.VERSION.SDK_INT;
             // API 29 and above take the r0.o_2 path. Older releases get an
             // android.graphics.PorterDuffColorFilter built from the same color and mode 5.
@@ -140,7 +140,7 @@ public final class SettingsComposablesKt {
             androidx.compose.material3.m_2.b(title, titleModifier.q0(new j1_2(true)), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             u0.d_2 arrowPainter = j1.b_2.a(2131165380, composer);
-            long arrowColor = settingItemTheme.arrowColor;
+            long arrowColor = settingItemTheme.arrowTint;
             ColorFilter arrowFilter = sdkInt >= 29 ? r0.o_2.a.a(arrowColor, 5)
                     : new PorterDuffColorFilter(r0.x_2.g(arrowColor), r0.a_2.b(5));
             v1_2.a(arrowPainter, "end arrow icon", base, null, null, 0.0F, new r0.w_2(arrowFilter), composer, 440, 56);
@@ -301,7 +301,7 @@ public final class SettingsComposablesKt {
                     composer, 2058660585);
             u0.d_2 startPainter = j1.b_2.a(switchItem.icon, composer);
             m0.f_2 startIconModifier = g2_2.j(base, 20);
-            long iconColor = settingItemTheme.iconColor;
+            long iconColor = settingItemTheme.startIconTint;
             ColorFilter startFilter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(r0.x_2.g(iconColor), r0.a_2.b(5));
             v1_2.a(startPainter, "start icon", startIconModifier, null, null, 0.0F, new r0.w_2(startFilter), composer,
@@ -322,7 +322,7 @@ public final class SettingsComposablesKt {
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
             String description = switchItem.description;
             long descriptionSize = a5.e_2.V(11);
-            long descriptionColor = settingItemTheme.subtitleColor;
+            long descriptionColor = settingItemTheme.subTitleColor;
             m1.b0_2 descriptionStyle = new m1.b0_2(descriptionColor, descriptionSize, textWeight, null, null, 0L, null,
                     null, 0L, null, null, null, 4194296);
             androidx.compose.material3.m_2.b(description, androidx.activity.p_2.A(base, 25, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -352,7 +352,7 @@ public final class SettingsComposablesKt {
                     } else {
                         iconComposer.e(-604261932);
                         endPainter = j1.b_2.a(2131165388, iconComposer);
-                        long arrowColor = settingItemTheme.arrowColor;
+                        long arrowColor = settingItemTheme.arrowTint;
                         ColorFilter arrowFilter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(arrowColor, 5)
                                 : new PorterDuffColorFilter(r0.x_2.g(arrowColor), r0.a_2.b(5));
                         endTint = new r0.w_2(arrowFilter);
@@ -953,7 +953,7 @@ public final class SettingsComposablesKt {
             rowMaterializer.L(unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             b5.f_2.a_2 requestBuilder = new b5.f_2.a_2((Context) composer.z(androidx.compose.ui.platform.r0_2.b_4));
-            requestBuilder.c = userUiModel.avatar;
+            requestBuilder.c = userUiModel.thumbnail;
             requestBuilder.n = new f5.a_2.a_3(100, 2);
             requestBuilder.D = theme.avatarPlaceholder;
             requestBuilder.E = null;
@@ -965,7 +965,7 @@ public final class SettingsComposablesKt {
             m0.f_2 avatarBorderModifier;
             // The circular avatar border is drawn only for a logged-in user. Otherwise the plain
             // base modifier is added.
-            if (userUiModel.isLoggedIn) {
+            if (userUiModel.isLogin) {
                 v.f_2 circle = v.g_2.a;
                 avatarBorderModifier = p.r_2.a(a2.b_2.K(base, circle), borderWidth, theme.avatarBorderColor, circle);
             } else {
@@ -1001,7 +1001,7 @@ public final class SettingsComposablesKt {
                     composer, 2058660585, -1441069435);
             // A logged-out user sees a string resource instead of nickname, so nickname is not
             // read in that case.
-            String name = userUiModel.isLoggedIn ? userUiModel.nickname : a5.e_2.o0(2131821046, composer);
+            String name = userUiModel.isLogin ? userUiModel.nickName : a5.e_2.o0(2131821046, composer);
             composer.U(false);
             m1.b0_2 nameStyle = new m1.b0_2(0L, a5.e_2.V(16), r1.z_2.i, null, null, 0L, null, null, 0L, null, null,
                     null, 4194297);
@@ -1009,7 +1009,7 @@ public final class SettingsComposablesKt {
                     false, 1, 0, null, nameStyle, composer, 0, 1575984, 55290);
             // The VIP row exists only when logged in. isVip() selects both the icon and the text
             // resource.
-            if (userUiModel.isLoggedIn) {
+            if (userUiModel.isLogin) {
                 composer.e(-1441069075);
                 float vipPadding = 5;
                 m0.f_2 vipRowModifier = androidx.activity.p_2.A(base, 0.0F, vipPadding, 0.0F, 0.0F, 13);
@@ -1041,7 +1041,7 @@ public final class SettingsComposablesKt {
                 m0.f_2 vipTextModifier = androidx.activity.p_2.A(base, vipPadding, 0.0F, 0.0F, 0.0F, 14);
                 long vipTextSize = a5.e_2.V(12);
                 r1.z_2 vipTextWeight = r1.z_2.g;
-                long vipTextColor = theme.subtitleColor;
+                long vipTextColor = theme.subTitleColor;
                 androidx.compose.material3.m_2.b(vipText, vipTextModifier, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null,
                         new m1.b0_2(vipTextColor, vipTextSize, vipTextWeight, null, null, 0L, null, null, 0L, null,
@@ -1053,14 +1053,14 @@ public final class SettingsComposablesKt {
                 String loginHint = a5.e_2.o0(2131820931, composer);
                 m1.b0_2 loginHintStyle = new m1.b0_2(0L, a5.e_2.V(12), r1.z_2.g, null, null, 0L, null, null, 0L, null,
                         null, null, 4194297);
-                androidx.compose.material3.m_2.b(loginHint, null, theme.subtitleColor, 0L, null, null, null, 0L, null,
+                androidx.compose.material3.m_2.b(loginHint, null, theme.subTitleColor, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, loginHintStyle, composer, 0, 1575984, 55290);
             }
             androidx.fragment.app.l0_2.f(composer, false, false, true, false);
             composer.U(false);
             u0.d_2 arrowPainter = j1.b_2.a(2131165396, composer);
             m0.f_2 arrowModifier = androidx.activity.p_2.A(base, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            long arrowColor = theme.arrowColor;
+            long arrowColor = theme.arrowTint;
             ColorFilter arrowFilter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(arrowColor, 5)
                     : new PorterDuffColorFilter(r0.x_2.g(arrowColor), r0.a_2.b(5));
             v1_2.a(arrowPainter, "login arrow", arrowModifier, null, null, 0.0F, new r0.w_2(arrowFilter), composer,
@@ -1379,11 +1379,11 @@ public final class SettingsComposablesKt {
                     null, null, 0.0F, null, composer, 56, 120);
             // The login state picks both the drawable and the top offset: 0 when logged in, 11
             // when logged out.
-            u0.d_2 statePainter = j1.b_2.a(userUiModel.isLoggedIn ? 2131623953 : 2131623952, composer);
+            u0.d_2 statePainter = j1.b_2.a(userUiModel.isLogin ? 2131623953 : 2131623952, composer);
             s.d_2 stateAlignment = new s.d_2(imageAlignment, false);
             base.q0(stateAlignment);
             v1_2.a(statePainter, "dabai image", androidx.activity.p_2.A(stateAlignment, 0.0F,
-                    userUiModel.isLoggedIn ? (float) 0 : 11, 0.0F, 0.0F, 13), null, null, 0.0F, null, composer, 56,
+                    userUiModel.isLogin ? (float) 0 : 11, 0.0F, 0.0F, 13), null, null, 0.0F, null, composer, 56,
                     120);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
         }
@@ -1459,7 +1459,7 @@ public final class SettingsComposablesKt {
             u0.d_2 startPainter = j1.b_2.a(item.icon, composer);
             m0.f_2.a_2 base = m0.f_2.a_2.a;
             m0.f_2 startIconModifier = g2_2.j(base, 20);
-            long iconColor = settingItemTheme.iconColor;
+            long iconColor = settingItemTheme.startIconTint;
             int sdkInt = Build.VERSION.SDK_INT;
             ColorFilter startFilter = sdkInt >= 29 ? r0.o_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(r0.x_2.g(iconColor), r0.a_2.b(5));
@@ -1506,7 +1506,7 @@ public final class SettingsComposablesKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65532);
             u0.d_2 arrowPainter = j1.b_2.a(2131165380, composer);
             m0.f_2 arrowModifier = androidx.activity.p_2.A(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            long arrowColor = settingItemTheme.arrowColor;
+            long arrowColor = settingItemTheme.arrowTint;
             ColorFilter arrowFilter = sdkInt >= 29 ? r0.o_2.a.a(arrowColor, 5)
                     : new PorterDuffColorFilter(r0.x_2.g(arrowColor), r0.a_2.b(5));
             v1_2.a(arrowPainter, "end arrow icon", arrowModifier, null, null, 0.0F, new r0.w_2(arrowFilter), composer,
@@ -1590,7 +1590,7 @@ public final class SettingsComposablesKt {
             u0.d_2 startPainter = j1.b_2.a(sliderItem.icon, composer);
             m0.f_2.a_2 base = m0.f_2.a_2.a;
             m0.f_2 startIconModifier = g2_2.j(base, 20);
-            long iconColor = settingItemTheme.iconColor;
+            long iconColor = settingItemTheme.startIconTint;
             ColorFilter startFilter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(r0.x_2.g(iconColor), r0.a_2.b(5));
             v1_2.a(startPainter, "start icon", startIconModifier, null, null, 0.0F, new r0.w_2(startFilter), composer,
@@ -1724,7 +1724,7 @@ public final class SettingsComposablesKt {
             String subtitle = a5.e_2.o0(2131820773, composer);
             r1.z_2 subtitleWeight = r1.z_2.h;
             long subtitleSize = a5.e_2.V(11);
-            long subtitleColor = settingItemTheme.subtitleColor;
+            long subtitleColor = settingItemTheme.subTitleColor;
             androidx.compose.material3.m_2.b(subtitle, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, new m1.b0_2(subtitleColor, subtitleSize, subtitleWeight, null, null, 0L, null, null, 0L,
                             null, null, null, 4194296),
@@ -1732,7 +1732,7 @@ public final class SettingsComposablesKt {
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
             u0.d_2 arrowPainter = j1.b_2.a(2131165380, composer);
             m0.f_2 arrowModifier = androidx.activity.p_2.A(base, 5, 0.0F, 0.0F, 0.0F, 14);
-            long arrowColor = settingItemTheme.arrowColor;
+            long arrowColor = settingItemTheme.arrowTint;
             ColorFilter arrowFilter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(arrowColor, 5)
                     : new PorterDuffColorFilter(r0.x_2.g(arrowColor), r0.a_2.b(5));
             v1_2.a(arrowPainter, "end arrow icon", arrowModifier, null, null, 0.0F, new r0.w_2(arrowFilter), composer,

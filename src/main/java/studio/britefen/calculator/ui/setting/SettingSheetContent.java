@@ -116,7 +116,7 @@ public final class SettingSheetContent extends kotlin.jvm.internal.Lambda implem
                 composer.e(-550968255);
                 // The login view model comes from the nearest ViewModelStoreOwner. With none
                 // provided, this throws IllegalStateException.
-                androidx.lifecycle.ViewModelStoreOwner owner = x3.a_2.a(composer);
+                androidx.lifecycle.o0_2 owner = x3.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

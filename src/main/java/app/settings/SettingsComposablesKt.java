@@ -23,9 +23,9 @@ import s.z1;
 import ui.skin.FontSizeAdjustItemKt;
 import app.theme.CalculatorTheme;
 import apptheme.SettingsHeaderTheme;
-import apptheme.ThemeColors;
+import app.theme.CustomCommonColor;
 import app.theme.ThemeProvider;
-import dimens.TopPaddingKt;
+import config.LocalsKt;
 import effects.ShadowKt;
 import app.navigation.Screen;
 import app.datastore.DigitGrouping;
@@ -437,7 +437,7 @@ public final class SettingsComposablesKt {
         // topPadding is parameter 15, the sixth slot of changed1 (bits 16-18, 0x70000). That slot
         // is cleared because the value now comes from LocalTopPadding, not from the caller.
         if ((0x8000 & defaults) != 0) {
-            topPadding = ((y1.e_2) composer.z(TopPaddingKt.LocalTopPadding)).a;
+            topPadding = ((y1.e_2) composer.z(LocalsKt.LocalPadding)).a;
             dirty = changed1 & ~0x70000;
         } else {
             dirty = changed1;
@@ -447,7 +447,7 @@ public final class SettingsComposablesKt {
         // 0xf1ffffff clears exactly those bits once the theme is read from LocalCalculatorTheme.
         if ((0x40000 & defaults) != 0) {
             composer.e(-871049807);
-            ThemeColors themeColors = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).colors;
+            CustomCommonColor themeColors = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
             composer.U(false);
             currentTheme = themeColors.appSettingTheme;
             dirty &= 0xf1ffffff;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-// import app.bottomsheet.BottomSheetLayoutKt; (out of the build: waits for the main sheet host, see below)
+import app.bottomsheet.BottomSheetLayoutKt;
 import app.bottomsheet.BottomSheetManager;
 import studio.britefen.calculator.ui.bottomSheet.ModelBottoSheetKt;
 import app.navigation.RememberNavigatorKt;
@@ -87,10 +87,9 @@ public final class SettingScreenContent2 extends Lambda implements Function2 {
         int statusBarHeight = StatusBarHeightKt.rememberStatusBarHeight($composer);
         final float fDp = this.$this$null.Z(statusBarHeight);
         Modifier modifierFillMaxSize = s.g2_2.e(Modifier.Companion);
-        // v.f_2 sheetShape = BottomSheetLayoutKt.sheetShape; (BottomSheetLayoutKt is out of the build and lacks sheetShape)
+        v.f_2 sheetShape = BottomSheetLayoutKt.sheetShape;
         y.j0_2 modalSheetState = boxHelperRememberBottomSheetManager.modalSheetState;
         long transparent = r0.v_2.l;
-        // Out until SettingSheetContent (pay, privacy, update, feedback dialogs) and SettingScreenContent (the nav graph's pages, SettingsComposablesKt) compile:
-        // y.x_2.a(i0.b_2.b($composer, 1678599027, new SettingSheetContent(boxHelperRememberBottomSheetManager, this.$this_apply)), modifierFillMaxSize, modalSheetState, sheetShape, 0.0f, transparent, transparent, backgroundColor, i0.b_2.b($composer, -1644176901, new SettingScreenContent(boxHelperRememberBottomSheetManager, fDp, appNavigatorG, this.$title, this.$this_apply, this.$viewModel, vipCheckAction, this.$userItems, this.$userUiState, this.$onItemClick, this.$isDarkTheme)), $composer, 102460982, 0);
+        y.x_2.a(i0.b_2.b($composer, 1678599027, new SettingSheetContent(boxHelperRememberBottomSheetManager, this.$this_apply)), modifierFillMaxSize, modalSheetState, sheetShape, 0.0f, transparent, transparent, backgroundColor, i0.b_2.b($composer, -1644176901, new SettingScreenContent(boxHelperRememberBottomSheetManager, fDp, appNavigatorG, this.$title, this.$this_apply, this.$viewModel, vipCheckAction, this.$userItems, this.$userUiState, this.$onItemClick, this.$isDarkTheme)), $composer, 102460982, 0);
     }
 }

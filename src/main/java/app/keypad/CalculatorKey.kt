@@ -6,7 +6,8 @@ package app.keypad
  */
 sealed class CalculatorKey {
   sealed class Key : CalculatorKey() {
-    open class Digit(val digit: Char) : Key() {
+    open class Digit(val digit: Char) : Key(), TextKeyItem {
+      override val text: String get() = digit.toString()
       val value: Char get() = digit
       override fun toString() = digit.toString()
 
@@ -18,7 +19,7 @@ sealed class CalculatorKey {
 
     object BracketPair : Key()
 
-    object Equal : Key()
+    object Equal : Key(), TextKeyItem { override val text = "=" }
 
     object CarriageReturn : Key()
 
@@ -29,10 +30,10 @@ sealed class CalculatorKey {
     object History : Key()
 
     sealed class BinaryOperator : Key() {
-      object Plus : BinaryOperator()
-      object Minus : BinaryOperator()
-      class Multiply(val text: String) : BinaryOperator()
-      class Divide(val text: String) : BinaryOperator()
+      object Plus : BinaryOperator(), TextKeyItem { override val text = "+" }
+      object Minus : BinaryOperator(), TextKeyItem { override val text = "-" }
+      class Multiply(override val text: String) : BinaryOperator(), TextKeyItem
+      class Divide(override val text: String) : BinaryOperator(), TextKeyItem
     }
 
     object LeftParenthesis : Key() {

@@ -1,0 +1,50 @@
+package app.mainscreen
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.Color
+import app.config.AppComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import studio.britefen.calculator.App
+import studio.britefen.calculator.MainViewModel
+import studio.britefen.calculator.Screen
+import studio.britefen.calculator.ui.bottomSheet.rememberBottomSheetManager
+import studio.britefen.calculator.ui.recycle.RecycleViewModel
+
+/** The main route's screen: keys tapped on the default keypad fill the input line and the live result follows it. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @Test
+    fun tappedKeysShowTheLineAndItsLiveResult() {
+        val c = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+        val vm = MainViewModel(
+            c.numberEvaluatorProvider.get(), c.historyDataSourceProvider.get(), c.appPreferenceProvider.get(),
+            AppComponent.applicationWrapper(c), c.resultListBuilderProvider.get(), c.huaweiRemoteConfigProvider.get(),
+            o9.a_2.a(c.appSettingDatastoreProvider), c.newVersionRepositoryProvider.get(), c.themeLocalDataStore2Provider.get(),
+            o9.a_2.a(c.numberFormatterProvider),
+        )
+        val recycle = RecycleViewModel(c.recycleRepositoryProvider.get(), c.historyDataSourceProvider.get(), c.appPreferenceProvider.get())
+        val keys = runBlocking { c.keypadRepositoryProvider.get().getLayoutState().first() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MainScreen(vm, vm, recycle, bottomSheetManager = rememberBottomSheetManager({}, {}), statusBarColor = Color.White,
+                keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
+        }
+        val screen = Screen(activity)
+        // Each press runs as its own job off the main thread: the next key waits until the line shows the last one.
+        fun await(check: (List<String>) -> Boolean) {
+            val deadline = System.currentTimeMillis() + 5000
+            while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        }
+        "12+3×4".forEach { key -> assertTrue("$key", screen.tap("$key")); await { it[0].endsWith(key) } }
+        await { "=\u00a024" in it }
+        assertTrue(screen.texts().toString(), "12+3×4" in screen.texts() && "=\u00a024" in screen.texts())
+    }
+}

@@ -15,7 +15,7 @@ sealed class CalculatorKey {
       object Zero : Digit('0')
     }
 
-    object DoubleZero : Key()
+    object DoubleZero : Key(), TextKeyItem { override val text = "00" }
 
     object BracketPair : Key()
 
@@ -48,7 +48,8 @@ sealed class CalculatorKey {
       @JvmField val instance = this
     }
 
-    object Percent : Key() {
+    object Percent : Key(), TextKeyItem {
+      override val text = "%"
       @JvmField val instance = this
     }
 

@@ -18,7 +18,7 @@ import studio.britefen.calculator.Screen
 import studio.britefen.calculator.ui.bottomSheet.rememberBottomSheetManager
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
 
-/** The main route's screen: keys tapped on the default keypad fill the input line and the live result follows it. */
+/** The main route's screen: keys tapped on the default keypad fill the input line, the live result follows it and = puts the answer there. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @Test
@@ -46,5 +46,9 @@ class MainScreenTest {
         "12+3×4".forEach { key -> assertTrue("$key", screen.tap("$key")); await { it[0].endsWith(key) } }
         await { "=\u00a024" in it }
         assertTrue(screen.texts().toString(), "12+3×4" in screen.texts() && "=\u00a024" in screen.texts())
+        // Equal puts the answer on the line.
+        assertTrue(screen.tap("="))
+        await { it[0] == "= 24" }
+        assertTrue(screen.texts().toString(), screen.texts()[0] == "= 24")
     }
 }

@@ -1,7 +1,8 @@
 // Adapter for statics of several real classes the minifier merged: j androidx.room.util.StringUtil
 // .appendPlaceholders, r createCoroutineUnintercepted(block, receiver, completion), m BackgroundKt
 // .background(modifier, color, shape), n the same with the default shape, K SemanticsModifierKt
-// .semantics(modifier, mergeDescendants, properties).
+// .semantics(modifier, mergeDescendants, properties), D/E
+// EnterTransition.None/ExitTransition.None.
 package d;
 
 import androidx.room.util.StringUtil;
@@ -37,5 +38,15 @@ public final class a_2 {
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static f_2 K(Modifier modifier, boolean mergeDescendants, Function1 properties) {
     return f_2.of(SemanticsModifierKt.semantics(f_2.real(modifier), mergeDescendants, properties));
+  }
+
+  /** EnterTransition.None (a route's pop-enter transition) */
+  public static androidx.compose.animation.EnterTransition D() {
+    return androidx.compose.animation.EnterTransition.Companion.getNone();
+  }
+
+  /** ExitTransition.None (a route's exit transition) */
+  public static androidx.compose.animation.ExitTransition E() {
+    return androidx.compose.animation.ExitTransition.Companion.getNone();
   }
 }

@@ -8,7 +8,7 @@ import app.datasource.PreferenceStore;
 
 import app.keypad.CalculatorKey;
 import app.keypad.KeyboardLayoutSource;
-import app.keypad.KeypadLayoutFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class KeyboardViewModel extends ViewModel {
         this.appPreference = appPreference;
         this.vipTrial = vipTrial;
 
-        KeypadLayoutFlow keyEvents = keypadRepository.getLayoutState();
+        Flow keyEvents = keypadRepository.getLayoutState();
         CoroutineScope scope = b_2.o(this);
         r0_2 started = p0_2.a_2.b;
 

@@ -64,7 +64,7 @@ public final class HomeScreenContent extends da.l implements ca.p_2 {
             composer.F();
             // Every constructor argument is passed through unchanged to LoadingScreenContent. A
             // new field must be added in both classes.
-            ScrimOverlay.ScrimOverlay(areEqual, fillMaxSize, i0.b_2.b(composer, -1778805579, new LoadingScreenContent(this.insets, this.topInset, this.bottomInset, this.themeViewModel, this.historyViewModel, this.mainViewModel, this.activity, this.homeScreenState, this.shareViewModel, this.navigator, this.content, this.transitionId)), composer, 432, 0);
+            ScaffoldKt.ScrimOverlay(areEqual, fillMaxSize, i0.b_2.b(composer, -1778805579, new LoadingScreenContent(this.insets, this.topInset, this.bottomInset, this.themeViewModel, this.historyViewModel, this.mainViewModel, this.activity, this.homeScreenState, this.shareViewModel, this.navigator, this.content, this.transitionId)), composer, 432, 0);
         }
         return r9.u_2.a;
     }

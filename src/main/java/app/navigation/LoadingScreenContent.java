@@ -78,7 +78,7 @@ public final class LoadingScreenContent extends da.l implements ca.r_2 {
             boolean previewEnabledValue = (Boolean) previewEnabled.getValue();
             SkinSettingAreaToggle skinSettingAreaToggle = new SkinSettingAreaToggle(this.themeViewModel);
             // Read once per composition and passed down as a plain value.
-            Float selectedEditState = (Float) this.mainViewModel.selectedEditState.getValue();
+            Float selectedEditState = (Float) this.mainViewModel.getSelectedEditState().getValue();
             MainViewModel mainViewModel = this.mainViewModel;
             // The state update action and the skin-area toggle share the same view models held by
             // this content.

@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.runtime.currentComposer
+import app.theme.CalculatorTheme
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,7 +30,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.round
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
@@ -128,87 +132,54 @@ fun MainScaffold(
     shareViewModel: ShareViewModel,
     themeViewModel: ThemeSettingViewModel,
     historyViewModel: HistoryViewModel,
-    takeScreenShotWithBlur: suspend (Int, Int, Int, IntSize) -> Bitmap,
-    bitmapRenderer: BitmapRenderer = rememberBitmapRenderer(),
-    content: (NavHostController, BottomSheetManager, Color, BitmapRenderer, Boolean) -> Unit,
+    takeScreenShotWithBlur: suspend (Int, Int, Int, IntRect?) -> Bitmap?,
+    content: (a4.o_2, BottomSheetManager, r0.v_2, AppNavigator, Boolean) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
+    val density = LocalDensity.current
+
+    // Measures the status bar height as the offset between the full-size box and its padded content
+    var outerOffset by remember { mutableStateOf(IntOffset.Zero) }
+    var innerOffset by remember { mutableStateOf(IntOffset.Zero) }
+    var statusBarHeight by remember { mutableStateOf(0) }
+    Box(
+        Modifier
+            .fillMaxSize()
+            .onGloballyPositioned { coordinates ->
+                outerOffset = coordinates.positionInRoot().round()
+                // Reads innerOffset as last stored by the inner callback, so the difference is
+                // the padding added by statusBarsPadding. It can lag one layout pass behind.
+                statusBarHeight = innerOffset.y - outerOffset.y
+            }
+            .statusBarsPadding()
+            .onGloballyPositioned { coordinates ->
+                innerOffset = coordinates.positionInRoot().round()
+            }
+    )
+    val measuredStatusBarHeight = statusBarHeight
+
+    val navigationBarHeight = WindowInsets.navigationBars.getBottom(density)
+
+    // The first callback refreshes the shared screenshot on the scaffold scope, so the capture
+    // outlives the callback that starts it.
+    val bottomSheetManager = rememberBottomSheetManager({
+        scope.launch { shareViewModel.pendingShare.value = takeScreenShotWithBlur(25, 8, 0, null) }
+    }, {})
+    val navigator = rememberNavigator()
 
     // 设置皮肤
-    ThemeProvider(themeViewModel) {
-        val density = LocalDensity.current
-        val bottomTab by viewModel.bottomTab.collectAsState()
-
-        // The recycle tab swaps the page background when it matches the default background
-        val defaultBackground = AppTheme.colors.background
-        // The recycle background is used only when the skin keeps the default page background.
-        // Custom skin backgrounds stay unchanged on that tab.
-        val backgroundColor =
-            if (bottomTab == BottomTab.Recycle && AppTheme.skin.page.background.color == defaultBackground) {
-                AppTheme.skin.page.recycleBackground
-            } else {
-                defaultBackground
-            }
-        val contentColor = contentColorFor(backgroundColor)
-        val useBlurBackground = AppTheme.skin.blur.enabled
-
-        // Measures the status bar height as the offset between the full-size box and its padded content
-        var outerOffset by remember { mutableStateOf(IntOffset.Zero) }
-        var innerOffset by remember { mutableStateOf(IntOffset.Zero) }
-        var statusBarHeight by remember { mutableStateOf(0) }
-        Box(
-            Modifier
-                .fillMaxSize()
-                .onGloballyPositioned { coordinates ->
-                    outerOffset = coordinates.positionInRoot().round()
-                    // Reads innerOffset as last stored by the inner callback, so the difference is
-                    // the padding added by statusBarsPadding. It can lag one layout pass behind.
-                    statusBarHeight = innerOffset.y - outerOffset.y
-                }
-                .statusBarsPadding()
-                .onGloballyPositioned { coordinates ->
-                    innerOffset = coordinates.positionInRoot().round()
-                }
-        )
-        val measuredStatusBarHeight = statusBarHeight
-
-        val navigationBarHeight = rememberNavigationBarHeight()
-
-        // Re-runs only when the blur flag changes, and captures only when blur turns on.
-        LaunchedEffect(useBlurBackground) {
-            if (useBlurBackground) {
-                takeScreenShotWithBlur(0, 0, 0, IntSize.Zero)
-            }
-        }
-
-        // The first callback refreshes the shared screenshot on the scaffold scope, so the capture
-        // outlives the callback that starts it.
-        val bottomSheetManager = rememberBottomSheetManager({
-            scope.launch { shareViewModel.updateScreenShot(takeScreenShotWithBlur) }
-        }, {})
-
-        val uiState by viewModel.uiState.collectAsState()
-
+    ThemeProvider.ThemeSettingContainer(themeViewModel, i0.b_2.b(currentComposer, -1, ca.p_2<Any?, Any?, Any?> { composer, _ ->
+        // The page background of the current theme goes to the routes as their colour.
+        val theme = (composer as b0.i_2).z(ThemeProvider.LocalCalculatorTheme) as CalculatorTheme
         HomeScreenContent(
-            Modifier.statusBarsPadding(),
-            activity,
-            shareViewModel,
-            historyViewModel.historyListState(),
-            bottomSheetManager,
-            uiState,
-            viewModel.inputState,
-            historyViewModel.historyList,
-        ) {
-            val navController = rememberNavController()
-            content(
-                navController,
-                bottomSheetManager,
-                contentColor,
-                bitmapRenderer,
-                bottomSheetManager.modalSheetState.isVisible
-            )
-        }
-    }
+            y1.c_2(density), measuredStatusBarHeight, navigationBarHeight, themeViewModel, historyViewModel, viewModel,
+            activity, bottomSheetManager, shareViewModel, navigator,
+            ca.s_2<a4.o_2, BottomSheetManager, r0.v_2, AppNavigator, Boolean, Unit> { graph, manager, color, nav, shown ->
+                content(graph as a4.o_2, manager as BottomSheetManager, color as r0.v_2, nav as AppNavigator, shown as Boolean)
+            },
+            theme.commonColors.keyListBackgroundColor,
+        ).l0(composer, 0)
+    }), currentComposer, 0, 0)
 }
 
 @Composable

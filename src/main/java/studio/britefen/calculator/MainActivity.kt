@@ -12,6 +12,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.IntRect
 import androidx.core.graphics.applyCanvas
 import app.mainscreen.BooleanStateHolder
+import app.bottomsheet.BottomSheetManager
+import app.navigation.AppNavigator
 import app.navigation.MainScaffold
 import app.preference.AppPreference
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,7 +53,7 @@ class MainActivity : Hilt_MainActivity() {
                 content = MainScaffoldContent(
                     this, themeSettingViewModel, editKeyboardState, keyboardViewModel, b0.n1_2(keypadKeys),
                     rememberCoroutineScope(), b0.n1_2(vip), b0.n1_2(skinSettingShown),
-                ),
+                ) as (a4.o_2, BottomSheetManager, r0.v_2, AppNavigator, Boolean) -> Unit,
             )
         }
     }

@@ -86,7 +86,7 @@ public final class MainNavContent extends Lambda implements Function4 {
         CustomCommonColor colors = ((CalculatorTheme) composer.z(themeLocal)).commonColors;
         composer.F();
         // Repainted on every call, so the decor view follows theme changes behind the content.
-        decor.setBackgroundColor(r0.x_2.g(colors.backgroundColor));
+        decor.setBackgroundColor(r0.x_2.g(colors.keyListBackgroundColor));
 
         // Collected from isNewUser; its value picks the branch below.
         c3_2 onboardingDone = v3.b_2.c(this.activity.getMainViewModel().isNewUser, composer);
@@ -151,9 +151,9 @@ public final class MainNavContent extends Lambda implements Function4 {
                     new ScreenshotCheckJob(this.sheetManager, this.showBottomSheetState, null), composer);
             // The key is the constant Unit, which never differs between compositions.
             w0_2.c(Unit.INSTANCE, new MainActivityStartupJob(this.activity, this.sheetManager, null), composer);
-            ScaffoldKt.ThemeSettingSheet(this.themeSettingViewModel, this.sheetManager, MainActivity.StateAccessors.readBoolean(this.showBottomSheetState), composer, 72);
-            ScaffoldKt.KeyboardSettingSheet(this.keyboardViewModel, MainActivity.StateAccessors.readBoolean(this.showBottomSheetState), this.sheetManager, composer, 520);
-            ScaffoldKt.BottomSheetHost(this.sheetManager, null, null, composer, 8, 6);
+            ScaffoldKt.VipSkinTrialDetection(this.themeSettingViewModel, this.sheetManager, MainActivity.StateAccessors.readBoolean(this.showBottomSheetState), composer, 72);
+            ScaffoldKt.CustomLayoutTrialDetection(this.keyboardViewModel, MainActivity.StateAccessors.readBoolean(this.showBottomSheetState), this.sheetManager, composer, 520);
+            ScaffoldKt.CustomHistoryListSettingsDetection(this.sheetManager, null, null, composer, 8, 6);
         }
         // Pairs with the e call at the top of whichever branch ran; dropping it leaves that call
         // unbalanced.

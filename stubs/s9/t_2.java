@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.CollectionsKt (M = first, O = firstOrNull, P = getOrNull, c0 = reversed).
+// Adapter for kotlin.collections.CollectionsKt (M = first, O = firstOrNull, P = getOrNull, c0 = reversed, Y = asReversed, a0 = take, d0 = toList, T = last).
 package s9;
 
 public final class t_2 {
@@ -21,5 +21,25 @@ public final class t_2 {
   /** reversed */
   public static <T> java.util.List<T> c0(Iterable<? extends T> iterable) {
     return (java.util.List<T>) kotlin.collections.CollectionsKt.reversed(iterable);
+  }
+
+  /** asReversed */
+  public static <T> java.util.List<T> Y(java.util.List<T> list) {
+    return kotlin.collections.CollectionsKt.asReversed(list);
+  }
+
+  /** take */
+  public static <T> java.util.List<T> a0(Iterable<? extends T> iterable, int n) {
+    return kotlin.collections.CollectionsKt.take(iterable, n);
+  }
+
+  /** toList */
+  public static <T> java.util.List<T> d0(Iterable<? extends T> iterable) {
+    return kotlin.collections.CollectionsKt.toList(iterable);
+  }
+
+  /** last */
+  public static <T> T T(java.util.List<? extends T> list) {
+    return kotlin.collections.CollectionsKt.last(list);
   }
 }

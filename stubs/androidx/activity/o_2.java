@@ -13,4 +13,9 @@ public final class o_2 {
     materializer.invoke(skippableUpdater, composer, changed);
     composer.startReplaceableGroup(key);
   }
+
+  /** An outlined string concatenation: prefix + value + suffix. */
+  public static String c(String prefix, int value, String suffix) {
+    return prefix + value + suffix;
+  }
 }

@@ -135,6 +135,9 @@ internal fun toSeparatedParts(
     return parts.flatten()
 }
 
+/** The extension form the view models call. */
+@JvmName("addThousandSeparatorsTo") fun String.addThousandSeparators(thousandSeparator: DigitGrouping): String = addThousandSeparators(this, thousandSeparator)
+
 fun addThousandSeparators(origin: String, thousandSeparator: DigitGrouping): String {
     // A null format returns the text unchanged.
     val separatorFormat = SeparatorFormatMapper.toSeparatorFormat(thousandSeparator) ?: return origin

@@ -22,11 +22,11 @@ public final class HistorySerializer implements m_2<LimitSettings> {
         LimitSettings limitSettings = LimitSettings.getDefaultInstance();
         v_2.a_2 builder = (LimitSettings.Builder) limitSettings.r();
         builder.j();
-        LimitSettings.setHistoryEnabled((LimitSettings) builder.instance, false);
+        LimitSettings.setIsLimit((LimitSettings) builder.instance, false);
         builder.j();
-        LimitSettings.setListSize((LimitSettings) builder.instance, 20);
+        LimitSettings.setLimitCount((LimitSettings) builder.instance, 20);
         builder.j();
-        LimitSettings.setAutosaveEnabled((LimitSettings) builder.instance, false);
+        LimitSettings.setIsHide((LimitSettings) builder.instance, false);
 
         return (LimitSettings) builder.h();
     }
@@ -44,7 +44,7 @@ public final class HistorySerializer implements m_2<LimitSettings> {
     }
 
     @Override
-    public u_2 d(LimitSettings t, q_2.b_2 output) throws IOException {
+    public kotlin.Unit d(LimitSettings t, q_2.b_2 output) throws IOException {
 
         // Serializes t to output; the stream is not closed here.
         t.k(output);

@@ -2,7 +2,7 @@ package app.history2;
 
 import da.s_2;
 
-import app.binding.f_2;
+import ja.f_2;
 
 public final class HistoryStore {
     public static final f_2<Object>[] dataStoreProperties;

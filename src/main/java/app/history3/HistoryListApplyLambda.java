@@ -26,7 +26,7 @@ a2.b_2.L0(previousResult);
 historyListShowStrategy = this.strategy;
 // Hiding wins over limiting: children become s9.v_2.a whatever the count is.
 if (historyListShowStrategy.isHide) {
-return HistoryData.copy(this.historyData, s9.v_2.a, null, 62);
+return HistoryData.copy$default(this.historyData, s9.v_2.a, null, 62);
 }
 // Without a limit, the same HistoryData instance is returned, not a copy.
 if (!historyListShowStrategy.isLimit) {
@@ -52,7 +52,7 @@ Iterator iterator = items.iterator();
 int totalMessageCount = 0;
 while (iterator.hasNext()) {
 HistoryItem.HeaderItem header = (HistoryItem.HeaderItem) iterator.next();
-headerMap.put(new Long(header.header.uid), header);
+headerMap.put(new Long(header.header.createTime), header);
 totalMessageCount += header.index;
 // The header that makes the total reach the count is still kept, so the sum may exceed it. With
 // count 5 and headers of index 3 and 4, both are kept and the total is 7.
@@ -105,7 +105,7 @@ List finalItems = items2;
 if (!this.isHide) {
 finalItems = s9.t_2.Y(items2);
 }
-return HistoryData.copy(this.historyData, finalItems, null, 62);
+return HistoryData.copy$default(this.historyData, finalItems, null, 62);
 } else {
 List visibleItems;
 if (this.isHide) {
@@ -152,7 +152,7 @@ visibleItems = results2;
 }
 }
 }
-return HistoryData.copy(this.historyData, visibleItems, null, 62);
+return HistoryData.copy$default(this.historyData, visibleItems, null, 62);
 }
 }
 

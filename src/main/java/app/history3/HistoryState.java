@@ -8,7 +8,7 @@ import app.history.datasource.HistoryData;
  * Base of the screen states. The with* methods below only know MainScreenState, HistoryScreenState
  * and RecycleBinState, so any other subclass reaches the throwing branch.
  */
-public abstract class HistoryState {
+public abstract sealed class HistoryState permits MainScreenState, HistoryScreenState, RecycleBinState {
 
     public abstract boolean isSelectionMode();
 

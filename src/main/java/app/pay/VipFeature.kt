@@ -14,4 +14,5 @@ enum class VipFeature {
     HISTORY_THEME,
     NUMBER_FORMAT,
     Comment,
+    ModifyHistory,
 }

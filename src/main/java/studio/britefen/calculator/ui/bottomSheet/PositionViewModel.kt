@@ -16,7 +16,7 @@ class PositionViewModel(
      * The flow is held without collecting; readPositionEnabled takes one value per call, so later
      * changes need another call.
      */
-    private val positionEnabled = appPreference.positionEnabledFlow()
+    private val positionEnabled = appPreference.layoutFlow
 
     // A missing preference value counts as disabled.
     suspend fun readPositionEnabled(): Boolean {

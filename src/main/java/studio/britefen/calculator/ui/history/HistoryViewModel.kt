@@ -9,7 +9,7 @@ import app.bottomsheet.BottomSheetState
 import app.history.datasource.HistoryData
 import app.history.datasource.HistoryDataSource
 import app.datastore.AppSettingDatastore
-import datastore.ThousandSeparator
+import app.datastore.DigitGrouping as ThousandSeparator
 import numberformat.NumberFormatter
 import formula.BaseFormulaElement
 import formula.DivideOperator
@@ -19,7 +19,7 @@ import formula.MultiplyOperator
 import formula.NumberToken
 import formula.PlusOperator
 import formula.RightParenthesisElement
-import formula.isSingleShowAnswer
+import formula.FormulaListUtilsKt.isSingleShowAnswer
 import app.history.HistoryEditMenuState
 import app.history2.LocalHistoryDataSource
 import app.input.AutoCalculateResult
@@ -39,16 +39,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pay.PayFeature
+import app.pay.VipFeature as PayFeature
 import app.preference.AppPreference
-import app.preference.ScopeProvider
+import app.preference.EquationLayoutStyle as ScopeProvider
 import app.history3.HistoryFilter
 import app.history3.HistoryScreenState
 import app.history3.MainScreenState
 import app.history3.RecycleBinState
 import app.history3.ScreenSizeConfig
-import screen.applyHistorySetting
-import separator.addThousandSeparators
+import app.history3.applyHistorySetting
+import app.calc.addThousandSeparators
 import app.datasource.PreferenceStore
 import app.datasource.UserUiModelRepository
 
@@ -90,8 +90,8 @@ class HistoryViewModel(
             if (!vipTrial.canUseTrial(7)) {
                 bottomSheetManager.showDialog(
                     PayFeature.ModifyHistory,
-                    onConfirm = bottomSheetManager::hide,
-                    isDismissable = true
+                    onClose = bottomSheetManager::hide,
+                    dismissOnTouchOutside = true
                 )
                 false
             } else {
@@ -108,8 +108,8 @@ class HistoryViewModel(
         if (!canComment()) {
             bottomSheetManager.showDialog(
                 PayFeature.Comment,
-                onConfirm = bottomSheetManager::hide,
-                isDismissable = true
+                onClose = bottomSheetManager::hide,
+                dismissOnTouchOutside = true
             )
             return
         }
@@ -119,7 +119,7 @@ class HistoryViewModel(
         if (needToAlertCommentTimesWillRunOut()) {
             bottomSheetManager.enqueue(
                 BottomSheetState.FeatureWillBeDisabledState(
-                    id = bottomSheetManager.nextId++,
+                    bottomSheetManager.nextId++,
                 )
             )
         }
@@ -133,13 +133,13 @@ class HistoryViewModel(
         if (userUiModelRepository.isVipUser()) {
             return false
         }
-        val hasNoAlert = appPreference.commentAlertShown().first()
+        val hasNoAlert = appPreference.commentAlertFlow.first()
         if (hasNoAlert == true) {
             return false
         }
         val needAlert = vipTrial.isAdRemoved()
         if (needAlert) {
-            appPreference.markCommentAlertShown()
+            appPreference.setCommentAlertShown(true)
         }
         return needAlert
     }
@@ -170,8 +170,8 @@ class HistoryViewModel(
             "=\u00a0$bottom"
         } else if (bottom == "ERROR") bottom else ""
         AutoCalculateResult(
-            topRowAutoCalculateResult = top,
-            bottomRowAutoCalculateResult = bottomText
+            top,
+            bottomText
         )
     }.stateIn(
         scope = viewModelScope,
@@ -179,9 +179,9 @@ class HistoryViewModel(
         initialValue = AutoCalculateResult()
     )
 
-    val featureEnabledFlow = appPreference.featureEnabled()
+    val featureEnabledFlow = appPreference.isTrialFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val uiEventFlow = appPreference.uiEvents()
+    val uiEventFlow = appPreference.equationLayoutStyleFlow
 
     /**
      * Backed by Compose state so reads during composition recompose on change. It is only written
@@ -197,10 +197,10 @@ class HistoryViewModel(
 
     val historyDataFlow =
         combine(
-            historySettingRepository.settings,
+            historySettingRepository.getSettings(),
             screenStateFlow,
-            appPreference.isFixed(),
-            appPreference.isDesensitized()
+            appPreference.layoutFlow,
+            appPreference.dateHeaderFlow
         ) { strategy,  screenState, isFixed, isDesensitized ->
             val historyData = screenState.historyData
             // History settings (strategy, desensitizing, fixing) apply only on the main screen, on
@@ -224,7 +224,7 @@ class HistoryViewModel(
 
     private val eventSharedFlow = MutableSharedFlow<ScopeProvider>()
     val eventFlow: SharedFlow<ScopeProvider> = eventSharedFlow.asSharedFlow()
-    val dialogState:MutableState<InputAreaSecondItemState> = mutableStateOf(InputAreaSecondItemState(isShowUndo = false, isShowCounterUndo = false))
+    val dialogState:MutableState<InputAreaSecondItemState> = mutableStateOf(InputAreaSecondItemState(false, false))
 
     /**
      * WhileSubscribed stops the upstream when nothing is collecting, and the last value is kept
@@ -246,7 +246,7 @@ class HistoryViewModel(
         // Only the history screen carries an edit mode; other states are passed through unchanged.
         // The when has no else branch, so a new screen-state type must be handled here.
         val screenState = when (val data = screenStateFlow.value) {
-            is HistoryScreenState -> data.copy(isEditMode = isEditMode)
+            is HistoryScreenState -> HistoryScreenState.`copy$default`(data, null, null, isEditMode, false, null, false, false, data.selectedEditTextState, 2047 - 8)
             is MainScreenState -> data
             is RecycleBinState -> data
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datasource.PreferenceStore
 import app.datasource.UserUiModelRepository
-import app.defaults.defaultHistorySettings
+import app.history3.defaultStrategy as defaultHistorySettings
 import app.history2.LocalHistoryDataSource
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -27,7 +27,7 @@ class HistorySettingViewModel(
      * Reads false until the user flow first emits.
      */
     val vipTrialState =
-        uiModelRepository.getUserFlow()
+        uiModelRepository.userFlow
             .map { model -> model.isNotExpired() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 }

@@ -2,7 +2,7 @@ package studio.britefen.calculator.ui.main.symeRia
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import channel.EventChannel
+import dagger.Lazy as EventChannel
 import app.history.datasource.HistoryDataSource
 import app.datastore.AppSettingDatastore
 import app.history3.HistoryListShowStrategy
@@ -19,11 +19,11 @@ class SymeRiaViewModel(
     val appPreference: AppPreference,
     val appSettingDatastore: EventChannel<AppSettingDatastore>
 ) : ViewModel() {
-    val historyEnabledFlow = appPreference.historyEnabledFlow()
-    val autoSaveFlow = appPreference.autoSaveFlow()
-    val vibrateFlow = appPreference.vibrateFlow()
-    val soundFlow = appPreference.soundFlow()
-    val keepScreenOnFlow = appPreference.keepScreenOnFlow()
+    val historyEnabledFlow = appPreference.foldHistoryFlow
+    val autoSaveFlow = appPreference.hideClearButtonFlow
+    val vibrateFlow = appPreference.statusBarFlow
+    val soundFlow = appPreference.detailTimeFlow
+    val keepScreenOnFlow = appPreference.dateHeaderFlow
 
     /**
      * Eagerly starts collecting in viewModelScope at once and keeps going until the view model is

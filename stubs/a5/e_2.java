@@ -58,4 +58,9 @@ public final class e_2 {
   public static qa.i0_2 n0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, qa.r0_2 started, Object initialValue) {
     return new qa.i0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started.started, initialValue));
   }
+
+  /** kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow) */
+  public static qa.i0_2 n(kotlinx.coroutines.flow.MutableStateFlow flow) {
+    return new qa.i0_2(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+  }
 }

@@ -16,4 +16,9 @@ public final class MutableStateFactory {
   public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
     return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
   }
+
+  /** androidx.compose.runtime.SnapshotStateKt.derivedStateOf */
+  public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    return SnapshotStateKt.derivedStateOf(calculation);
+  }
 }

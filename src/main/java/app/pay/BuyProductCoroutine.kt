@@ -17,19 +17,19 @@ suspend fun SubscriptionViewModel.BuyProductCoroutine(
     coroutineScope: CoroutineScope, payment: PayOption
 ) {
     // Reset to Empty so an earlier Idle or Failed result isn't shown for this purchase.
-    userState.value = Result2.Empty
+    userState.value = Result2.Empty.INSTANCE
     val payState = object : FlowCollector<SelectionState> {
         override suspend fun emit(value: SelectionState) {
-            Logger2.setTag("payResultEventFlow")
-            Logger2.debug(value.toString())
+            Logger2.tag("payResultEventFlow")
+            Logger2.d(value.toString())
             when (value) {
-                SelectionState.Unselected -> {
+                is SelectionState.Unselected -> {
                     // Unselected is treated as success: signal eventChannel, then go Idle.
                     eventChannel.emit(Unit)
-                    userState.value = Result2.Idle
+                    userState.value = Result2.Idle.INSTANCE
                 }
 
-                SelectionState.Selected -> {
+                is SelectionState.Selected -> {
                     // Selected is reported as a failure. Other states leave userState unchanged.
                     userState.value =
                         Result2.Failed(paymentManager.getString(R.string.苹果充值失败))
@@ -42,20 +42,20 @@ suspend fun SubscriptionViewModel.BuyProductCoroutine(
     when (payment) {
         is PayOption.WechatOption -> {
             // 监听支付结果
-            coroutineScope.launch { wechatPayManager.get().stateFlow().collect(payState) }
+            coroutineScope.launch { wechatPayManager.get().resultFlow.collect(payState) }
             // 开始支付
             coroutineScope.launch {
-                val buildProduct = buildProduct(payment.product)
+                val buildProduct = SubscriptionViewModel.toProduct(this@BuyProductCoroutine, payment.product)
                 wechatPayManager.get().pay(buildProduct, 0, 0)
             }
         }
 
         is PayOption.AlipayOption -> {
             // 监听支付结果
-            coroutineScope.launch { alipayManager.get().stateFlow().collect(payState) }
+            coroutineScope.launch { alipayManager.get().stateFlow.collect(payState) }
             // 开始支付
             coroutineScope.launch {
-                val buildProduct = buildProduct(payment.product)
+                val buildProduct = SubscriptionViewModel.toProduct(this@BuyProductCoroutine, payment.product)
                 alipayManager.get().pay(payment.payTask, buildProduct)
             }
         }

@@ -2,7 +2,7 @@ package feedback.ui
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
-import logging.Logger
+import logging.Logger2
 import studio.britefen.calculator.R
 import studio.britefen.calculator.ui.setting.feedback.FeedBackViewModel
 import app.history3.UserUiModel
@@ -13,7 +13,7 @@ suspend fun FeedBackViewModel.submit() {
         toastMessageRes = R.string.uploading
         // Keeps the uploading state visible for at least one second before the request starts.
         delay(1000)
-        val uiModel = uiModelRepository.get().userFlow().firstOrNull()
+        val uiModel = uiModelRepository.get().userFlow.firstOrNull()
         val userModel = uiModel ?: UserUiModel.defaultInstance
         // Only logged-in users send their id.
         val nick = if (userModel.isLogin) userModel.id else null
@@ -33,7 +33,7 @@ suspend fun FeedBackViewModel.submit() {
     } catch (e: Exception) {
         toastMessageRes = R.string.sendFailWithSubmitButton
         e.printStackTrace()
-        Logger.d(e)
+        Logger2.forest.d(e)
     } finally {
         // Runs on success and on failure.
         loading = false

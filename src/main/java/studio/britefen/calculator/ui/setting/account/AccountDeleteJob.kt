@@ -11,21 +11,21 @@ class AccountDeleteJob(
     private val onFinished: () -> Unit
 ){
     suspend fun deleteAccount() {
-        viewModel.taskState.value = DeleteAccountTaskState.Loading
+        viewModel.taskState.value = DeleteAccountTaskState.Loading.INSTANCE
         // Keeps Loading visible for at least one second before login starts.
         delay(1000)
         try {
             viewModel.repository.login(activity)
             viewModel.repository.refreshUser()
-            viewModel.taskState.value = DeleteAccountTaskState.Succeeded
+            viewModel.taskState.value = DeleteAccountTaskState.Succeeded.INSTANCE
             // Lets Succeeded show for 500 ms before onFinished runs.
             delay(500)
             onFinished()
         } catch (e: Exception) {
-            viewModel.taskState.value = DeleteAccountTaskState.LoginRequired
+            viewModel.taskState.value = DeleteAccountTaskState.LoginRequired.INSTANCE
             e.printStackTrace()
             val forest = Logger2.forest
-            forest.debug(ThemeLayoutUtils.newLogBuilder(forest, "deleteAccount", "message : ").append(e.message).toString())
+            Logger2.tag("deleteAccount").debug(StringBuilder("message : ").append(e.message).toString())
         }
     }
 }

@@ -4,15 +4,15 @@ import androidx.lifecycle.i0_2;
 
 import app.layout.p_2;
 
-import datasource.UserUiModel;
+import app.datasource.Result2;
 import app.datasource.UserUiModelRepository;
 
-import qa.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import qa.u0_2;
 
 public final class AccountViewModel extends i0_2 {
     public final UserUiModelRepository repository;
-    public final t0_2<UserUiModel> userUiModel;
+    public final StateFlow<Result2> userUiModel;
     /**
      * Every new screen starts in the confirm state, so the first click asks for deletion instead
      * of login.

@@ -7,14 +7,14 @@ class SignInJob(
     private val activity: Activity,
 ){
     suspend fun signIn() {
-        viewModel.taskState.value = DeleteAccountTaskState.DeleteFailed
-        // A successful login sets LoginPrompt, and any exception sets LoginRequired.
+        viewModel.taskState.value = DeleteAccountTaskState.DeleteFailed.INSTANCE
+        // A successful login sets DeleteConfirm, and any exception sets LoginRequired.
         try {
             viewModel.repository.login(activity)
-            viewModel.taskState.value = DeleteAccountTaskState.LoginPrompt
+            viewModel.taskState.value = DeleteAccountTaskState.DeleteConfirm.INSTANCE
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.taskState.value = DeleteAccountTaskState.LoginRequired
+            viewModel.taskState.value = DeleteAccountTaskState.LoginRequired.INSTANCE
         }
     }
 }

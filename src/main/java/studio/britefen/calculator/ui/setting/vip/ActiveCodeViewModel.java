@@ -1,39 +1,39 @@
 package studio.britefen.calculator.ui.setting.vip;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
-import billing.DependencyHolder;
+import app.common.ApplicationWrapper;
 import billing.ProductResolver;
 
 import app.datasource.Result2;
 import app.datasource.UserUiModelRepository;
 
-import flow.SharingStarted;
+import qa.p0_2;
 
-import flowutil.FlowUtils;
+import a5.e_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stateutil.MutableStateFactory;
+import app.state.MutableStateFactory;
 
 import app.history3.UserUiModel;
 
-import user.UserRepository;
+import user.UserManager;
 
 public final class ActiveCodeViewModel extends ViewModel {
     public final UserUiModelRepository userUiModelRepository;
 
     public final ProductResolver billingManager;
-    public final UserRepository userManager;
+    public final UserManager userManager;
 
     /**
      * Starts as Loading until a result replaces it.
      */
-    public final ParcelableSnapshotMutableState activeState = MutableStateFactory.mutableStateOf(Result2.Loading.INSTANCE);
-    public final ParcelableSnapshotMutableState codeInput = MutableStateFactory.mutableStateOf("");
+    public final MutableState activeState = MutableStateFactory.mutableStateOf(Result2.Loading.INSTANCE);
+    public final MutableState codeInput = MutableStateFactory.mutableStateOf("");
 
-    public ActiveCodeViewModel(UserUiModelRepository userUiModelRepository, DependencyHolder dependencyHolder, UserRepository userRepository) {
+    public ActiveCodeViewModel(UserUiModelRepository userUiModelRepository, ApplicationWrapper dependencyHolder, UserManager userRepository) {
         Intrinsics.checkNotNullParameter(userUiModelRepository, "userUiModelRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userManager");
         this.userUiModelRepository = userUiModelRepository;
@@ -41,6 +41,17 @@ public final class ActiveCodeViewModel extends ViewModel {
         this.userManager = userRepository;
         // Shares the repository's user flow in this model's scope. UserUiModel.DEFAULT is the
         // starting value until the repository's first emission.
-        FlowUtils.stateIn(userUiModelRepository.getUserFlow(), MutableStateFactory.viewModelScope(this), SharingStarted.Companion.b, UserUiModel.DEFAULT);
+        e_2.n0(userUiModelRepository.getUserFlow(), MutableStateFactory.viewModelScope(this), p0_2.a_2.b, UserUiModel.defaultInstance);
+    }
+
+    public final void onActiveCodeChanged(String code) {
+        codeInput.setValue(code);
+    }
+
+    /**
+     * Sends the typed code with the user's id in this model's scope; activeState follows the answer.
+     */
+    public final void activeCode(String wechat) {
+        d6.b_2.n(MutableStateFactory.viewModelScope(this), null, 0, (scope, completion) -> ActiveCodeJobKt.activate(this, wechat, (kotlin.coroutines.Continuation) completion), 3);
     }
 }

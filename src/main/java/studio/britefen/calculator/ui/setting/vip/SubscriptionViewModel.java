@@ -4,37 +4,37 @@ import alipay2.AlipayManager;
 
 import androidx.lifecycle.ViewModel;
 
-import billing.DependencyHolder;
+import app.common.ApplicationWrapper;
 import billing.ProductResolver;
 
-import common.DescriptionUtilsKt;
+import app.layout.p_2;
 
-import contexts.ContextSupport;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Dispatchers;
+import na.n0_2;
 
 import app.datasource.Result2;
 import app.datasource.StateHolder;
 import app.datasource.UserUiModelRepository;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.Flow;
-import flow.ReadableSharedFlow;
-import flow.ReadableStateFlow;
-import flow.SharingStarted;
-import flow.WritableSharedFlow;
-import flow.WritableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import qa.p0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flowutil.FlowUtils;
+import a5.e_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import launcher.CoroutineLauncher;
+import d6.b_2;
 
-import app.pay.BuyProductCoroutine;
+import app.pay.BuyProductCoroutineKt;
 import pay.LoadSubscriptionsCoroutine;
 import pay.PayBlock;
 import app.pay.PayOption;
@@ -43,11 +43,11 @@ import app.preference.AppPreference;
 
 import alipay.Currency;
 
-import provider.EventChannel;
+import dagger.Lazy;
 
-import sharedflow.Absent;
+import kotlinx.coroutines.flow.FlowKt;
 
-import stateutil.MutableStateFactory;
+import app.state.MutableStateFactory;
 
 import studio.britefen.userService.data.model.Product;
 import studio.britefen.userService.data.model.TimeType;
@@ -59,20 +59,20 @@ import app.history3.UserUiModel;
 import pay.wechat.WechatPayManager;
 
 public final class SubscriptionViewModel extends ViewModel {
-    public final EventChannel<AlipayManager> alipayManager;
+    public final Lazy<AlipayManager> alipayManager;
     public final AppPreference appPreference;
     public final Flow<UserUiModel> userFlow;
-    public final ReadableStateFlow vipStateFlow;
+    public final StateFlow vipStateFlow;
     public final ProductResolver paymentManager;
-    public final EventChannel<WechatPayManager> wechatPayManager;
+    public final Lazy<WechatPayManager> wechatPayManager;
 
-    public final WritableStateFlow userState;
-    public final ReadableStateFlow userStateFlow;
+    public final MutableStateFlow userState;
+    public final StateFlow userStateFlow;
 
-    public final WritableSharedFlow eventChannel;
-    public final ReadableSharedFlow eventFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
-    public final ReadableStateFlow subscriptionsFlow;
+    public final StateFlow subscriptionsFlow;
 
     public final UserUiModelRepository userUiModelRepository;
 
@@ -80,9 +80,9 @@ public final class SubscriptionViewModel extends ViewModel {
 
     public SubscriptionViewModel(UserUiModelRepository userUiModelRepository,
                                  StateHolder subscriptionModelRepository,
-                                 EventChannel wechatPayManager,
-                                 DependencyHolder paymentManager,
-                                 EventChannel alipayManager,
+                                 Lazy wechatPayManager,
+                                 ApplicationWrapper paymentManager,
+                                 Lazy alipayManager,
                                  AppPreference appPreference) {
         Intrinsics.checkNotNullParameter(userUiModelRepository, "userUiModelRepository");
         Intrinsics.checkNotNullParameter(subscriptionModelRepository, "subscriptionModelRepository");
@@ -96,24 +96,24 @@ public final class SubscriptionViewModel extends ViewModel {
         this.appPreference = appPreference;
         this.userFlow = userUiModelRepository.getUserFlow();
         // Reads false until the preference flow emits.
-        this.vipStateFlow = FlowUtils.stateIn(appPreference.getVipState(), MutableStateFactory.viewModelScope(this), SharingStarted.Companion.b, Boolean.FALSE);
+        this.vipStateFlow = e_2.n0(appPreference.getTrialDeadlineFlow(), MutableStateFactory.viewModelScope(this), p0_2.a_2.b, Boolean.FALSE);
         // userState starts at Loading. Outside code sees it only through the read-only
         // userStateFlow.
-        WritableStateFlow state = DescriptionUtilsKt.mutableStateFlow(Result2.Loading.INSTANCE);
+        MutableStateFlow state = p_2.b(Result2.Loading.INSTANCE);
         this.userState = state;
-        this.userStateFlow = FlowUtils.asStateFlow(state);
-        WritableSharedFlow events = Absent.mutableSharedFlow(0, 0, null, 7);
+        this.userStateFlow = e_2.n(state);
+        MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventChannel = events;
-        this.eventFlow = new ReadableSharedFlow<>(events);
+        this.eventFlow = FlowKt.asSharedFlow(events);
         // Holds SubscriptionUiModel.DEFAULT until the repository's state emits.
-        this.subscriptionsFlow = FlowUtils.stateIn(subscriptionModelRepository.getState(), MutableStateFactory.viewModelScope(this), SharingStarted.Companion.b, SubscriptionUiModel.DEFAULT);
+        this.subscriptionsFlow = e_2.n0(subscriptionModelRepository.getState(), MutableStateFactory.viewModelScope(this), p0_2.a_2.b, SubscriptionUiModel.defaultInstance);
         // Loading starts as soon as the model is built, so the screen never has to trigger it.
-        CoroutineLauncher.launch(MutableStateFactory.viewModelScope(this), Dispatchers.a, 0, new LoadSubscriptionsCoroutine(this, null), 2);
+        b_2.n(MutableStateFactory.viewModelScope(this), n0_2.a, 0, new LoadSubscriptionsCoroutine(this), 2);
     }
 
     // Maps a product UI model to the user service's Product.
     public static final Product toProduct(SubscriptionViewModel model, ProductUiModel productUiModel) {
-        String productName = ((DependencyHolder) model.paymentManager).getProductName(productUiModel.timeType.nameId);
+        String productName = model.paymentManager.getString(productUiModel.timeType.titleRes);
         // Relies on enum declaration order: ordinal 0 maps to RMB and 1 to Dollar. Any other
         // ordinal throws NoWhenBranchMatchedException, so adding or reordering constants breaks
         // this mapping.
@@ -147,6 +147,6 @@ public final class SubscriptionViewModel extends ViewModel {
      */
     public final void buyProduct(PayOption payConfig, Function1 callback) {
         Intrinsics.checkNotNullParameter(payConfig, "payConfig");
-        CoroutineLauncher.launch(MutableStateFactory.viewModelScope(this), ContextSupport.Defaults.plus(Dispatchers.a, new PayBlock(this, payConfig, callback)), 0, new BuyProductCoroutine(this, payConfig, null), 2);
+        b_2.n(MutableStateFactory.viewModelScope(this), n0_2.a.plus(new PayBlock(this, payConfig, callback)), 0, (scope, completion) -> BuyProductCoroutineKt.BuyProductCoroutine(this, (kotlinx.coroutines.CoroutineScope) scope, payConfig, (Continuation) completion), 2);
     }
 }

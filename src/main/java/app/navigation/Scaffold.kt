@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.theme.CalculatorTheme
 import androidx.compose.material.contentColorFor
@@ -179,7 +180,7 @@ fun MainScaffold(
             },
             theme.commonColors.keyListBackgroundColor,
         ).l0(composer, 0)
-    }), currentComposer, 0, 0)
+    }) as (Composer, Int) -> Unit, currentComposer, 0, 0)
 }
 
 @Composable

@@ -42,7 +42,7 @@ public final class ShareScreenContent extends da.l implements ca.p_2 {
             // Runs RefreshIfSignedInAction with the modal sheet state's current value.
             a.a_2.a(this.uiState.modalSheetState.c(), new RefreshIfSignedInAction(this.uiState), composer, 0, 0);
             y1_2[] providedValues = new y1_2[1];
-            x1_2 local = fc.d0_2.a_5;
+            x1_2 local = config.LocalsKt.LocalPadding;
             // The screen's padding is provided to everything composed inside the nav host below.
             providedValues[0] = local.b(new y1.e_2(this.padding));
             b0.m0_2.a(providedValues, i0.b_2.b(composer, -39933033, new MainNavHostContent(this.transitionId, this.content, this.navigator, this.uiState, this.animated)), composer, 56);

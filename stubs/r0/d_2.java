@@ -1,0 +1,29 @@
+// Adapter for androidx.compose.ui.graphics.AndroidImageBitmap (new(bitmap)): the real image bitmap, wrapped.
+package r0;
+
+import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+public final class d_2 implements ca.Bridge.Wrapper {
+  public final ImageBitmap real;
+
+  public d_2(Bitmap bitmap) {
+    this.real = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+  }
+
+  @Override
+  public Object unwrap() {
+    return real;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof d_2 && real.equals(((d_2) other).real);
+  }
+
+  @Override
+  public int hashCode() {
+    return real.hashCode();
+  }
+}

@@ -1,7 +1,6 @@
 // Adapter for androidx.navigation.compose.NavGraphBuilderKt: a is composable$default(builder, route, arguments,
 // enter, exit, popEnter, popExit, content, mask), the deep links (which the minifier pruned) left to their default;
-// the arguments are a4.c_2, the content gets its AnimatedContentScope as the app's adapter type, the
-// transition factories theirs as app.animation2.k_2.
+// the arguments are a4.c_2, the content gets its AnimatedContentScope as the app's adapter type.
 package ec;
 
 import androidx.navigation.NamedNavArgument;
@@ -27,11 +26,6 @@ public final class e_2 {
     Function4 realContent = (Function4) ca.Bridge.out(content);
     Function4 bridged = (scope, entry, composer, changed) -> realContent.invoke(ca.Bridge.in(scope), entry, composer, changed);
     ca.Values.call(NavGraphBuilderKt.class, null, "composable$default", builder.real, route, realArguments, null,
-        scoped(enter), scoped(exit), scoped(popEnter), scoped(popExit), bridged, mask, null);
-  }
-
-  /** A route transition factory gets its AnimatedContentTransitionScope as app.animation2.k_2. */
-  private static Function1 scoped(Function1 factory) {
-    return factory == null ? null : scope -> factory.invoke(new app.animation2.k_2((androidx.compose.animation.AnimatedContentTransitionScope) scope));
+        enter, exit, popEnter, popExit, bridged, mask, null);
   }
 }

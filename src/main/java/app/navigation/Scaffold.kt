@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.theme.CalculatorTheme
-import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -48,12 +47,10 @@ import studio.britefen.calculator.ui.bottomSheet.historySetting.HistorySettingVi
 import studio.britefen.calculator.ui.bottomSheet.rememberBottomSheetManager
 import studio.britefen.calculator.ui.history.HistoryViewModel
 import studio.britefen.calculator.ui.keyboard.KeyboardViewModel
-import studio.britefen.calculator.ui.main.BottomTab
 import app.theme.ThemeProvider
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
 import studio.britefen.calculator.ui.payment.PaymentSource
 import studio.britefen.calculator.ui.share.ShareViewModel
-import studio.britefen.calculator.ui.theme.AppTheme
 import studio.britefen.calculator.ui.theme.ColorValue
 import timber.log.Timber
 

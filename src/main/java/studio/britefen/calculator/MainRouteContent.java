@@ -3,7 +3,7 @@ package studio.britefen.calculator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.animation2.k_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import transition.NavTransitions;
 
 /**
@@ -19,7 +19,7 @@ public final class MainRouteContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object navigator) {
         // The receiver is only null-checked and not otherwise used.
-        k_2 container = (k_2) navigator;
+        AnimatedContentTransitionScope container = (AnimatedContentTransitionScope) navigator;
         Intrinsics.checkNotNullParameter(container, "$this$composable");
         return NavTransitions.slideIn(NumberToIntFunction.INSTANCE);
     }

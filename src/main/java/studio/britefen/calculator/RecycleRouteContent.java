@@ -3,7 +3,7 @@ package studio.britefen.calculator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.animation2.k_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Transition factory for the recycle route; the receiver is only null-checked.
@@ -17,7 +17,7 @@ public final class RecycleRouteContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object navigator) {
-        k_2 container = (k_2) navigator;
+        AnimatedContentTransitionScope container = (AnimatedContentTransitionScope) navigator;
         Intrinsics.checkNotNullParameter(container, "$this$composable");
         return d.a_2.D();
     }

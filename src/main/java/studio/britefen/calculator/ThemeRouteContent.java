@@ -3,7 +3,7 @@ package studio.britefen.calculator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.animation2.k_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import transition.NavTransitions;
 
 /**
@@ -18,7 +18,7 @@ public final class ThemeRouteContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object navigator) {
-        k_2 container = (k_2) navigator;
+        AnimatedContentTransitionScope container = (AnimatedContentTransitionScope) navigator;
         Intrinsics.checkNotNullParameter(container, "$this$composable");
         return NavTransitions.slideOut(NumberToIntConverter.INSTANCE);
     }

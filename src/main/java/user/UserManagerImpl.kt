@@ -117,7 +117,7 @@ class UserManagerImpl(
         if (remoteUserToActivity) {
             Logger.tag("activeVip")
             Logger.d("active success , update user info")
-            val userInfo = userService.getUser(code).requireData().run(::fromRemote)
+            val userInfo = userService.getUser(wechat).requireData().run(::fromRemote)
             Logger.tag("activeVip")
             Logger.d("active success , update user $userInfo")
             localUserDataSource.updateUser(userInfo.toProto())

@@ -1,11 +1,20 @@
 package studio.britefen.calculator.ui.setting.vip
 
+import alipay2.AlipayManagerImpl
 import android.app.Activity
 import android.os.Looper
 import app.common.ApplicationWrapper
 import app.datasource.Result2
 import app.datasource.UserUiModelRepositoryImpl
+import app.history3.ProductUiModel
+import app.history3.TimeType2
 import app.module.WechatPayApiImpl
+import app.pay.PayOption
+import app.preference.AppPreferenceImpl
+import app.datasource.SubscriptionSource
+import app.remoteconfig.HuaweiRemoteConfig
+import com.alipay.sdk.app.PayTask
+import dagger.Lazy
 import backend.LocalBackend
 import com.huawei.agconnect.auth.AGConnectAuth
 import com.huawei.agconnect.auth.WeixinAuthProvider
@@ -41,10 +50,11 @@ class AccountVipViewModelsTest {
     private lateinit var backend: LocalBackend
     private val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
     private val module = ApiServiceModule()
+    private val json = Json { ignoreUnknownKeys = true }
     private val tokens by lazy { LocalTokenDataSource(activity.applicationContext) }
     private val retrofit by lazy {
         val client = module.provideOkHttpClient(tokens)
-        module.provideRetrofit({ client }, Json { ignoreUnknownKeys = true }, WechatPayApiImpl())
+        module.provideRetrofit({ client }, json, WechatPayApiImpl())
     }
     private val store by lazy { UserLocalStore(activity.applicationContext) }
     private val users by lazy { UserMapper(store) }
@@ -121,5 +131,19 @@ class AccountVipViewModelsTest {
         AGConnectAuth.getInstance().setWechatAuthorization(WeixinAuthProvider.credentialWithToken("wx-access", "open-1"))
         SignInJob(model, activity).signIn()
         assertEquals(DeleteAccountTaskState.DeleteConfirm.INSTANCE, model.taskStateFlow.value)
+    }
+
+    @Test
+    fun alipayPurchaseEndsOnThePayFailedPathAndTheUserStaysFree() {
+        signIn()
+        val alipay = AlipayManagerImpl(Lazy { users }, activity, json, Lazy { module.provideAlipayService(retrofit) }, Lazy { manager })
+        val model = SubscriptionViewModel(repository, SubscriptionSource(HuaweiRemoteConfig(json)), Lazy<Any?> { null }, wrapper,
+            Lazy { alipay }, AppPreferenceImpl(activity))
+        await { model.userStateFlow.value == Result2.Idle.INSTANCE }
+
+        model.buyProduct(PayOption.AlipayOption(PayTask(activity), ProductUiModel(TimeType2.Month, "6", "")), { })
+        await { model.userStateFlow.value is Result2.Failed }
+        assertEquals("6.0", backend.createdOrders().single()["amount"])
+        assertEquals(0L, runBlocking { users.userFlow.first()!!.expiredTime })
     }
 }

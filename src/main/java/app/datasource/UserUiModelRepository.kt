@@ -21,6 +21,8 @@ interface UserUiModelRepository {
     suspend fun logout()
 
     suspend fun refreshUser()
+
+    suspend fun deleteAccount()
     val loginStateFlow: StateFlow<Result2>
     suspend fun login(activity: Activity)
 

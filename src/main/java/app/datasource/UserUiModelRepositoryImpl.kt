@@ -82,6 +82,15 @@ class UserUiModelRepositoryImpl(
         vipState.value = Result2.Loading.INSTANCE
     }
 
+    /**
+     * Deletes the user at the backend and at AGConnect (UserManager.deleteUser, which also clears the
+     * local user and token); a refused deletion throws.
+     */
+    override suspend fun deleteAccount() {
+        if (!userManager.deleteUser()) throw Exception("delete account failed")
+        resetState()
+    }
+
     override suspend fun refreshUser() {
         // Both states go back to Loading before isSignedIn runs.
         resetState()

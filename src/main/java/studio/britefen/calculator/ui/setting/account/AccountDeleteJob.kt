@@ -16,7 +16,7 @@ class AccountDeleteJob(
         delay(1000)
         try {
             viewModel.repository.login(activity)
-            viewModel.repository.refreshUser()
+            viewModel.repository.deleteAccount()
             viewModel.taskState.value = DeleteAccountTaskState.Succeeded.INSTANCE
             // Lets Succeeded show for 500 ms before onFinished runs.
             delay(500)

@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.UserMapper
 import studio.britefen.calculator.R
+import studio.britefen.calculator.ui.setting.account.AccountDeleteJob
 import studio.britefen.calculator.ui.setting.account.AccountViewModel
 import studio.britefen.calculator.ui.setting.account.DeleteAccountTaskState
 import studio.britefen.calculator.ui.setting.account.SignInJob
@@ -145,5 +147,17 @@ class AccountVipViewModelsTest {
         await { model.userStateFlow.value is Result2.Failed }
         assertEquals("6.0", backend.createdOrders().single()["amount"])
         assertEquals(0L, runBlocking { users.userFlow.first()!!.expiredTime })
+    }
+
+    @Test
+    fun deleteAccountJobDeletesTheUserAtTheBackendAndSignsOut() = runBlocking {
+        val uid = signIn().toLong()
+        val model = AccountViewModel(repository)
+        var finished = false
+        AccountDeleteJob(model, activity) { finished = true }.deleteAccount()
+        assertEquals(DeleteAccountTaskState.Succeeded.INSTANCE, model.taskStateFlow.value)
+        assertTrue(finished)
+        assertNull(backend.users()[uid])
+        assertNull(users.userFlow.first())
     }
 }

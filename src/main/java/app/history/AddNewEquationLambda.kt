@@ -16,7 +16,7 @@ suspend fun addNewEquationLambda(
     if (expressionResult != null) {
         // Input is shown when a result is pending or isCommentLoaded is false.
         val showInput =
-            (historyViewModel.historyDataFlow.value.pendingResult != null) || !historyViewModel.isCommentLoaded
+            (historyViewModel.pendingResult.value != null) || !historyViewModel.isCommentLoaded
         historyViewModel.dataSource.insertInput(
             expressionResult,
             keepInput,

@@ -9,6 +9,6 @@ suspend fun collectedGroupLambda(
 ) {
     // Passes the inverse of the group's current collect flag.
     historyViewModel.dataSource.selectGroup(
-        groupItem, !groupItem.historyGroupModel.collect
+        groupItem, !groupItem.historyGroupModel.isCollected
     )
 }

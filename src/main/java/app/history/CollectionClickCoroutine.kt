@@ -2,7 +2,7 @@ package app.history
 
 import app.bottomsheet.BottomSheetManager
 import app.history.datasource.HistoryItem
-import app.pay.PayFeature
+import app.pay.VipFeature as PayFeature
 import studio.britefen.calculator.ui.history.HistoryViewModel
 
 // 收藏历史
@@ -15,7 +15,7 @@ internal class CollectionClickCoroutine(
         val entry = collectionEntry.equationModel
         // Un-collecting never goes through canCollect. Only collecting an item needs
         // canCollect(1).
-        if (entry.isCollected || viewModel.canCollect(1)) {
+        if (entry.isCollected || viewModel.canCollected(1)) {
             // The second argument is the new collected state, the opposite of the current one.
             viewModel.dataSource.removeItem(collectionEntry, !entry.isCollected)
         } else {

@@ -8,5 +8,5 @@ suspend fun HeaderDeleteContinuation(
     headerItem: HistoryItem.HeaderItem,
 ) {
     // Only the header uid is passed; the rest of the item is not used.
-    viewModel.dataSource.reset(headerItem.header.uid)
+    viewModel.dataSource.reset(headerItem.header.createTime)
 }

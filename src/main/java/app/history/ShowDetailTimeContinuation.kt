@@ -10,6 +10,6 @@ suspend fun ShowDetailTimeContinuation(
     // Passes the inverse of the current expanded flag, so each call toggles it.
     viewModel.dataSource.fetchTime(
         headerItem,
-        !headerItem.header.expanded,
+        !headerItem.header.showDetailTime,
     )
 }

@@ -16,7 +16,7 @@ internal class ToggleEquationGroupFoldJob(
     suspend operator fun CoroutineScope.invoke() {
         viewModel.dataSource.updateGroup(
             item = item,
-            expanded = viewModel.historyDataFlow.value.isExpanded,
+            expanded = viewModel.screenStateFlow.value.isExpanded,
             foreground = expanded,
         )
     }

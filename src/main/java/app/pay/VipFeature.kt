@@ -15,4 +15,5 @@ enum class VipFeature {
     NUMBER_FORMAT,
     Comment,
     ModifyHistory,
+    Collect,
 }

@@ -52,18 +52,6 @@ public final class MeasureUtilsKt2 {
         return newHash * i;
     }
 
-    public static int mixHash(CustomCommonTextButton hashable, int hashCode, int i) {
-        return hashObject(hashable, hashCode, i);
-    }
-
-    public static int combineHash(CustomCommonTextButton hashable, int hashCode, int i) {
-        return hashObject(hashable, hashCode, i);
-    }
-
-    public static int combineObjectHash(CustomCommonTextButton hashable, int hashCode, int i) {
-        return hashObject(hashable, hashCode, i);
-    }
-
 
     public static String concatWithInts(String prefix, int value, String middle, int value2) {
         return prefix + value + middle + value2;

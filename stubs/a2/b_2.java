@@ -62,4 +62,9 @@ public final class b_2 {
   public static m0.f_2 z0(androidx.compose.ui.Modifier modifier) {
     return m0.f_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(m0.f_2.real(modifier)));
   }
+
+  /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+  public static java.util.List K0(Object[] elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
 }

@@ -1,4 +1,5 @@
-// Adapter for androidx.room.util.DBUtil (C: query) among other classes the minified build merged.
+// Adapter for androidx.room.util.DBUtil (C: query) among other classes the minified build merged (F: the app's own
+// rememberKeypadState).
 package a4;
 
 import android.database.Cursor;
@@ -22,5 +23,10 @@ public final class v_2 {
     androidx.lifecycle.ViewModelProvider.Factory factory =
         androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner.real, composer, 8);
     return factory == null ? null : new k9.c_2(factory);
+  }
+
+  /** The app's own remember of the editor state for a key grid: app.keypad2.KeyboardEditScreenKt.rememberKeypadState. */
+  public static app.keypad2.KeypadState F(app.keypad.CalculatorKey[][] keys, androidx.compose.runtime.Composer composer, int changed) {
+    return app.keypad2.KeyboardEditScreenKt.rememberKeypadState(keys, composer, changed);
   }
 }

@@ -63,4 +63,9 @@ public final class e_2 {
   public static qa.i0_2 n(kotlinx.coroutines.flow.MutableStateFlow flow) {
     return new qa.i0_2(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
   }
+
+  /** IntOffsetKt.IntOffset(x, y) (packed value): the int form of c. */
+  public static long c(int x, int y) {
+    return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+  }
 }

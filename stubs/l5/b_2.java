@@ -48,4 +48,9 @@ public final class b_2 {
         .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(
             androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing()), 0f));
   }
+
+  /** SnapshotStateKt.derivedStateOf(calculation). */
+  public static b0.q0_2 l(kotlin.jvm.functions.Function0 calculation) {
+    return new b0.q0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+  }
 }

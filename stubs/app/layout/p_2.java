@@ -8,4 +8,9 @@ public final class p_2 {
   public static qa.u0_2 b(Object value) {
     return new qa.u0_2(value);
   }
+
+  /** kotlin.collections.ArraysKt.contentDeepEquals(a, b). */
+  public static boolean g(Object[] a, Object[] b) {
+    return kotlin.collections.ArraysKt.contentDeepEquals(a, b);
+  }
 }

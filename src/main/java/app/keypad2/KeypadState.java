@@ -7,7 +7,7 @@ import b0.q0_2;
 import app.keypad.CalculatorKey;
 import app.keypad.KeyPosition;
 
-import app.callbacks.a_2;
+import ca.a_2;
 import app.layout.p_2;
 import da.k_2;
 import da.l;
@@ -154,7 +154,7 @@ public final class KeypadState {
         @Override
         public final Object B() {
             // The five default kinds, in this order.
-            return a2.b_2.K0(new CalculatorKey.Key[]{CalculatorKey.Key.Digit.INSTANCE, CalculatorKey.Key.Add.INSTANCE, CalculatorKey.Key.Clear.INSTANCE, CalculatorKey.Key.Equals.INSTANCE, CalculatorKey.Key.Decimal.INSTANCE});
+            return a2.b_2.K0(new CalculatorKey.Key[]{CalculatorKey.Key.Digit.Zero.INSTANCE, CalculatorKey.Key.BinaryOperator.Plus.INSTANCE, CalculatorKey.Key.AllClear.INSTANCE, CalculatorKey.Key.Equal.INSTANCE, CalculatorKey.Key.Separator.Dot.INSTANCE});
         }
     }
 }

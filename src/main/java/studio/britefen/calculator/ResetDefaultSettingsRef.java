@@ -1,6 +1,6 @@
 package studio.britefen.calculator;
 
-import keypadjobs.ResetKeypadJob;
+import studio.britefen.calculator.ResetKeypadJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;

@@ -17,7 +17,7 @@ import studio.britefen.calculator.ui.keyboard.KeyboardViewModel;
  * Suspend body that saves the edited keypad and then closes the editor.
  */
 @DebugMetadata(c = "studio.britefen.calculator.MainActivity$onCreate$1$2$5$5$5$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class SaveKeypadSettingsJob extends SuspendLambda implements Function2 {
+public final class SaveKeypadSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyboardViewModel keyboardViewModel;
     public final KeypadState keypadProvider;
     public final BooleanStateHolder editKeyboardState;
@@ -48,7 +48,7 @@ public final class SaveKeypadSettingsJob extends SuspendLambda implements Functi
         // Keys are read when the job runs, not when the action was built, so edits made in between
         // are saved.
         CalculatorKey[][] keypadKeys = this.keypadProvider.getKeypadData();
-        boolean show = MainActivity.StateAccessors.readBoolean(this.showState);
+        boolean show = this.showState.getValue();
         // The save job goes to a scope obtained from the view model, with the grid and flag read
         // above.
         d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, new SaveKeypadJob(viewModel, keypadKeys, show, null), 2);

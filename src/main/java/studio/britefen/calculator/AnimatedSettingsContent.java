@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 import app.mainscreen.BooleanStateHolder;
-import app.animation2.o_2;
+import n.o_2;
 import studio.britefen.calculator.ui.keyboard.KeyboardViewModel;
 
 /**
@@ -43,8 +43,8 @@ public final class AnimatedSettingsContent extends Lambda implements Function3 {
     
     @Override
     public final Object invoke(Object config, Object composerRef, Object size) {
-        o_2 transition = (o_2) config;
-        i_2 composer = (i_2) composerRef;
+        o_2 transition = (o_2) ca.Bridge.in(config);
+        i_2 composer = (i_2) ca.Bridge.in(composerRef);
         ((Number) size).intValue();
         // A null receiver throws before any state is read.
         Intrinsics.checkNotNullParameter(transition, "$this$AnimatedVisibility");

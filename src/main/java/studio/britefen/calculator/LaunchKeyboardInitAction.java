@@ -35,7 +35,7 @@ public final class LaunchKeyboardInitAction extends Lambda implements Function0 
     public final Object invoke() {
         // Returns Unit right after handing off the job; nothing here waits for it or sees its
         // result.
-        d6.b_2.n(this.coroutineScope, null, 0, new KeyboardLayoutJob(this.editKeyboardState, this.keyboardViewModel, this.sheetManager, this.showState, null), 3);
+        d6.b_2.n(this.coroutineScope, null, 0, new KeyboardLayoutJob(this.editKeyboardState, this.keyboardViewModel, this.sheetManager, this.showState), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
 
 package app.keypad2
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.State
@@ -9,6 +12,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.config.AppComponent
 import app.history3.ScreenSizeConfig
 import app.keypad.CalculatorKey
@@ -31,11 +39,31 @@ import studio.britefen.calculator.SaveKeypadSettingsAction
 import studio.britefen.calculator.Screen
 import studio.britefen.calculator.ui.keyboard.KeyboardViewModel
 
-/** The keyboard layout editor wired as AnimatedSettingsContent wires it: replace a key and save, leave unsaved, reset. */
+/** The keyboard layout editor wired as AnimatedSettingsContent wires it: move and replace keys and save, leave unsaved, reset. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardEditScreenTest {
+    /** Drags the key showing [from] onto the key showing [to] with touch events. */
+    private fun drag(activity: ComponentActivity, screen: Screen, from: String, to: String) {
+        val root = ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
+        fun center(label: String): Offset {
+            fun walk(node: SemanticsNode): SemanticsNode? =
+                if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node else node.children.firstNotNullOfOrNull(::walk)
+            return walk(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInWindow.center
+        }
+        val a = center(from)
+        val b = center(to)
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Offset, step: Int) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, at.x, at.y, 0))
+            screen.idle()
+        }
+        send(MotionEvent.ACTION_DOWN, a, 0)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, a + (b - a) * (i / 10f), i)
+        send(MotionEvent.ACTION_UP, b, 11)
+    }
+
     @Test
-    fun replacedKeyIsSavedExitKeepsTheLayoutAndResetRestoresTheDefault() {
+    fun editedLayoutIsSavedExitKeepsTheLayoutAndResetRestoresTheDefault() {
         val c = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
         val repository = c.keypadRepositoryProvider.get()
         val vm = KeyboardViewModel(repository, c.appPreferenceProvider.get(), c.vipTrialRepositoryProvider.get())
@@ -70,14 +98,17 @@ class KeyboardEditScreenTest {
         }
         val default = stored()
 
-        // 00 is put away for History, and the grid is saved: the editor closes and the store holds it.
+        // 7 is dragged onto ×, which takes its place; 00 is put away for History; the grid is saved: the editor
+        // closes and the store holds it.
         awaitScreen("00")
+        drag(activity, screen, "7", "×")
         assertTrue(screen.tap("00"))
         assertEquals(listOf("BracketPair", "History", "CarriageReturn"), screen.texts().filter { it in setOf("BracketPair", "History", "CarriageReturn") })
         assertTrue(screen.tap("History"))
         assertTrue(screen.tap("Save"))
         val saved = await(repository.layoutState) { it[4][1] == CalculatorKey.Key.History }
         assertEquals(CalculatorKey.Key.History, saved[4][1])
+        assertEquals(listOf("OperatorMultiply", "Number8", "Number9", "Number7"), saved[1].map { KeyboardLayoutKt.toKeyAction(it).name })
         assertEquals(false, editing.state.value)
         // Saving over the default layout started the custom layout trial.
         assertTrue(runBlocking { c.appPreferenceProvider.get().customKeyboardTrialEndTimeFlow.first() } != null)

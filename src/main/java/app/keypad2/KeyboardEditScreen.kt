@@ -55,9 +55,9 @@ fun rememberKeypadState(keys: Array<Array<CalculatorKey>>): KeypadState = rememb
  * The keyboard layout editor, as AnimatedSettingsContent shows it: the keypad of [keypadState], as high as the
  * main keypad ([sizeConfig]). A key dragged onto another swaps places with it; a tapped key opens a panel of the
  * keys that are not on the keypad, to put one in its place (the default kinds, KeypadState.defaultKeys, can be
- * moved but not replaced). [onExit] leaves without saving, [onReset] stores the default layout, [onSave] (once
- * the grid differs from the one the editor opened with) stores this one. [captureBitmap] would draw the panel's
- * blurred backdrop, which this editor does not draw.
+ * moved but not replaced). [onExit] leaves without saving, [onReset] drops the unsaved edits and stores the
+ * default layout, [onSave] (once the grid differs from the one the editor opened with) stores this one.
+ * [captureBitmap] would draw the panel's blurred backdrop, which this editor does not draw.
  */
 @Composable
 fun KeyboardEditScreen(
@@ -80,7 +80,8 @@ fun KeyboardEditScreen(
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TopButton(stringResource(R.string.keyboard_edit_exit), theme, true, onExit)
                 Spacer(Modifier.weight(1f))
-                TopButton(stringResource(R.string.keyboard_edit_reset), theme, true, onReset)
+                // Unsaved edits go first: a store that already holds the default layout sends no new grid.
+                TopButton(stringResource(R.string.keyboard_edit_reset), theme, true) { keypadState.keypadDataState.value = keypadState.keypadData; onReset() }
                 TopButton(stringResource(R.string.keyboard_edit_save), theme, keypadState.hasChanged.value as Boolean, onSave)
             }
             Spacer(Modifier.weight(1f))

@@ -129,5 +129,10 @@ class KeyboardEditScreenTest {
         assertEquals(default, stored())
         awaitScreen("00")
         assertTrue(screen.texts().toString(), "00" in screen.texts() && "History" !in screen.texts())
+        // Reset over the stored default drops unsaved moves too.
+        drag(activity, screen, "1", "2")
+        assertEquals(listOf("2", "1"), screen.texts().filter { it == "1" || it == "2" })
+        assertTrue(screen.tap("Reset"))
+        assertEquals(listOf("1", "2"), screen.texts().filter { it == "1" || it == "2" })
     }
 }

@@ -34,12 +34,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import studio.britefen.calculator.App
 import studio.britefen.calculator.ExitEditKeyboardRef
+import studio.britefen.calculator.LaunchKeyboardInitAction
 import studio.britefen.calculator.ResetDefaultSettingsRef
 import studio.britefen.calculator.SaveKeypadSettingsAction
 import studio.britefen.calculator.Screen
+import studio.britefen.calculator.ui.bottomSheet.rememberBottomSheetManager
 import studio.britefen.calculator.ui.keyboard.KeyboardViewModel
 
-/** The keyboard layout editor wired as AnimatedSettingsContent wires it: move and replace keys and save, leave unsaved, reset. */
+/** The keyboard layout editor wired as AnimatedSettingsContent wires it: open, move and replace keys and save, leave unsaved, reset. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardEditScreenTest {
     /** Drags the key showing [from] onto the key showing [to] with touch events. */
@@ -67,12 +69,14 @@ class KeyboardEditScreenTest {
         val c = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
         val repository = c.keypadRepositoryProvider.get()
         val vm = KeyboardViewModel(repository, c.appPreferenceProvider.get(), c.vipTrialRepositoryProvider.get())
-        val editing = BooleanStateHolder().apply { setState(true) }
+        val editing = BooleanStateHolder()
+        var open: () -> Unit = {}
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val keys = vm.keysState.collectAsState() as State<Array<Array<CalculatorKey>>>
             val isDefault = vm.vipState.collectAsState() as State<Boolean>
             val scope = rememberCoroutineScope()
+            open = LaunchKeyboardInitAction(scope, editing, vm, rememberBottomSheetManager({}, {}), b0.c3_2(isDefault)) as () -> Unit
             if (editing.state.value as Boolean) {
                 val keypadState = a4.v_2.F(keys.value, currentComposer, 0)
                 KeyboardEditScreen(
@@ -97,6 +101,8 @@ class KeyboardEditScreenTest {
             while (label !in screen.texts() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         }
         val default = stored()
+        // The keypad's edit entry opens the editor (the stored layout is the default one: no VIP check).
+        open()
 
         // 7 is dragged onto ×, which takes its place; 00 is put away for History; the grid is saved: the editor
         // closes and the store holds it.

@@ -5,23 +5,23 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k1_2;
 import androidx.fragment.app.l0_2;
 
-import app.callbacks.Func0;
-import app.callbacks.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonColor;
 import app.theme.ThemeProvider;
 import app.theme2.PurchaseSuccessDialogTheme;
 
-import b0.Applier;
-import b0.Composer;
-import b0.ComposerImpl;
-import b0.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import b0.j_2;
+import b0.b2_2;
 import b0.d3_2;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e1.MeasurePolicy;
+import e1.d0_2;
 
 import g1.g_2$a_2$a;
 import g1.g_2$a_2$b;
@@ -29,14 +29,14 @@ import g1.g_2$a_2$c;
 import g1.g_2$a_2$e;
 import g1.z_2$a;
 
-import m0.Alignment;
-import m0.Modifier;
+import m0.a_2;
+import androidx.compose.ui.Modifier;
 
 import p.v1_2;
 
 import r1.z_2;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import s.g2_2;
 
@@ -46,8 +46,8 @@ import unnamed.ViewConfigurationUpdates;
 
 import y.i1_2;
 
-import y1.Density;
-import y1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import y1.l;
 
 /**
  * Bottom sheet shown after a purchase: an image, title, subtitle and dismiss button sit in a
@@ -66,10 +66,10 @@ public final class PayDialogKt {
      * The button calls dismiss. When no theme is given, it falls back to purchaseSuccess from the
      * current CalculatorTheme's bottom sheet theme.
      */
-    public static final void PayDialog(Func0<Unit> dismiss, Modifier modifier, PurchaseSuccessDialogTheme theme, Composer composer, int changed, int defaults) {
+    public static final void PayDialog(Function0<Unit> dismiss, Modifier modifier, PurchaseSuccessDialogTheme theme, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
-        ComposerImpl restarted = composer.p(1688989138);
+        j_2 restarted = b0.i_2.of(composer).p(1688989138);
         // Slot 0 is dismiss, slot 1 is modifier and slot 2 is theme; defaults bits 0 to 2 follow
         // the same order.
         if ((defaults & 1) != 0) {
@@ -120,43 +120,43 @@ public final class PayDialogKt {
                 restarted.w();
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.a;
+                    actualModifier = m0.f_2.a_2.a;
                 }
                 // The default theme is read only here, after the bypass check.
                 if ((defaults & 4) != 0) {
                     restarted.e(-871049807);
-                    CustomCommonColor commonColors = ((CalculatorTheme) restarted.consume(ThemeProvider.LocalCalculatorTheme)).commonColors;
+                    CustomCommonColor commonColors = ((CalculatorTheme) restarted.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     restarted.U(false);
-                    actualTheme = commonColors.bottomSheetDialogTheme.purchaseSuccess;
+                    actualTheme = commonColors.bottomSheetDialogTheme.purchaseSuccessDialogTheme;
                 }
             }
             restarted.V();
             Modifier rootModifier = g2_2.f(actualModifier);
             restarted.e(733328855);
-            MeasurePolicy rootPolicy = s.e_2.c(Alignment.Companion.a, false, restarted);
+            d0_2 rootPolicy = s.e_2.c(a_2.a_3.a, false, restarted);
             restarted.e(-1323940314);
             d3_2 localDensity = k1_2.e_4;
-            Density density = (Density) restarted.consume(localDensity);
+            Density density = (Density) restarted.z(localDensity);
             d3_2 localLayoutDirection = k1_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
+            l layoutDirection = (l) restarted.z(localLayoutDirection);
             d3_2 localViewConfiguration = k1_2.p_4;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.z(localViewConfiguration);
             g1.g_2.M.getClass();
             z_2$a nodeConstructor = g1.g_2.a_2.b_4;
             i0.a_2 rootContent = e1.s_2.b(rootModifier);
             // Anything other than an Applier stops here; the method never continues past this
             // block.
-            if (!(restarted.a_5 instanceof Applier)) {
+            if (!(restarted.u() instanceof Applier)) {
                 a2.b_2.u0();
                 throw null;
             }
             restarted.r();
-            if (restarted.L) {
+            if (restarted.l()) {
                 restarted.createNode(nodeConstructor);
             } else {
                 restarted.y();
             }
-            restarted.x = false;
+            restarted.t();
             // Each value is paired with its setter from g1.g_2.a_2; the column and the button pass
             // the same four setters to LayoutNodeUpdates.setAll.
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
@@ -167,40 +167,40 @@ public final class PayDialogKt {
             ab.p_2.l(restarted, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             g0_2.g(0, rootContent, ViewConfigurationUpdates.set(restarted, viewConfiguration, setViewConfiguration, restarted), restarted, 2058660585);
-            Modifier.Companion companion = Modifier.Companion.a;
-            m0.b_2 sheetAlignment = Alignment.Companion.g;
+            m0.f_2.a_2 companion = m0.f_2.a_2.a;
+            m0.b_2 sheetAlignment = a_2.a_3.g;
             Modifier sheetModifier = g2_2.f(androidx.activity.p_2.A(new s.d_2(sheetAlignment, false), 0.0F, 57, 0.0F, 0.0F, 13));
-            long sheetBackground = actualTheme.sheet.backgroundColor;
+            long sheetBackground = actualTheme.background.fillColor;
             v.f_2 shape = sheetShape;
             Modifier sheetWithBackground = ((d.a_2) null).m(sheetModifier, sheetBackground, shape);
             float borderWidth = 1;
             // Background and border both use sheetShape, so their outlines match.
-            Modifier sheetWithBorder = p.r_2.a(sheetWithBackground, borderWidth, actualTheme.sheet.borderColor, shape);
-            m0.b_2.a_2 horizontalAlignment = Alignment.Companion.n;
+            Modifier sheetWithBorder = p.r_2.a(sheetWithBackground, borderWidth, actualTheme.background.borderColor, shape);
+            m0.b_2.a_2 horizontalAlignment = a_2.a_3.n;
             restarted.e(-483455358);
-            MeasurePolicy columnPolicy = s.m_2.a(s.b_2.c, horizontalAlignment, restarted);
+            d0_2 columnPolicy = s.m_2.a(s.b_2.c, horizontalAlignment, restarted);
             restarted.e(-1323940314);
-            Density columnDensity = (Density) restarted.consume(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+            Density columnDensity = (Density) restarted.z(localDensity);
+            l columnLayoutDirection = (l) restarted.z(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restarted.z(localViewConfiguration);
             i0.a_2 columnContent = e1.s_2.b(sheetWithBorder);
-            if (!(restarted.a_5 instanceof Applier)) {
+            if (!(restarted.u() instanceof Applier)) {
                 a2.b_2.u0();
                 throw null;
             }
             restarted.r();
-            if (restarted.L) {
+            if (restarted.l()) {
                 restarted.createNode(nodeConstructor);
             } else {
                 restarted.y();
             }
-            restarted.x = false;
+            restarted.t();
             g0_2.g(0, columnContent, LayoutNodeUpdates.setAll(restarted, columnPolicy, setMeasurePolicy, restarted, columnDensity, setDensity, restarted, columnLayoutDirection, setLayoutDirection, restarted, columnViewConfiguration, setViewConfiguration, restarted), restarted, 2058660585);
             float space10 = 10;
             Modifier progressPadding = androidx.activity.p_2.A(companion, 0.0F, space10, 0.0F, 0.0F, 13);
             float space30 = 30;
-            a2.b_2.f(((d.a_2) null).n(a2.b_2.K(g2_2.l(progressPadding, space30, 3), v.g_2.a), actualTheme.progressColor), restarted, 0);
-            v1_2.a(j1.b_2.a(actualTheme.successImage, restarted), "success image", androidx.activity.p_2.A(companion, 0.0F, 17, 0.0F, 0.0F, 13), null,
+            a2.b_2.f(((d.a_2) null).n(a2.b_2.K(g2_2.l(progressPadding, space30, 3), v.g_2.a), actualTheme.topIndicatorColor), restarted, 0);
+            v1_2.a(j1.b_2.a(actualTheme.successImageRes, restarted), "success image", androidx.activity.p_2.A(companion, 0.0F, 17, 0.0F, 0.0F, 13), null,
                     null, 0.0F, null, restarted, 440, 120);
             String title = a5.e_2.o0(2131820758, restarted);
             long titleSize = a5.e_2.V(16);
@@ -226,8 +226,8 @@ public final class PayDialogKt {
             Object onClick = restarted.e0();
             // A new handler is stored only when the dismiss probe returns true or nothing was
             // stored; otherwise the earlier wrapper is reused.
-            if (dismissChanged || onClick == Composer.Companion.Empty) {
-                final class DismissLambda extends Lambda implements Func0 {
+            if (dismissChanged || onClick == Composer.Companion.getEmpty()) {
+                final class DismissLambda extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         dismiss.invoke();
@@ -242,43 +242,43 @@ public final class PayDialogKt {
                 restarted.M0(onClick);
             }
             restarted.U(false);
-            Modifier buttonModifier = p.r_2.a(((d.a_2) null).m(p.u_2.d(buttonBase, false, (Func0) onClick, 7), actualTheme.button.backgroundColor, buttonShape), borderWidth, actualTheme.button.borderColor, buttonShape);
-            MeasurePolicy buttonPolicy = BoxPolicies.start(restarted, 733328855, Alignment.Companion.e, false, restarted, -1323940314);
-            Density buttonDensity = (Density) restarted.consume(localDensity);
-            LayoutDirection buttonLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
-            ViewConfiguration buttonViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+            Modifier buttonModifier = p.r_2.a(((d.a_2) null).m(p.u_2.d(buttonBase, false, (Function0) onClick, 7), actualTheme.button.background, buttonShape), borderWidth, actualTheme.button.borderColor, buttonShape);
+            d0_2 buttonPolicy = BoxPolicies.start(restarted, 733328855, a_2.a_3.e, false, restarted, -1323940314);
+            Density buttonDensity = (Density) restarted.z(localDensity);
+            l buttonLayoutDirection = (l) restarted.z(localLayoutDirection);
+            ViewConfiguration buttonViewConfiguration = (ViewConfiguration) restarted.z(localViewConfiguration);
             i0.a_2 buttonContent = e1.s_2.b(buttonModifier);
-            if (!(restarted.a_5 instanceof Applier)) {
+            if (!(restarted.u() instanceof Applier)) {
                 a2.b_2.u0();
                 throw null;
             }
             restarted.r();
-            if (restarted.L) {
+            if (restarted.l()) {
                 restarted.createNode(nodeConstructor);
             } else {
                 restarted.y();
             }
-            restarted.x = false;
+            restarted.t();
             g0_2.g(0, buttonContent, LayoutNodeUpdates.setAll(restarted, buttonPolicy, setMeasurePolicy, restarted, buttonDensity, setDensity, restarted, buttonLayoutDirection, setLayoutDirection, restarted, buttonViewConfiguration, setViewConfiguration, restarted), restarted, 2058660585);
             String dismissText = a5.e_2.o0(2131821049, restarted);
             long dismissTextSize = a5.e_2.V(16);
             // Same size and weight as the title, with its color taken from the button theme.
-            i1_2.a(dismissText, null, actualTheme.button.contentColor, dismissTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199680, 0,
+            i1_2.a(dismissText, null, actualTheme.button.textColor, dismissTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199680, 0,
                     131026);
             // Three nodes were opened (root, column, button) and three l0_2.f calls follow. These
             // two come before the mascot; the last one comes after it.
             l0_2.f(restarted, false, true, false, false);
             l0_2.f(restarted, false, true, false, false);
             u0.d_2 mascot = j1.b_2.a(2131623953, restarted);
-            m0.b_2 mascotAlignment = Alignment.Companion.b;
+            m0.b_2 mascotAlignment = a_2.a_3.b;
             v1_2.a(mascot, "dabai image", new s.d_2(mascotAlignment, false), null, null, 0.0F, null, restarted, 56, 120);
             l0_2.f(restarted, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScope = restarted.X();
+        b2_2 recomposeScope = restarted.X();
         if (recomposeScope != null) {
             Modifier finalModifier = actualModifier;
             PurchaseSuccessDialogTheme finalTheme = actualTheme;
-            final class RestartLambda extends Lambda implements Func2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer innerComposer = (Composer) composerObject;

@@ -1,0 +1,30 @@
+// Adapter for androidx.compose.ui.text.font.FontWeight: a wrapper of the real weight; i is Bold (the weight
+// the Kotlin forms of the same dialogs give their titles and buttons).
+package r1;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class z_2 implements ca.Bridge.Wrapper {
+  public final FontWeight real;
+
+  public z_2(FontWeight real) {
+    this.real = real;
+  }
+
+  @Override
+  public Object unwrap() {
+    return real;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof z_2 && ((z_2) other).real.equals(real);
+  }
+
+  @Override
+  public int hashCode() {
+    return real.hashCode();
+  }
+
+  public static final z_2 i = new z_2(FontWeight.Companion.getBold());
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material.TextKt (Compose M2, not served): a is Text(text, ...) with M2's
+// parameters, handed on to material3's Text of the same parameters, masks and $changed flags.
+package y;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import ca.Bridge;
+
+public final class i1_2 {
+  private i1_2() {}
+
+  public static void a(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+      Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+      boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+      int changed1, int defaults) {
+    ca.Values.call(TextKt.class, null, "Text--4IGK_g", text, Bridge.out(modifier), color, fontSize, Bridge.out(fontStyle),
+        Bridge.out(fontWeight), Bridge.out(fontFamily), letterSpacing, Bridge.out(textDecoration), Bridge.out(textAlign),
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, Bridge.out(style), composer, changed, changed1,
+        defaults);
+  }
+}

@@ -1,5 +1,6 @@
 // Adapter for androidx.compose.ui.text.font.FontWeight: a wrapper of the real weight; i is Bold (the weight
-// the Kotlin forms of the same dialogs give their titles and buttons).
+// the Kotlin forms of the same dialogs give their titles and buttons), g Medium (the weight below it in the
+// companion's order).
 package r1;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -27,4 +28,6 @@ public final class z_2 implements ca.Bridge.Wrapper {
   }
 
   public static final z_2 i = new z_2(FontWeight.Companion.getBold());
+
+  public static final z_2 g = new z_2(FontWeight.Companion.getMedium());
 }

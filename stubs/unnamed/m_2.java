@@ -9,4 +9,10 @@ public final class m_2 {
   public static String e(StringBuilder builder, boolean value, char end) {
     return builder.append(value).append(end).toString();
   }
+
+  /** The layout node's view configuration set (Updater.set), reusing enabled, and the SkippableUpdater. */
+  public static Object d(androidx.compose.runtime.Composer composer, Object configuration,
+      kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer updaterComposer) {
+    return ViewConfigurationUpdates.set(composer, configuration, setter, updaterComposer);
+  }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.k1_2;
 import androidx.fragment.app.l0_2;
 
 import app.bottomsheet.BottomSheetLayoutKt;
+import studio.britefen.calculator.R;
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonColor;
 import app.theme.ThemeProvider;
@@ -25,7 +26,7 @@ public final class RightsScreen {
      * Bottom-sheet body: indicator, title, three rights rows and a close button. Defaults bits 1,
      * 2 and 4 mark onClose, modifier and theme as unset; onClose must be non-null.
      */
-    public static final void RightsContent(final ca.a_2<r9.u_2> onClose, m0.f_2 modifier, SubscriptionSpecificationTheme subscriptionSpecificationTheme, b0.i_2 composer, final int changed, final int defaults) {
+    public static final void RightsContent(final kotlin.jvm.functions.Function0 onClose, m0.f_2 modifier, SubscriptionSpecificationTheme subscriptionSpecificationTheme, b0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         SubscriptionSpecificationTheme theme = subscriptionSpecificationTheme;
         da.k_2.f(onClose, "onClose");
@@ -71,11 +72,11 @@ public final class RightsScreen {
                     composerImpl.e(-871049807);
                     CustomCommonColor customCommonColor = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImpl.U(false);
-                    theme = customCommonColor.bottomSheetDialogTheme.subscriptionSpecification;
+                    theme = customCommonColor.bottomSheetDialogTheme.subscriptionSpecificationTheme;
                 }
             }
             composerImpl.V();
-            m0.f_2 sheetModifier = p.r_2.a(((d.a_2) null).m(a2.b_2.K(g2_2.f(modifier), BottomSheetLayoutKt.sheetShape), theme.background.color, BottomSheetLayoutKt.sheetShape), 1, theme.background.borderColor, BottomSheetLayoutKt.sheetShape);
+            m0.f_2 sheetModifier = p.r_2.a(((d.a_2) null).m(a2.b_2.K(g2_2.f(modifier), BottomSheetLayoutKt.sheetShape), theme.background.fillColor, BottomSheetLayoutKt.sheetShape), 1, theme.background.borderColor, BottomSheetLayoutKt.sheetShape);
             composerImpl.e(-483455358);
             d0_2 measurePolicy = s.m_2.a(s.b_2.c, m0.a_2.a_3.n, composerImpl);
             composerImpl.e(-1323940314);
@@ -83,24 +84,24 @@ public final class RightsScreen {
             y1.l layoutDirection = (y1.l) composerImpl.z(k1_2.k_3);
             androidx.compose.ui.platform.d3_2 viewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl.z(k1_2.p_4);
             g1.g_2.M.getClass();
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 content = e1.s_2.b(sheetModifier);
             // Nodes are only emitted into a b0.d_2; otherwise this ends in throw null.
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
-            g0_2.g(0, content, unnamed.AnimationUtilsKt.viewConfigurationUpdater(composerImpl, viewConfiguration, g1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
+            g0_2.g(0, content, unnamed.AnimationUtilsKt.createSimpleState(composerImpl, viewConfiguration, g1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             a2.b_2.f(((d.a_2) null).n(a2.b_2.K(g2_2.l(androidx.activity.p_2.A(m0.f_2.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 30, 3), v.g_2.a), theme.topIndicator), composerImpl, 0);
             i1_2.a(a5.e_2.o0(R.string.sale_right_center_title, composerImpl), androidx.activity.p_2.A(m0.f_2.a_2.a, 0.0f, 17, 0.0f, 0.0f, 13), theme.topTitle, a5.e_2.V(16), null, z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
             // 24576 fills RightsRow's modifier slot (mask 57344), so it skips testing the
@@ -127,7 +128,7 @@ public final class RightsScreen {
 
                     @Override
                     public final kotlin.Unit B() {
-                        onClose.B();
+                        onClose.invoke();
                         return r9.u_2.a;
                     }
                 }
@@ -135,24 +136,24 @@ public final class RightsScreen {
                 composerImpl.M0(onClick);
             }
             composerImpl.U(false);
-            m0.f_2 clickableModifier = p.r_2.a(((d.a_2) null).m(p.u_2.d(buttonModifier, false, (ca.a_2) onClick, 7), theme.button.color, buttonShape), 1, theme.button.borderColor, buttonShape);
-            d0_2 boxMeasurePolicy = unnamed.BuildUtilsKt.boxMeasurePolicy(composerImpl, 733328855, m0.a_2.a_3.e, false, composerImpl, -1323940314);
+            m0.f_2 clickableModifier = p.r_2.a(((d.a_2) null).m(p.u_2.d(buttonModifier, false, (ca.a_2) onClick, 7), theme.button.background, buttonShape), 1, theme.button.borderColor, buttonShape);
+            d0_2 boxMeasurePolicy = unnamed.BuildUtilsKt.createNodeState(composerImpl, 733328855, m0.a_2.a_3.e, false, composerImpl, -1323940314);
             y1.c_2 density2 = (y1.c_2) composerImpl.z(k1_2.e_4);
             y1.l layoutDirection2 = (y1.l) composerImpl.z(k1_2.k_3);
             androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composerImpl.z(k1_2.p_4);
             i0.a_2 buttonContent = e1.s_2.b(clickableModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            g0_2.g(0, buttonContent, unnamed.MeasureUtilsKt.layoutUpdater(composerImpl, boxMeasurePolicy, g1.g_2.a_2.e_4, composerImpl, density2, g1.g_2.a_2.d_4, composerImpl, layoutDirection2, g1.g_2.a_2.f, composerImpl, viewConfiguration2, g1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
+            composerImpl.t();
+            g0_2.g(0, buttonContent, unnamed.MeasureUtilsKt.buildMeasurePolicy(composerImpl, boxMeasurePolicy, g1.g_2.a_2.e_4, composerImpl, density2, g1.g_2.a_2.d_4, composerImpl, layoutDirection2, g1.g_2.a_2.f, composerImpl, viewConfiguration2, g1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             i1_2.a(a5.e_2.o0(R.string.s_right_center_button, composerImpl), null, theme.button.textColor, a5.e_2.V(16), null, z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             // Two closing calls for the two layouts opened above, button box then column; keep
             // them paired with the r() calls.
@@ -173,11 +174,11 @@ public final class RightsScreen {
                 }
 
                 @Override
-                public final kotlin.Unit l0(b0.i_2 innerComposer, Integer num) {
-                    num.intValue();
+                public final Object l0(Object innerComposer, Object num) {
+                    ((Integer) num).intValue();
                     // Passing changed | 1 with the original defaults lets the restarted call keep
                     // modifier3 and theme3 when b0() is false.
-                    RightsScreen.RightsContent(onClose, modifier3, theme3, innerComposer, androidx.activity.p_2.F(changed | 1), defaults);
+                    RightsScreen.RightsContent(onClose, modifier3, theme3, (b0.i_2) innerComposer, androidx.activity.p_2.F(changed | 1), defaults);
                     return r9.u_2.a;
                 }
             }
@@ -237,23 +238,23 @@ public final class RightsScreen {
             y1.l layoutDirection = (y1.l) composerImpl.z(k1_2.k_3);
             androidx.compose.ui.platform.d3_2 viewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl.z(k1_2.p_4);
             g1.g_2.M.getClass();
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 columnContent = e1.s_2.b(fillModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
-            columnContent.L(unnamed.AnimationUtilsKt.viewConfigurationUpdater(composerImpl, viewConfiguration, g1.g_2.a_2.g, composerImpl), composerImpl, 0);
+            columnContent.L(unnamed.AnimationUtilsKt.createSimpleState(composerImpl, viewConfiguration, g1.g_2.a_2.g, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             // title and titleColor already sit in the text call's first and third slots, so dirty
             // & 14 and dirty & 896 pass through unchanged.
@@ -273,9 +274,9 @@ public final class RightsScreen {
                 }
 
                 @Override
-                public final kotlin.Unit l0(b0.i_2 innerComposer, Integer num) {
-                    num.intValue();
-                    RightsScreen.RightsRow(title, content, titleColor, contentColor, modifier5, innerComposer, androidx.activity.p_2.F(changed | 1), defaults);
+                public final Object l0(Object innerComposer, Object num) {
+                    ((Integer) num).intValue();
+                    RightsScreen.RightsRow(title, content, titleColor, contentColor, modifier5, (b0.i_2) innerComposer, androidx.activity.p_2.F(changed | 1), defaults);
                     return r9.u_2.a;
                 }
             }

@@ -1,10 +1,10 @@
 package app.privacy;
 
-import app.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Stored by ActionButton in the composer; every call forwards to the wrapped onClick.
@@ -13,9 +13,9 @@ public final class ActionButtonClick extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     @Override
-    public final Object B() {
-        onClick.B();
-        return Unit.a;
+    public final Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
     public ActionButtonClick(Function0<Unit> onClick) {

@@ -2,18 +2,18 @@ package app.privacy;
 
 import androidx.activity.p_2;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.callbacks.Function0;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.CustomCommonTextButton;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Rerun callback for ActionButton. The constructor's first int is the caller's changedBits and the
@@ -28,7 +28,7 @@ public final class SupportDialogRecompose extends Lambda implements Function2 {
     public final int changedBits;
 
     @Override
-    public final Object l0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // The arguments go back in their original positions: changedBits with bit 0 set first,
@@ -42,7 +42,7 @@ public final class SupportDialogRecompose extends Lambda implements Function2 {
                 this.onClick,
                 this.button);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SupportDialogRecompose(int i, int i2, Modifier modifier, String str, Function0 callback, CustomCommonTextButton button) {

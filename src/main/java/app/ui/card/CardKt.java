@@ -132,12 +132,12 @@ public final class CardKt {
                     // point in the tree.
                     CustomCommonColor commonColors = ((CalculatorTheme) restartComposer.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     restartComposer.U(false);
-                    cardTheme = commonColors.bottomSheetDialogTheme.confirmTheme;
+                    cardTheme = commonColors.bottomSheetDialogTheme.confirmDialogTheme;
                 }
             }
             restartComposer.V();
             f_2 sheetShape = BottomSheetLayoutKt.sheetShape;
-            m0.f_2 backgroundModifier = ((d.a_2) null).n(b_2.K(cardModifier, sheetShape), cardTheme.background.backgroundColor);
+            m0.f_2 backgroundModifier = ((d.a_2) null).n(b_2.K(cardModifier, sheetShape), cardTheme.background.fillColor);
             // This 1-unit border width is shared by the card and both buttons.
             float borderWidth = 1;
             m0.f_2 borderedModifier = g2_2.f(r_2.a(backgroundModifier, borderWidth, cardTheme.background.borderColor, sheetShape));
@@ -192,7 +192,7 @@ public final class CardKt {
             float buttonHeight = 44;
             m0.f_2 confirmSizedModifier = g2_2.g(confirmRowModifier, buttonHeight);
             f_2 buttonShape = cardSpacing;
-            m0.f_2 confirmModifier = r_2.a(((d.a_2) null).m(b_2.K(confirmSizedModifier, buttonShape), cardTheme.confirmButton.backgroundColor, buttonShape), borderWidth, cardTheme.confirmButton.borderColor, buttonShape);
+            m0.f_2 confirmModifier = r_2.a(((d.a_2) null).m(b_2.K(confirmSizedModifier, buttonShape), cardTheme.confirmButton.background, buttonShape), borderWidth, cardTheme.confirmButton.borderColor, buttonShape);
             restartComposer.e(1157296644);
             boolean confirmModelChanged = restartComposer.I(model);
             Object onConfirmClick = restartComposer.e0();
@@ -242,7 +242,7 @@ public final class CardKt {
             l0_2.f(restartComposer, false, true, false, false);
             // Cancel button
             m0.f_2 cancelModifier = r_2.a(((d.a_2) null)
-                    .m(b_2.K(g2_2.g(g2_2.f(p_2.A(modifierCompanion, 0.0F, spacing, 0.0F, buttonHeight, 5)), buttonHeight), buttonShape), cardTheme.cancelButton.backgroundColor, buttonShape), borderWidth, cardTheme.cancelButton.borderColor, buttonShape);
+                    .m(b_2.K(g2_2.g(g2_2.f(p_2.A(modifierCompanion, 0.0F, spacing, 0.0F, buttonHeight, 5)), buttonHeight), buttonShape), cardTheme.cancelButton.background, buttonShape), borderWidth, cardTheme.cancelButton.borderColor, buttonShape);
             // This caching works like the confirm click, keyed on model, and calls model.onCancel.
             restartComposer.e(1157296644);
             boolean cancelModelChanged = restartComposer.I(model);

@@ -1,7 +1,7 @@
 package studio.britefen.calculator.ui.setting;
 
 import android.app.Activity;
-import feedback.FeedbackHelper;
+import rating.AppMarkRater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class FeedbackEmailRef extends FunctionReferenceImpl implements Function0 {
     public FeedbackEmailRef(SettingActivity activity) {
-        super(0, activity, FeedbackHelper.class, "sendEmailToFeedBack", "sendEmailToFeedBack(Landroid/app/Activity;)V", 1);
+        super(0, activity, AppMarkRater.class, "sendEmailToFeedBack", "sendEmailToFeedBack(Landroid/app/Activity;)V", 1);
     }
 
     @Override
     public final Object invoke() {
         // The receiver must be an Activity, or the cast throws.
-        FeedbackHelper.sendEmailToFeedBack((Activity) this.receiver);
+        AppMarkRater.sendEmailToFeedBack((Activity) this.receiver);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.datasource.Result2;
 
 import app.pay.ActiveVipDialogKt;
 
-import pay.PurchaseSuccessDialogKt;
+import app.pay.PayDialogKt;
 
 import app.pay.RightsScreen;
 
@@ -126,8 +126,8 @@ public final class SettingSheetContent extends kotlin.jvm.internal.Lambda implem
                 composer.F();
                 composer.F();
                 LoginDialogViewModel viewModel1 = (LoginDialogViewModel) viewModel2;
-                State loginResultState = v3.b_2.c(viewModel1.loginState, composer);
-                State loggedInState = v3.b_2.c(viewModel1.loggedIn, composer);
+                State loginResultState = v3.b_2.c(viewModel1.getUiState(), composer);
+                State loggedInState = v3.b_2.c(viewModel1.getLoginState(), composer);
                 // The effect is keyed on the logged-in flag, so it restarts each time that flag
                 // flips.
                 b0.w0_2.c(((Boolean) loggedInState.getValue()).booleanValue(), new ConditionalHideCoroutine(viewModel, loggedInState, null), composer);
@@ -136,7 +136,7 @@ public final class SettingSheetContent extends kotlin.jvm.internal.Lambda implem
                 LoginScreenKt.LoginScreen(null, new OpenPrivacyAction(activity), new OpenAgreementAction(activity), sheetAction, new WeChatLoginAction(viewModel1, activity), result, null, composer, 0, 65);
             } else if (sheetState instanceof BottomSheetState.PurchaseSuccessState) {
                 composer.e(1307285438);
-                PurchaseSuccessDialogKt.PurchaseSuccessDialog(new HideRefThree(viewModel), null, null, composer, 0, 6);
+                PayDialogKt.PayDialog(new HideRefThree(viewModel), null, null, composer, 0, 6);
             } else if (sheetState instanceof BottomSheetState.SubscriptionSpecificationState) {
                 composer.e(1307285661);
                 RightsScreen.RightsContent(new HideSettingRef(viewModel), null, null, composer, 0, 6);

@@ -12,7 +12,7 @@ import b0.b2_2;
 import b0.c3_2;
 import b0.d3_2;
 import b0.n1_2;
-import b0.u2_2;
+import androidx.compose.runtime.MutableState;
 import b0.w0_2;
 
 import app.ui.card.CardKt;
@@ -43,8 +43,8 @@ import app.pay.ActiveVipDialogKt;
 import app.pay.PayDialogKt;
 import app.pay.RightsScreen;
 
-import app.preference.ScopeProvider;
-import preference.ScopeProviderDefaults;
+import app.preference.EquationLayoutStyle;
+import app.preference.EquationLayoutStyleKt;
 
 import app.privacy.FeedbackDialogKt;
 import app.privacy.LoginScreenKt;
@@ -57,7 +57,7 @@ import app.share.ImageGeneratorImpl;
 import app.share.ResetSharingDataKt;
 import app.share.ResultComposables;
 import app.share.ShareDialogKt;
-import share.ShareFileManager;
+import app.share.ShareFileManager;
 
 import studio.britefen.calculator.ui.bottomSheet.PositionViewModel;
 import studio.britefen.calculator.ui.bottomSheet.historySetting.HistorySettingViewModel;
@@ -67,7 +67,7 @@ import studio.britefen.calculator.ui.share.ShareViewModel;
 
 import app.theme.BottomSheetDialogTheme;
 import app.theme.CalculatorTheme;
-import theme.CommonColors;
+import app.theme.CustomCommonColor;
 import app.theme.ThemeProvider;
 
 import app.update.dialog.UpdateDialogKt;
@@ -110,11 +110,11 @@ public final class BottomSheetLayoutKt {
         } else {
             sheetModifier = modifier;
         }
-        // Starts from ScopeProviderDefaults.defaultValue. Only the move and share branches read
+        // Starts from the default equation layout style. Only the move and share branches read
         // it.
-        n1_2 layoutStyle = l5.b_2.h(shareViewModel.vipStateFlow, ScopeProviderDefaults.defaultValue, null, restartComposer, 2);
+        n1_2 layoutStyle = l5.b_2.h(shareViewModel.vipStateFlow, EquationLayoutStyleKt.getDefaultEquationLayoutStyle(), null, restartComposer, 2);
         Configuration configuration = (Configuration) restartComposer.z(r0_2.a_5);
-        na.c0_2 sheetScope = bottomSheetManager.coroutineScope;
+        kotlinx.coroutines.CoroutineScope sheetScope = bottomSheetManager.coroutineScope;
         y1.c_2 screenDensity = (y1.c_2) restartComposer.z(k1_2.e_4);
         // Width and height go through the density and are cast to int, which drops any fraction:
         // 1079.6 becomes 1079. The packed value is only used when the share image generator is
@@ -148,7 +148,7 @@ public final class BottomSheetLayoutKt {
 
             @Override
             public final Object l0(Object scope, Object continuation) {
-                return ((ResetShareEffect) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+                return ((ResetShareEffect) (Object) a(scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
             }
         }
         // The visibility flag is passed as the first argument, so the check runs again each time
@@ -162,7 +162,7 @@ public final class BottomSheetLayoutKt {
             sheetBackground = r0.v_2.l;
         } else {
             restartComposer.e(-871049807);
-            CommonColors commonColors = ((CalculatorTheme) restartComposer.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
+            CustomCommonColor commonColors = ((CalculatorTheme) restartComposer.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
             restartComposer.U(false);
             commonColors.bottomSheetDialogTheme.getClass();
             sheetBackground = BottomSheetDialogTheme.getDefaultColor(restartComposer);
@@ -176,7 +176,7 @@ public final class BottomSheetLayoutKt {
         final class SheetContent extends da.l implements ca.q_2 {
             @Override
             public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
-                s.o_2 columnScope = (s.o_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 b0.i_2 sheetComposer = (b0.i_2) composerArg;
                 int sheetChanged = ((Number) changedArg).intValue();
                 da.k_2.f(columnScope, "$this$ModalBottomSheetLayout");
@@ -198,8 +198,8 @@ public final class BottomSheetLayoutKt {
                     DigitGrouping digitGrouping = thousandSeparator;
                     int changedFlags = changed;
                     long screenSize = screenSizePx;
-                    c3_2<ScopeProvider> layoutStyleState = (c3_2) layoutStyle;
-                    na.c0_2 coroutineScope = sheetScope;
+                    c3_2<EquationLayoutStyle> layoutStyleState = (c3_2) layoutStyle;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = sheetScope;
                     sheetComposer.e(733328855);
                     e1.d0_2 boxPolicy = s.e_2.c(m0.a_2.a_3.a, false, sheetComposer);
                     sheetComposer.e(-1323940314);
@@ -238,7 +238,7 @@ public final class BottomSheetLayoutKt {
                             sheetComposer, 2058660585);
                     // A null state passes a null key. Because it matches no instanceof test, it
                     // reaches the final branch.
-                    sheetComposer.q(-2098490786, sheetState != null ? Integer.valueOf(sheetState.getId()) : null);
+                    sheetComposer.q(-2098490786, sheetState != null ? Integer.valueOf(sheetState.getVersion()) : null);
                     if (sheetState instanceof BottomSheetState.NewVersionDialogState) {
                         sheetComposer.e(-2098490668);
                         // The update action gets the activity as well as the manager. Closing only
@@ -259,7 +259,7 @@ public final class BottomSheetLayoutKt {
                         }
                         k9.c_2 factory = a4.v_2.r(storeOwner, sheetComposer);
                         sheetComposer.e(564614654);
-                        androidx.lifecycle.i0_2 viewModel = x3.b_2.b(HistorySettingViewModel.class, storeOwner, factory,
+                        androidx.lifecycle.ViewModel viewModel = x3.b_2.b(HistorySettingViewModel.class, storeOwner, factory,
                                 sheetComposer);
                         sheetComposer.F();
                         sheetComposer.F();
@@ -267,7 +267,7 @@ public final class BottomSheetLayoutKt {
                         // The setting is read from the view model's flow on every pass. A
                         // selection goes to HistorySettingSelected together with the manager.
                         RecycleItemKt.RecycleItemCard(null,
-                                (HistoryListShowStrategy) v3.b_2.c(historySettingViewModel.historySettings, sheetComposer).getValue(),
+                                (HistoryListShowStrategy) v3.b_2.c(historySettingViewModel.getHistorySettings(), sheetComposer).getValue(),
                                 new HistorySettingSelected(historySettingViewModel, manager), null, 0L, 0L, null, sheetComposer,
                                 0, 121);
                     } else if (sheetState instanceof BottomSheetState.ConfirmState) {
@@ -317,13 +317,13 @@ public final class BottomSheetLayoutKt {
                         }
                         k9.c_2 factory = a4.v_2.r(storeOwner, sheetComposer);
                         sheetComposer.e(564614654);
-                        androidx.lifecycle.i0_2 viewModel = x3.b_2.b(LoginDialogViewModel.class, storeOwner, factory,
+                        androidx.lifecycle.ViewModel viewModel = x3.b_2.b(LoginDialogViewModel.class, storeOwner, factory,
                                 sheetComposer);
                         sheetComposer.F();
                         sheetComposer.F();
                         LoginDialogViewModel loginDialogViewModel = (LoginDialogViewModel) viewModel;
-                        c3_2 userState = v3.b_2.c(loginDialogViewModel.userRepository, sheetComposer);
-                        c3_2 loginState = v3.b_2.c(loginDialogViewModel.loginState, sheetComposer);
+                        c3_2 userState = v3.b_2.c(loginDialogViewModel.getUiState(), sheetComposer);
+                        c3_2 loginState = v3.b_2.c(loginDialogViewModel.getLoginState(), sheetComposer);
                         // The login flag is the key, so HideOnLoginEffect runs again whenever it
                         // changes. It only hides the sheet when the flag is true.
                         w0_2.c(((Boolean) loginState.getValue()).booleanValue(),
@@ -364,7 +364,7 @@ public final class BottomSheetLayoutKt {
                         }
                         k9.c_2 factory = a4.v_2.r(storeOwner, sheetComposer);
                         sheetComposer.e(564614654);
-                        androidx.lifecycle.i0_2 viewModel = x3.b_2.b(PositionViewModel.class, storeOwner, factory,
+                        androidx.lifecycle.ViewModel viewModel = x3.b_2.b(PositionViewModel.class, storeOwner, factory,
                                 sheetComposer);
                         sheetComposer.F();
                         sheetComposer.F();
@@ -381,7 +381,7 @@ public final class BottomSheetLayoutKt {
                         boolean positionEnabled = (Boolean) positionEnabledState.getValue();
                         List list = (List) exposedState.getValue();
                         ToggleHeaderFoldReference toggleHeaderFoldReference = new ToggleHeaderFoldReference(positionViewModel);
-                        ScopeProvider layoutStyleValue = layoutStyleState.getValue();
+                        EquationLayoutStyle layoutStyleValue = layoutStyleState.getValue();
                         // The list, fold toggle and enablement come from PositionViewModel. Item
                         // clicks and closing go through the manager.
                         CategoryListSheet.showCategoryList(list, digitGrouping, fontSizeRatio,
@@ -392,13 +392,13 @@ public final class BottomSheetLayoutKt {
                     } else if (sheetState instanceof BottomSheetState.ShareHistorySelectionState) {
                         sheetComposer.e(-2098482296);
                         f9.a_2<ShareFileManager> fileManager = model.shareFileManager;
-                        ScopeProvider layoutStyleValue = layoutStyleState.getValue();
+                        EquationLayoutStyle layoutStyleValue = layoutStyleState.getValue();
                         da.k_2.f(componentActivity, "activity");
                         da.k_2.f(layoutStyleValue, "equationLayoutStyle");
                         da.k_2.f(fileManager, "shareFileManager");
                         da.k_2.f(fontSizeRatioState, "fontSizeRatioState");
                         sheetComposer.e(-815354451);
-                        t.u0_2 listState = n5.c_2.E(0, 0, sheetComposer, 3);
+                        androidx.compose.foundation.lazy.LazyListState listState = n5.c_2.E(0, 0, sheetComposer, 3);
                         sheetComposer.e(-492369756);
                         // The generator is created only on the first pass and reused afterwards.
                         // It keeps the activity, screen size, list state, file manager, layout
@@ -418,7 +418,7 @@ public final class BottomSheetLayoutKt {
                         sheetComposer.F();
                         ImageGeneratorImpl imageGenerator = (ImageGeneratorImpl) remembered;
                         sheetComposer.F();
-                        u2_2 sharingState = model.sharing;
+                        MutableState sharingState = model.sharing;
                         CalculatorTheme calculatorTheme = (CalculatorTheme) sheetComposer.z(ThemeProvider.LocalCalculatorTheme);
                         m0.f_2 columnModifier = g2_2.e(modifierCompanion);
                         sheetComposer.e(-483455358);
@@ -439,17 +439,17 @@ public final class BottomSheetLayoutKt {
                         } else {
                             sheetComposer.y();
                         }
-                        columnContent.L(unnamed.m_2.c(sheetComposer, sheetComposer, columnPolicy, setMeasurePolicy,
+                        columnContent.L(unnamed.AnimationUtilsKt.createAnimatedState(sheetComposer, sheetComposer, columnPolicy, setMeasurePolicy,
                                 sheetComposer, columnDensity, setDensity, sheetComposer, columnLayoutDirection,
                                 setLayoutDirection, sheetComposer, columnViewConfiguration, setViewConfiguration,
                                 sheetComposer), sheetComposer, 0);
                         sheetComposer.e(2058660585);
                         // This element, placed before the dialog, dismisses the sheet when tapped,
                         // with no ripple.
-                        a2.b_2.f(RecycleListKt.clickableNoRipple(g2_2.f(unnamed.j_2.i(modifierCompanion)),
+                        a2.b_2.f(RecycleListKt.clickableNoRipple(g2_2.f(unnamed.AnimationUtilsKt.fillMaxWeight(modifierCompanion)),
                                 new DismissSheetAction(manager)), sheetComposer, 0);
                         float fontSizeRatio = ((Number) shareFontSizeRatioState.getValue()).floatValue();
-                        ScopeProvider shareLayoutStyle = layoutStyleState.getValue();
+                        EquationLayoutStyle shareLayoutStyle = layoutStyleState.getValue();
                         boolean sharing = (Boolean) sharingState.getValue();
                         // ShareImageAction and ResetShareAction share the same remembered
                         // generator. The reset action also gets the manager's coroutine scope.
@@ -460,7 +460,7 @@ public final class BottomSheetLayoutKt {
                                 new ResetShareAction(manager, model, coroutineScope, imageGenerator), sizeConfig,
                                 modifierCompanion, sharing, null, sheetComposer,
                                 0x6000000 | changedFlags >> 15 & 0xe | 0x1c00000 & changedFlags << 12, 0, 1024);
-                        unnamed.m_2.i(sheetComposer);
+                        unnamed.AnimationUtilsKt.resetState(sheetComposer);
                     } else if (sheetState instanceof BottomSheetState.ContactUsState) {
                         sheetComposer.e(-2098479435);
                         FeedbackDialogKt.SupportDialog(new FeedbackEmailRef(componentActivity),
@@ -491,7 +491,7 @@ public final class BottomSheetLayoutKt {
         // changed bits 1-3 move to bits 4-6, bits 25-27 pass through, and the rest are constants.
         // Example: changed 0x2 adds 0x10.
         y.x_2.a(i0.b_2.b(restartComposer, 1892493000, new SheetContent()), sheetModifier, modalState, shape, 0,
-                transparent, transparent, sheetBackground, content, restartComposer,
+                transparent, transparent, sheetBackground, (kotlin.jvm.functions.Function2) content, restartComposer,
                 0x1b6c06 | changed << 3 & 0x70 | 0x200 | changed & 0xe000000, 0);
         b2_2 restartScope = restartComposer.X();
         if (restartScope != null) {

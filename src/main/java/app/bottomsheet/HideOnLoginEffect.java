@@ -35,6 +35,6 @@ public final class HideOnLoginEffect extends x9.i_2 implements ca.p_2 {
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((HideOnLoginEffect) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+        return ((HideOnLoginEffect) (Object) a(scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hides the sheet each time it runs and always returns Unit.
  */
-public final class HideAction extends Lambda implements Function0 {
+public final class PurchaseSuccessCloseAction extends Lambda implements Function0 {
     public final BottomSheetManager sheet;
 
 
-    public HideAction(BottomSheetManager sheet) {
+    public PurchaseSuccessCloseAction(BottomSheetManager sheet) {
         super(0);
         this.sheet = sheet;
     }

@@ -4,11 +4,11 @@ import androidx.activity.ComponentActivity;
 
 import app.feedback.FeedbackHelper;
 
-public final class HideAndSendAction extends da.l implements ca.a_2 {
+public final class NewVersionUpdateAction extends da.l implements ca.a_2 {
     public final ComponentActivity $activity;
     public final BottomSheetManager $sheetManager;
 
-    public HideAndSendAction(BottomSheetManager bottomSheetManager, ComponentActivity componentActivity) {
+    public NewVersionUpdateAction(BottomSheetManager bottomSheetManager, ComponentActivity componentActivity) {
         super(0);
         this.$sheetManager = bottomSheetManager;
         this.$activity = componentActivity;

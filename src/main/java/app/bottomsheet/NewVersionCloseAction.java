@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to BottomSheetManager.hide() bound to the given sheet. Equality follows
  * receiver, name and signature.
  */
-public final class HideReferenceAction extends FunctionReferenceImpl implements Function0 {
-    public HideReferenceAction(BottomSheetManager sheet) {
+public final class NewVersionCloseAction extends FunctionReferenceImpl implements Function0 {
+    public NewVersionCloseAction(BottomSheetManager sheet) {
         super(0, sheet, BottomSheetManager.class, "hide", "hide()V", 0);
     }
 

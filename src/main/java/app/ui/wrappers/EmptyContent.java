@@ -1,22 +1,22 @@
 package app.ui.wrappers;
 
-import app.callbacks.Func3;
+import kotlin.jvm.functions.Function3;
 
-import b0.Composer;
+import b0.i_2;
 import b0.f0_2;
 import b0.q1_2;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import s.o_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument content that emits nothing, whatever flags it receives.
  */
-public final class EmptyContent extends Lambda implements Func3 {
+public final class EmptyContent extends Lambda implements Function3 {
     public static final EmptyContent instance = new EmptyContent();
 
     public EmptyContent() {
@@ -25,8 +25,8 @@ public final class EmptyContent extends Lambda implements Func3 {
 
     @Override // app.callbacks.Func3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o_2 scope = (o_2) obj;
-        Composer composer = (Composer) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        i_2 composer = i_2.of((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         // 81 masks bits 0, 4 and 6. The check passes for flags such as 16 or 18: bit 4 set, bits 0

@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.l0_2;
 
-import b0.Applier;
-import b0.Composer;
-import b0.ProvidableCompositionLocal;
-import b0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.callbacks.Function0;
-import app.callbacks.Function2;
-import app.callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonColor;
@@ -25,57 +25,57 @@ import app.theme.ThemeProvider;
 
 import app.theme2.VipTrialDialogTheme;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e1.LayoutKt;
-import e1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import g1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import i0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import j1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import m0.Alignment;
-import m0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import p.BorderKt;
-import p.ClickableKt;
-import p.ImageKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 
-import r0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import r1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import s.Arrangement;
-import s.BoxChildData;
-import s.BoxKt;
-import s.ColumnKt;
-import s.ColumnScope;
-import s.ColumnScopeInstance;
-import s.RowKt;
-import s.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import studio.britefen.calculator.ui.recycle.RecycleListKt;
 
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import unnamed.ComposeOutlines;
 import unnamed.ModifierOutlines;
 import unnamed.NodeOutlines;
 
-import v.RoundedCornerShape;
-import v.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import x1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import y.TextKt;
+import androidx.compose.material3.TextKt;
 
-import y1.Density;
-import y1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Compose dialogs for the VIP trial flow. All three public dialogs draw through TrialDialogFrame

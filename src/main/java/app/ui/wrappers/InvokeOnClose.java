@@ -1,18 +1,18 @@
 package app.ui.wrappers;
 
-import app.callbacks.Func0;
+import kotlin.jvm.functions.Function0;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Unit callback to Func0, always returning Unit.INSTANCE whatever action returns.
  */
-public final class InvokeOnDismiss extends Lambda implements Func0 {
-    public final Func0<Unit> action;
+public final class InvokeOnClose extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public InvokeOnDismiss(Func0<Unit> func0) {
+    public InvokeOnClose(Function0<Unit> func0) {
         super(0);
         this.action = func0;
     }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
-import app.login.WechatLoginCoroutine;
+import app.privacy.LoginCoroutineKt;
 
 import java.util.Objects;
 
@@ -38,13 +38,13 @@ public final class LoginWechatAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.loginViewModel.wxApi.isWXAppInstalled()) {
+        if (this.loginViewModel.getIwxapi().isWXAppInstalled()) {
             LoginDialogViewModel loginDialogViewModel = this.loginViewModel;
             ComponentActivity componentActivity = this.activity;
             Objects.requireNonNull(loginDialogViewModel);
             // A null activity or view model fails here, before WechatLoginCoroutine is built.
             Intrinsics.checkNotNullParameter(componentActivity, "activity");
-            d6.b_2.n(l5.b_2.o(loginDialogViewModel), na.n0_2.a, 0, new WechatLoginCoroutine(loginDialogViewModel, componentActivity, null), 2);
+            d6.b_2.n(l5.b_2.o(loginDialogViewModel), na.n0_2.a, 0, (scope, c) -> LoginCoroutineKt.login(loginDialogViewModel, componentActivity, (kotlin.coroutines.Continuation) c), 2);
         } else {
             // Flag 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, R.string.please_install_wechat, 0).show();

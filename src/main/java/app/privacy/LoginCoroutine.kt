@@ -8,7 +8,7 @@ internal suspend fun LoginDialogViewModel.login(
 ) {
     // Any Exception from login is printed and swallowed, so callers never see it.
     try {
-        userRepository.login(activity)
+        userUiModelRepository.login(activity)
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.privacy.LoginCoroutine;
+import app.privacy.LoginCoroutineKt;
 import studio.britefen.calculator.R;
 import studio.britefen.calculator.ui.setting.dialog.LoginDialogViewModel;
 
@@ -20,12 +20,12 @@ public final class WeChatLoginAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // If WeChat is missing, no coroutine is started and only a toast is shown.
-        if (this.model.wxApi.isWXAppInstalled()) {
+        if (this.model.getIwxapi().isWXAppInstalled()) {
             LoginDialogViewModel loginDialogViewModel = this.model;
             SettingActivity settingActivity = this.activity;
             loginDialogViewModel.getClass();
             Intrinsics.checkNotNullParameter(settingActivity, "activity");
-            d6.b_2.n(l5.b_2.o(loginDialogViewModel), na.n0_2.a, 0, new LoginCoroutine(loginDialogViewModel, settingActivity, null), 2);
+            d6.b_2.n(l5.b_2.o(loginDialogViewModel), na.n0_2.a, 0, (scope, c) -> LoginCoroutineKt.login(loginDialogViewModel, settingActivity, (kotlin.coroutines.Continuation) c), 2);
         } else {
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.activity, R.string.wechat_uninstalled, 0).show();

@@ -4,20 +4,20 @@ import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 
-import app.feedback.FeedbackHelper;
+import rating.AppMarkRater;
 
 /**
- * Callback bound to the given activity; firing it calls FeedbackHelper.sendEmailToFeedBack with
+ * Callback bound to the given activity; firing it calls AppMarkRater.sendEmailToFeedBack with
  * that activity.
  */
 public final class FeedbackEmailRef extends da.j_2 implements ca.a_2 {
     public FeedbackEmailRef(ComponentActivity componentActivity) {
-        super(0, componentActivity, FeedbackHelper.class, "sendEmailToFeedBack", "sendEmailToFeedBack(Landroid/app/Activity;)V", 1);
+        super(0, componentActivity, AppMarkRater.class, "sendEmailToFeedBack", "sendEmailToFeedBack(Landroid/app/Activity;)V", 1);
     }
 
     @Override
     public final Object B() {
-        FeedbackHelper.sendEmailToFeedBack((Activity) this.b);
+        AppMarkRater.sendEmailToFeedBack((Activity) this.b);
         return r9.u_2.a;
     }
 }

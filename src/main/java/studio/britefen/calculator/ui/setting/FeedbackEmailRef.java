@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The activity is held as the receiver and passed to the static
- * FeedbackHelper.sendEmailToFeedBack.
+ * AppMarkRater.sendEmailToFeedBack.
  */
 public final class FeedbackEmailRef extends FunctionReferenceImpl implements Function0 {
     public FeedbackEmailRef(SettingActivity activity) {

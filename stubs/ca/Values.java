@@ -67,4 +67,30 @@ public final class Values {
       throw new IllegalStateException(e);
     }
   }
+
+  /** A new `type` from the constructor that takes these arguments (synthetic $default ones too). */
+  @SuppressWarnings("unchecked")
+  public static <T> T construct(Class<T> type, Object... args) {
+    for (java.lang.reflect.Constructor<?> c : type.getDeclaredConstructors()) {
+      if (c.getParameterCount() != args.length) continue;
+      Class<?>[] types = c.getParameterTypes();
+      boolean fits = true;
+      for (int i = 0; i < args.length && fits; i++) {
+        Class<?> t = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
+        fits = args[i] == null ? !types[i].isPrimitive() : t.isInstance(args[i]);
+      }
+      if (!fits) continue;
+      try {
+        c.setAccessible(true);
+        return (T) c.newInstance(args);
+      } catch (InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+        throw new RuntimeException(cause);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    throw new NoSuchMethodError(type.getName() + ".<init>");
+  }
 }

@@ -284,4 +284,13 @@ public final class AnimationUtilsKt {
 
         throw null;
     }
+
+    /**
+     * Sets the last node property, then reusing is enabled again before the materializer runs.
+     */
+    public static Object updateViewConfiguration(androidx.compose.runtime.Composer comp, ViewConfiguration viewConfiguration, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updaterComposer) {
+        ab.p_2.l(comp, viewConfiguration, setter);
+        comp.enableReusing();
+        return ca.Values.box(androidx.compose.runtime.SkippableUpdater.class, updaterComposer);
+    }
 }

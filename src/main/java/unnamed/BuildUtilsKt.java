@@ -59,4 +59,11 @@ public final class BuildUtilsKt {
     public static final StringBuilder newBuilder(String prefix) {
         return new StringBuilder(prefix);
     }
+
+    public static final androidx.compose.ui.layout.MeasurePolicy startBox(androidx.compose.runtime.Composer composer, int startKey, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer innerComposer, int endKey) {
+        composer.startReplaceableGroup(startKey);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, innerComposer, 0);
+        composer.startReplaceableGroup(endKey);
+        return measurePolicy;
+    }
 }

@@ -62,4 +62,13 @@ public final class MeasureUtilsKt {
     public static final String finishWithColor(long color, StringBuilder sb, char suffix) {
         return appendLongAndChar(color, sb, suffix);
     }
+
+    public static final Object updateNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, kotlin.jvm.functions.Function2 measurePolicyUpdate, androidx.compose.runtime.Composer densityComposer, androidx.compose.ui.unit.Density density, kotlin.jvm.functions.Function2 densityUpdate, androidx.compose.runtime.Composer layoutDirectionComposer, androidx.compose.ui.unit.LayoutDirection layoutDirection, kotlin.jvm.functions.Function2 layoutDirectionUpdate, androidx.compose.runtime.Composer viewConfigurationComposer, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, kotlin.jvm.functions.Function2 viewConfigurationUpdate, androidx.compose.runtime.Composer updaterComposer) {
+        ab.p_2.l(composer, measurePolicy, measurePolicyUpdate);
+        ab.p_2.l(densityComposer, density, densityUpdate);
+        ab.p_2.l(layoutDirectionComposer, layoutDirection, layoutDirectionUpdate);
+        ab.p_2.l(viewConfigurationComposer, viewConfiguration, viewConfigurationUpdate);
+        composer.enableReusing();
+        return ca.Values.box(androidx.compose.runtime.SkippableUpdater.class, updaterComposer);
+    }
 }

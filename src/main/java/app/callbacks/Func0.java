@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import r9.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback taking no arguments; Lambda-based implementations here pass 0 to super.
  */
-public interface Func0<R> extends Function<R> {
+public interface Func0<R> extends Function0<R> {
     R invoke();
 }

@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import r9.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback; Lambda-based implementations here pass 1 to super.
  */
-public interface Func1<P1, R> extends Function<R> {
+public interface Func1<P1, R> extends Function1<P1, R> {
     R invoke(P1 param1);
 }

@@ -5,6 +5,6 @@ import studio.britefen.calculator.MainViewModel
 suspend fun AgreedPrivacyPolicyCoroutine(viewModel: MainViewModel) {
 
     // This only persists through appPreference; no view-model state changes here.
-    viewModel.appPreference.agreePrivacyPolicy()
+    viewModel.appPreference.setPrivacyAgreed(true)
 
 }

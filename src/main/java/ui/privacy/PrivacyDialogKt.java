@@ -10,7 +10,7 @@ import unnamed.AnimationUtilsKt;
 import unnamed.BuildUtilsKt;
 import unnamed.MeasureUtilsKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.BorderKt;
 import foundation.ClickableKt;
@@ -27,51 +27,51 @@ import app.callbacks.Func0;
 import app.callbacks.Func1;
 import app.callbacks.Func2;
 
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextKt;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.AlignmentHolder;
 import modifiers.Modifier2;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import painter.PainterResources;
 
-import rangeutil.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import resources.FlowKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RoundedCornerShapeKt;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shared.AppCoroutines;
 
 import strings.StringsKt;
 
-import styledtext.AnnotatedString;
-import styledtext.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import texts.TextFieldKt;
 
@@ -82,8 +82,8 @@ import app.theme.ThemeProvider;
 
 import uiutil.ResultKt;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Absent;
 
@@ -95,12 +95,12 @@ public final class PrivacyDialogKt {
      * callbacks, 32 is the theme. The callbacks must be non-null. changed carries 3-bit slots per
      * parameter from the caller, plus bit 0, which forces a rerun.
      */
-    public static final void PrivacyDialog(Modifier2 modifier, Func0<Unit> onPrivacyClick, Func0<Unit> onUserServiceClick, Func0<Unit> onConfirm, Func0<Unit> onCancel, PrivacyDialogTheme privacyDialogTheme, Composer composer, int changed, int defaults) {
+    public static final void PrivacyDialog(Modifier2 modifier, Function0<Unit> onPrivacyClick, Function0<Unit> onUserServiceClick, Function0<Unit> onConfirm, Function0<Unit> onCancel, PrivacyDialogTheme privacyDialogTheme, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onPrivacyClick, "onPrivacyClick");
         Intrinsics.checkNotNullParameter(onUserServiceClick, "onUserServiceClick");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        ComposerImpl composerImpl = composer.startRestartGroup(1686601052);
+        Composer composerImpl = composer.startRestartGroup(1686601052);
         // Any slot the caller already filled is kept. An empty slot gets 4 if the composer sees
         // the value as different and 2 if it is the same, scaled by 8 per parameter. An omitted
         // parameter gets 6.
@@ -155,8 +155,8 @@ public final class PrivacyDialogKt {
                 if ((defaults & 32) != 0) {
                     // The group keeps slot positions stable whether or not the theme lookup runs.
                     composerImpl.startReplaceableGroup(-871049807);
-                    CustomCommonColor commonColors = ((CalculatorTheme) composerImpl.consume(ThemeProvider.LocalCalculatorTheme)).commonColors;
-                    composerImpl.end(false);
+                    CustomCommonColor commonColors = ((CalculatorTheme) b0.i_2.of(composerImpl).z(ThemeProvider.LocalCalculatorTheme)).commonColors;
+                    composerImpl.endReplaceableGroup();
                     privacyDialogTheme = commonColors.privacyDialogTheme;
                 }
             }
@@ -165,19 +165,19 @@ public final class PrivacyDialogKt {
             Modifier2 rootModifier = SizeKt.fillMaxSize(modifier2);
             Alignment center = AlignmentHolder.Companion.Center;
             MeasurePolicy measurePolicy = BuildUtilsKt.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // One node factory serves every box, column and row below.
-            LayoutNode.NodeFactory factory = ComposeUiNode.Companion.nodeFactory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializedModifier = LayoutKt.materializerOf(rootModifier);
             // Building a node requires the expected applier. invalidApplier handles a composer
             // attached to anything else.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ResultKt.invalidApplier();
                 throw null;
             }
@@ -185,19 +185,19 @@ public final class PrivacyDialogKt {
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, and then its measure policy, density, layout direction and view
             // configuration are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.measurePolicySetter;
+            composerImpl.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Absent.set(composerImpl, measurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.densitySetter;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Absent.set(composerImpl, density, setDensity);
-            ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.layoutDirectionSetter;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Absent.set(composerImpl, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.viewConfigurationSetter;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             BoxLayout.applyContent(0, materializedModifier, AnimationUtilsKt.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             Shape shape = RoundedCornerShapeKt.roundedCornerShape(15);
             Modifier2.Element element = Modifier2.Element.INSTANCE;
@@ -208,22 +208,22 @@ public final class PrivacyDialogKt {
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda materializedModifier2 = LayoutKt.materializerOf(modifier30);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ResultKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             materializedModifier2.invoke(MeasureUtilsKt.updateNode(composerImpl, measurePolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // The spacer carries the card's fill and border, in the same shape that clips the
             // image and the column.
-            ResultKt.spacer(BorderKt.border(((AppCoroutines) null).background(new AlignModifier(center, true), privacyDialogTheme.dialogBg.background, shape), 1, privacyDialogTheme.dialogBg.borderColor, shape), composerImpl, 0);
+            ResultKt.spacer(BorderKt.border(((AppCoroutines) null).background(new AlignModifier(center, true), privacyDialogTheme.dialogBg.fillColor, shape), 1, privacyDialogTheme.dialogBg.borderColor, shape), composerImpl, 0);
             Number num = privacyDialogTheme.dialogBgImage;
             // Wrapping the optional image in a group keeps later slots aligned whether or not the
             // image is present.
@@ -231,10 +231,10 @@ public final class PrivacyDialogKt {
             // dialogBgImage is a nullable resource id. When it is null, no background image is
             // drawn.
             if (num != null) {
-                IconKt.image(PainterResources.painterResource(num.intValue(), composerImpl), "privacy icon", ResultKt.clip(new AlignModifier(center, true), shape), null, ContentScale.Companion.Crop, 0.0f, null, composerImpl, 24632, 104);
+                IconKt.image(PainterResources.painterResource(num.intValue(), composerImpl), "privacy icon", ResultKt.clip(new AlignModifier(center, true), shape), null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 24632, 104);
                 Unit unit = Unit.INSTANCE;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Content is clipped to the card shape and padded 23 horizontally inside it.
             Modifier2 modifier7 = ComposeDsl.paddingAxes(SizeKt.fillMaxWidth(ResultKt.clip(element, shape)), 23, 0.0f, 2);
             Alignment.Horizontal horizontal = AlignmentHolder.Companion.CenterHorizontally;
@@ -245,23 +245,23 @@ public final class PrivacyDialogKt {
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda materializedModifier3 = LayoutKt.materializerOf(modifier7);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ResultKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             BoxLayout.applyContent(0, materializedModifier3, MeasureUtilsKt.updateNode(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             Painter painter = PainterResources.painterResource(privacyDialogTheme.privacyIcon, composerImpl);
             IconKt.image(painter, "privacy icon", ComposeDsl.paddingSides(element, 0.0f, 20, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImpl, 440, 120);
             String text = FlowKt.stringResource(2131821071, composerImpl);
             long sp = FlowKt.sp(18);
-            FontWeight fontWeight = FontWeight.Black;
+            FontWeight fontWeight = FontWeight.Companion.getBlack();
             Modifier2 titleModifier = ComposeDsl.paddingSides(element, 0.0f, 9, 0.0f, 0.0f, 13);
             long titleColor = privacyDialogTheme.titleColor;
             TextKt.text(text, titleModifier, titleColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
@@ -273,9 +273,9 @@ public final class PrivacyDialogKt {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             long sp2 = FlowKt.sp(15);
             long contentColor = privacyDialogTheme.contentColor;
-            SpanStyle contentStyle = new SpanStyle(contentColor, sp2, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376);
+            SpanStyle contentStyle = ca.Values.construct(SpanStyle.class, contentColor, sp2, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16376, null);
             // Built from contentStyle with the highlight color substituted.
-            SpanStyle highlightStyle = SpanStyle.copy(contentStyle, privacyDialogTheme.highlightContentColor, 0L, 16382);
+            SpanStyle highlightStyle = (SpanStyle) ca.Values.call(SpanStyle.class, null, "copy-IuqyXdg$default", contentStyle, privacyDialogTheme.highlightContentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null);
             // Each pop runs in finally, so the style stack is unwound even if a string lookup
             // throws.
             int contentIndex = builder.pushStyle(contentStyle);
@@ -294,7 +294,7 @@ public final class PrivacyDialogKt {
                 builder.pop(contentIndex);
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier2 modifier2Privacy = ComposeDsl.paddingSides(element, 0.0f, 15, 0.0f, 0.0f, 13);
 
             // The click handler is rebuilt when any of these five values changes, so it never
@@ -309,7 +309,7 @@ public final class PrivacyDialogKt {
                 keysChanged |= composerImpl.changed(keys[index]);
             }
             Object clickHandler = composerImpl.rememberedValue();
-            if (keysChanged || clickHandler == Composer.ComposerEmpty.EMPTY) {
+            if (keysChanged || clickHandler == Composer.Companion.getEmpty()) {
                 // Dispatches a click offset to the privacy or user-service link it falls into
                 final class ClickHandler extends Lambda implements Func1 {
                     public ClickHandler() {
@@ -328,14 +328,14 @@ public final class PrivacyDialogKt {
                         IntRange privacyRange = RangesKt.until(privacyStart, privacy.length() + privacyStart);
                         int userServiceStart = StringsKt.indexOf(annotatedString, userService, 0, false, 6);
                         IntRange userServiceRange = RangesKt.until(userServiceStart, userService.length() + userServiceStart);
-                        int privacyFirst = privacyRange.first;
+                        int privacyFirst = privacyRange.getFirst();
                         // Privacy is tested first, so an offset inside both ranges opens the
                         // privacy link. An offset in neither range does nothing.
-                        if (intValue <= privacyRange.last && privacyFirst <= intValue) {
+                        if (intValue <= privacyRange.getLast() && privacyFirst <= intValue) {
                             onPrivacyClick.invoke();
                         } else {
-                            int userServiceFirst = userServiceRange.first;
-                            if (intValue <= userServiceRange.last && userServiceFirst <= intValue) {
+                            int userServiceFirst = userServiceRange.getFirst();
+                            if (intValue <= userServiceRange.getLast() && userServiceFirst <= intValue) {
                                 onUserServiceClick.invoke();
                             }
                         }
@@ -346,12 +346,12 @@ public final class PrivacyDialogKt {
                 composerImpl.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Tap offsets within the text go to the remembered handler.
             TextFieldKt.clickableText(annotatedString, modifier2Privacy, null, false, 0, 0, null, (Func1) clickHandler, composerImpl, 48, 124);
             String declaration = FlowKt.stringResource(2131821070, composerImpl);
             Modifier2 modifier2Declaration = ComposeDsl.paddingSides(element, 0.0f, 17, 0.0f, 0.0f, 13);
-            FontWeight fontWeight2 = FontWeight.Bold;
+            FontWeight fontWeight2 = FontWeight.Companion.getBold();
             long sp4 = FlowKt.sp(15);
             TextKt.text(declaration, modifier2Declaration, privacyDialogTheme.descriptionColor, sp4, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
             Shape shape2 = RoundedCornerShapeKt.roundedCornerShape(5);
@@ -363,19 +363,19 @@ public final class PrivacyDialogKt {
             Density density4 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposableLambda materializedModifier4 = LayoutKt.materializerOf(rootModifier3);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ResultKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             Absent.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Absent.set(composerImpl, density4, setDensity);
             Absent.set(composerImpl, layoutDirection4, setLayoutDirection);
@@ -384,14 +384,14 @@ public final class PrivacyDialogKt {
 
             // Both buttons get the same weight, so they split equally the row width left after the
             // 20-wide spacer.
-            Modifier2 cancelButton1 = ResultKt.clip(AnimationUtilsKt.weight(element), shape2);
+            Modifier2 cancelButton1 = ResultKt.clip(AnimationUtilsKt.fillMaxWeight(element), shape2);
 
             // The wrapper is remembered and rebuilt only when onCancel changes, so clickable keeps
             // the same instance across recompositions.
             composerImpl.startReplaceableGroup(1157296644);
             boolean cancelChanged = composerImpl.changed(onCancel);
             Object cancelClick = composerImpl.rememberedValue();
-            if (cancelChanged || cancelClick == Composer.ComposerEmpty.EMPTY) {
+            if (cancelChanged || cancelClick == Composer.Companion.getEmpty()) {
                 final class CancelClick extends Lambda implements Func0 {
                     public CancelClick() {
                         super(0);
@@ -406,7 +406,7 @@ public final class PrivacyDialogKt {
                 cancelClick = new CancelClick();
                 composerImpl.updateRememberedValue(cancelClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Clip comes first, then the click area, fill and 0.5 border, so the tap area and fill
             // stay inside the 5-radius corners.
             Modifier2 cancelBackground = ((AppCoroutines) null).background(ClickableKt.clickable(cancelButton1, false, (Func0) cancelClick, 7), privacyDialogTheme.disagreeButton.background, shape2);
@@ -418,17 +418,17 @@ public final class PrivacyDialogKt {
             LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda materializedModifier5 = LayoutKt.materializerOf(cancelButton);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ResultKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             BoxLayout.applyContent(0, materializedModifier5, MeasureUtilsKt.updateNode(composerImpl, measurePolicy5, setMeasurePolicy, composerImpl, density5, setDensity, composerImpl, layoutDirection5, setLayoutDirection, composerImpl, viewConfiguration5, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String cancel = FlowKt.stringResource(2131820734, composerImpl);
@@ -438,12 +438,12 @@ public final class PrivacyDialogKt {
             ComposerEnd.endNode(composerImpl, false, true, false, false);
             ResultKt.spacer(SizeKt.width(element, 20), composerImpl, 6);
 
-            Modifier2 confirmButton1 = ResultKt.clip(AnimationUtilsKt.weight(element), shape2);
+            Modifier2 confirmButton1 = ResultKt.clip(AnimationUtilsKt.fillMaxWeight(element), shape2);
 
             composerImpl.startReplaceableGroup(1157296644);
             boolean confirmChanged = composerImpl.changed(onConfirm);
             Object confirmClick = composerImpl.rememberedValue();
-            if (confirmChanged || confirmClick == Composer.ComposerEmpty.EMPTY) {
+            if (confirmChanged || confirmClick == Composer.Companion.getEmpty()) {
                 final class ConfirmClick extends Lambda implements Func0 {
                     public ConfirmClick() {
                         super(0);
@@ -458,7 +458,7 @@ public final class PrivacyDialogKt {
                 confirmClick = new ConfirmClick();
                 composerImpl.updateRememberedValue(confirmClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier2 confirmButton = SizeKt.fillMaxHeight(BorderKt.border(((AppCoroutines) null).background(ClickableKt.clickable(confirmButton1, false, (Func0) confirmClick, 7), privacyDialogTheme.agreeButton.background, shape2), borderWidth, privacyDialogTheme.agreeButton.borderColor, shape2));
 
             composerImpl.startReplaceableGroup(733328855);
@@ -469,17 +469,17 @@ public final class PrivacyDialogKt {
             LayoutDirection layoutDirection6 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration6 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda materializedModifier6 = LayoutKt.materializerOf(confirmButton);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ResultKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             BoxLayout.applyContent(0, materializedModifier6, MeasureUtilsKt.updateNode(composerImpl, measurePolicy6, setMeasurePolicy, composerImpl, density6, setDensity, composerImpl, layoutDirection6, setLayoutDirection, composerImpl, viewConfiguration6, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String agree = FlowKt.stringResource(2131820750, composerImpl);
@@ -494,7 +494,7 @@ public final class PrivacyDialogKt {
             ComposerEnd.endNode(composerImpl, false, true, false, false);
         }
         // Non-null when this call can be restarted on its own. The lambda below reruns it.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved modifier and theme, so a restart reuses them instead of
             // resolving defaults again.
@@ -515,7 +515,7 @@ public final class PrivacyDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

@@ -1,6 +1,6 @@
 package studio.britefen.calculator;
 
-import app.config.AgreedPrivacyPolicyCoroutine;
+import app.config.AgreedPrivacyPolicyCoroutineKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class AgreedPrivacyPolicyAction extends AdaptedFunctionReference im
     @Override
     public final Object invoke() {
         MainViewModel mainViewModel = (MainViewModel) this.receiver;
-        d6.b_2.n(l5.b_2.o(mainViewModel), null, 0, new AgreedPrivacyPolicyCoroutine(mainViewModel, null), 3);
+        d6.b_2.n(l5.b_2.o(mainViewModel), null, 0, (scope, c) -> AgreedPrivacyPolicyCoroutineKt.AgreedPrivacyPolicyCoroutine(mainViewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,13 @@
+// Adapter for androidx.compose.foundation.shape.RoundedCornerShapeKt: roundedCornerShape is RoundedCornerShape(size dp).
+package shapes;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class RoundedCornerShapeKt {
+  private RoundedCornerShapeKt() {}
+
+  public static Shape roundedCornerShape(float size) {
+    return (Shape) ca.Values.call(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, null,
+        "RoundedCornerShape-0680j_4", size);
+  }
+}

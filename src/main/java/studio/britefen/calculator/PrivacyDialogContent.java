@@ -37,7 +37,7 @@ public final class PrivacyDialogContent extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         b0.i_2 composer = (b0.i_2) obj2;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        r0.b0_2 value = this.brushState.getValue();
+        r0.b0_2 value = r0.b0_2.of(((androidx.compose.runtime.State) this.brushState).getValue());
         // With no brush yet, nothing is emitted, so the dialog appears only once brushState holds
         // a value.
         if (value != null) {
@@ -45,7 +45,7 @@ public final class PrivacyDialogContent extends Lambda implements Function3 {
             // Full-size box drawn over the background that hosts the privacy dialog
             m0.f_2 drawBehind = androidx.compose.ui.draw.a_2.a(g2_2.e(m0.f_2.a_2.a), new DrawBehindBrush(value));
             composer.e(733328855);
-            MeasurePolicy rememberBox = s.e_2.c(m0.a_2.a_3.a, false, composer);
+            e1.d0_2 rememberBox = s.e_2.c(m0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.z(k1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.z(k1_2.k_3);

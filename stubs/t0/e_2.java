@@ -1,0 +1,15 @@
+// Adapter for androidx.compose.ui.graphics.drawscope.DrawScope's $default statics: d is drawImage(image, topLeft,
+// alpha, style, colorFilter, blendMode) with its mask (the minifier pruned the defaulted arguments).
+package t0;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public final class e_2 {
+  private e_2() {}
+
+  public static void d(DrawScope scope, Object image, Object colorFilter, int mask) {
+    ca.Values.call(DrawScope.DefaultImpls.class, null, "drawImage-gbVJVH8$default", scope,
+        (ImageBitmap) ca.Bridge.out(image), 0L, 1.0f, null, ca.Bridge.out(colorFilter), 0, mask, null);
+  }
+}

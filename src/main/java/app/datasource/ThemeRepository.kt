@@ -37,11 +37,11 @@ import unnamed.ThemeDetailModel
  * ThemeRepository class
  * This class handles theme data from multiple sources and provides methods to access and update theme models.
  *
- * @property themeLocalDataStore Handles local theme data storage using DataStore.
+ * @property localDataStore Handles local theme data storage using DataStore.
  * @property themeLocalData Manages loading theme-related data (e.g., JSON themes).
  */
 class ThemeRepository(
-    private val themeLocalDataStore: ThemeLocalDataStore2,
+    val localDataStore: ThemeLocalDataStore2,
     private val themeLocalData: ThemeDataSource
 ) {
     /**
@@ -66,7 +66,7 @@ class ThemeRepository(
     /**
      * Accesses theme settings stored in DataStore.
      */
-    val settings: Flow<ThemePreferences> = themeLocalDataStore.dataStore
+    val settings: Flow<ThemePreferences> = localDataStore.dataStore
 
     /**
      * Loads the list of available theme JSON files.
@@ -237,7 +237,7 @@ class ThemeRepository(
      */
     suspend fun updateThemeModel(themeJsonModel: ThemeJsonModel, followSystemTheme: Boolean, isForceUpdate: Boolean, skinType: ThemePreferences.SkinType ) {
         val themeDetailModel = getThemeDetailModel(themeJsonModel)
-        themeLocalDataStore.getDataStore().updateData(app.theme3.UpdateThemeContinuation(
+        localDataStore.getDataStore().updateData(app.theme3.UpdateThemeContinuation(
             themeDetailModel, null,
             skinType,
             themeJsonModel,
@@ -253,7 +253,7 @@ class ThemeRepository(
     suspend fun updateThemeType(themeType: ThemeMode, themeJsonModel: ThemeJsonModel, followSystemTheme: Boolean, isForceUpdate: Boolean) {
         val themeDetailModel = getThemeDetailModel(themeJsonModel)
         // Always writes SkinType.Color, whatever skin type is currently stored.
-        themeLocalDataStore.getDataStore().updateData(app.theme3.UpdateThemeContinuation(
+        localDataStore.getDataStore().updateData(app.theme3.UpdateThemeContinuation(
             themeDetailModel, null,
             ThemePreferences.SkinType.Color,
             themeJsonModel,

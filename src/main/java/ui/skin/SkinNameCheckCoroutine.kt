@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.theme3.ThemeJsonModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import t.u0_2
+import androidx.compose.foundation.lazy.LazyListState as u0_2
 import ui.base.exts.animateScrollAndCentralizeItem
 
 suspend fun nameCheckCoroutine(
@@ -17,18 +17,18 @@ suspend fun nameCheckCoroutine(
     inputText: MutableState<String>,
     errorText: MutableState<String?>
 ) {
-    val result = skinNameChecker(it.getSkinJsonName())
+    val result = skinNameChecker(it.skinJsonName)
 
     // The field always shows the skin name; errorText repeats it only when the check fails.
-    inputText.value = it.getSkinJsonName()
+    inputText.value = it.skinJsonName
     if (result) {
         errorText.value = null
     } else {
-        errorText.value = it.getSkinJsonName()
+        errorText.value = it.skinJsonName
     }
     // Scrolling runs whether or not the check passed.
-    animateScrollAndCentralizeItem(
-        lazyListState, index, scope
+    lazyListState.animateScrollAndCentralizeItem(
+        index, scope
     )
     if (result) {
         // On success, selection waits 300 ms after the scroll call.

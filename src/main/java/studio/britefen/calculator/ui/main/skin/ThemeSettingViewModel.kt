@@ -21,8 +21,11 @@ import logging.Logger2
 import app.history3.ThemeMode as ThemeType
 import app.preference.AppPreference
 import app.preference.EquationLayoutStyle as ScopeProvider
+import app.history3.ColorSettingModel
+import ui.skin.ColorSettingCoroutine
 import ui.skin.EquationLayoutStyleCoroutine
 import ui.skin.PersonalSkinSelectCoroutine
+import ui.skin.RestoreThemeCoroutine
 import ui.skin.ThemeTypeChangedCoroutine
 import ui.skin.VipThemeTrialCoroutine
 import studio.britefen.calculator.R
@@ -194,6 +197,20 @@ class ThemeSettingViewModel(
         keepSelection,
         notify
       )
+    }
+  }
+
+  /** Stores the operator and highlight key colours picked for the current skin. */
+  fun onColorSettingModelChanged(model: ColorSettingModel) {
+    viewModelScope.launch {
+      ColorSettingCoroutine(this@ThemeSettingViewModel, model)
+    }
+  }
+
+  /** Puts the theme store back to its defaults (the default skin with its own colours). */
+  fun resetToDefaultSkin() {
+    viewModelScope.launch {
+      RestoreThemeCoroutine(this@ThemeSettingViewModel)
     }
   }
 }

@@ -1,0 +1,94 @@
+package ui.skin
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.config.AppComponent
+import app.datasource.ThemeRepository
+import app.theme.LocalCalculatorTheme
+import app.theme.ThemeProvider
+import app.theme3.ThemeLocalDataStore
+import app.theme3.ThemeLocalDataStore2
+import app.theme3.ThemePresets
+import entity.VipSkinTrial
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import studio.britefen.calculator.App
+import studio.britefen.calculator.Screen
+import studio.britefen.calculator.ShowSkinSettingAreaRef
+import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
+
+/** The skin area's jobs on ThemeSettingViewModel, built as ViewModelFactory builds it, under the app's theme container. */
+@RunWith(RobolectricTestRunner::class)
+class SkinAreaTest {
+    private val c = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+    private val vm = ThemeSettingViewModel(
+        c.appPreferenceProvider.get(), c.appSettingDatastoreProvider.get(), c.themeRepositoryProvider.get(),
+        c.userUiModelRepositoryProvider.get(), o9.a_2.a(c.vipTrialRepositoryProvider),
+    )
+    private val ocean get() = runBlocking { vm.themes.first().first { it.isVIP } }
+
+    private fun await(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    @Test
+    fun aPickedFreeSkinColoursTheScreenAndSurvivesARestart() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val content: @Composable () -> Unit = {
+            val theme = LocalCalculatorTheme.current
+            Text("${theme.themeJsonModel.skinJsonName} ${java.lang.Long.toHexString(theme.themeDetailModel.operatorColor ushr 32)}")
+        }
+        @Suppress("UNCHECKED_CAST")
+        activity.setContent { ThemeProvider.ThemeSettingContainer(vm, content as (Composer, Int) -> Unit, currentComposer, 0, 0) }
+        val screen = Screen(activity)
+        ShowSkinSettingAreaRef(vm).invoke(true)
+        assertTrue(vm.previewEnabledFlow.value)
+        vm.selectPersonalSkin(ThemePresets.LIGHT_THEME, false, false)
+        await { screen.texts().any { it.startsWith("Theme_Light") } }
+        // The light skin's own operator colour reaches the screen through LocalCalculatorTheme.
+        assertEquals(listOf("Theme_Light ffff9500"), screen.texts())
+
+        // A new store over the same settings file (the next start) reads the choice back.
+        val restarted = ThemeRepository(ThemeLocalDataStore2(activity), ThemeLocalDataStore(activity, Json))
+        assertEquals("Theme_Light", runBlocking { withTimeout(5000) { restarted.selectedSkinIdFlow.first() } })
+    }
+
+    @Test
+    fun aVipSkinIsPreviewedOnceThenTriedForADayAndRefusedAfter() = runBlocking {
+        val id = ocean.skinJsonName
+        // Never tried: it may be previewed, not used.
+        assertTrue(vm.canPreviewVipSkin(id))
+        assertFalse(vm.canUseVipSkin(id))
+        // Applied with the skin area closed, a free user's VIP skin starts its trial.
+        vm.selectPersonalSkin(ocean, false, false)
+        val trial = c.appDatabaseProvider.get().vipSkinTrialDao()
+        await { runBlocking { trial.findGroupByComment(id) } != null }
+        assertTrue(vm.canUseVipSkin(id))
+        assertTrue(vm.canPreviewVipSkin(id))
+        // A day later the trial is over, and no second one is given.
+        trial.insert(VipSkinTrial(skinId = id, startTrialTime = System.currentTimeMillis() - 25 * 3600_000L))
+        assertFalse(vm.canUseVipSkin(id))
+        assertFalse(vm.canPreviewVipSkin(id))
+        // Refused: the default skin comes back.
+        vm.resetToDefaultSkin()
+        await { runBlocking { vm.themeNameFlow.first() } == ThemePresets.DARK_THEME.skinJsonName }
+        assertEquals(ThemePresets.DARK_THEME.skinJsonName, vm.themeNameFlow.first())
+    }
+}

@@ -7,4 +7,8 @@ class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : an
     override fun equals(other: Any?) = real == (if (other is o_2) other.real else other)
 
     override fun hashCode() = real.hashCode()
+
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds). */
+    fun K(source: androidx.compose.ui.layout.LayoutCoordinates, clip: Boolean): q0.e_2 =
+        q0.e_2(real.localBoundingBoxOf(if (source is o_2) source.real else source, clip))
 }

@@ -3,20 +3,20 @@ package ui.skin;
 import animation.ColorToVector;
 import animation.VectorToColor;
 import settings.ui.SettingColorKt;
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import graphics.ColorKt;
 import graphics.ColorValue;
-import internal.Intrinsics;
-import runtime.Composer;
-import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import state.MutableStateFactory;
 import transitions.AnimationSpecs;
 import transitions.ButtonColors;
-import transitions.SpringSpec;
-import transitions.TransitionKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TransitionKt;
 import transitions.TransitionSpecs;
 import transitions.VectorConverter;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * 动画边框状态工厂

@@ -1,18 +1,18 @@
 package ui.skin;
 
 import androidx.compose.material3.TextKt;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.theme3.ThemeJsonModel;
 import app.theme3.ThemePresets;
-import font.FontWeight;
-import functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
-import internal.Intrinsics;
-import internal.Lambda;
-import modifiers.Modifier;
-import runtime.Composer;
-import stdlib.Unit;
-import text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Label content shown inside AnimatedVisibility: the item's localized preset name as 12 sp text.

@@ -1,7 +1,7 @@
 package ui.skin;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton. A null argument throws NullPointerException when unboxed.

@@ -1,13 +1,13 @@
 package ui.skin;
 
-import app.callbacks.Func1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its Boolean argument as a boolean. A null or non-Boolean argument throws.
  */
 public final class BooleanUnboxer
-        extends Lambda implements Func1 {
+        extends Lambda implements Function1 {
 
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 

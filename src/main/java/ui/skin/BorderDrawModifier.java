@@ -1,21 +1,21 @@
 package ui.skin;
 
-import core.Unit;
-import drawscope.ContentDrawScope;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import drawscope.DrawScopes;
-import drawscope.Stroke;
-import app.callbacks.Func1;
-import graphics.Path;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Path;
 import graphics.PlatformPath;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw step for onDrawWithContent that draws the content, then strokes the path on top when
  * drawBorder is set.
  */
 public final class BorderDrawModifier
-        extends Lambda implements Func1 {
+        extends Lambda implements Function1 {
 
     public final boolean drawBorder;
     public final SkinTransitionData transitionData;

@@ -2,18 +2,18 @@ package ui.skin;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
 import r0.Color;
 
-import y1.Density;
-import y1.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composed modifier that places the raised part of NotchedShapeDrawer at count plus width, out of
  * size slots.
  */
-public final class BorderModifier extends da.Lambda implements app.callbacks.Function3 {
+public final class BorderModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int count;
    public final int size;
    public final long color;
@@ -78,7 +78,7 @@ public final class BorderModifier extends da.Lambda implements app.callbacks.Fun
          composer.updateRememberedValue(drawer);
       }
       composer.endReplaceableGroup();
-      m0.f_2 result = androidx.compose.ui.draw.a_2.b(modifier, (app.callbacks.Function1) drawer);
+      m0.f_2 result = androidx.compose.ui.draw.a_2.b(modifier, (kotlin.jvm.functions.Function1) drawer);
       composer.endReplaceableGroup();
       return result;
    }

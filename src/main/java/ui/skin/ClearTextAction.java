@@ -1,13 +1,13 @@
 package ui.skin;
 
-import b0.MutableState;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Resets the held text to an empty string; readers of this state then see the cleared value.
  */
-public final class ClearTextAction extends Lambda implements app.callbacks.Function0 {
+public final class ClearTextAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableState<String> $text$delegate;
 
     public ClearTextAction(MutableState<String> textState) {

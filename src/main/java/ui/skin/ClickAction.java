@@ -5,9 +5,9 @@ import ui.base.exts.LazyListStateExtsKt;
 public final class ClickAction extends da.l implements ca.a_2 {
     public final ca.l<Object, r9.u_2> onValue;
     public final Object value;
-    public final t.u0_2 tabState;
+    public final androidx.compose.foundation.lazy.LazyListState tabState;
     public final int index;
-    public final na.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public Object B() {
@@ -21,9 +21,9 @@ public final class ClickAction extends da.l implements ca.a_2 {
     public ClickAction(
             ca.l<Object, r9.u_2> onValue,
             Object value,
-            t.u0_2 tabState,
+            androidx.compose.foundation.lazy.LazyListState tabState,
             int index,
-            na.c0_2 scope
+            kotlinx.coroutines.CoroutineScope scope
     ) {
         super(0);
         this.onValue = onValue;

@@ -1,23 +1,23 @@
 package ui.skin;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import backgrounds.AppCoroutines;
-import core.Unit;
-import app.callbacks.Func3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.ResultKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.RoundedCornerShapeKt;
 import sizing.SizeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * AnimatedVisibility content: a small spacer filled with the highlight color on a rounded shape.
  */
 public final class ColorDotContent
-        extends Lambda implements Func3 {
+        extends Lambda implements Function3 {
 
     public static final ColorDotContent INSTANCE = new ColorDotContent();
 

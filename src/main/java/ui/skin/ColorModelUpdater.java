@@ -1,17 +1,17 @@
 package ui.skin;
 
-import core.Unit;
-import app.callbacks.Func1;
-import internal.Intrinsics;
-import internal.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.history3.ColorSettingModel;
 
 /**
  * Callback that replaces the held ColorSettingModel state with the model it is given.
  */
 public final class ColorModelUpdater
-        extends Lambda implements Func1 {
+        extends Lambda implements Function1 {
 
     public final MutableState<ColorSettingModel> colorSettingState;
 

@@ -2,19 +2,19 @@ package ui.skin;
 
 import collections.ArrayConversions;
 import collections.EmptyItems;
-import core.Unit;
-import app.callbacks.Func1;
-import app.callbacks.Func2;
-import app.callbacks.Func4;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.preference.ScopeProvider;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerEmpty.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.history3.ColorSettingModel;
 import app.history3.ThemeMode;
 import state.MutableStateFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * provider. They start as Dark, the sample model and LeftMultiLine.
  */
 public final class ColorSettingsContent
-        extends Lambda implements Func2 {
+        extends Lambda implements Function2 {
 
     public static final ColorSettingsContent INSTANCE = new ColorSettingsContent();
 
@@ -120,12 +120,12 @@ public final class ColorSettingsContent
             // through as given.
             ColorPickerKt.ColorSettingPanel(
                     0, modifier, labels,
-                    (Func4) onThemeChanged, currentModel,
-                    (Func1) onColorModelChanged,
+                    (Function4) onThemeChanged, currentModel,
+                    (Function1) onColorModelChanged,
                     EmptyItems.INSTANCE, emptyContent, onItemSelected,
                     onSaveTheme,
                     onApplyTheme, providers, currentProvider,
-                    (Func1) onScopeChanged,
+                    (Function1) onScopeChanged,
                     composer, 1188594230, 70, 0
             );
         } else {

@@ -1,15 +1,15 @@
 package ui.skin;
 
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears flag before calling onDismiss, so the callback already sees false.
  */
-public final class DismissAndResetAction extends da.Lambda implements app.callbacks.Function0 {
-   public final app.callbacks.Function0<r9.Unit> onDismiss;
+public final class DismissAndResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
    public final MutableState<Boolean> flag;
 
-   public DismissAndResetAction(MutableState flag, app.callbacks.Function0 onDismiss) {
+   public DismissAndResetAction(MutableState flag, kotlin.jvm.functions.Function0 onDismiss) {
       super(0);
       this.onDismiss = onDismiss;
       this.flag = flag;
@@ -19,6 +19,6 @@ public final class DismissAndResetAction extends da.Lambda implements app.callba
    public final Object invoke() {
       this.flag.setValue(Boolean.FALSE);
       this.onDismiss.invoke();
-      return r9.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

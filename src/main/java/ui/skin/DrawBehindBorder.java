@@ -4,7 +4,7 @@ package ui.skin;
  * Fills the whole area with color, then strokes path with strokeColor. The stroke comes second so
  * it stays on top of the fill.
  */
-public final class DrawBehindBorder extends da.Lambda implements app.callbacks.Function1 {
+public final class DrawBehindBorder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final long color;
    public final r0.h0_2 path;
    public final long strokeColor;
@@ -19,9 +19,9 @@ public final class DrawBehindBorder extends da.Lambda implements app.callbacks.F
    @Override
    public final Object invoke(Object o) {
       t0.f_2 drawScope = (t0.f_2) o;
-      da.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
       t0.e_2.i(drawScope, this.color, 0L, 0L, 0.0F, null, null, 126);
       t0.e_2.g(drawScope, this.path, this.strokeColor, null, 60);
-      return r9.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

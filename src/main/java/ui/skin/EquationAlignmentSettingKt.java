@@ -38,7 +38,7 @@ public final class EquationAlignmentSettingKt {
      * in changed: text 0xe, selected 0x70, onClick 0x380, modifier 0x1c00. A set bit in defaults
      * means that argument was omitted.
      */
-    public static final void SkinOptionButton(String text, boolean selected, app.callbacks.Function0<r9.Unit> onClick,
+    public static final void SkinOptionButton(String text, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             m0.f_2 modifier, b0.i_2 composer, int changed, int defaults) {
         // dirty records per slot whether the argument differs from the last run. For text, 4 means
         // changed and 2 means same. Later slots use the same pair shifted 3 bits each: 32/16,
@@ -98,11 +98,11 @@ public final class EquationAlignmentSettingKt {
             boolean onClickChanged = restartGroup.I(onClick);
             Object rememberedValue = restartGroup.e0();
             if (onClickChanged || rememberedValue == b0.i_2.a_2.a) {
-                final class ClickAction extends da.Lambda implements app.callbacks.Function0 {
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return r9.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClickAction() {
@@ -116,13 +116,13 @@ public final class EquationAlignmentSettingKt {
             // Captured for the label so the text slot (dirtyFlags & 0xe) is forwarded to the text
             // call.
             final int dirtyFlags = dirty;
-            final class ButtonLabel extends da.Lambda implements app.callbacks.Function3 {
+            final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     s.g_2 boxScope = (s.g_2) o1;
                     b0.i_2 labelComposer = (b0.i_2) o2;
                     int labelChanged = ((Number) o3).intValue();
-                    da.Intrinsics.checkNotNullParameter(boxScope, "$this$SkinHighlightButtonContainer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$SkinHighlightButtonContainer");
                     // The label is skipped when its inputs read unchanged (18 under mask 0x5b) and
                     // the composer allows skipping.
                     if ((((labelChanged & 0xe) == 0 ? labelChanged | (labelComposer.I(boxScope) ? 4 : 2) : labelChanged)
@@ -140,7 +140,7 @@ public final class EquationAlignmentSettingKt {
                         y.i1_2.a(text, centered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, labelComposer, dirtyFlags & 0xe, 0, 65532);
                     }
-                    return r9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonLabel() {
@@ -150,7 +150,7 @@ public final class EquationAlignmentSettingKt {
             // Only selected's bits (dirty & 0x70) are forwarded; 0x180 is a fixed flag for the
             // content lambda's slot.
             ColorPickerKt.SkinHighlightButtonContainer(
-                    p.u_2.d(clipped, false, (app.callbacks.Function0) rememberedValue, 7).q0(borderModifier), selected,
+                    p.u_2.d(clipped, false, (kotlin.jvm.functions.Function0) rememberedValue, 7).q0(borderModifier), selected,
                     i0.b_2.b(restartGroup, -1216403719, new ButtonLabel()), restartGroup, dirty & 0x70 | 0x180, 0);
         }
         // When the composer hands back a scope, it can rerun this function alone with the same
@@ -158,10 +158,10 @@ public final class EquationAlignmentSettingKt {
         b0.b2_2 restartScope = restartGroup.X();
         if (restartScope != null) {
             final m0.f_2 scopeModifier = currentModifier;
-            restartScope.d = (app.callbacks.Function2) (scopeComposer, ignored) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (scopeComposer, ignored) -> {
                 SkinOptionButton(text, selected, onClick, scopeModifier, (b0.i_2) scopeComposer,
                         androidx.activity.p_2.F(changed | 1), defaults);
-                return r9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -172,11 +172,11 @@ public final class EquationAlignmentSettingKt {
      * same instance as layoutStyle.
      */
     public static final void EquationTextAlignment(List<? extends ScopeProvider> styles, ScopeProvider layoutStyle,
-            app.callbacks.Function1<? super ScopeProvider, r9.Unit> onEquationLayoutStyle, m0.f_2 modifier, b0.i_2 composer,
+            kotlin.jvm.functions.Function1<? super ScopeProvider, kotlin.Unit> onEquationLayoutStyle, m0.f_2 modifier, b0.i_2 composer,
             int changed, int defaults) {
-        da.Intrinsics.checkNotNullParameter(styles, "styles");
-        da.Intrinsics.checkNotNullParameter(layoutStyle, "layoutStyle");
-        da.Intrinsics.checkNotNullParameter(onEquationLayoutStyle, "onEquationLayoutStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styles, "styles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutStyle, "layoutStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEquationLayoutStyle, "onEquationLayoutStyle");
         b0.j_2 restartGroup = composer.p(-1471424209);
         m0.f_2 currentModifier;
         // Only default bit 8 (modifier) is read here; other default bits have no effect.
@@ -322,14 +322,14 @@ public final class EquationAlignmentSettingKt {
         modifierCompanion.q0(endAlignment);
         // The sample equation ignores presses
         @x9.DebugMetadata(c = "com.example.calculator.ui.main.skin.EquationAlignmentSettingKt$EquationTextAlignment$1$1$1$1$5", f = "EquationAlignmentSetting.kt", l = {}, m = "invokeSuspend")
-        final class TextAlignmentCallback extends x9.SuspendLambda implements app.callbacks.Function3 {
+        final class TextAlignmentCallback extends x9.SuspendLambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object o3, Object o4, Object o5) {
                 q.u0_2 pointerScope = (q.u0_2) o3;
                 long offset = ((q0.c_2) o4).a;
                 v9.Continuation continuation = (v9.Continuation) o5;
                 new TextAlignmentCallback(continuation);
-                r9.Unit result = r9.Unit.INSTANCE;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 a2.b_2.L0(result);
                 return result;
             }
@@ -341,7 +341,7 @@ public final class EquationAlignmentSettingKt {
             @Override
             public final Object invokeSuspend(Object o) {
                 a2.b_2.L0(o);
-                return r9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The caller's layoutStyle bits (0x70) shifted left by 3 land on 0x380, the slot
@@ -400,11 +400,11 @@ public final class EquationAlignmentSettingKt {
             boolean callbackChanged = restartGroup.I(onEquationLayoutStyle) | restartGroup.I(style);
             Object rememberedClick = restartGroup.e0();
             if (callbackChanged || rememberedClick == b0.i_2.a_2.a) {
-                final class StyleClickAction extends da.Lambda implements app.callbacks.Function0 {
+                final class StyleClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         onEquationLayoutStyle.invoke(style);
-                        return r9.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public StyleClickAction() {
@@ -416,7 +416,7 @@ public final class EquationAlignmentSettingKt {
             }
             restartGroup.U(false);
             // Every option gets the same weight, so buttons share the row width evenly.
-            SkinOptionButton(label, isSelected, (app.callbacks.Function0) rememberedClick, optionModifier, restartGroup, 0, 0);
+            SkinOptionButton(label, isSelected, (kotlin.jvm.functions.Function0) rememberedClick, optionModifier, restartGroup, 0, 0);
             // Spacing between options, none after the last one
             if (index < d6.b_2.l(styles)) {
                 a2.b_2.f(s.g2_2.g(companion, innerPadding), restartGroup, 6);
@@ -440,10 +440,10 @@ public final class EquationAlignmentSettingKt {
         b0.b2_2 restartScope = restartGroup.X();
         if (restartScope != null) {
             final m0.f_2 scopeModifier = currentModifier;
-            restartScope.d = (app.callbacks.Function2) (scopeComposer, ignored) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (scopeComposer, ignored) -> {
                 EquationTextAlignment(styles, layoutStyle, onEquationLayoutStyle, scopeModifier,
                         (b0.i_2) scopeComposer, androidx.activity.p_2.F(changed | 1), defaults);
-                return r9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

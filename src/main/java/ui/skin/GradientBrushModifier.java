@@ -1,6 +1,6 @@
 package ui.skin;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import r0.Color;
  * Builds a modifier from the five operator colors of a ThemeOperatorColor; the third argument is
  * ignored.
  */
-public final class GradientBrushModifier extends da.Lambda implements app.callbacks.Function3 {
+public final class GradientBrushModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final GradientBrushModifier INSTANCE = new GradientBrushModifier();
 
    public GradientBrushModifier() {
@@ -24,7 +24,7 @@ public final class GradientBrushModifier extends da.Lambda implements app.callba
       ThemeOperatorColor item = (ThemeOperatorColor) o;
       Composer composer = (Composer) o1;
       ((Number) o2).intValue();
-      da.Intrinsics.checkNotNullParameter(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
       composer.startReplaceableGroup(323906838);
       // Order is add, sub, multi, div, parentheses, and UserService receives the mapped colors in
       // this same order.

@@ -8,7 +8,7 @@ import app.theme3.ThemeOperatorColor;
  * Builds a new effect on each call, so each one carries only the item it was given.
  */
 public final class ItemClickLauncher extends da.l implements ca.l {
-    public final na.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long color;
     public final ThemeOperatorColor colorScheme;
     public final long contentColor;
@@ -40,7 +40,7 @@ public final class ItemClickLauncher extends da.l implements ca.l {
     }
 
     public ItemClickLauncher(
-            na.c0_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             long color,
             ThemeOperatorColor colorScheme,
             long contentColor,

@@ -1,18 +1,18 @@
 package ui.skin;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ItemViews.ClickableItem again with the captured modifier, index and onClick; the second
  * argument is ignored.
  */
-public final class ItemComposable extends da.Lambda implements app.callbacks.Function2 {
-   public final app.callbacks.Function0<r9.Unit> onClick;
+public final class ItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
    public final m0.f_2 modifier;
    public final int index;
    public final int flags;
 
-   public ItemComposable(int flags, int index, m0.f_2 modifier, app.callbacks.Function0 onClick) {
+   public ItemComposable(int flags, int index, m0.f_2 modifier, kotlin.jvm.functions.Function0 onClick) {
       super(2);
       this.onClick = onClick;
       this.modifier = modifier;
@@ -24,10 +24,10 @@ public final class ItemComposable extends da.Lambda implements app.callbacks.Fun
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
       ((Number) o1).intValue();
-      app.callbacks.Function0<r9.Unit> onClick = this.onClick;
+      kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
       m0.f_2 modifier = this.modifier;
       // Bit 0 is always set in the flags passed on, whatever flags held.
       ItemViews.ClickableItem(androidx.activity.p_2.F(this.flags | 1), this.index, composer, modifier, onClick);
-      return r9.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.Applier;
-import b0.Composer;
-import b0.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import b0.d3_2;
 
 import g1.g_2$a_2$a;
@@ -29,26 +29,26 @@ import unnamed.GroupOutlines;
 import unnamed.LayoutOutlines;
 import unnamed.ModifierOutlines;
 
-import y1.Density;
-import y1.Dp;
-import y1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Per-item content: a column holding an animated label, a thumbnail box with overlays, and a name
  * label. Selection and the info panel both match on skinJsonName.
  */
-public final class ItemContent extends da.Lambda implements app.callbacks.Function4 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final MutableState selectedKey;
    public final na.c0_2 scope;
-   public final app.callbacks.Function2 onClick;
+   public final kotlin.jvm.functions.Function2 onClick;
    public final t.u0_2 listState;
-   public final app.callbacks.Function1 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final MutableState state;
-   public final app.callbacks.Function0 onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final int index;
 
-   public ItemContent(List items, MutableState selectedKey, na.c0_2 scope, app.callbacks.Function2 onClick, t.u0_2 listState, app.callbacks.Function1 onSelect, MutableState state, app.callbacks.Function0 onDismiss, int index) {
+   public ItemContent(List items, MutableState selectedKey, na.c0_2 scope, kotlin.jvm.functions.Function2 onClick, t.u0_2 listState, kotlin.jvm.functions.Function1 onSelect, MutableState state, kotlin.jvm.functions.Function0 onDismiss, int index) {
       super(4);
       this.items = items;
       this.selectedKey = selectedKey;
@@ -67,7 +67,7 @@ public final class ItemContent extends da.Lambda implements app.callbacks.Functi
       int itemIndex = ((Number) o2).intValue();
       Composer composer = (Composer) o3;
       int changed = ((Number) o4).intValue();
-      da.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int dirty;
       // When the caller did not report the scope in bits 0xe, the composer is asked instead: 4
       // marks it changed, 2 unchanged.
@@ -85,7 +85,7 @@ public final class ItemContent extends da.Lambda implements app.callbacks.Functi
          ThemeJsonModel model = (ThemeJsonModel) items.get(itemIndex);
          // Selection is a name match, so models sharing a skinJsonName are selected together. A
          // null selectedKey matches only a null skinJsonName.
-         o.x0_2 transition = o.i1_2.c(da.Intrinsics.areEqual(model.skinJsonName, (String) selectedKey.getValue()), "select transition", composer, 48);
+         o.x0_2 transition = o.i1_2.c(kotlin.jvm.internal.Intrinsics.areEqual(model.skinJsonName, (String) selectedKey.getValue()), "select transition", composer, 48);
          composer.startReplaceableGroup(184732935);
          o.l1_2 dpConverter = o.m1_2.c_4;
          composer.startReplaceableGroup(-142660079);
@@ -99,7 +99,7 @@ public final class ItemContent extends da.Lambda implements app.callbacks.Functi
          Dp targetTop = GroupOutlines.toDp(composer, targetSelected ? (float) 6 : 3);
          o.x0_2.b_2 topSegment = transition.c();
          Integer.valueOf(0).intValue();
-         da.Intrinsics.checkNotNullParameter(topSegment, "$this$null");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topSegment, "$this$null");
          composer.startReplaceableGroup(-575880366);
          Map thresholds = o.y1_2.a;
          o.r0_2 topSpec = o.k_2.c(0.0F, 0.0F, new Dp(0.1F), 3);
@@ -117,7 +117,7 @@ public final class ItemContent extends da.Lambda implements app.callbacks.Functi
          Dp targetBottom = GroupOutlines.toDp(composer, targetSelectedBottom ? (float) 6 : 13);
          o.x0_2.b_2 bottomSegment = transition.c();
          Integer.valueOf(0).intValue();
-         da.Intrinsics.checkNotNullParameter(bottomSegment, "$this$null");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSegment, "$this$null");
          composer.startReplaceableGroup(-575880366);
          o.r0_2 bottomSpec = o.k_2.c(0.0F, 0.0F, new Dp(0.1F), 3);
          composer.endReplaceableGroup();
@@ -127,9 +127,9 @@ public final class ItemContent extends da.Lambda implements app.callbacks.Functi
          m0.f_2.a_2 modifierCompanion = m0.f_2.a_2.a;
          m0.f_2 columnModifier = s.g2_2.d(s.g2_2.m(modifierCompanion, 126));
          na.c0_2 coroutineScope = this.scope;
-         app.callbacks.Function2 clickAction = onClick;
+         kotlin.jvm.functions.Function2 clickAction = onClick;
          t.u0_2 lazyListState = listState;
-         app.callbacks.Function1 selectAction = onSelect;
+         kotlin.jvm.functions.Function1 selectAction = onSelect;
          MutableState selectedKeyState = selectedKey;
          MutableState infoState = this.state;
          // Click handling receives the coroutine scope, list state, itemIndex and both states as
@@ -235,10 +235,10 @@ public final class ItemContent extends da.Lambda implements app.callbacks.Functi
          n.m_2.c(transition, UnboxBoolean.INSTANCE, badgeAlignment, badgeEnter, badgeExit, SkinItemSingletons.badgeContent, composer, 199728, 0);
          // Info panel visibility comes from state, not from selection, so it can show on an
          // unselected item.
-         boolean infoVisible = da.Intrinsics.areEqual((String) this.state.getValue(), model.skinJsonName);
+         boolean infoVisible = kotlin.jvm.internal.Intrinsics.areEqual((String) this.state.getValue(), model.skinJsonName);
          n.o0_2 infoEnter = n.y_2.f(null, 3);
          n.q0_2 infoExit = n.y_2.g(null, 3);
-         app.callbacks.Function0 dismissAction = onDismiss;
+         kotlin.jvm.functions.Function0 dismissAction = onDismiss;
          // SkinInfoContent receives the index captured at construction, not itemIndex from this
          // call.
          int itemPosition = this.index;
@@ -252,6 +252,6 @@ public final class ItemContent extends da.Lambda implements app.callbacks.Functi
          LayoutOutlines.endLayout(composer);
       }
 
-      return r9.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

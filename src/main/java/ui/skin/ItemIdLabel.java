@@ -5,7 +5,7 @@ import app.theme3.ThemeKeyHighlightColor;
 /**
  * Label text is the entry's index as a string. A null index gives null, not the text "null".
  */
-public final class ItemIdLabel extends da.Lambda implements app.callbacks.Function1 {
+public final class ItemIdLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final ItemIdLabel INSTANCE = new ItemIdLabel();
 
    public ItemIdLabel() {
@@ -15,7 +15,7 @@ public final class ItemIdLabel extends da.Lambda implements app.callbacks.Functi
    @Override
    public final Object invoke(Object o) {
       ThemeKeyHighlightColor color = (ThemeKeyHighlightColor) o;
-      da.Intrinsics.checkNotNullParameter(color, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "it");
       Integer index = color.index;
       return index != null ? index.toString() : null;
    }

@@ -1,16 +1,16 @@
 package ui.skin;
 
-import core.Unit;
+import kotlin.Unit;
 import app.theme3.ThemeJsonModel;
-import app.callbacks.Func1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item callback that accepts a ThemeJsonModel and does nothing with it. A null item throws.
  */
 public final class ItemIgnorer
-        extends Lambda implements Func1 {
+        extends Lambda implements Function1 {
 
     public static final ItemIgnorer INSTANCE = new ItemIgnorer();
 

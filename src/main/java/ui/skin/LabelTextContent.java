@@ -1,21 +1,21 @@
 package ui.skin;
 
-import animation.AnimatedVisibilityScope;
-import core.Unit;
-import font.FontWeight;
-import app.callbacks.Func3;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
-import internal.Intrinsics;
-import internal.Lambda;
-import runtime.Composer;
-import textstyle.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import textunits.FlowKt;
 
 /**
  * AnimatedVisibility content that shows the captured text at 11 sp with emphasis weight.
  */
 public final class LabelTextContent
-        extends Lambda implements Func3 {
+        extends Lambda implements Function3 {
 
     public final String text;
 

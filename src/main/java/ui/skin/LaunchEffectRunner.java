@@ -1,41 +1,41 @@
 package ui.skin;
 
 import builders.BuildersKt;
-import concurrency.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.theme3.ThemeJsonModel;
-import app.callbacks.Func0;
-import app.callbacks.Func1;
-import app.callbacks.Func2;
-import internal.Lambda;
-import lazy.LazyListState;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that launches SkinNameCheckCoroutine in the captured scope. The coroutine gets the name
  * checker, skin item, list state, tab index, host and the name and error states.
  */
 public final class LaunchEffectRunner
-        extends Lambda implements Func0 {
+        extends Lambda implements Function0 {
 
     public final LazyListState listState;
     public final CoroutineScope scope;
     public final int tabIndex;
-    public final Func2<String, Continuation<? super Boolean>, Object> nameChecker;
-    public final Func1<ThemeJsonModel, Unit> host;
+    public final Function2<String, Continuation<? super Boolean>, Object> nameChecker;
+    public final Function1<ThemeJsonModel, Unit> host;
     public final MutableState<String> nameState;
     public final MutableState<String> errorState;
     public final ThemeJsonModel skinItem;
 
-    public LaunchEffectRunner(CoroutineScope scope, Func2<? super String, ? super Continuation<? super Boolean>, ?> nameChecker, ThemeJsonModel skinItem, LazyListState listState, int tabIndex, Func1<? super ThemeJsonModel, Unit> host, MutableState<String> nameState, MutableState<String> errorState) {
+    public LaunchEffectRunner(CoroutineScope scope, Function2<? super String, ? super Continuation<? super Boolean>, ?> nameChecker, ThemeJsonModel skinItem, LazyListState listState, int tabIndex, Function1<? super ThemeJsonModel, Unit> host, MutableState<String> nameState, MutableState<String> errorState) {
         super(0);
         this.scope = scope;
-        this.nameChecker = (Func2<String, Continuation<? super Boolean>, Object>) (Func2) nameChecker;
+        this.nameChecker = (Function2<String, Continuation<? super Boolean>, Object>) (Function2) nameChecker;
         this.skinItem = skinItem;
         this.listState = listState;
         this.tabIndex = tabIndex;
-        this.host = (Func1<ThemeJsonModel, Unit>) host;
+        this.host = (Function1<ThemeJsonModel, Unit>) host;
         this.nameState = nameState;
         this.errorState = errorState;
     }

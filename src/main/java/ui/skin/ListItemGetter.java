@@ -1,7 +1,7 @@
 package ui.skin;
 
-import app.callbacks.Func1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Reads items at the given index; an index out of range throws. The return value is always null.
  */
 public final class ListItemGetter
-        extends Lambda implements Func1 {
+        extends Lambda implements Function1 {
 
     public final List items;
 

@@ -1,12 +1,12 @@
 package ui.skin;
 
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing; it stands in where the preview must not react.
  */
-public final class NoOpCallbackD extends Lambda implements app.callbacks.Function0 {
+public final class NoOpCallbackD extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbackD INSTANCE = new NoOpCallbackD();
 
     public NoOpCallbackD() {

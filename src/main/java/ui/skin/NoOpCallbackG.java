@@ -1,12 +1,12 @@
 package ui.skin;
 
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing, used for a fourth preview hook.
  */
-public final class NoOpCallbackG extends Lambda implements app.callbacks.Function0 {
+public final class NoOpCallbackG extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbackG INSTANCE = new NoOpCallbackG();
 
     public NoOpCallbackG() {

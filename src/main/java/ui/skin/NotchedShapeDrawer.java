@@ -4,7 +4,7 @@ package ui.skin;
  * Builds a closed outline along the bottom edge that rises over one of count equal segments, then
  * draws it with the fill and border colors.
  */
-public final class NotchedShapeDrawer extends da.Lambda implements app.callbacks.Function1 {
+public final class NotchedShapeDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final long borderColor;
    public final int count;
    public final float gapFraction;
@@ -25,7 +25,7 @@ public final class NotchedShapeDrawer extends da.Lambda implements app.callbacks
    @Override
    public final Object invoke(Object o) {
       o0.b_2 cacheScope = (o0.b_2) o;
-      da.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
       // With width 300 and count 5, each segment is 60. A gapFraction of 2 puts the raised part
       // between 120 and 180.
       float segmentWidth = q0.g_2.e(cacheScope.b()) / this.count;

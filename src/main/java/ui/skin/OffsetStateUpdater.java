@@ -1,14 +1,14 @@
 package ui.skin;
 
-import b0.MutableState;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Receives a size reported as a packed long and stores the int that y1.j_2.b extracts as the new
  * offset.
  */
-public final class OffsetStateUpdater extends Lambda implements app.callbacks.Function1 {
+public final class OffsetStateUpdater extends Lambda implements kotlin.jvm.functions.Function1 {
     public final MutableState<Integer> $offsetState;
 
     public OffsetStateUpdater(MutableState<Integer> offsetState) {

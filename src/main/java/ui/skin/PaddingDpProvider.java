@@ -1,15 +1,15 @@
 package ui.skin;
 
-import b0.MutableState;
-import b0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import y1.Density;
-import y1.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Supplies the padding scaled by scaleState, passed through density.h0.
  */
-public final class PaddingDpProvider extends da.Lambda implements app.callbacks.Function0 {
+public final class PaddingDpProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final Density density;
    public final State<Dp> paddingState;
    public final State<Float> scaleState;

@@ -1,11 +1,11 @@
 package ui.skin;
 
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets flag to false; SetTrueAction sets it back to true.
  */
-public final class ResetFlagAction extends da.Lambda implements app.callbacks.Function0 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final MutableState<Boolean> flag;
 
    public ResetFlagAction(MutableState<Boolean> flag) {
@@ -16,6 +16,6 @@ public final class ResetFlagAction extends da.Lambda implements app.callbacks.Fu
    @Override
    public final Object invoke() {
       this.flag.setValue(Boolean.FALSE);
-      return r9.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,17 +1,17 @@
 package ui.skin;
 
-import core.Unit;
+import kotlin.Unit;
 import app.theme3.ThemeOperatorColor;
-import app.callbacks.Func2;
-import internal.Lambda;
-import runtime.Composer;
-import ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures ColorLegend's arguments so the legend can be invoked again later with the same values.
  */
 public final class ScreenWrapper
-        extends Lambda implements Func2 {
+        extends Lambda implements Function2 {
 
     public final ThemeOperatorColor colors;
     public final int flags;

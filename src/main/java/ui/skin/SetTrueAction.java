@@ -1,11 +1,11 @@
 package ui.skin;
 
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets flag to true; ResetFlagAction clears it again.
  */
-public final class SetTrueAction extends da.Lambda implements app.callbacks.Function0 {
+public final class SetTrueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final MutableState<Boolean> flag;
 
    public SetTrueAction(MutableState<Boolean> flag) {
@@ -16,6 +16,6 @@ public final class SetTrueAction extends da.Lambda implements app.callbacks.Func
    @Override
    public final Object invoke() {
       this.flag.setValue(Boolean.TRUE);
-      return r9.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

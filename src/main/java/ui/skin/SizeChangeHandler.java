@@ -1,19 +1,19 @@
 package ui.skin;
 
-import core.Unit;
-import app.callbacks.Func1;
-import internal.Lambda;
-import runtime.MutableState;
-import transitions.SpringSpec;
-import units.Density;
-import units.Dp;
-import units.IntSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * On each size change, stores the new width converted from pixels to Dp. Height is ignored.
  */
 public final class SizeChangeHandler
-        extends Lambda implements Func1 {
+        extends Lambda implements Function1 {
 
     public final MutableState<Dp> sizeState;
     public final Density density;

@@ -1,10 +1,10 @@
 package ui.skin;
 
 import app.theme3.ThemeKeyHighlightColor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton. It passes the highlight's color and Color.m to Color.d; a null argument

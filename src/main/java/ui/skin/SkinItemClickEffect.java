@@ -53,7 +53,7 @@ public final class SkinItemClickEffect extends x9.i_2 implements ca.p_2 {
 
     @Override
     public Object l0(Object p1, Object p2) {
-        return ((SkinItemClickEffect) (Object) a((na.c0_2) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
+        return ((SkinItemClickEffect) (Object) a((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
     }
 
     public SkinItemClickEffect(

@@ -3,64 +3,64 @@ package ui.skin;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import animation.AnimatedVisibilityKt;
-import animation.EnterExitTransitionKt;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.ImageKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.SizeKt;
 
-import lazy.LazyItemScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.PainterResources_androidKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import shape.RoundedCornerShapeKt;
 
 import specs.AnimationTargets;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import studio.britefen.calculator.ui.recycle.RecycleListKt;
 
-import transitions.Transition;
-import transitions.TransitionKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 import transitions.VectorConvertersKt;
 
-import unit.Density;
-import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.AnimationUtilsKt;
 import unnamed.LayoutUtilsKt;

@@ -1,10 +1,10 @@
 package ui.skin;
 
-import continuations.Continuation;
-import functions.Function2;
-import stdlib.Unit;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "studio.britefen.calculator.ui.main.skin.ComposableSingletons$BottomTabItemKt$lambda-4$1$3", f = "BottomTabItem.kt", l = {}, m = "invokeSuspend")
 public final class SkinPreviewSuspendFunction extends SuspendLambda implements Function2 {

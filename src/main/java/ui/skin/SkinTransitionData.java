@@ -1,9 +1,9 @@
 package ui.skin;
 
 import graphics.Color;
-import internal.Intrinsics;
-import runtime.State;
-import transitions.Transition;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Transition;
 import unnamed.ObjectHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package ui.skin;
 
-import internal.Intrinsics;
-import timber.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import unnamed.AnimationUtilsKt;
 import unnamed.ObjectHelpers;
 

@@ -12,7 +12,7 @@ public final class SliderResetAction extends x9.i_2 implements ca.q_2 {
     // runs it at once.
     @Override
     public final Object L(Object coroutineScope, Object offset, Object continuation) {
-        na.c0_2 scope = (na.c0_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         long pressOffset = ((q0.c_2) offset).a;
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         SliderResetAction sliderResetAction = new SliderResetAction(this.$value, this.$sliderValue, this.$pendingValue, cont);

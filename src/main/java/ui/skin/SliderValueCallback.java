@@ -16,7 +16,7 @@ public final class SliderValueCallback extends x9.i_2 implements ca.q_2 {
 
     @Override
     public final Object L(Object coroutineScope, Object velocity, Object continuation) {
-        na.c0_2 scope = (na.c0_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         ((Number) velocity).floatValue();
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         SliderValueCallback sliderValueCallback = new SliderValueCallback(this.$onValueChange, this.$value, cont);

@@ -1,24 +1,24 @@
 package ui.skin;
 
-import core.Unit;
-import app.callbacks.Func2;
-import internal.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the new slider value first, then forwards the value and the flag to onValueChange. The
  * callback therefore sees the updated state.
  */
 public final class SliderValueChangeHandler
-        extends Lambda implements Func2 {
+        extends Lambda implements Function2 {
 
-    public final Func2<Float, Boolean, Unit> onValueChange;
+    public final Function2<Float, Boolean, Unit> onValueChange;
     public final MutableState<Float> valueState;
 
-    public SliderValueChangeHandler(MutableState<Float> valueState, Func2<? super Float, ? super Boolean, Unit> onValueChange) {
+    public SliderValueChangeHandler(MutableState<Float> valueState, Function2<? super Float, ? super Boolean, Unit> onValueChange) {
         super(2);
         this.valueState = valueState;
-        this.onValueChange = (Func2<Float, Boolean, Unit>) onValueChange;
+        this.onValueChange = (Function2<Float, Boolean, Unit>) onValueChange;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SliderValueChangeHandler
         MutableState<Float> state = valueState;
         state.setValue(floatValue);
 
-        Func2<Float, Boolean, Unit> callback = onValueChange;
+        Function2<Float, Boolean, Unit> callback = onValueChange;
         callback.invoke(floatValue, booleanValue);
 
         return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package ui.skin;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.history3.ColorSettingModel;
-import r9.Unit;
+import kotlin.Unit;
 import app.theme3.ThemeOperatorColor;
 
 /**
  * Rebuilds the color setting with a new operator color and passes the result to onChange.
  */
-public final class StateUpdater extends Lambda implements app.callbacks.Function1 {
+public final class StateUpdater extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ColorSettingModel $state;
-    public final app.callbacks.Function1<ColorSettingModel, Unit> $onChange;
+    public final kotlin.jvm.functions.Function1<ColorSettingModel, Unit> $onChange;
 
-    public StateUpdater(app.callbacks.Function1<? super ColorSettingModel, Unit> onChange, ColorSettingModel state) {
+    public StateUpdater(kotlin.jvm.functions.Function1<? super ColorSettingModel, Unit> onChange, ColorSettingModel state) {
         super(1);
-        this.$onChange = (app.callbacks.Function1<ColorSettingModel, Unit>) onChange;
+        this.$onChange = (kotlin.jvm.functions.Function1<ColorSettingModel, Unit>) onChange;
         this.$state = state;
     }
 
@@ -25,7 +25,7 @@ public final class StateUpdater extends Lambda implements app.callbacks.Function
         Intrinsics.checkNotNullParameter(themeOperatorColor, "it");
         // Mask 14 sets bits 2, 4 and 8, so fields two to four keep state's values. Bit 1 is clear,
         // so the first field takes the new color.
-        this.$onChange.invoke(ColorSettingModel.copy$default(this.$state, themeOperatorColor, null, 14));
+        this.$onChange.invoke(ColorSettingModel.copy(this.$state, themeOperatorColor, null, 14));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package ui.skin;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.theme3.ThemeKeyHighlightColor;
 
 /**
  * Item content that returns a modifier, not Unit. The modifier uses the item's color, resolved
  * through the composer, as a background in shape v.g_2.a. The int argument is read and ignored.
  */
-public final class StyleItemContent extends Lambda implements app.callbacks.Function3 {
+public final class StyleItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final StyleItemContent INSTANCE = new StyleItemContent();
 
     public StyleItemContent() {

@@ -1,13 +1,13 @@
 package ui.skin;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.theme3.ThemeOperatorColor;
 
 /**
  * Turns an operator color into its index as text for display.
  */
-public final class StyleLabelMapper extends Lambda implements app.callbacks.Function1 {
+public final class StyleLabelMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final StyleLabelMapper INSTANCE = new StyleLabelMapper();
 
     public StyleLabelMapper() {

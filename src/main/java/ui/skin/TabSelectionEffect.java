@@ -14,9 +14,9 @@ import ui.base.exts.LazyListStateExtsKt;
 )
 // BottomTabItemKt$BottomTabItem$1$2$2$2
 public final class TabSelectionEffect extends x9.i_2 implements ca.p_2 {
-    public final t.u0_2 tabState;
+    public final androidx.compose.foundation.lazy.LazyListState tabState;
     public final int index;
-    public final na.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public Object i(Object $result) {
@@ -34,13 +34,13 @@ public final class TabSelectionEffect extends x9.i_2 implements ca.p_2 {
     @Override
     public Object l0(Object p1, Object p2) {
         // The first argument is cast only for the call to a; its value is not stored.
-        return ((TabSelectionEffect) (Object) a((na.c0_2) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
+        return ((TabSelectionEffect) (Object) a((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).i(r9.u_2.a);
     }
 
     public TabSelectionEffect(
-            t.u0_2 tabState,
+            androidx.compose.foundation.lazy.LazyListState tabState,
             int index,
-            na.c0_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.Continuation<? super TabSelectionEffect> $completion
     ) {
         super(2, (kotlin.coroutines.Continuation) $completion);

@@ -1,7 +1,7 @@
 package ui.skin;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds composable lambda singletons that are built once when the class loads. Only the dot and

@@ -2,26 +2,26 @@ package ui.skin;
 
 import backgrounds.AppCoroutines;
 import settings.ui.SettingColorKt;
-import core.Unit;
-import app.callbacks.Func1;
-import app.callbacks.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BackgroundShapes;
 import graphics.ColorKt;
-import internal.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerEmpty.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.history3.ColorSettingModel;
 import app.history3.ThemeMode;
 import state.MutableStateFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders ColorSettingContent from a locally remembered theme mode and color model, over a
  * background in a blended color.
  */
 public final class ThemeSelectorContent
-        extends Lambda implements Func2 {
+        extends Lambda implements Function2 {
 
     public static final ThemeSelectorContent INSTANCE = new ThemeSelectorContent();
 
@@ -96,8 +96,8 @@ public final class ThemeSelectorContent
             ColorPickerKt.ColorSettingContent(
                     currentColorModel,
                     modifierWithBackground,
-                    (Func1) onColorChanged,
-                    (Func2) onThemeModeChanged,
+                    (Function1) onColorChanged,
+                    (Function2) onThemeModeChanged,
                     null,
                     null,
                     0,

@@ -1,17 +1,17 @@
 package ui.skin;
 
-import core.Unit;
-import app.callbacks.Func2;
-import internal.Intrinsics;
-import internal.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.history3.ThemeMode;
 
 /**
  * Callback that stores the new ThemeMode. Its Boolean second argument has no effect.
  */
 public final class ThemeTypeUpdater
-        extends Lambda implements Func2 {
+        extends Lambda implements Function2 {
 
     public final MutableState<ThemeMode> themeTypeState;
 

@@ -3,20 +3,20 @@ package ui.skin;
 import backgrounds.AppCoroutines;
 import collections.EmptyItems;
 import settings.ui.SettingColorKt;
-import core.Unit;
-import app.callbacks.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.BackgroundShapes;
 import graphics.ColorKt;
-import internal.Lambda;
-import runtime.Composer;
-import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders SkinList with an empty item list and an empty string. Item clicks are ignored, and it
  * sits over a blended-color background.
  */
 public final class TitleBarContent
-        extends Lambda implements Func2 {
+        extends Lambda implements Function2 {
 
     public static final TitleBarContent INSTANCE = new TitleBarContent();
 

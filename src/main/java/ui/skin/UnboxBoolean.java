@@ -1,7 +1,7 @@
 package ui.skin;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes Boolean values through unchanged. A null argument throws NullPointerException when

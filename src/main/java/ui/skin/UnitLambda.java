@@ -1,8 +1,8 @@
 package ui.skin;
 
-import functions.Function0;
-import internal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op that always returns Unit.

@@ -1,19 +1,19 @@
 package ui.skin;
 
-import animation.AnimatedVisibilityScope;
-import core.Unit;
-import app.callbacks.Func3;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import icons.IconKt;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resources.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * AnimatedVisibility content that shows the VIP drawable with the fixed description "vip icon".
  */
 public final class VipIconContent
-        extends Lambda implements Func3 {
+        extends Lambda implements Function3 {
 
     public static final VipIconContent INSTANCE = new VipIconContent();
 

@@ -91,4 +91,21 @@ class SkinAreaTest {
         await { runBlocking { vm.themeNameFlow.first() } == ThemePresets.DARK_THEME.skinJsonName }
         assertEquals(ThemePresets.DARK_THEME.skinJsonName, vm.themeNameFlow.first())
     }
+
+    @Test
+    fun aPickedKeyColourIsStoredAndTheResetBringsTheSkinsOwnBack() = runBlocking {
+        val repository = vm.themeRepository
+        val model = vm.themeJsonFlow.first()
+        val own = model.operatorColor
+        val picked = model.operatorColorList.first { it.addColor != own.addColor }
+        // The colour list's pick goes through the piece that copies it into the setting model.
+        StateUpdater(vm::onColorSettingModelChanged, model).invoke(picked)
+        await { runBlocking { repository.calculatorThemeFlow.first().extendedColors.themeOperatorColor.addColor } == picked.addColor }
+        assertEquals(picked.addColor, repository.operatorColor.first().addColor)
+        assertEquals(model.highlightKeyColor, repository.keyHighlightColorPair.first())
+
+        vm.resetToDefaultSkin()
+        await { runBlocking { repository.operatorColor.first().addColor } == own.addColor }
+        assertEquals(own.addColor, repository.calculatorThemeFlow.first().extendedColors.themeOperatorColor.addColor)
+    }
 }

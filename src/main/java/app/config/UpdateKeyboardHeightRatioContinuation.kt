@@ -13,7 +13,7 @@ class UpdateKeyboardHeightRatioContinuation(
   suspend operator fun invoke() {
     model.selectedResultState.value = keyboardHeightRatio
     if (persist) {
-      model.appPreference.setKeyboardHeightRatio(keyboardHeightRatio)
+      model.appPreference.setHeightRatio(keyboardHeightRatio)
     }
   }
 }

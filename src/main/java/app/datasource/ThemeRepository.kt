@@ -41,7 +41,7 @@ import unnamed.ThemeDetailModel
  * @property themeLocalData Manages loading theme-related data (e.g., JSON themes).
  */
 class ThemeRepository(
-    private val themeLocalDataStore: ThemeLocalDataStore2,
+    val themeLocalDataStore: ThemeLocalDataStore2,
     private val themeLocalData: ThemeDataSource
 ) {
     /**

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.bottomsheet.BottomSheetManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.recycle.ui2.resetToDefaultStrategy
 import studio.britefen.calculator.ui.bottomSheet.historySetting.HistorySettingViewModel
 
 /**
@@ -15,5 +16,5 @@ private suspend fun WallpaperChangedCoroutine(bottomSheetManager: BottomSheetMan
     delay(300L)
     // Launched in the ViewModel's scope, so the reset outlives this caller but is cancelled with
     // the ViewModel.
-    vm.viewModelScope.launch { vm.resetHistoryListSettings() }
+    vm.viewModelScope.launch { vm.resetToDefaultStrategy() }
 }

@@ -14,5 +14,5 @@ private suspend fun KeyboardLayoutCoroutine(bottomSheetManager: BottomSheetManag
     bottomSheetManager.hide()
     delay(300L)
     // Launched in the ViewModel's scope, so ending the trial survives this caller's cancellation.
-    vm.viewModelScope.launch { vm.endLayoutTrial() }
+    vm.viewModelScope.launch { vm.resetToDefaultSettings() }
 }

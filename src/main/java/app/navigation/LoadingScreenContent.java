@@ -67,13 +67,13 @@ public final class LoadingScreenContent extends da.l implements ca.r_2 {
             logger.b(message.toString());
             // The effect is keyed on topInset and bottomInset, so it restarts only when either
             // changes. The fourth argument is the status bar height plus 10, e.g. 24 + 10 = 34.
-            w0_2.d(this.topInset, this.bottomInset, new SystemBarInsetsEffect(this.historyViewModel, statusBarHeight, this.bottomInset, statusBarHeight + 10, null), composer);
+            w0_2.d(this.topInset, this.bottomInset, new ScreenSizeUpdateEffect(this.historyViewModel, statusBarHeight, this.bottomInset, statusBarHeight + 10, null), composer);
             // Collected as composition state, so a change to previewEnabledFlow recomposes this
             // content.
             c3_2 previewEnabled = v3.b_2.c(this.themeViewModel.previewEnabledFlow, composer);
             m0.f_2 background = d.a_2.m(m0.f_2.a_2.a, ee.c_2.a(r0.x_2.b(450418904), r0.x_2.c(4279769112L)), r0.m0_2.a);
             // The return value is not used here.
-            this.historyViewModel.isMatchParseText();
+            this.historyViewModel.getFilter();
             float padding = Dimens.PaddingSmall;
             boolean previewEnabledValue = (Boolean) previewEnabled.getValue();
             SkinSettingAreaToggle skinSettingAreaToggle = new SkinSettingAreaToggle(this.themeViewModel);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.config.UpdateKeyboardHeightRatioContinuation;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.state.MutableStateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class MainStateUpdateAction extends Lambda implements Function2 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         MainViewModel mainViewModel = this.$viewModel;
         mainViewModel.getClass();
-        CoroutineLauncher.launch(MutableStateFactory.viewModelScope(mainViewModel), Dispatchers.Default, 0, new UpdateKeyboardHeightRatioContinuation(mainViewModel, floatValue, booleanValue, null), 2);
+        BuildersKt.launch(MutableStateFactory.viewModelScope(mainViewModel), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new UpdateKeyboardHeightRatioContinuation(mainViewModel, floatValue, booleanValue).invoke(completion));
         return Unit.INSTANCE;
     }
 }

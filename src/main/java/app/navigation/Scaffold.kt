@@ -38,18 +38,19 @@ import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.recycle.ui2.resetToDefaultStrategy
 import studio.britefen.calculator.MainActivity
 import studio.britefen.calculator.MainViewModel
 import app.bottomsheet.BottomSheetManager
 import app.navigation.HomeScreenContent
-import app.history3.HistoryListShowStrategy
+import app.history3.defaultStrategy
 import studio.britefen.calculator.ui.bottomSheet.historySetting.HistorySettingViewModel
 import studio.britefen.calculator.ui.bottomSheet.rememberBottomSheetManager
 import studio.britefen.calculator.ui.history.HistoryViewModel
 import studio.britefen.calculator.ui.keyboard.KeyboardViewModel
 import app.theme.ThemeProvider
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
-import studio.britefen.calculator.ui.payment.PaymentSource
+import app.pay.VipFeature
 import studio.britefen.calculator.ui.share.ShareViewModel
 import studio.britefen.calculator.ui.theme.ColorValue
 import timber.log.Timber
@@ -67,10 +68,10 @@ fun CustomHistoryListSettingsDetection(
         historySettings, vipTrialState
     ) {
         // Each key change cancels and restarts this check, so a pending delayed dialog is dropped
-        // when the strategy or trial state changes. The dialog only appears for a non-Limit
+        // when the strategy or trial state changes. The dialog only appears for a non-default
         // strategy, with no active trial, once the trial has expired, and while no sheet is
         // showing.
-        if (historySettings == HistoryListShowStrategy.Limit) return@LaunchedEffect
+        if (historySettings == defaultStrategy) return@LaunchedEffect
         if (vipTrialState) return@LaunchedEffect
         if (model.vipTrial.isHistorySettingTrialExpired().not()) return@LaunchedEffect
         if (bottomSheetManager.modalSheetState.isVisible) return@LaunchedEffect
@@ -81,11 +82,11 @@ fun CustomHistoryListSettingsDetection(
         val args: () -> Unit = {
             scope.launch {
                 bottomSheetManager.hide()
-                model.resetHistorySetting()
+                model.resetToDefaultStrategy()
             }
         }
         bottomSheetManager.showDialog(
-            PaymentSource.CustomHistorySetting, args, false
+            VipFeature.HISTORY_THEME, args, false
         )
     }
 }
@@ -114,11 +115,11 @@ fun CustomLayoutTrialDetection(
         val args: () -> Unit = {
             scope.launch {
                 bottomSheetManager.hide()
-                keyboardViewModel.resetToDefaultLayout()
+                keyboardViewModel.resetToDefaultSettings()
             }
         }
         bottomSheetManager.showDialog(
-            PaymentSource.CustomLayout, args, false
+            VipFeature.BUTTON_STYLE, args, false
         )
     }
 }
@@ -187,7 +188,7 @@ fun VipSkinTrialDetection(
     isDefaultSkin: Boolean
 ) {
     val scope = rememberCoroutineScope()
-    val isVip by themeViewModel.vipFlow.collectAsState()
+    val isVip by themeViewModel.vipFlow.collectAsState(false)
     val skin = themeViewModel.themeTypeFlow.collectAsState().value
         .themeJsonModel
     // isDefaultSkin is not read below. It is a key only, so the check re-runs when it changes.
@@ -206,7 +207,7 @@ fun VipSkinTrialDetection(
             }
         }
         bottomSheetManager.showDialog(
-            PaymentSource.VipSkin, args, false
+            VipFeature.APP_THEME, args, false
         )
     }
 }

@@ -28,6 +28,6 @@ public final class ScreenSizeUpdateAction extends Lambda implements Function1 {
         // The mask 32760 is 0b111111111111000. Bits 0–2 are clear, so only the first three
         // arguments apply. The placeholder zeros and null are ignored, and those fields keep their
         // current values.
-        return ScreenSizeConfig.copy$default(screenSizeConfig, this.$minHeight, this.$index, this.$maxHeight, null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 32760);
+        return ScreenSizeConfig.copy(screenSizeConfig, this.$minHeight, this.$index, this.$maxHeight, null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 32760);
     }
 }

@@ -14,7 +14,7 @@ import studio.britefen.calculator.ui.history.HistoryViewModel;
  * It runs straight through without suspending.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.ScaffoldKt$MainScreenScaffold$1$2$1$2", f = "Scaffold.kt", l = {}, m = "invokeSuspend")
-public final class ScreenSizeUpdateEffect extends SuspendLambda implements Function2 {
+public final class ScreenSizeUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel $historyModel;
     public final int $index;
     public final float $maxHeight;
@@ -38,7 +38,7 @@ public final class ScreenSizeUpdateEffect extends SuspendLambda implements Funct
         RuntimeChecks.throwOnFailure(obj);
         // The action's parameter order is (min, max, index), while this class's order is (model,
         // min, index, max). Swapping the two floats would compile silently.
-        this.$historyModel.updateScreenSize(new ScreenSizeUpdateAction(this.$minHeight, this.$maxHeight, this.$index));
+        this.$historyModel.updateFilter(new ScreenSizeUpdateAction(this.$minHeight, this.$maxHeight, this.$index));
         return Unit.INSTANCE;
     }
 

@@ -16,5 +16,5 @@ import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
     delay(300L)
     // Runs on Dispatchers.Default in the ViewModel's scope, so it continues if this caller is
     // cancelled, yet ends with the ViewModel.
-    vm.viewModelScope.launch(Dispatchers.Default) { vm.endSkinTrial() }
+    vm.viewModelScope.launch(Dispatchers.Default) { vm.resetToDefaultSkin() }
 }

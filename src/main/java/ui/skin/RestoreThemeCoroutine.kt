@@ -9,5 +9,5 @@ suspend fun RestoreThemeCoroutine(
     viewModel: ThemeSettingViewModel
 ) {
     // Restores the stored theme in one updateData call, with a null argument.
-    viewModel.themeRepository.localDataStore.getDataStore().updateData(RestoreToDefaultAction(null) as suspend (ThemePreferences) -> ThemePreferences)
+    viewModel.themeRepository.themeLocalDataStore.getDataStore().updateData(RestoreToDefaultAction(null) as suspend (ThemePreferences) -> ThemePreferences)
 }

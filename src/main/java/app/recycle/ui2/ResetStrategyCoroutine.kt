@@ -7,5 +7,5 @@ import studio.britefen.calculator.ui.bottomSheet.historySetting.HistorySettingVi
  * Replaces the saved custom strategy with defaultStrategy, without any VIP check.
  */
 suspend fun HistorySettingViewModel.resetToDefaultStrategy(){
-    historySettingRepository.updateCustom(defaultStrategy)
+    historySettingRepository.updateHistory(defaultStrategy)
 }

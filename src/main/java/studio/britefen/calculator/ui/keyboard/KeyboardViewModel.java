@@ -62,6 +62,11 @@ public final class KeyboardViewModel extends ViewModel {
         vipState = e_2.n0(keypadRepository.getLayoutEvents(), b_2.o(this), started, Boolean.TRUE);
     }
 
+    /** Whether the stored key layout is the default one (vipState is built from the layout events). */
+    public final StateFlow<Boolean> getIsDefaultLayout() {
+        return vipState;
+    }
+
     /** Stores the default key layout again, in this view model's scope (the editor's reset). */
     public final kotlinx.coroutines.Job resetToDefaultSettings() {
         return d6.b_2.n(b_2.o(this), null, 0, new studio.britefen.calculator.ResetKeypadJob(this, null), 3);

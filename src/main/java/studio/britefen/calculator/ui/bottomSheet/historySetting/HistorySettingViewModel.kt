@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class HistorySettingViewModel(
-    private val historySettingRepository: LocalHistoryDataSource,
-    private val vipTrial: PreferenceStore,
+    val historySettingRepository: LocalHistoryDataSource,
+    val vipTrial: PreferenceStore,
     private val uiModelRepository: UserUiModelRepository,
 ) : ViewModel() {
     /**

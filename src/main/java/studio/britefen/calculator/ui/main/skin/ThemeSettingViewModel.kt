@@ -23,6 +23,7 @@ import app.preference.AppPreference
 import app.preference.EquationLayoutStyle as ScopeProvider
 import ui.skin.EquationLayoutStyleCoroutine
 import ui.skin.PersonalSkinSelectCoroutine
+import ui.skin.RestoreThemeCoroutine
 import ui.skin.ThemeTypeChangedCoroutine
 import ui.skin.VipThemeTrialCoroutine
 import studio.britefen.calculator.R
@@ -171,6 +172,9 @@ class ThemeSettingViewModel(
       PersonalSkinSelectCoroutine(themeJsonModel, this@ThemeSettingViewModel, skinNeedNewName, updateLook)
     }
   }
+
+  /** Ends a VIP skin trial the user may no longer use: the stored theme goes back to its defaults. */
+  suspend fun resetToDefaultSkin() = RestoreThemeCoroutine(this)
 
   fun onEquationLayoutStyleChanged(style: ScopeProvider) {
     viewModelScope.launch {

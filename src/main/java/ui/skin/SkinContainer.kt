@@ -204,6 +204,7 @@ fun SkinRestoreBar(
 }
 
 @Composable
+@JvmName("SkinContainer")
 fun SkinContainer(
     mainViewModel: MainViewModel,
     showSkinSetting: Boolean,

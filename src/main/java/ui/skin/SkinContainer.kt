@@ -76,14 +76,14 @@ import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import studio.britefen.calculator.MainViewModel
 import app.theme3.ThemeJsonModel
-import studio.britefen.calculator.data.preference.EquationLayoutStyle
+import app.preference.EquationLayoutStyle
 import app.history3.ColorSettingModel
-import studio.britefen.calculator.data.uiModel.ThemeType
+import app.history3.ThemeMode as ThemeType
 import app.history3.VisibleAnimatedState
 import studio.britefen.calculator.data.uiModel.rememberVisibleAnimatedState
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
 import studio.britefen.calculator.ui.recycle.noRippleClickable
-import studio.britefen.calculator.ui.theme.isDarkTheme
+import app.theme.isDarkTheme
 import timber.log.Timber
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -218,12 +218,12 @@ fun SkinContainer(
     viewModel: ThemeSettingViewModel = hiltViewModel(),
     content: @Composable () -> Unit,
 ) {
-    val inputAreaFontSizeRatio by mainViewModel.inputAreaFontSizeRatio.collectAsState()
-    val colorSettingModel by viewModel.colorSettingModel.collectAsState(ColorSettingModel.Default)
-    val equationLayoutStyle by viewModel.equationLayoutStyle.collectAsState(EquationLayoutStyle.Default)
+    val inputAreaFontSizeRatio by mainViewModel.gestureScale
+    val colorSettingModel by viewModel.themeJsonFlow.collectAsState(ColorSettingModel.defaultInstance)
+    val equationLayoutStyle by viewModel.selectedSkinFlow.collectAsState(app.preference.defaultEquationLayoutStyle)
     val isLightTheme = !isSystemInDarkTheme()
-    val selectedSkinId by viewModel.selectedSkinId.collectAsState("")
-    val skinList by viewModel.skinList.collectAsState(emptyList())
+    val selectedSkinId by viewModel.themeNameFlow.collectAsState("")
+    val skinList by viewModel.themes.collectAsState(emptyList())
     // Keeps the view model's theme state in step with the system dark mode. It runs again only
     // when that setting flips.
     LaunchedEffect(isLightTheme) {
@@ -240,17 +240,17 @@ fun SkinContainer(
         keyboardHeightRatio = keyboardHeightRatio,
         updateKeyboardHeightRatio = updateKeyboardHeightRatio,
         updateShowSkinSetting = updateShowSkinSetting,
-        historyFontSizeRatio = mainViewModel.historyFontSizeRatio.value,
-        updateHistoryFontSizeRatio = { mainViewModel.historyFontSizeRatio.value = it },
+        historyFontSizeRatio = mainViewModel.zoomState.value,
+        updateHistoryFontSizeRatio = { mainViewModel.zoomState.value = it },
         inputAreaFontSizeRatio = inputAreaFontSizeRatio,
-        updateInputAreaFontSizeRatio = { mainViewModel.inputAreaFontSizeRatio.value = it },
-        keyboardFontSizeRatio = mainViewModel.keyboardFontSizeRatio.value,
-        updateKeyboardFontSizeRatio = { mainViewModel.keyboardFontSizeRatio.value = it },
+        updateInputAreaFontSizeRatio = { mainViewModel.gestureScale.value = it },
+        keyboardFontSizeRatio = mainViewModel.fontScale.value,
+        updateKeyboardFontSizeRatio = { mainViewModel.fontScale.value = it },
         saveFontAdjustResult = mainViewModel::saveFontAdjustSettings,
         cancelFontAdjust = mainViewModel::cancelFontSizeSetting,
         onRestoreToDefault = mainViewModel::restoreToDefaultSetting,
-        tabsTitles = viewModel.tabsTitles.value,
-        onThemeTypeChanged = viewModel::onThemeTypeChanged,
+        tabsTitles = viewModel.skinIds,
+        onThemeTypeChanged = viewModel::applyTheme,
         colorSettingModel = colorSettingModel,
         onColorSettingModelChanged = { viewModel.onColorSettingModelChanged(it) },
         skinList = skinList,
@@ -258,7 +258,7 @@ fun SkinContainer(
         onSelectedSkinChanged = viewModel::selectPersonalSkin,
         canUseVipSkin = viewModel::canPreviewVipSkin,
         gotoVipSubscribe = gotoVipSubscribe,
-        equationLayoutStyles = viewModel.equationLayoutStyles.value,
+        equationLayoutStyles = viewModel.themeEntries.value,
         equationLayoutStyle = equationLayoutStyle,
         onEquationLayoutStyleChanged = viewModel::onEquationLayoutStyleChanged,
         content = content,
@@ -382,7 +382,7 @@ fun SkinContainerContent(
         if (skinVisibleState != null && skinVisibleState.isIdle && !skinVisibleState.currentState) {
             showFontSizeAdjust = false
             Timber.tag("skinVisibleState").d("动画结束并处于隐藏状态")
-        } else if (skinVisibleState != null && skinVisibleState.isVisible) {
+        } else if (skinVisibleState != null && skinVisibleState.isActive) {
             Timber.tag("skinVisibleState").d("动画结束并处于显示状态")
         }
         onSkinVisibleStateChanged(skinVisibleState)
@@ -449,7 +449,7 @@ fun SkinContainerContent(
                         }
                 ) {
                     if (showFontSizeAdjust) {
-                        FontSizeAdjustContent(
+                        FontSizeSliderGroup(
                             historyFontSizeRatio,
                             updateHistoryFontSizeRatio,
                             inputAreaFontSizeRatio,

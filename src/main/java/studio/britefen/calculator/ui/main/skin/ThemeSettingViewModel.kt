@@ -175,6 +175,9 @@ class ThemeSettingViewModel(
     }
   }
 
+  /** Ends a VIP skin trial the user may no longer use: the stored theme goes back to its defaults. */
+  suspend fun resetToDefaultSkin() = RestoreThemeCoroutine(this)
+
   fun onEquationLayoutStyleChanged(style: ScopeProvider) {
     viewModelScope.launch {
       EquationLayoutStyleCoroutine(this@ThemeSettingViewModel, style)

@@ -20,4 +20,9 @@ public final class p_2 {
         (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow],
         (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement));
   }
+
+  /** kotlin.math.MathKt.roundToInt(float). */
+  public static int j(float value) {
+    return kotlin.math.MathKt.roundToInt(value);
+  }
 }

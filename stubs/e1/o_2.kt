@@ -7,4 +7,7 @@ class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : an
     override fun equals(other: Any?) = real == (if (other is o_2) other.real else other)
 
     override fun hashCode() = real.hashCode()
+
+    /** localBoundingBoxOf(other, clipBounds). */
+    fun K(other: o_2, clipBounds: Boolean): q0.e_2 = q0.e_2(real.localBoundingBoxOf(other.real, clipBounds))
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 class b_2(@JvmField val real: Alignment) : Alignment, ca.Bridge.Wrapper {
+    /** BiasAlignment(horizontalBias, verticalBias). */
+    constructor(horizontalBias: Float, verticalBias: Float) : this(androidx.compose.ui.BiasAlignment(horizontalBias, verticalBias))
+
     override fun unwrap(): Any = real
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection) =

@@ -16,4 +16,14 @@ public final class m_2 {
     AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : m0.f_2.real(modifier), enter == null ? null : enter.real,
         exit == null ? null : exit.real, label, (Function3) ca.Bridge.out(content), composer, changed, defaults);
   }
+
+  /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with its $changed and $default. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void d(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+      Object content, Composer composer, int changed, int defaults) {
+    AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.ColumnScope) ca.Bridge.out(columnScope), visible,
+        (Modifier) ca.Bridge.out(modifier), (androidx.compose.animation.EnterTransition) ca.Bridge.out(enter),
+        (androidx.compose.animation.ExitTransition) ca.Bridge.out(exit), label, (Function3) ca.Bridge.out(content), composer,
+        changed, defaults);
+  }
 }

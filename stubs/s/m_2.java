@@ -10,6 +10,6 @@ public final class m_2 {
   private m_2() {}
 
   public static e1.d0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-    return new e1.d0_2(ColumnKt.columnMeasurePolicy(arrangement, (Alignment.Horizontal) ca.Bridge.out(alignment), composer, 0));
+    return new e1.d0_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) ca.Bridge.out(arrangement), (Alignment.Horizontal) ca.Bridge.out(alignment), composer, 0));
   }
 }

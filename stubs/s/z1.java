@@ -10,6 +10,6 @@ public final class z1 {
   private z1() {}
 
   public static e1.d0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-    return new e1.d0_2(RowKt.rowMeasurePolicy(arrangement, (Alignment.Vertical) ca.Bridge.out(alignment), composer, 0));
+    return new e1.d0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) ca.Bridge.out(arrangement), (Alignment.Vertical) ca.Bridge.out(alignment), composer, 0));
   }
 }

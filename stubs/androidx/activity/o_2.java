@@ -18,4 +18,11 @@ public final class o_2 {
   public static String c(String prefix, int value, String suffix) {
     return prefix + value + suffix;
   }
+
+  /** The same as d, then a second group started (the minifier merged the two starts). */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void e(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int key, int key2) {
+    d(changed, materializer, skippableUpdater, composer, key);
+    composer.startReplaceableGroup(key2);
+  }
 }

@@ -21,4 +21,14 @@ public final class p_2 {
   public static f_2 z(Modifier modifier, float horizontal, float vertical, int mask) {
     return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-VpY3zN4$default", f_2.real(modifier), horizontal, vertical, mask, null));
   }
+
+  /** PaddingValues(start, top, end, bottom) with its $default mask. */
+  public static androidx.compose.foundation.layout.PaddingValues c(float start, float top, float end, float bottom, int mask) {
+    return (androidx.compose.foundation.layout.PaddingValues) ca.Values.call(PaddingKt.class, null, "PaddingValues-a9UjIt4$default", start, top, end, bottom, mask, null);
+  }
+
+  /** padding(horizontal, vertical) with its $default mask (the minifier kept horizontal). */
+  public static f_2 y(Modifier modifier, float horizontal, int mask) {
+    return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-VpY3zN4$default", f_2.real(modifier), horizontal, 0f, mask, null));
+  }
 }

@@ -17,13 +17,13 @@ public final class BooleanStateSetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean zBooleanValue = (Boolean) obj;
         n1_2<Boolean> mutableState = this.state;
-        v.f_2 shape = SettingItemsKt.shape;
+        v.f_2 shape = SettingsComposablesKt.roundedCorner;
         mutableState.setValue(Boolean.valueOf(zBooleanValue));
         return Unit.INSTANCE;
     }
 
     public BooleanStateSetter(n1_2<Boolean> mutableState) {
-        this.state = mutableState;
         super(1);
+        this.state = mutableState;
     }
 }

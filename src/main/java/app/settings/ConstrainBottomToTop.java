@@ -22,7 +22,7 @@ public final class ConstrainBottomToTop extends Lambda implements Function1 {
     }
 
     public ConstrainBottomToTop(d2.i_2 reference) {
-        this.reference = reference;
         super(1);
+        this.reference = reference;
     }
 }

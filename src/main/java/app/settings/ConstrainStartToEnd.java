@@ -22,7 +22,7 @@ public final class ConstrainStartToEnd extends Lambda implements Function1 {
     }
 
     public ConstrainStartToEnd(d2.i_2 reference) {
-        this.reference = reference;
         super(1);
+        this.reference = reference;
     }
 }

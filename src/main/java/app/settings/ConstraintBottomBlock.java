@@ -25,7 +25,7 @@ public final class ConstraintBottomBlock extends Lambda implements Function1 {
     }
 
     public ConstraintBottomBlock(float margin) {
-        this.margin = margin;
         super(1);
+        this.margin = margin;
     }
 }

@@ -29,7 +29,7 @@ public final class ConstraintCenterBlock extends Lambda implements Function1 {
     }
 
     public ConstraintCenterBlock(d2.i_2 reference) {
-        this.reference = reference;
         super(1);
+        this.reference = reference;
     }
 }

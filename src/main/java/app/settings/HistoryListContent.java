@@ -14,24 +14,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import options.OptionGroup;
-import app.settings.OptionItem;
+import app.settings.SettingItem.SingleChooserItem;
+import app.settings.SettingItem.OptionItem;
 
 import s.g2_2;
 
-import studio.britefen.calculator.ui.recycle.ClickModifiers;
+import p.u_2;
 
-import theme.ItemStyle;
-import theme.SettingTheme;
+import app.theme2.SettingSingleChooserItemTheme;
+import app.theme2.AppSettingTheme;
 
 /**
  * Animated panel that lists an OptionGroup's items in a bordered column. Each item is clickable
  * and styled by its selected flag. The third argument is only cast.
  */
 public final class HistoryListContent extends Lambda implements Function3 {
-    public final SettingTheme theme;
+    public final AppSettingTheme theme;
     public final r0.r0_2 shape;
-    public final OptionGroup<Object> group;
+    public final SingleChooserItem<Object> group;
     public final Function1<OptionItem<Object>, Unit> onClick;
 
     @Override
@@ -42,9 +42,9 @@ public final class HistoryListContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The background and the border take the same shape, and both colours come from
         // listStyle.container.
-        m0.f_2 columnModifier = p.r_2.a(d.a_2.m(g2_2.f(m0.f_2.a_2.a), this.theme.listStyle.container.backgroundColor, this.shape), 1, this.theme.listStyle.container.borderColor, this.shape);
-        OptionGroup<Object> group = this.group;
-        SettingTheme theme = this.theme;
+        m0.f_2 columnModifier = p.r_2.a(d.a_2.m(g2_2.f(m0.f_2.a_2.a), this.theme.settingSingleChooserTheme.background.fillColor, this.shape), 1, this.theme.settingSingleChooserTheme.background.borderColor, this.shape);
+        SingleChooserItem<Object> group = this.group;
+        AppSettingTheme theme = this.theme;
         Function1<OptionItem<Object>, Unit> onClick = this.onClick;
         composer.e(-483455358);
         e1.d0_2 columnPolicy = s.m_2.a(s.b_2.c, m0.a_2.a_3.m, composer);
@@ -73,7 +73,7 @@ public final class HistoryListContent extends Lambda implements Function3 {
         composer.e(2058660585);
         composer.e(-1356181350);
         // Items render in iteration order. An empty list leaves only the bordered container.
-        Iterator<OptionItem<Object>> iterator = group.items.iterator();
+        Iterator<OptionItem<Object>> iterator = group.options.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -86,7 +86,7 @@ public final class HistoryListContent extends Lambda implements Function3 {
             }
             OptionItem item = (OptionItem) next;
             // Selected items use selectedItemStyle, and every other item uses itemStyle.
-            ItemStyle style = item.selected ? theme.listStyle.selectedItemStyle : theme.listStyle.itemStyle;
+            SettingSingleChooserItemTheme style = item.isSelected ? theme.settingSingleChooserTheme.selectedItem : theme.settingSingleChooserTheme.normalItem;
             m0.f_2.a_2 modifier = m0.f_2.a_2.a;
             composer.e(511388516);
             // Bitwise | runs both checks. The action is rebuilt when onClick or this item changes,
@@ -98,10 +98,10 @@ public final class HistoryListContent extends Lambda implements Function3 {
                 composer.A(clickAction);
             }
             composer.F();
-            SettingItemsKt.ListItem(ClickModifiers.clickable(modifier, (Function0) clickAction), item, style, composer, 0, 0);
+            SettingsComposablesKt.CheckSettingItem(u_2.d(modifier, false, (Function0) clickAction, 7), item, style, composer, 0, 0);
             // Divider between items, not after the last one.
-            if (index < d6.b_2.l(group.items)) {
-                a2.b_2.f(d.a_2.n(g2_2.g(g2_2.f(androidx.activity.p_2.z(modifier, 16, 0.0f, 2)), (float) 0.5), theme.listStyle.dividerColor), composer, 0);
+            if (index < d6.b_2.l(group.options)) {
+                a2.b_2.f(d.a_2.n(g2_2.g(g2_2.f(androidx.activity.p_2.z(modifier, 16, 0.0f, 2)), (float) 0.5), theme.settingSingleChooserTheme.dividerColor), composer, 0);
             }
             index = nextIndex;
         }
@@ -113,11 +113,11 @@ public final class HistoryListContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public HistoryListContent(SettingTheme theme, r0.r0_2 shape, OptionGroup<Object> group, Function1<? super OptionItem<Object>, Unit> onClick, int changed) {
+    public HistoryListContent(AppSettingTheme theme, r0.r0_2 shape, SingleChooserItem<Object> group, Function1<? super OptionItem<Object>, Unit> onClick, int changed) {
+        super(3);
         this.theme = theme;
         this.shape = shape;
         this.group = group;
         this.onClick = (Function1<OptionItem<Object>, Unit>) (Function1) onClick;
-        super(3);
     }
 }

@@ -17,7 +17,7 @@ public final class InvokeAction extends Lambda implements Function0 {
     }
 
     public InvokeAction(Function0<Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 }

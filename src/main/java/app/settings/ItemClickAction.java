@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.settings.OptionItem;
+import app.settings.SettingItem.OptionItem;
 
 /**
  * Binds one item to a shared onClick, so each row reports its own item. The callback's result is
@@ -22,8 +22,8 @@ public final class ItemClickAction extends Lambda implements Function0 {
     }
 
     public ItemClickAction(Function1<? super OptionItem<Object>, Unit> onClick, OptionItem<Object> item) {
+        super(0);
         this.onClick = (Function1<OptionItem<Object>, Unit>) (Function1) onClick;
         this.item = item;
-        super(0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.SettingTheme;
+import app.theme2.AppSettingTheme;
 
 import app.history3.UserUiModel;
 
@@ -18,7 +18,7 @@ public final class KeypadWrapper extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final Function0<Unit> onActionClick;
     public final UserUiModel userModel;
-    public final SettingTheme theme;
+    public final AppSettingTheme theme;
     public final int changed;
     public final int defaults;
 
@@ -28,11 +28,12 @@ public final class KeypadWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 forces the low bit on before p_2.F: 4 becomes 5, and 5 stays 5. The defaults
         // value passes unchanged.
-        SettingItemsKt.UserCard(this.modifier, this.onClick, this.onActionClick, this.userModel, this.theme, composer, androidx.activity.p_2.F(this.changed | 1), this.defaults);
+        SettingsComposablesKt.TopArea(this.modifier, (ca.a_2) this.onClick, (ca.a_2) this.onActionClick, this.userModel, this.theme, composer, androidx.activity.p_2.F(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 
-    public KeypadWrapper(m0.f_2 modifier, Function0<Unit> onClick, Function0<Unit> onActionClick, UserUiModel userUiModel, SettingTheme theme, int changed, int defaults) {
+    public KeypadWrapper(m0.f_2 modifier, Function0<Unit> onClick, Function0<Unit> onActionClick, UserUiModel userUiModel, AppSettingTheme theme, int changed, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.onClick = onClick;
         this.onActionClick = onActionClick;
@@ -40,6 +41,5 @@ public final class KeypadWrapper extends Lambda implements Function2 {
         this.theme = theme;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 }

@@ -121,12 +121,12 @@ public final class RecycleItemContent extends da.l implements ca.r_2 {
                 boolean shouldUpdate = composer.I(onNavigate);
                 Object onClick = composer.f();
                 if (shouldUpdate || onClick == b0.i_2.a_2.a) {
-                    onClick = new MemeClickHandler(onNavigate);
+                    onClick = new MemeClickHandler((kotlin.jvm.functions.Function1) onNavigate);
                     composer.A(onClick);
                 }
                 composer.F();
 
-                SettingsComposablesKt.AppInfoItem(p.u_2.d(base, false, (ca.a_2)onClick, 7), this.theme.settingItemTheme, composer, 0, 0);
+                SettingsComposablesKt.RangeSliderItem(p.u_2.d(base, false, (ca.a_2)onClick, 7), this.theme.settingItemTheme, composer, 0, 0);
 
             } else if (childModel instanceof SettingItem.RowItem.AboutItem) {
                 composer.e(592020402);
@@ -138,7 +138,7 @@ public final class RecycleItemContent extends da.l implements ca.r_2 {
                 boolean shouldUpdate = composer.I(onToggle) | composer.I(childModel);
                 Object onClick = composer.f();
                 if (shouldUpdate || onClick == b0.i_2.a_2.a) {
-                    onClick = new SwitchClickHandler(onToggle, childModel);
+                    onClick = new SwitchClickHandler((kotlin.jvm.functions.Function1) onToggle, childModel);
                     composer.A(onClick);
                 }
                 composer.F();
@@ -152,7 +152,7 @@ public final class RecycleItemContent extends da.l implements ca.r_2 {
                 // Unlike the other branches, this click handler is built anew on every pass and
                 // never reused.
                 SettingsComposablesKt.ArrowSettingItem((SettingItem.RowItem.ArrowItem)childModel
-                        ,p.u_2.d(m0.f_2.a_2.a, false, new ItemClickHandler(childModel, this.context, this.onNavigate, this.onExit, this.onReload, this.onBack, this.onForward, this.onRefresh), 7)
+                        ,p.u_2.d(m0.f_2.a_2.a, false, new ItemClickHandler(childModel, this.context, (kotlin.jvm.functions.Function1) this.onNavigate, (kotlin.jvm.functions.Function0) this.onExit, (kotlin.jvm.functions.Function0) this.onReload, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onForward, (kotlin.jvm.functions.Function0) this.onRefresh), 7)
                         ,this.theme.settingItemTheme, composer, 0, 0);
 
             } else if (childModel instanceof SettingItem.RowItem.SwitchItem) {
@@ -160,7 +160,7 @@ public final class RecycleItemContent extends da.l implements ca.r_2 {
                 SettingItemTheme itemTheme = this.theme.settingItemTheme;
                 m0.f_2.a_2 base = m0.f_2.a_2.a;
                 // 384 (0x180) sets the field for the third argument, the base modifier.
-                SettingsComposablesKt.SliderSettingItem((SettingItem.RowItem.SwitchItem)childModel, new ChooserChangeHandler(childModel, this.context, this.onVisibilityChange), base, itemTheme, composer, 384, 0);
+                SettingsComposablesKt.SliderSettingItem((SettingItem.RowItem.SwitchItem)childModel, new ChooserChangeHandler(childModel, this.context, (kotlin.jvm.functions.Function1) this.onVisibilityChange), base, itemTheme, composer, 384, 0);
 
             } else if (childModel instanceof SettingItem.SingleChooserItem) {
                 composer.e(592023725);
@@ -195,7 +195,7 @@ public final class RecycleItemContent extends da.l implements ca.r_2 {
 
                 // selectedIndex bits 0x0e000000 shift down to 0xe, the field for appTheme, the
                 // first argument.
-                SettingsComposablesKt.SettingsGroup(appTheme, null, clickable, notSelected, (ca.l)onOption, (SettingItem.SingleChooserItem)childModel, shape, composer, this.selectedIndex >> 24 & 0xe, 2);
+                SettingsComposablesKt.ExpandableSettingItem(appTheme, null, clickable, notSelected, (ca.l)onOption, (SettingItem.SingleChooserItem)childModel, shape, composer, this.selectedIndex >> 24 & 0xe, 2);
 
             } else if (childModel instanceof SettingItem.IntSliderItem) {
                 composer.e(592025313);
@@ -223,7 +223,7 @@ public final class RecycleItemContent extends da.l implements ca.r_2 {
                 int offsetFlags = this.indexOffset >> 12 & 0x1c00;
                 // selectedIndex bits 0x0e000000 shift by 6 to 0x380000, the field for appTheme,
                 // the seventh argument.
-                SettingsComposablesKt.RangeSliderItem(null, clickable, !isSelected, onSliderChange, sliderItem, shape, appTheme, composer, 0x380000 & this.selectedIndex >> 6 | offsetFlags, 1);
+                SettingsComposablesKt.ExpandableSliderItem(null, clickable, !isSelected, onSliderChange, sliderItem, shape, appTheme, composer, 0x380000 & this.selectedIndex >> 6 | offsetFlags, 1);
 
             } else {
                 // Other row types render nothing, but the key still pairs with the composer.F()

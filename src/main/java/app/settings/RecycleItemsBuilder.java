@@ -6,7 +6,7 @@ import b0.n1_2;
 
 import java.util.List;
 
-import studio.britefen.calculator.ui.recycle.RecycleListKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 import app.theme2.AppSettingTheme;
 
 /**
@@ -139,7 +139,7 @@ public final class RecycleItemsBuilder extends da.l implements ca.r_2 {
                 }
 
                 composer.F();
-                m0.f_2 clickable = RecycleListKt.clickableNoRipple(padded, (ca.a_2)onClick);
+                m0.f_2 clickable = m0.f_2.of(ClickableNoRipple.clickableNoRipple(padded, (ca.a_2)onClick));
                 AppSettingTheme appTheme = this.theme;
                 SettingsComposablesKt.UserProfileHeader(clickable, appTheme.vipTextColor, appTheme.vipButtonBg, composer, 0);
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import options.SliderSetting;
+import app.settings.SettingItem.IntSliderItem;
 
 import s.g2_2;
 import s.z1;
@@ -34,7 +34,7 @@ import ui.skin.FontSizeAdjustItemKt;
 public final class ResultPanelContent extends Lambda implements Function3 {
     public final SettingSliderItemTheme theme;
     public final r0.r0_2 shape;
-    public final SliderSetting setting;
+    public final IntSliderItem setting;
     public final n1_2<q0.e_2> boundsState;
     public final n1_2<e1.o_2> coordinatesState;
     public final n1_2<Float> sliderValue;
@@ -50,12 +50,12 @@ public final class ResultPanelContent extends Lambda implements Function3 {
         // emitted.
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         m0.f_2.a_2 modifier = m0.f_2.a_2.a;
-        m0.f_2 backgroundModifier = d.a_2.m(g2_2.f(modifier), this.theme.backgroundColor, this.shape);
+        m0.f_2 backgroundModifier = d.a_2.m(g2_2.f(modifier), this.theme.bgColor, this.shape);
         // The same 16 is the column's padding and also a row offset below, so changing it shifts
         // both.
         float padding = 16;
         m0.f_2 columnModifier = androidx.activity.p_2.z(backgroundModifier, 0.0f, padding, 1);
-        SliderSetting setting = this.setting;
+        IntSliderItem setting = this.setting;
         SettingSliderItemTheme theme = this.theme;
         n1_2<q0.e_2> boundsState = this.boundsState;
         n1_2<e1.o_2> coordinatesState = this.coordinatesState;
@@ -97,14 +97,14 @@ public final class ResultPanelContent extends Lambda implements Function3 {
         ab.p_2.l(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
         androidx.activity.o_2.d(0, columnContent, androidx.fragment.app.l0_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-        String title = setting.title;
+        String title = setting.item.title;
         m1.b0_2 titleStyle = new m1.b0_2(0L, a5.e_2.V(12), r1.z_2.i, null, null, 0L, null, null, 0L, null, null, null, 4194297);
-        long titleColor = theme.textColor;
+        long titleColor = theme.title;
         m0.f_2 titleModifier = androidx.activity.p_2.A(modifier, 38, 0.0f, 0.0f, 0.0f, 14);
         androidx.compose.material3.m_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
         long valueFontSize = a5.e_2.V(16);
         r1.z_2 valueFontWeight = r1.z_2.h;
-        long valueColor = theme.textColor;
+        long valueColor = theme.title;
         m1.b0_2 valueStyle = new m1.b0_2(valueColor, valueFontSize, valueFontWeight, null, null, 0L, null, null, 0L, null, null, null, 4194296);
         m0.f_2 rowModifier = g2_2.f(androidx.activity.p_2.A(modifier, 29, padding, 32, 0.0f, 8));
         m0.b_2.b_3 verticalAlignment = m0.a_2.a_3.k;
@@ -150,7 +150,7 @@ public final class ResultPanelContent extends Lambda implements Function3 {
         composer.F();
         m0.f_2 positionModifier = androidx.compose.ui.layout.a_2.c(modifier, (Function1) positionCallback);
         // Relative position of the stored value within the range; null when no value is set.
-        Number value = setting.value;
+        Number value = setting.currentValue;
         Float fraction;
         if (value != null) {
             int intValue = value.intValue();
@@ -163,18 +163,18 @@ public final class ResultPanelContent extends Lambda implements Function3 {
         } else {
             fraction = null;
         }
-        long thumbColor = theme.thumbColor;
-        long activeTrackColor = theme.activeTrackColor;
-        long trackColor = theme.trackColor;
-        long markColor = theme.markColor;
-        long activeMarkColor = theme.activeMarkColor;
+        long thumbColor = theme.sliderProgressColor;
+        long activeTrackColor = theme.sliderBgColor;
+        long trackColor = theme.sliderColor;
+        long markColor = theme.sliderShadowColor;
+        long activeMarkColor = theme.defaultIndicatorColor;
         composer.e(1618982084);
         boolean valueChanged = composer.I(sliderValue) | composer.I(onValueChange) | composer.I(setting);
         Object valueCallback = composer.f();
         // The handler captures sliderValue, onValueChange and setting, so all three are part of
         // the change check.
         if (valueChanged || valueCallback == b0.i_2.a_2.a) {
-            valueCallback = new SliderValueChangeHandler(onValueChange, setting, sliderValue);
+            valueCallback = new SliderValueChangeHandler((ca.l) onValueChange, setting, sliderValue);
             composer.A(valueCallback);
         }
         composer.F();
@@ -203,7 +203,8 @@ public final class ResultPanelContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ResultPanelContent(SettingSliderItemTheme settingSliderItemTheme, r0.r0_2 shape, SliderSetting setting, n1_2<q0.e_2> boundsState, n1_2<e1.o_2> coordinatesState, n1_2<Float> sliderValue, Function1<? super Integer, Unit> onValueChange, int changed, n1_2<Boolean> draggingState) {
+    public ResultPanelContent(SettingSliderItemTheme settingSliderItemTheme, r0.r0_2 shape, IntSliderItem setting, n1_2<q0.e_2> boundsState, n1_2<e1.o_2> coordinatesState, n1_2<Float> sliderValue, Function1<? super Integer, Unit> onValueChange, int changed, n1_2<Boolean> draggingState) {
+        super(3);
         this.theme = settingSliderItemTheme;
         this.shape = shape;
         this.setting = setting;
@@ -212,6 +213,5 @@ public final class ResultPanelContent extends Lambda implements Function3 {
         this.sliderValue = sliderValue;
         this.onValueChange = (Function1<Integer, Unit>) onValueChange;
         this.draggingState = draggingState;
-        super(3);
     }
 }

@@ -10,7 +10,7 @@ import m0.f_2;
  * Restart block that calls AppInfoItem again with the captured modifier, theme and flags. The
  * incoming changed value is ignored.
  */
-public final class ScreenContent extends Lambda implements app.callbacks.Func2 {
+public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final f_2 modifier;
     public final SettingItemTheme state;
     public final int flags;
@@ -28,7 +28,7 @@ public final class ScreenContent extends Lambda implements app.callbacks.Func2 {
     public final Object invoke(Object composer, Object changed) {
         b0.i_2 composer2 = b0.i_2.of((Composer) composer);
         ((Number) changed).intValue();
-        SettingsComposablesKt.AppInfoItem(modifier, state, composer2, androidx.activity.p_2.F(flags | 1), bits);
+        SettingsComposablesKt.RangeSliderItem(modifier, state, composer2, androidx.activity.p_2.F(flags | 1), bits);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     }
 
     public SemanticsApplier(d2.l0_2 measurer) {
-        this.measurer = measurer;
         super(1);
+        this.measurer = measurer;
     }
 }

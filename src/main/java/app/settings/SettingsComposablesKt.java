@@ -20,9 +20,9 @@ import s.j1_2;
 import s.l2_2;
 import s.z1;
 
-import ui.skin.FontSizeAdjustItemKt;
+import ui.skin.FontSizeAdjustItemKtKt;
 import app.theme.CalculatorTheme;
-import apptheme.SettingsHeaderTheme;
+import app.theme.CustomCommonBackground;
 import app.theme.CustomCommonColor;
 import app.theme.ThemeProvider;
 import config.LocalsKt;
@@ -34,7 +34,7 @@ import app.theme2.AppSettingTheme;
 import app.theme2.SettingItemTheme;
 import app.theme2.SettingSingleChooserItemTheme;
 import app.theme2.UserCardTheme;
-import studio.britefen.calculator.ui.recycle.ClickModifiersKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 import app.history3.UserUiModel;
 import app.ui.state.SettingAdjustPopWindowKt;
 
@@ -241,13 +241,13 @@ public final class SettingsComposablesKt {
                 composer.y();
             }
             composer.t();
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, rowPolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composer, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composer, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.g(0, rowMaterializer,
                     unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             m0.f_2.a_2 base = m0.f_2.a_2.a;
@@ -299,7 +299,7 @@ public final class SettingsComposablesKt {
                             composer, titleRowLayoutDirection, setLayoutDirection, composer, titleRowViewConfiguration,
                             setViewConfiguration, composer),
                     composer, 2058660585);
-            u0.d_2 startPainter = j1.b_2.a(switchItem.icon, composer);
+            u0.d_2 startPainter = j1.b_2.a(switchItem.startIcon, composer);
             m0.f_2 startIconModifier = g2_2.j(base, 20);
             long iconColor = settingItemTheme.startIconTint;
             ColorFilter startFilter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(iconColor, 5)
@@ -320,7 +320,7 @@ public final class SettingsComposablesKt {
             androidx.compose.material3.m_2.b(title, titleModifier.q0(new j1_2(true)), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
-            String description = switchItem.description;
+            String description = switchItem.subTitle;
             long descriptionSize = a5.e_2.V(11);
             long descriptionColor = settingItemTheme.subTitleColor;
             m1.b0_2 descriptionStyle = new m1.b0_2(descriptionColor, descriptionSize, textWeight, null, null, 0L, null,
@@ -344,8 +344,8 @@ public final class SettingsComposablesKt {
                     // closes whichever one was opened, so every branch must open exactly one.
                     if (isChecked) {
                         iconComposer.e(-604262205);
-                        endPainter = j1.b_2.a(switchItem.checkedIcon, iconComposer);
-                        long checkedColor = settingItemTheme.checkedIconColor;
+                        endPainter = j1.b_2.a(switchItem.endIcon, iconComposer);
+                        long checkedColor = settingItemTheme.highlightColor;
                         ColorFilter checkedFilter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(checkedColor, 5)
                                 : new PorterDuffColorFilter(r0.x_2.g(checkedColor), r0.a_2.b(5));
                         endTint = new r0.w_2(checkedFilter);
@@ -458,7 +458,7 @@ public final class SettingsComposablesKt {
         // The expanded-item holder is created once, while the slot holds the marker, and stored
         // with M0. It starts as null, and the same holder is shared with every list row.
         Object expandedSlot = composer.e0();
-        b0.i_2.a_2.a empty = b0.i_2.a_2.a;
+        b0.i_2$a_2$a empty = b0.i_2.a_2.a;
         if (expandedSlot == empty) {
             expandedSlot = l5.b_2.u(null);
             composer.M0(expandedSlot);
@@ -556,14 +556,14 @@ public final class SettingsComposablesKt {
                     d2.r_2.b_2 refs = constraintScope.d();
                     d2.i_2 backgroundRef = refs.a();
                     d2.i_2 topAreaRef = refs.b();
-                    u0.d_2 backgroundPainter = j1.b_2.a(capturedTheme.topBackground, contentComposer);
+                    u0.d_2 backgroundPainter = j1.b_2.a(capturedTheme.topAreaBgImage, contentComposer);
                     e1.f_2.a_2.b crop = e1.f_2.a_2.f;
                     m0.f_2.a_2 contentBase = m0.f_2.a_2.a;
                     contentComposer.e(1157296644);
                     boolean topAreaRefChanged = contentComposer.I(topAreaRef);
                     Object backgroundConstraints = contentComposer.f();
                     if (topAreaRefChanged || backgroundConstraints == b0.i_2.a_2.a) {
-                        backgroundConstraints = new BackgroundImageConstraints(topAreaRef);
+                        backgroundConstraints = new ConstraintCenterBlock(topAreaRef);
                         contentComposer.A(backgroundConstraints);
                     }
                     contentComposer.F();
@@ -578,7 +578,7 @@ public final class SettingsComposablesKt {
                     boolean paddingChanged = contentComposer.I(paddingDp);
                     Object topAreaConstraints = contentComposer.f();
                     if (paddingChanged || topAreaConstraints == b0.i_2.a_2.a) {
-                        topAreaConstraints = new TopAreaConstraints(capturedTopPadding);
+                        topAreaConstraints = new ConstraintBottomBlock(capturedTopPadding);
                         contentComposer.A(topAreaConstraints);
                     }
                     contentComposer.F();
@@ -614,7 +614,7 @@ public final class SettingsComposablesKt {
                 i0.b_2.b(composer, -819894182, new HeaderLayoutContent()), headerPolicy, composer, 48, 0);
         composer.U(false);
         m0.f_2 listModifier = androidx.compose.ui.draw.b_2.a(g2_2.f(unnamed.j_2.i(base)),
-                j1.b_2.a(currentTheme.listBackground, composer), null, e1.f_2.a_2.f, 0.0F, null, 54);
+                j1.b_2.a(currentTheme.bottomAreaBgImage, composer), null, e1.f_2.a_2.f, 0.0F, null, 54);
         float listPadding = 16;
         final class SettingsListContent extends da.l implements ca.l {
             @Override
@@ -759,13 +759,13 @@ public final class SettingsComposablesKt {
                 composer.y();
             }
             composer.t();
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, columnPolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composer, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composer, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             androidx.activity.o_2.e(0, sectionMaterializer,
                     unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     153588837);
@@ -777,17 +777,17 @@ public final class SettingsComposablesKt {
                 long titleSize = a5.e_2.V(13);
                 m1.b0_2 titleStyle = new m1.b0_2(0L, titleSize, titleWeight, null, null, 0L, null, null, 0L, null,
                         null, null, 4194297);
-                long titleColor = appSettingTheme.titleColor;
+                long titleColor = appSettingTheme.settingItemTheme.sectionTitleColor;
                 androidx.compose.material3.m_2.b(title, androidx.activity.p_2.A(m0.f_2.a_2.a, 13, 0.0F, 0.0F, 8, 6),
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 48, 0, 65528);
             }
             composer.U(false);
             m0.f_2 shadowModifier = ShadowKt.shadow(g2_2.f(m0.f_2.a_2.a),
-                    appSettingTheme.sectionTheme.shadowColor, 15, 12, 0.0F, 120);
+                    appSettingTheme.sectionContainerBg.shadowColor, 15, 12, 0.0F, 120);
             v.f_2 shape = roundedCorner;
             m0.f_2 cardModifier = p.r_2.a(d.a_2.n(a2.b_2.K(shadowModifier, shape),
-                    appSettingTheme.sectionTheme.backgroundColor), 1, appSettingTheme.sectionTheme.borderColor, shape);
+                    appSettingTheme.sectionContainerBg.fillColor), 1, appSettingTheme.sectionContainerBg.borderColor, shape);
             composer.e(-483455358);
             e1.d0_2 cardPolicy = s.m_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
@@ -812,14 +812,14 @@ public final class SettingsComposablesKt {
                             setViewConfiguration, composer),
                     composer, 2058660585, 153589579);
             // An empty items list gives an empty card with no dividers.
-            List<SettingItem.RowItem> rows = section.items;
+            List<SettingItem.RowItem> rows = section.data;
             int size = rows.size();
             for (int index = 0; index < size; index++) {
                 SettingItem.RowItem row = rows.get(index);
                 // The index passed is the row's position in section.items, starting at 0.
                 onChildClick.S(index, row, composer, dirty >> 3 & 0x380);
                 // Divider between rows, none after the last one.
-                if (index < d6.b_2.l(section.items)) {
+                if (index < d6.b_2.l(section.data)) {
                     a2.b_2.f(d.a_2.n(g2_2.g(g2_2.f(androidx.activity.p_2.z(m0.f_2.a_2.a, 16, 0.0F, 2)),
                             (float) 0.25), appSettingTheme.dividerColor), composer, 0);
                 }
@@ -890,7 +890,7 @@ public final class SettingsComposablesKt {
                 currentModifier = m0.f_2.a_2.a;
             }
             m0.f_2 cardModifier = androidx.activity.p_2.z(g2_2.g(g2_2.f(currentModifier), 80), 16, 0.0F, 2);
-            long shadowColor = theme.card.shadowColor;
+            long shadowColor = theme.background.shadowColor;
             float horizontalPadding = 15;
             m0.f_2 shadowModifier = ShadowKt.shadow(cardModifier, shadowColor, horizontalPadding, 8, 0.0F, 120);
             v.f_2 shape = roundedCorner;
@@ -915,10 +915,10 @@ public final class SettingsComposablesKt {
             }
             composer.U(false);
             m0.f_2 clickableModifier = d.a_2.m(p.u_2.d(clippedModifier, false, (ca.a_2) clickAction, 7),
-                    theme.card.backgroundColor, shape);
+                    theme.background.fillColor, shape);
             float borderWidth = 1;
             m0.f_2 rowModifier = androidx.activity.p_2.z(p.r_2.a(clickableModifier, borderWidth,
-                    theme.card.borderColor, shape), horizontalPadding, 0.0F, 2);
+                    theme.background.borderColor, shape), horizontalPadding, 0.0F, 2);
             m0.b_2.b_3 verticalAlignment = m0.a_2.a_3.k;
             composer.e(693286680);
             s.b_2.h horizontalArrangement = s.b_2.a;
@@ -943,13 +943,13 @@ public final class SettingsComposablesKt {
                 composer.y();
             }
             composer.t();
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, rowPolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composer, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composer, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             rowMaterializer.L(unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             b5.f_2.a_2 requestBuilder = new b5.f_2.a_2((Context) composer.z(androidx.compose.ui.platform.r0_2.b_4));
@@ -1005,7 +1005,7 @@ public final class SettingsComposablesKt {
             composer.U(false);
             m1.b0_2 nameStyle = new m1.b0_2(0L, a5.e_2.V(16), r1.z_2.i, null, null, 0L, null, null, 0L, null, null,
                     null, 4194297);
-            androidx.compose.material3.m_2.b(name, null, theme.nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+            androidx.compose.material3.m_2.b(name, null, theme.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, nameStyle, composer, 0, 1575984, 55290);
             // The VIP row exists only when logged in. isVip() selects both the icon and the text
             // resource.
@@ -1035,9 +1035,9 @@ public final class SettingsComposablesKt {
                         setDensity, composer, vipRowLayoutDirection, setLayoutDirection, composer,
                         vipRowViewConfiguration, setViewConfiguration, composer), composer, 0);
                 composer.e(2058660585);
-                v1_2.a(j1.b_2.a(userUiModel.isVip() ? theme.vipIcon : theme.normalIcon, composer), "is vip icon",
+                v1_2.a(j1.b_2.a(userUiModel.isNotExpired() ? theme.vipCheckIconResId : theme.vipUncheckIconResId, composer), "is vip icon",
                         base, null, null, 0.0F, null, composer, 440, 120);
-                String vipText = a5.e_2.o0(userUiModel.isVip() ? 2131821228 : 2131821045, composer);
+                String vipText = a5.e_2.o0(userUiModel.isNotExpired() ? 2131821228 : 2131821045, composer);
                 m0.f_2 vipTextModifier = androidx.activity.p_2.A(base, vipPadding, 0.0F, 0.0F, 0.0F, 14);
                 long vipTextSize = a5.e_2.V(12);
                 r1.z_2 vipTextWeight = r1.z_2.g;
@@ -1093,7 +1093,7 @@ public final class SettingsComposablesKt {
      * ExpandableItemContent with the same theme, shape, item and onSelect.
      */
     public static final void ExpandableSettingItem(AppSettingTheme theme, m0.f_2 modifier, m0.f_2 headerModifier,
-            boolean collapsed, ca.l onSelect, SettingItem.ExpandableItem item, r0.r0_2 shape, b0.i_2 parentComposer,
+            boolean collapsed, ca.l onSelect, SettingItem.SingleChooserItem item, r0.r0_2 shape, b0.i_2 parentComposer,
             int changed, int defaults) {
         b0.j_2 composer = parentComposer.p(1397418434);
         int dirty;
@@ -1220,17 +1220,17 @@ public final class SettingsComposablesKt {
             s.p_2 columnScope = s.p_2.a;
             // headerModifier (bits 7-9) shifts down by 3 into SwitchSettingItem's modifier slot
             // (bits 4-6). collapsed is already in bits 10-12, the slot of checked.
-            SwitchSettingItem(item.header, currentHeaderModifier, theme.itemTheme, collapsed, composer,
+            SwitchSettingItem(item.item, currentHeaderModifier, theme.settingItemTheme, collapsed, composer,
                     dirty >> 3 & 0x70 | dirty & 0x1c00, 0);
             // The options are shown while the item is not collapsed.
             n.m_2.d(columnScope, !collapsed, null, null, null, null,
-                    i0.b_2.b(composer, -1691248, new ExpandableItemContent(theme, currentShape, item, onSelect, dirty)),
+                    i0.b_2.b(composer, -1691248, new HistoryListContent(theme, currentShape, item, onSelect, dirty)),
                     composer, 1572870, 30);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ExpandableItemRestart(theme, currentModifier, currentHeaderModifier, collapsed, onSelect,
+            scope.d = new ListWrapper(theme, currentModifier, currentHeaderModifier, collapsed, onSelect,
                     item, currentShape, changed, defaults);
         }
     }
@@ -1306,13 +1306,13 @@ public final class SettingsComposablesKt {
                 composer.y();
             }
             composer.t();
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, boxPolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composer, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composer, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.g(0, boxMaterializer,
                     unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             m0.f_2 base = m0.f_2.a_2.a;
@@ -1350,17 +1350,17 @@ public final class SettingsComposablesKt {
             // The back lambda is cached in the same way as the card click and rebuilt only when
             // onBack differs.
             if (onBackChanged || backAction == b0.i_2.a_2.a) {
-                backAction = new BackClick(onBack);
+                backAction = new InvokeAction(onBack);
                 composer.M0(backAction);
             }
             composer.U(false);
-            v1_2.a(backPainter, "back icon", ClickModifiersKt.onClick(base, (ca.a_2) backAction), null, null, 0.0F,
+            v1_2.a(backPainter, "back icon", ClickableNoRipple.clickableNoRipple(base, (ca.a_2) backAction), null, null, 0.0F,
                     null, composer, 56, 120);
             String title = a5.e_2.o0(2131821098, composer);
             m1.b0_2 titleStyle = new m1.b0_2(0L, a5.e_2.V(17), r1.z_2.i, null, null, 0L, null, null, 0L, null, null,
                     null, 4194297);
             androidx.compose.material3.m_2.b(title, androidx.activity.p_2.A(base, 10, 0.0F, 0.0F, 0.0F, 14),
-                    theme.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    theme.settingTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 1572864, 65528);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
             m0.f_2 cardModifier = androidx.activity.p_2.A(base, 0.0F, 56, 0.0F, 0.0F, 13);
@@ -1389,7 +1389,7 @@ public final class SettingsComposablesKt {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new TopAreaRestart(currentModifier, onBack, onUserClick, userUiModel, theme, changed, defaults);
+            scope.d = new KeypadWrapper(currentModifier, onBack, onUserClick, userUiModel, theme, changed, defaults);
         }
     }
 
@@ -1397,7 +1397,7 @@ public final class SettingsComposablesKt {
      * A row showing icon, title, an optional tag, the value text and an end arrow. The spacer
      * before the tag pushes the value and arrow to the end.
      */
-    public static final void DetailItem(SettingItem.RowItem.ValueItem item, m0.f_2 modifier,
+    public static final void DetailItem(SettingItem.RowItem.AboutItem item, m0.f_2 modifier,
             SettingItemTheme settingItemTheme, b0.i_2 parentComposer, int changed, int defaults) {
         b0.j_2 composer = parentComposer.p(-1873147716);
         int dirty;
@@ -1483,10 +1483,10 @@ public final class SettingsComposablesKt {
             composer.e(-339384370);
             // The tag is composed only when showTag is set. Its group is closed by the U(false)
             // after the if in both cases.
-            if (item.showTag) {
+            if (item.hasNewVersion) {
                 String tagText = a5.e_2.o0(2131820870, composer);
                 m0.f_2 tagModifier = androidx.activity.p_2.y(d.a_2.m(androidx.activity.p_2.A(base, horizontalPadding,
-                        0.0F, 0.0F, 0.0F, 14), settingItemTheme.tagColor, v.g_2.a), 10, 2);
+                        0.0F, 0.0F, 0.0F, 14), settingItemTheme.highlightColor, v.g_2.a), 10, 2);
                 long tagSize = a5.e_2.V(11);
                 r1.z_2 tagWeight = r1.z_2.h;
                 long tagTextColor = r0.v_2.e;
@@ -1497,9 +1497,9 @@ public final class SettingsComposablesKt {
                         composer, 0, 0, 65532);
             }
             composer.U(false);
-            String value = item.value;
+            String value = item.version;
             long valueSize = a5.e_2.V(14);
-            long valueColor = settingItemTheme.valueColor;
+            long valueColor = settingItemTheme.versionTextColor;
             m1.b0_2 valueStyle = new m1.b0_2(valueColor, valueSize, textWeight, null, null, 0L, null, null, 0L, null,
                     null, null, 4194296);
             androidx.compose.material3.m_2.b(value, androidx.activity.p_2.A(base, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -1515,7 +1515,7 @@ public final class SettingsComposablesKt {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new DetailItemRestart(item, currentModifier, settingItemTheme, changed, defaults);
+            scope.d = new TopBarContent(item, currentModifier, settingItemTheme, changed, defaults);
         }
     }
 
@@ -1523,7 +1523,7 @@ public final class SettingsComposablesKt {
      * A row with icon and title followed by SettingControl. SettingControl receives
      * sliderItem.value and reports changes through onValueChange.
      */
-    public static final void SliderSettingItem(SettingItem.RowItem.IntSliderItem sliderItem, ca.l onValueChange,
+    public static final void SliderSettingItem(SettingItem.RowItem.SwitchItem sliderItem, kotlin.jvm.functions.Function1 onValueChange,
             m0.f_2 modifier, SettingItemTheme settingItemTheme, b0.i_2 parentComposer, int changed, int defaults) {
         b0.j_2 composer = parentComposer.p(-23215742);
         int dirty;
@@ -1611,13 +1611,13 @@ public final class SettingsComposablesKt {
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // onValueChange sits in bits 4-6 and shifts up by 12 into bits 16-18, the sixth
             // argument slot of SettingControl, which is where onValueChange is passed.
-            SettingAdjustPopWindowKt.SettingControl(null, 0.0F, 0.0F, settingItemTheme.controlColor, sliderItem.value,
+            SettingAdjustPopWindowKt.SettingControl(null, 0.0F, 0.0F, settingItemTheme.switchTheme, sliderItem.isOn,
                     onValueChange, 0.0F, composer, dirty << 12 & 0x70000, 71);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new SliderRestart(sliderItem, onValueChange, currentModifier, settingItemTheme, changed,
+            scope.d = new ToggleWrapper(sliderItem, onValueChange, currentModifier, settingItemTheme, changed,
                     defaults);
         }
     }
@@ -1677,13 +1677,13 @@ public final class SettingsComposablesKt {
                 composer.y();
             }
             composer.t();
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, rowPolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composer, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composer, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.g(0, rowMaterializer,
                     unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             u0.d_2 startPainter = j1.b_2.a(2131623948, composer);
@@ -1741,7 +1741,7 @@ public final class SettingsComposablesKt {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new RangeSliderRestart(currentModifier, settingItemTheme, changed, defaults);
+            scope.d = new ScreenContent(currentModifier, settingItemTheme, changed, defaults);
         }
     }
 
@@ -1750,7 +1750,7 @@ public final class SettingsComposablesKt {
      * flag live in remembered holders that outlast each pass.
      */
     public static final void ExpandableSliderItem(m0.f_2 modifier, m0.f_2 headerModifier, boolean collapsed,
-            ca.l onValueChange, SettingItem.RangeItem item, r0.r0_2 shape, AppSettingTheme theme,
+            ca.l onValueChange, SettingItem.IntSliderItem item, r0.r0_2 shape, AppSettingTheme theme,
             b0.i_2 parentComposer, int changed, int defaults) {
         b0.j_2 composer = parentComposer.p(818359195);
         int modifierDefault = defaults & 1;
@@ -1843,10 +1843,10 @@ public final class SettingsComposablesKt {
             composer.V();
             composer.e(-492369756);
             Object progressSlot = composer.e0();
-            b0.i_2.a_2.a empty = b0.i_2.a_2.a;
+            b0.i_2$a_2$a empty = b0.i_2.a_2.a;
             if (progressSlot == empty) {
                 // Current value as a fraction of the item's range.
-                int current = item.value;
+                int current = item.currentValue;
                 ia.g_2 range = item.range;
                 int rangeStart = range.a;
                 // Worked example: with range 10..30 and value 15, this stores (15 - 10) / (30 -
@@ -1888,7 +1888,7 @@ public final class SettingsComposablesKt {
             boolean coordinatesChanged = composer.I(layoutCoordinates);
             Object boxPositionCallback = composer.e0();
             if (coordinatesChanged || boxPositionCallback == empty) {
-                boxPositionCallback = new BoxPositionCallback(layoutCoordinates);
+                boxPositionCallback = new SetFirstLayoutAction(layoutCoordinates);
                 composer.M0(boxPositionCallback);
             }
             composer.U(false);
@@ -1915,13 +1915,13 @@ public final class SettingsComposablesKt {
                 composer.y();
             }
             composer.t();
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, boxPolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composer, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composer, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.g(0, boxMaterializer,
                     unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             m0.f_2 fullWidth = g2_2.f(m0.f_2.a_2.a);
@@ -1929,7 +1929,7 @@ public final class SettingsComposablesKt {
             boolean columnCoordinatesChanged = composer.I(layoutCoordinates);
             Object columnPositionCallback = composer.e0();
             if (columnCoordinatesChanged || columnPositionCallback == empty) {
-                columnPositionCallback = new ColumnPositionCallback(layoutCoordinates);
+                columnPositionCallback = new SetSecondLayoutAction(layoutCoordinates);
                 composer.M0(columnPositionCallback);
             }
             composer.U(false);
@@ -1960,11 +1960,11 @@ public final class SettingsComposablesKt {
             s.p_2 columnScope = s.p_2.a;
             // headerModifier is already in bits 4-6. collapsed (bits 7-9) shifts up by 3 into the
             // checked slot (bits 10-12).
-            SwitchSettingItem(item.header, currentHeaderModifier, theme.itemTheme, collapsed, composer,
+            SwitchSettingItem(item.item, currentHeaderModifier, theme.settingItemTheme, collapsed, composer,
                     dirty & 0x70 | dirty << 3 & 0x1c00, 0);
-            settingtheme.SliderTheme sliderTheme = theme.sliderTheme;
+            app.theme2.SettingSliderItemTheme sliderTheme = theme.settingSliderItemTheme;
             n.m_2.d(columnScope, !collapsed, null, null, null, null,
-                    i0.b_2.b(composer, 1336858439, new SliderItemContent(sliderTheme, currentShape, item, popupBounds,
+                    i0.b_2.b(composer, 1336858439, new ResultPanelContent(sliderTheme, currentShape, item, popupBounds,
                             layoutCoordinates, progress, onValueChange, dirty, showPopup)),
                     composer, 1572870, 30);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
@@ -1980,7 +1980,7 @@ public final class SettingsComposablesKt {
                     ia.g_2 range = item.range;
                     int rangeStart = range.a;
                     String valueText = String.valueOf(ab.p_2.j((range.b - rangeStart) * fraction + rangeStart));
-                    FontSizeAdjustItemKt.ValuePopup(valueText, null, bounds, composer, 0, 2);
+                    FontSizeAdjustItemKtKt.SliderProgressValuePopUp(valueText, null, bounds.real, composer, 0, 2);
                 }
             }
             androidx.fragment.app.l0_2.f(composer, false, false, true, false);
@@ -1988,7 +1988,7 @@ public final class SettingsComposablesKt {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new SliderItemRestart(currentModifier, currentHeaderModifier, collapsed, onValueChange, item,
+            scope.d = new ButtonRowContent(currentModifier, currentHeaderModifier, collapsed, onValueChange, item,
                     currentShape, theme, changed, defaults);
         }
     }
@@ -1997,7 +1997,7 @@ public final class SettingsComposablesKt {
      * A row with title, subtitle and a check icon. item.checked selects which drawable is shown,
      * and both drawables share the same checkColor tint.
      */
-    public static final void CheckSettingItem(m0.f_2 modifier, SettingItem.CheckItem item,
+    public static final void CheckSettingItem(m0.f_2 modifier, SettingItem.OptionItem item,
             SettingSingleChooserItemTheme theme, b0.i_2 parentComposer, int changed, int defaults) {
         b0.j_2 composer = parentComposer.p(-1782087801);
         int modifierDefault = defaults & 1;
@@ -2062,17 +2062,17 @@ public final class SettingsComposablesKt {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.material3.m_2.b(title, new j1_2(true), theme.titleColor, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.m_2.b(title, new j1_2(true), theme.title, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65528);
-            String subtitle = item.subtitle;
+            String subtitle = item.subTitle;
             m1.b0_2 subtitleStyle = new m1.b0_2(0L, a5.e_2.V(12), r1.z_2.i, null, null, 0L, null, null, 0L, null,
                     null, null, 4194297);
             androidx.compose.material3.m_2.b(subtitle, androidx.activity.p_2.A(base, 5, 0.0F, 0.0F, 0.0F, 14),
-                    theme.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    theme.subTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 1572864, 65528);
-            u0.d_2 checkPainter = j1.b_2.a(item.checked ? 2131165387 : 2131165389, composer);
+            u0.d_2 checkPainter = j1.b_2.a(item.isSelected ? 2131165387 : 2131165389, composer);
             m0.f_2 checkModifier = g2_2.j(androidx.activity.p_2.A(base, 10, 0.0F, 0.0F, 0.0F, 14), 16);
-            long checkColor = theme.checkColor;
+            long checkColor = theme.iconTintColor;
             ColorFilter checkFilter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(checkColor, 5)
                     : new PorterDuffColorFilter(r0.x_2.g(checkColor), r0.a_2.b(5));
             v1_2.a(checkPainter, "check icon", checkModifier, null, null, 0.0F, new r0.w_2(checkFilter), composer,
@@ -2081,7 +2081,7 @@ public final class SettingsComposablesKt {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new CheckRestart(currentModifier, item, theme, changed, defaults);
+            scope.d = new ListItemContent(currentModifier, item, theme, changed, defaults);
         }
     }
 
@@ -2089,7 +2089,7 @@ public final class SettingsComposablesKt {
      * A header box with a cropped background image, a constraint-laid image, and a title pill. All
      * three parameters are required, since there is no defaults argument.
      */
-    public static final void UserProfileHeader(m0.f_2 modifier, long textColor, SettingsHeaderTheme headerTheme,
+    public static final void UserProfileHeader(m0.f_2 modifier, long textColor, CustomCommonBackground headerTheme,
             b0.i_2 parentComposer, int changed) {
         b0.j_2 composer = parentComposer.p(-272401533);
         int dirty;
@@ -2108,7 +2108,7 @@ public final class SettingsComposablesKt {
             composer.w();
         } else {
             m0.f_2 boxModifier = g2_2.g(g2_2.f(modifier), 75);
-            ge.a_2 backgroundModel = new ge.a_2(2131165613);
+            app.image.ImageData backgroundModel = new app.image.ImageData(2131165613);
             e1.f_2.a_2.b crop = e1.f_2.a_2.f;
             m0.f_2 backgroundModifier = androidx.compose.ui.draw.b_2.a(boxModifier,
                     s4.o_2.a(backgroundModel, composer, 3072), null, crop, 0.0F, null, 54);
@@ -2134,13 +2134,13 @@ public final class SettingsComposablesKt {
                 composer.y();
             }
             composer.t();
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, boxPolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composer, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composer, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.g(0, boxMaterializer,
                     unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             m0.f_2.a_2 base = m0.f_2.a_2.a;
@@ -2149,7 +2149,7 @@ public final class SettingsComposablesKt {
             composer.e(-270267587);
             composer.e(-3687241);
             Object measurerSlot = composer.e0();
-            b0.i_2.a_2.a empty = b0.i_2.a_2.a;
+            b0.i_2$a_2$a empty = b0.i_2.a_2.a;
             if (measurerSlot == empty) {
                 measurerSlot = new d2.l0_2();
                 composer.M0(measurerSlot);
@@ -2174,13 +2174,13 @@ public final class SettingsComposablesKt {
             r9.g_2 measureResult = d2.p_2.p(constraintScope, (n1_2) remeasureSlot, measurer, composer);
             e1.d0_2 headerPolicy = (e1.d0_2) measureResult.a;
             ca.a_2 onHelpersChanged = (ca.a_2) measureResult.b;
-            e1.s_2.a(d.a_2.K(imageAlignment, false, new HeaderSemantics(measurer)),
-                    i0.b_2.b(composer, -819894182, new HeaderContent(constraintScope, onHelpersChanged)), headerPolicy,
+            e1.s_2.a(d.a_2.K(imageAlignment, false, new SemanticsApplier(measurer)),
+                    i0.b_2.b(composer, -819894182, new VipCurveContent(constraintScope, onHelpersChanged)), headerPolicy,
                     composer, 48, 0);
             composer.U(false);
             m0.f_2 titleBoxModifier = androidx.activity.p_2.z(d.a_2.m(ShadowKt.shadow(g2_2.g(unnamed.i_2.d(
                     androidx.activity.p_2.A(base, 0.0F, 0.0F, 15, 13, 3), "<this>", m0.a_2.a_3.i, false), 36),
-                    headerTheme.shadowColor, 18, 4, 2, 112), headerTheme.backgroundColor, v.g_2.a), 17, 0.0F, 2);
+                    headerTheme.shadowColor, 18, 4, 2, 112), headerTheme.fillColor, v.g_2.a), 17, 0.0F, 2);
             e1.d0_2 titleBoxPolicy = unnamed.g_2.c(composer, 733328855, m0.a_2.a_3.e, false, composer, -1323940314);
             y1.c_2 titleBoxDensity = (y1.c_2) composer.z(densityLocal);
             y1.l titleBoxLayoutDirection = (y1.l) composer.z(layoutDirectionLocal);
@@ -2214,7 +2214,7 @@ public final class SettingsComposablesKt {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new UserProfileRestart(modifier, textColor, headerTheme, changed);
+            scope.d = new ValueWrapper(modifier, textColor, headerTheme, changed);
         }
     }
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import options.SettingEntry;
+import app.settings.SettingItem.RowItem;
 
-import theme.SwitchStyle;
+import app.theme2.SettingItemTheme;
 
 /**
  * Re-invokes SwitchItem with the captured setting, the onCheckedChange callback, the modifier and
  * the style. The Int argument is only cast.
  */
 public final class ToggleWrapper extends Lambda implements Function2 {
-    public final SettingEntry.Switch setting;
+    public final RowItem.SwitchItem setting;
     public final Function1<Boolean, Unit> onCheckedChange;
     public final m0.f_2 modifier;
-    public final SwitchStyle style;
+    public final SettingItemTheme style;
     public final int changed;
     public final int defaults;
 
@@ -27,17 +27,17 @@ public final class ToggleWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 forces the low bit on before p_2.F: 0 becomes 1. The defaults value passes
         // through unchanged.
-        SettingItemsKt.SwitchItem(this.setting, this.onCheckedChange, this.modifier, this.style, composer, androidx.activity.p_2.F(this.changed | 1), this.defaults);
+        SettingsComposablesKt.SliderSettingItem(this.setting, (kotlin.jvm.functions.Function1) this.onCheckedChange, this.modifier, this.style, composer, androidx.activity.p_2.F(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 
-    public ToggleWrapper(SettingEntry.Switch setting, Function1<? super Boolean, Unit> onCheckedChange, m0.f_2 modifier, SwitchStyle style, int changed, int defaults) {
+    public ToggleWrapper(RowItem.SwitchItem setting, Function1<? super Boolean, Unit> onCheckedChange, m0.f_2 modifier, SettingItemTheme style, int changed, int defaults) {
+        super(2);
         this.setting = setting;
         this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
         this.modifier = modifier;
         this.style = style;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 }

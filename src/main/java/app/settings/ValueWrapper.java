@@ -21,15 +21,15 @@ public final class ValueWrapper extends Lambda implements Function2 {
         b0.i_2 composer = (b0.i_2) obj;
         ((Number) obj2).intValue();
         // changed | 1 forces the low bit on: 2 becomes 3, and 3 stays 3.
-        SettingItemsKt.BackgroundItem(this.modifier, this.color, this.customBackground, composer, androidx.activity.p_2.F(this.changed | 1));
+        SettingsComposablesKt.UserProfileHeader(this.modifier, this.color, this.customBackground, composer, androidx.activity.p_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     public ValueWrapper(m0.f_2 modifier, long color, CustomCommonBackground customCommonBackground, int changed) {
+        super(2);
         this.modifier = modifier;
         this.color = color;
         this.customBackground = customCommonBackground;
         this.changed = changed;
-        super(2);
     }
 }

@@ -1,20 +1,16 @@
 package app.settings;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.foundation.ImageComposables;
-import app.graphics.ColorValue;
-import app.helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import app.layout.CurveLayout;
-import app.layout.CurvePoint;
-import app.resources.PainterResources;
+import d2.r_2;
+import d2.i_2;
 import androidx.compose.runtime.Composer;
-import app.text.TextStyle;
-import app.text.font.FontWeight;
+import m1.b0_2;
+import r1.z_2;
 import m0.f_2;
 
 /**
@@ -22,10 +18,10 @@ import m0.f_2;
  * CurveLayout. It calls onClick when laying out those parts changes the layout's version.
  */
 public final class VipCurveContent extends Lambda implements Function2 {
-	public final CurveLayout state;
+	public final r_2 state;
 	public final Function0 onClick;
 
-	public VipCurveContent(CurveLayout state, Function0 onClick) {
+	public VipCurveContent(r_2 state, Function0 onClick) {
 		super(2);
 		this.state = state;
 		this.onClick = onClick;
@@ -40,43 +36,43 @@ public final class VipCurveContent extends Lambda implements Function2 {
 		if (((((Number) changedObj).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
 			// The version is read before update() so that the check at the end sees only changes
 			// made during this pass.
-			int initialVersion = state.version;
-			CurveLayout layoutState = state;
-			layoutState.update();
-			CurveLayout.Parts parts = layoutState.parts();
-			CurvePoint vipText = parts.first();
-			CurvePoint subText = parts.second();
-			CurvePoint iconPoint = parts.third();
-			String vipString = ComposeHelpers.stringResource(2131821186, composer);
-			TextStyle vipStyle = new TextStyle(
-					ColorValue.TEXT,
-					ComposeHelpers.sp(16),
-					FontWeight.i,
+			int initialVersion = state.b;
+			r_2 layoutState = state;
+			layoutState.e();
+			r_2.b_2 parts = layoutState.d();
+			i_2 vipText = parts.a();
+			i_2 subText = parts.b();
+			i_2 iconPoint = parts.c();
+			String vipString = a5.e_2.o0(2131821186, composer);
+			b0_2 vipStyle = new b0_2(
+					r0.v_2.m,
+					a5.e_2.V(16),
+					z_2.i,
 					null, null, 0L, null, null,
 					0L, null, null, null,
 					4194296
 			);
-			f_2.Element modifier = f_2.Element.INSTANCE;
+			f_2.a_2 modifier = f_2.a_2.a;
 			// Remembered under iconPoint. The constraint is rebuilt only when iconPoint changes or
 			// nothing is stored yet, so recompositions pass the same Function1 instance to the label.
 			composer.startReplaceableGroup(1157296644);
 			boolean iconChanged = composer.changed(iconPoint);
 			Object value = composer.rememberedValue();
-			Object empty = Composer.Companion.Empty;
+			Object empty = Composer.Companion.getEmpty();
 			if (iconChanged || value == empty) {
 				value = new ConstrainStartToEnd(iconPoint);
 				composer.updateRememberedValue(value);
 			}
 			composer.endReplaceableGroup();
-			TextKt.b(vipString, CurveLayout.curveModifier(modifier, vipText, (Function1) value), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vipStyle, composer, 0, 0, 65532);
+			m_2.b(vipString, r_2.b(modifier, vipText, (Function1) value), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vipStyle, composer, 0, 0, 65532);
 			// The icon uses the shared ConstrainEndToStart instance, so it needs no remember
 			// group.
-			ImageComposables.image(PainterResources.painterResource(2131165614, composer), "vip curve", CurveLayout.curveModifier(modifier, iconPoint, ConstrainEndToStart.INSTANCE), null, null, 0.0f, null, composer, 56, 120);
-			String subString = ComposeHelpers.stringResource(2131821187, composer);
-			TextStyle subStyle = new TextStyle(
-					ColorValue.TEXT,
-					ComposeHelpers.sp(16),
-					FontWeight.i,
+			p.v1_2.a(j1.b_2.a(2131165614, composer), "vip curve", r_2.b(modifier, iconPoint, ConstrainEndToStart.INSTANCE), null, null, 0.0f, null, composer, 56, 120);
+			String subString = a5.e_2.o0(2131821187, composer);
+			b0_2 subStyle = new b0_2(
+					r0.v_2.m,
+					a5.e_2.V(16),
+					z_2.i,
 					null, null, 0L, null, null,
 					0L, null, null, null,
 					4194296
@@ -91,9 +87,9 @@ public final class VipCurveContent extends Lambda implements Function2 {
 				composer.updateRememberedValue(value2);
 			}
 			composer.endReplaceableGroup();
-			TextKt.b(subString, CurveLayout.curveModifier(modifier, subText, (Function1) value2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65532);
+			m_2.b(subString, r_2.b(modifier, subText, (Function1) value2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65532);
 			// Notify when laying out the parts changed the layout's version
-			if (layoutState.version != initialVersion) {
+			if (layoutState.b != initialVersion) {
 				onClick.invoke();
 			}
 		} else {

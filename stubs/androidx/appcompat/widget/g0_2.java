@@ -1,0 +1,16 @@
+// Adapter for statics the minifier outlined from androidx.compose.ui.layout.Layout: g runs the modifier
+// materializer with the SkippableUpdater and starts the content group.
+package androidx.appcompat.widget;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class g0_2 {
+  private g0_2() {}
+
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void g(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int key) {
+    materializer.invoke(skippableUpdater, composer, changed);
+    composer.startReplaceableGroup(key);
+  }
+}

@@ -1,0 +1,20 @@
+// Adapter for androidx.compose.ui.layout.OnGloballyPositionedModifierKt: c is onGloballyPositioned(modifier, onPositioned);
+// the callback gets the LayoutCoordinates as e1.o_2.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+  private a_2() {}
+
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static m0.f_2 c(Modifier modifier, Function1 onPositioned) {
+    return m0.f_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(m0.f_2.real(modifier),
+        (Function1<LayoutCoordinates, Unit>) coordinates -> {
+          onPositioned.invoke(ca.Bridge.in(coordinates));
+          return Unit.INSTANCE;
+        }));
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for constraintlayout-compose's Dimension (not served): b is fillToConstraints.
+package d2;
+
+public final class a0_2 {
+  public static final a0_2 b = new a0_2(true);
+
+  final boolean fill;
+
+  a0_2(boolean fill) {
+    this.fill = fill;
+  }
+}

@@ -1,0 +1,112 @@
+// Stand-in for constraintlayout-compose's ConstraintLayoutKt (not served): p is rememberConstraintLayoutMeasurePolicy,
+// giving the measure policy (which lays the children out by the links their constrain blocks made) and the call
+// that asks for a new measure when the helpers change.
+package d2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import kotlin.math.max
+import kotlin.math.roundToInt
+
+object p_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(scope: r_2, remeasure: b0.n1_2<*>, measurer: l0_2, composer: Composer): r9.g_2<e1.d0_2, ca.a_2<*>> {
+        val state = remeasure as b0.n1_2<Boolean>
+        val onHelpersChanged = object : ca.a_2<Any?> {
+            override fun B(): Any {
+                state.value = !state.value
+                return kotlin.Unit
+            }
+        }
+        return r9.g_2(e1.d0_2(Policy(state)), onHelpersChanged)
+    }
+
+    private class Policy(val remeasure: b0.n1_2<Boolean>) : MeasurePolicy {
+        override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+            remeasure.value
+            val parentWidth = if (constraints.hasBoundedWidth) constraints.maxWidth else 0
+            val parentHeight = if (constraints.hasFixedHeight || constraints.hasBoundedHeight && constraints.minHeight > 0) constraints.maxHeight else 0
+            val children = measurables.map { Child(it, it.layoutId as? i_2) }
+            val placed = HashMap<i_2, IntArray>()
+            fun position(anchor: w_2): Int? {
+                val owner = anchor.owner
+                if (owner === i_2.PARENT) return when (anchor.side) {
+                    w_2.START, w_2.TOP -> 0
+                    w_2.END -> parentWidth
+                    else -> parentHeight
+                }
+                val box = placed[owner] ?: return null
+                return box[anchor.side]
+            }
+            fun span(start: w_2, end: w_2): Triple<Int?, Int?, Boolean> {
+                val s = start.target?.let { t -> position(t)?.let { it + start.margin.dp.roundToPx() } }
+                val e = end.target?.let { t -> position(t)?.let { it - end.margin.dp.roundToPx() } }
+                val ready = (start.target == null || s != null) && (end.target == null || e != null)
+                return Triple(s, e, ready)
+            }
+            var remaining = children.filter { it.ref != null }
+            for (child in remaining) {
+                val block = child.ref!!.block ?: continue
+                val constrain = f_2(child.ref)
+                @Suppress("UNCHECKED_CAST")
+                (block as (Any?) -> Any?).invoke(constrain)
+                child.scope = constrain
+            }
+            repeat(children.size + 1) {
+                remaining = remaining.filter { child ->
+                    val ref = child.ref!!
+                    val scope = child.scope ?: f_2(ref)
+                    val (x0, x1, xReady) = span(ref.b, ref.d)
+                    val (y0, y1, yReady) = span(ref.c, ref.e)
+                    if (!xReady || !yReady) return@filter true
+                    val fillW = scope.width.fill && x0 != null && x1 != null
+                    val fillH = scope.height.fill && y0 != null && y1 != null
+                    val w = if (fillW) max(0, x1!! - x0!!) else null
+                    val h = if (fillH) max(0, y1!! - y0!!) else null
+                    val placeable = child.measurable.measure(
+                        Constraints(w ?: 0, w ?: if (constraints.hasBoundedWidth) constraints.maxWidth else Constraints.Infinity,
+                            h ?: 0, h ?: Constraints.Infinity))
+                    val x = place(x0, x1, placeable.width)
+                    val y = place(y0, y1, placeable.height)
+                    child.placeable = placeable
+                    child.x = x
+                    child.y = y
+                    placed[ref] = intArrayOf(x, y, x + placeable.width, y + placeable.height)
+                    false
+                }
+            }
+            for (child in children) {
+                if (child.placeable == null) child.placeable = child.measurable.measure(constraints.copy(minWidth = 0, minHeight = 0))
+            }
+            val width = if (constraints.hasBoundedWidth && constraints.maxWidth > 0) constraints.maxWidth
+                else children.maxOfOrNull { it.x + it.placeable!!.width } ?: 0
+            val height = if (parentHeight > 0) parentHeight
+                else (children.maxOfOrNull { it.y + it.placeable!!.height } ?: 0).coerceIn(constraints.minHeight, constraints.maxHeight)
+            return layout(width, height) {
+                for (child in children) child.placeable!!.place(child.x, child.y)
+            }
+        }
+
+        private fun place(start: Int?, end: Int?, size: Int): Int = when {
+            start != null && end != null -> start + (end - start - size) / 2
+            start != null -> start
+            end != null -> end - size
+            else -> 0
+        }
+    }
+
+    private class Child(val measurable: Measurable, val ref: i_2?) {
+        var scope: f_2? = null
+        var placeable: Placeable? = null
+        var x = 0
+        var y = 0
+    }
+}

@@ -1,0 +1,34 @@
+// Adapter for androidx.compose.ui.text.font.FontWeight (final): the real weight, wrapped; the statics are the
+// Companion's weights in its declaration order (a..i W100..W900, then j Normal, k Medium).
+package r1;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class z_2 implements ca.Bridge.Wrapper {
+  public final FontWeight real;
+
+  public z_2(FontWeight real) {
+    this.real = real;
+  }
+
+  @Override
+  public Object unwrap() {
+    return real;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof z_2 && real.equals(((z_2) other).real);
+  }
+
+  @Override
+  public int hashCode() {
+    return real.hashCode();
+  }
+
+  public static final z_2 g = new z_2(FontWeight.Companion.getW700());
+  public static final z_2 h = new z_2(FontWeight.Companion.getW800());
+  public static final z_2 i = new z_2(FontWeight.Companion.getW900());
+  public static final z_2 j = new z_2(FontWeight.Companion.getNormal());
+  public static final z_2 k = new z_2(FontWeight.Companion.getMedium());
+}

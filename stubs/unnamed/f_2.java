@@ -1,0 +1,19 @@
+// Stands for a call sequence the minified build outlined from androidx.compose.ui.layout.Layout's node
+// emission: a sets the four node properties (Updater.set), enables reusing and gives the SkippableUpdater.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 {
+  private f_2() {}
+
+  public static Object a(Composer c1, Object policy, Function2<?, ?, ?> setPolicy, Composer c2, Object density,
+      Function2<?, ?, ?> setDensity, Composer c3, Object layoutDirection, Function2<?, ?, ?> setLayoutDirection,
+      Composer c4, Object viewConfiguration, Function2<?, ?, ?> setViewConfiguration, Composer updaterComposer) {
+    ab.p_2.l(c1, policy, setPolicy);
+    ab.p_2.l(c2, density, setDensity);
+    ab.p_2.l(c3, layoutDirection, setLayoutDirection);
+    return androidx.fragment.app.l0_2.d(c4, viewConfiguration, setViewConfiguration, updaterComposer);
+  }
+}

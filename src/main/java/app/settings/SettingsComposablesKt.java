@@ -20,7 +20,7 @@ import s.j1_2;
 import s.l2_2;
 import s.z1;
 
-import ui.skin.FontSizeAdjustItemKtKt;
+import ui.skin.FontSizeAdjustItemKt;
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonBackground;
 import app.theme.CustomCommonColor;
@@ -1980,7 +1980,7 @@ public final class SettingsComposablesKt {
                     ia.g_2 range = item.range;
                     int rangeStart = range.a;
                     String valueText = String.valueOf(ab.p_2.j((range.b - rangeStart) * fraction + rangeStart));
-                    FontSizeAdjustItemKtKt.SliderProgressValuePopUp(valueText, null, bounds.real, composer, 0, 2);
+                    FontSizeAdjustItemKt.ValuePopup(valueText, null, bounds.real, composer, 0, 2);
                 }
             }
             androidx.fragment.app.l0_2.f(composer, false, false, true, false);

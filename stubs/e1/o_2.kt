@@ -11,4 +11,7 @@ class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : an
     /** localBoundingBoxOf(sourceCoordinates, clipBounds). */
     fun K(source: androidx.compose.ui.layout.LayoutCoordinates, clip: Boolean): q0.e_2 =
         q0.e_2(real.localBoundingBoxOf(if (source is o_2) source.real else source, clip))
+
+    /** localBoundingBoxOf(other, clipBounds). */
+    fun K(other: o_2, clipBounds: Boolean): q0.e_2 = q0.e_2(real.localBoundingBoxOf(other.real, clipBounds))
 }

@@ -24,12 +24,12 @@ internal suspend fun HistoryViewModel.handleHistoryItemClick(
             EnterModifyModeAction(
                 item,
                 inputController,
-                mainViewModel
-            )
+                mainViewModel, null
+            ).invokeSuspend(Unit)
         }
         // Refresh only for an item not already selected.
         if (!item.isSelected) {
-            mainViewModel.refreshWithFlag(flag = 3)
+            mainViewModel.switchToMainPage()
         }
     }
 }

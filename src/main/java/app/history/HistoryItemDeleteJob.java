@@ -18,8 +18,8 @@ public final class HistoryItemDeleteJob extends x9.i_2 implements ca.p_2 {
     public final Object i(Object o) {
         a2.b_2.L0(o);
         String expression = item.equationModel.expression;
-        MainViewModel.sendExpression(expression, target);
-        MainViewModel.refreshWithFlag(viewModel, 2);
+        viewModel.sendExpression(expression, target);
+        viewModel.switchToMainPage(false);
         return r9.u_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.history
 import app.bottomsheet.BottomSheetManager
 import app.bottomsheet.BottomSheetState
 import app.history.datasource.HistoryItem
-import app.pay.FeatureType
+import app.pay.VipFeature as FeatureType
 import studio.britefen.calculator.ui.history.HistoryViewModel
 
 /**
@@ -20,7 +20,7 @@ internal suspend fun HistoryViewModel.onCommentClick(
 ) {
     // True when the flag is not set yet; only setting it is limited by canComment, clearing never
     // is.
-    val toUnSelect = !item.equationModel.flag
+    val toUnSelect = !item.equationModel.hasComment
     if (toUnSelect) {
         if (!canComment()) {
             // Blocked: show the Comment upgrade dialog and return before updateItem, so the flag

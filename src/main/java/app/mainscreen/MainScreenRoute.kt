@@ -23,9 +23,26 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.ViewModel
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.key
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.fillMaxSize
 import a4.rememberInputCommandManager
 import app.bottomsheet.BottomSheetManager
+import app.history.CollectionClickCoroutine
+import app.history.HistoryFilterPanel
+import app.history.handleHistoryItemClick
+import app.history.onCommentClick
+import app.history3.ModifyInfo
+import app.input.ExpressionResult
+import androidx.compose.foundation.text.BasicTextField
+import kotlinx.coroutines.launch
+import app.history.ItemClickHandler
+import app.history.HistorySearchItem
+import app.history.addNewEquationLambda
+import app.history.datasource.HistoryItem
 import app.input.InputAreaState
 import app.input.InputController
 import app.input.KeyTextMapper
@@ -35,17 +52,19 @@ import app.navigation.Screen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import studio.britefen.calculator.MainViewModel
+import studio.britefen.calculator.ui.history.HistoryViewModel
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
 
 /**
- * The main route's screen in the shape MainNavContent calls it: the input line, the live result and
- * the keypad, each key handled by MainViewModel.handleKeypadInput on one InputController. The history
- * panel (historyViewModel, a HistoryViewModel) and the sheets are not joined here yet.
+ * The main route's screen in the shape MainNavContent calls it: the history panel, the input line, the
+ * live result and the keypad, each key handled by MainViewModel.handleKeypadInput on one InputController.
+ * Each state of the line goes to the history store (addNewEquationLambda), which keeps an answered one.
+ * The sheets are not joined here yet.
  */
 @Composable
 fun MainScreen(
     viewModel: MainViewModel,
-    historyViewModel: ViewModel,
+    historyViewModel: HistoryViewModel,
     recycleViewModel: RecycleViewModel,
     modifier: Modifier = Modifier,
     bottomSheetManager: BottomSheetManager,
@@ -66,11 +85,14 @@ fun MainScreen(
         }.apply { historyDataSource = viewModel.dataSource }
     }
     val state by inputController.uiStateFlow.collectAsState()
+    LaunchedEffect(inputController) { inputController.uiStateFlow.collect { addNewEquationLambda(historyViewModel, it, true) } }
     // The live result follows the line as HistoryViewModel's bottom row writes it: "=", a no-break space, the value.
     val result = state.realTimeCalculateResult?.value?.let {
         "=\u00a0" + viewModel.resultFormatter.get().formatWithScientificCheck(inputController.precision, it.toPlainString())
     } ?: ""
-    Column(modifier) {
+    Column(modifier.fillMaxSize()) {
+        val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
+        HistoryPanel(historyViewModel, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         Text(state.dataWithSeparator.joinToString("") { KeyTextMapper.INSTANCE.O(it) as String }, Modifier.fillMaxWidth().padding(16.dp), fontSize = 40.sp)
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         for (row in keypadKeys) {
@@ -81,6 +103,58 @@ fun MainScreen(
                     }
                 }
             }
+        }
+    }
+}
+
+/** The history list with its filter bar; [row] draws an equation. */
+@Composable
+private fun HistoryPanel(historyViewModel: HistoryViewModel, modifier: Modifier, row: @Composable (HistoryItem.ListItem.SingleItem) -> Unit) {
+    val data by historyViewModel.historyDataFlow.collectAsState()
+    val filter by historyViewModel.dataSource.filterFlow.collectAsState()
+    var searching by remember { mutableStateOf(false) }
+    Column(modifier) {
+        if (searching) {
+            HistorySearchItem(enableSearch = true, filter = filter, onFilterChange = historyViewModel::applyFilter, onAction = {}, query = { searching = it })
+        } else {
+            HistoryFilterPanel({ searching = it }, filter, {}, historyViewModel::applyFilter)
+        }
+        Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
+            for (item in data.children) key(item.describe()) {
+                when (item) {
+                    is HistoryItem.HeaderItem -> Text(item.title, Modifier.padding(horizontal = 16.dp), fontSize = 12.sp)
+                    is HistoryItem.ListItem.SingleItem -> row(item)
+                    is HistoryItem.ListItem.GroupItem -> Column { item.singleList.forEach { row(it) } }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * One equation: collect (star), comment (#, then its text field) and modify (pencil) through the
+ * history view model's checks; a tap on the equation goes to [onClick].
+ */
+@Composable
+private fun HistoryRow(
+    item: HistoryItem.ListItem.SingleItem, historyViewModel: HistoryViewModel, viewModel: MainViewModel,
+    inputController: InputController, bottomSheetManager: BottomSheetManager, scope: CoroutineScope, onClick: () -> Unit,
+) {
+    val equation = item.equationModel
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(if (equation.isCollected) "\u2605" else "\u2606", Modifier.clickable { scope.launch { CollectionClickCoroutine(item, historyViewModel, bottomSheetManager)() } }.padding(4.dp))
+        Text("#", Modifier.clickable { scope.launch { historyViewModel.onCommentClick(item, bottomSheetManager) } }.padding(4.dp))
+        Text("\u270e", Modifier.clickable {
+            val initial = ExpressionResult(equation.computation.toBigDecimalOrNull(), equation.expression)
+            scope.launch { historyViewModel.handleHistoryItemClick(bottomSheetManager, viewModel, ModifyInfo(item, item, false, initial, null, 0L), inputController) }
+        }.padding(4.dp))
+        Column(Modifier.weight(1f).clickable(onClick = onClick), horizontalAlignment = Alignment.End) {
+            if (equation.hasComment) {
+                var comment by remember { mutableStateOf(equation.comment) }
+                BasicTextField(comment, { comment = it; scope.launch { historyViewModel.dataSource.renameHistory(item, it) } }, Modifier.fillMaxWidth())
+            }
+            Text(equation.expression)
+            Text("=\u00a0" + equation.displayResult)
         }
     }
 }

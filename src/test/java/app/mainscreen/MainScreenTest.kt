@@ -16,6 +16,7 @@ import studio.britefen.calculator.App
 import studio.britefen.calculator.MainViewModel
 import studio.britefen.calculator.Screen
 import studio.britefen.calculator.ui.bottomSheet.rememberBottomSheetManager
+import studio.britefen.calculator.ui.history.HistoryViewModel
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
 
 /** The main route's screen: keys tapped on the default keypad fill the input line, the live result follows it and = puts the answer there. */
@@ -30,11 +31,13 @@ class MainScreenTest {
             o9.a_2.a(c.appSettingDatastoreProvider), c.newVersionRepositoryProvider.get(), c.themeLocalDataStore2Provider.get(),
             o9.a_2.a(c.numberFormatterProvider),
         )
+        val history = HistoryViewModel(c.historyDataSourceProvider.get(), c.appPreferenceProvider.get(), c.notificationHelperProvider.get(),
+            c.appSettingDatastoreProvider.get(), c.vipTrialRepositoryProvider.get(), c.userUiModelRepositoryProvider.get(), c.numberFormatterProvider.get())
         val recycle = RecycleViewModel(c.recycleRepositoryProvider.get(), c.historyDataSourceProvider.get(), c.appPreferenceProvider.get())
         val keys = runBlocking { c.keypadRepositoryProvider.get().getLayoutState().first() }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            MainScreen(vm, vm, recycle, bottomSheetManager = rememberBottomSheetManager({}, {}), statusBarColor = Color.White,
+            MainScreen(vm, history, recycle, bottomSheetManager = rememberBottomSheetManager({}, {}), statusBarColor = Color.White,
                 keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
         }
         val screen = Screen(activity)

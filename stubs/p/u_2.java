@@ -1,5 +1,3 @@
-// Adapter for androidx.compose.foundation.ClickableKt: d is clickable(enabled, onClickLabel, role, onClick) with
-// its $default mask (the label and role pruned by the minifier).
 // Adapter for androidx.compose.foundation.ClickableKt: d is clickable(modifier, enabled, onClickLabel, role, onClick)
 // with its $default mask (the minifier kept enabled and onClick).
 package p;
@@ -10,11 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class u_2 {
   private u_2() {}
-
-  public static m0.f_2 d(Modifier modifier, boolean enabled, Function0<?> onClick, int mask) {
-    return m0.f_2.of((Modifier) ca.Values.call(ClickableKt.class, null, "clickable-XHw0xAI$default",
-        m0.f_2.real(modifier), enabled, null, null, onClick, mask, null));
-  }
 
 
   @SuppressWarnings("rawtypes")

@@ -1,5 +1,3 @@
-// Stands for a call sequence the minified build outlined (no library class): a sets the layout node's measure
-// policy, density, layout direction and view configuration and gives the SkippableUpdater (as LayoutNodeUpdates.setAll).
 // Stands for a call sequence the minified build outlined from androidx.compose.ui.layout.Layout's node
 // emission: a sets the four node properties (Updater.set), enables reusing and gives the SkippableUpdater.
 package unnamed;
@@ -9,14 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
   private f_2() {}
-
-  public static Object a(Composer composer, Object policy, Function2<?, ?, ?> setPolicy, Composer densityComposer,
-      Object density, Function2<?, ?, ?> setDensity, Composer directionComposer, Object direction,
-      Function2<?, ?, ?> setDirection, Composer configurationComposer, Object configuration,
-      Function2<?, ?, ?> setConfiguration, Composer updaterComposer) {
-    return LayoutNodeUpdates.setAll(composer, policy, setPolicy, densityComposer, density, setDensity, directionComposer,
-        direction, setDirection, configurationComposer, configuration, setConfiguration, updaterComposer);
-  }
 
 
   public static Object a(Composer c1, Object policy, Function2<?, ?, ?> setPolicy, Composer c2, Object density,

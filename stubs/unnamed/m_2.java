@@ -10,12 +10,6 @@ public final class m_2 {
     return builder.append(value).append(end).toString();
   }
 
-  /** The layout node's view configuration set (Updater.set), reusing enabled, and the SkippableUpdater. */
-  public static Object d(androidx.compose.runtime.Composer composer, Object configuration,
-      kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer updaterComposer) {
-    return ViewConfigurationUpdates.set(composer, configuration, setter, updaterComposer);
-  }
-
 
   /** Sets the last node property, enables reusing and gives the SkippableUpdater (as androidx.fragment.app.l0_2.d). */
   public static Object d(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter,

@@ -87,7 +87,7 @@ class SkinAreaTest {
         assertFalse(vm.canUseVipSkin(id))
         assertFalse(vm.canPreviewVipSkin(id))
         // Refused: the default skin comes back.
-        vm.resetToDefaultSkin()
+        kotlinx.coroutines.runBlocking { vm.resetToDefaultSkin() }
         await { runBlocking { vm.themeNameFlow.first() } == ThemePresets.DARK_THEME.skinJsonName }
         assertEquals(ThemePresets.DARK_THEME.skinJsonName, vm.themeNameFlow.first())
     }
@@ -104,7 +104,7 @@ class SkinAreaTest {
         assertEquals(picked.addColor, repository.operatorColor.first().addColor)
         assertEquals(model.highlightKeyColor, repository.keyHighlightColorPair.first())
 
-        vm.resetToDefaultSkin()
+        kotlinx.coroutines.runBlocking { vm.resetToDefaultSkin() }
         await { runBlocking { repository.operatorColor.first().addColor } == own.addColor }
         assertEquals(own.addColor, repository.calculatorThemeFlow.first().extendedColors.themeOperatorColor.addColor)
     }

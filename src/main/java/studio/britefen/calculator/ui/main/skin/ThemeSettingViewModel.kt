@@ -209,11 +209,4 @@ class ThemeSettingViewModel(
       ColorSettingCoroutine(this@ThemeSettingViewModel, model)
     }
   }
-
-  /** Puts the theme store back to its defaults (the default skin with its own colours). */
-  fun resetToDefaultSkin() {
-    viewModelScope.launch {
-      RestoreThemeCoroutine(this@ThemeSettingViewModel)
-    }
-  }
 }

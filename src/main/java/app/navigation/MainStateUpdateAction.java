@@ -27,7 +27,7 @@ public final class MainStateUpdateAction extends Lambda implements Function2 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         MainViewModel mainViewModel = this.$viewModel;
         mainViewModel.getClass();
-        BuildersKt.launch(MutableStateFactory.viewModelScope(mainViewModel), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new UpdateKeyboardHeightRatioContinuation(mainViewModel, floatValue, booleanValue).invoke(completion));
+        BuildersKt.launch(MutableStateFactory.viewModelScope(mainViewModel), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateKeyboardHeightRatioContinuation(mainViewModel, floatValue, booleanValue));
         return Unit.INSTANCE;
     }
 }

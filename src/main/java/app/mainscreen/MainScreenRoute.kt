@@ -43,6 +43,7 @@ import studio.britefen.calculator.ui.recycle.RecycleViewModel
  * panel (historyViewModel, a HistoryViewModel) and the sheets are not joined here yet.
  */
 @Composable
+@JvmName("MainScreen")
 fun MainScreen(
     viewModel: MainViewModel,
     historyViewModel: ViewModel,

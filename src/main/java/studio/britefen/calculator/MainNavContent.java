@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.mainscreen.BooleanStateHolder;
 import app.mainscreen.MainScreenKt;
 import app.animation2.o0_2;
-import app.animation2.o_2;
+import n.o_2;
 import app.animation2.q0_2;
 import app.navigation.AppNavigator;
 import app.navigation.ScaffoldKt;
@@ -89,7 +89,7 @@ public final class MainNavContent extends Lambda implements Function4 {
         decor.setBackgroundColor(r0.x_2.g(colors.keyListBackgroundColor));
 
         // Collected from isNewUser; its value picks the branch below.
-        c3_2 onboardingDone = v3.b_2.c(this.activity.getMainViewModel().isNewUser, composer);
+        c3_2 onboardingDone = v3.b_2.c(this.activity.getMainViewModel().isNewUser(), composer);
 
         MainViewModel vm = this.activity.getMainViewModel();
         HistoryViewModel hist = this.activity.getHistoryViewModel();
@@ -128,7 +128,7 @@ public final class MainNavContent extends Lambda implements Function4 {
             // The empty marker means no slot was stored yet; the holder is created once and reused
             // on later recompositions.
             if (bitmapState == i_2.a_2.a) {
-                bitmapState = l5.b_2.u(null);
+                bitmapState = new n1_2(l5.b_2.u(null));
                 composer.A(bitmapState);
             }
             composer.F();

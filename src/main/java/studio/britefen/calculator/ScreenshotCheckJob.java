@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * set.
  */
 @DebugMetadata(c = "studio.britefen.calculator.MainActivity$onCreate$1$2$5$8", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class ScreenshotCheckJob extends SuspendLambda implements Function2 {
+public final class ScreenshotCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BottomSheetManager sheetManager;
     public final c3_2<Boolean> visibleState;
 

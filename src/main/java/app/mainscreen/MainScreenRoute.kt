@@ -62,6 +62,7 @@ import studio.britefen.calculator.ui.recycle.RecycleViewModel
  * The sheets are not joined here yet.
  */
 @Composable
+@JvmName("MainScreen")
 fun MainScreen(
     viewModel: MainViewModel,
     historyViewModel: HistoryViewModel,

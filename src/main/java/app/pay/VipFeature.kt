@@ -16,5 +16,4 @@ enum class VipFeature {
     Comment,
     ModifyHistory,
     Collect,
-    CustomLayout,
 }

@@ -22,7 +22,7 @@ class KeyboardLayoutJob(
     // Non-VIP users get the custom-layout pay dialog instead, and the sheet stays closed.
     if (!vip) {
         panelController.showDialog(
-            PayDialogType.CustomLayout, panelController::hide, dismissOnTouchOutside = true
+            PayDialogType.BUTTON_STYLE, panelController::hide, dismissOnTouchOutside = true
         )
         return
     }

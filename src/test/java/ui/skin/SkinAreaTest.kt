@@ -7,12 +7,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
 import app.config.AppComponent
 import app.datasource.ThemeRepository
 import app.theme.LocalCalculatorTheme
 import app.theme.ThemeProvider
 import app.theme3.ThemeLocalDataStore
 import app.theme3.ThemeLocalDataStore2
+import app.theme3.ThemeJsonModel
 import app.theme3.ThemePresets
 import entity.VipSkinTrial
 import kotlinx.coroutines.flow.first
@@ -22,6 +24,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +44,9 @@ class SkinAreaTest {
         c.appPreferenceProvider.get(), c.appSettingDatastoreProvider.get(), c.themeRepositoryProvider.get(),
         c.userUiModelRepositoryProvider.get(), o9.a_2.a(c.vipTrialRepositoryProvider),
     )
+    // The theme store is one per process: each test starts from its defaults.
+    @Before fun defaults() = runBlocking { RestoreThemeCoroutine(vm) }
+
     private val ocean get() = runBlocking { vm.themes.first().first { it.isVIP } }
 
     private fun await(check: () -> Boolean) {
@@ -108,4 +114,23 @@ class SkinAreaTest {
         await { runBlocking { repository.operatorColor.first().addColor } == own.addColor }
         assertEquals(own.addColor, repository.calculatorThemeFlow.first().extendedColors.themeOperatorColor.addColor)
     }
+
+    @Test
+    fun aSkinPickedFromTheListKeepsOnlyTheKeyColoursTheUserChanged() = runBlocking {
+        val repository = vm.themeRepository
+        val model = vm.themeJsonFlow.first()
+        val picked = model.operatorColorList.last()
+        StateUpdater(vm::onColorSettingModelChanged, model).invoke(picked)
+        await { runBlocking { repository.operatorColor.first().addColor } == picked.addColor }
+        val skin = repository.calculatorThemeFlow.first().themeDetailModel
+        // The item's click compares the stored colours with the current skin's own before applying the new skin.
+        ItemClickLauncher(vm.viewModelScope, skin.operatorColor, repository.operatorColor.first(), skin.highlightColor,
+            repository.keyHighlightColorPair.first(), ca.q_2<Any, Any, Any, Any> { item, name, look -> vm.selectPersonalSkin(item as ThemeJsonModel, name as Boolean, look as Boolean) })
+            .invoke(ThemePresets.LIGHT_THEME)
+        await { runBlocking { repository.calculatorThemeFlow.first().themeJsonModel.skinJsonName } == "Theme_Light" }
+        // The changed operator colour stays; the untouched highlight becomes the light skin's.
+        assertEquals(picked.addColor, repository.operatorColor.first().addColor)
+        assertEquals(r0.x_2.c(0xFF34C759L), repository.keyHighlightColorPair.first().color)
+    }
 }
+

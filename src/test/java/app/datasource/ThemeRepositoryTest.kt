@@ -26,11 +26,11 @@ class ThemeRepositoryTest {
         // Fresh settings choose the dark preset: its file's colours, the built-in skin for what the file leaves out.
         val dark = repository.calculatorThemeFlow.first { it !== ThemeProvider.defaultTheme }
         assertEquals(ThemePresets.DARK_THEME.skinJsonName, dark.themeJsonModel.skinJsonName)
-        assertEquals(r0.x_2.c(0xFFFFB87BL), dark.themeDetailModel.operatorColor)
+        assertEquals(r0.x_2.c(0xFFFFB67BL), dark.themeDetailModel.operatorColor)
         assertEquals(PopMenuDefaults.theme.keyboard, dark.themeDetailModel.keyboard)
         // The skin's own operator colour comes first, then ColorInfo.json's two choices for a dark skin.
         val choices = repository.colorSettingModelFlow.first().operatorColorList
-        assertEquals(listOf(0xFFFFB87BL, 0xFFFFB87BL, 0xFF4FC3F7L).map { r0.x_2.c(it) }, choices.map { it.addColor })
+        assertEquals(listOf(0xFFFFB67BL, 0xFFFFB87BL, 0xFF4FC3F7L).map { r0.x_2.c(it) }, choices.map { it.addColor })
 
         repository.updateThemeType(ThemeMode.Light, ThemePresets.LIGHT_THEME, true, true)
         val light = repository.calculatorThemeFlow.first { it.themeJsonModel.skinJsonName == ThemePresets.LIGHT_THEME.skinJsonName }

@@ -118,19 +118,26 @@ class SkinAreaTest {
     @Test
     fun aSkinPickedFromTheListKeepsOnlyTheKeyColoursTheUserChanged() = runBlocking {
         val repository = vm.themeRepository
+        // The item's click compares the stored colours with the current skin's own before applying the new skin.
+        suspend fun click(skin: ThemeJsonModel) {
+            val own = repository.calculatorThemeFlow.first().themeDetailModel
+            ItemClickLauncher(vm.viewModelScope, own.operatorColor, repository.operatorColor.first(), own.highlightColor,
+                repository.keyHighlightColorPair.first(), ca.q_2<Any, Any, Any, Any> { item, name, look -> vm.selectPersonalSkin(item as ThemeJsonModel, name as Boolean, look as Boolean) })
+                .invoke(skin)
+            await { runBlocking { repository.calculatorThemeFlow.first().themeJsonModel.skinJsonName } == skin.skinJsonName }
+        }
+        // Fresh colours are the dark skin's own, so the light skin brings both of its own.
+        click(ThemePresets.LIGHT_THEME)
+        assertEquals(r0.x_2.c(0xFFFF9500L), repository.operatorColor.first().addColor)
+        assertEquals(r0.x_2.c(0xFF34C759L), repository.keyHighlightColorPair.first().color)
+
         val model = vm.themeJsonFlow.first()
         val picked = model.operatorColorList.last()
         StateUpdater(vm::onColorSettingModelChanged, model).invoke(picked)
         await { runBlocking { repository.operatorColor.first().addColor } == picked.addColor }
-        val skin = repository.calculatorThemeFlow.first().themeDetailModel
-        // The item's click compares the stored colours with the current skin's own before applying the new skin.
-        ItemClickLauncher(vm.viewModelScope, skin.operatorColor, repository.operatorColor.first(), skin.highlightColor,
-            repository.keyHighlightColorPair.first(), ca.q_2<Any, Any, Any, Any> { item, name, look -> vm.selectPersonalSkin(item as ThemeJsonModel, name as Boolean, look as Boolean) })
-            .invoke(ThemePresets.LIGHT_THEME)
-        await { runBlocking { repository.calculatorThemeFlow.first().themeJsonModel.skinJsonName } == "Theme_Light" }
-        // The changed operator colour stays; the untouched highlight becomes the light skin's.
+        click(ThemePresets.DARK_THEME)
+        // The changed operator colour stays; the untouched highlight becomes the dark skin's.
         assertEquals(picked.addColor, repository.operatorColor.first().addColor)
-        assertEquals(r0.x_2.c(0xFF34C759L), repository.keyHighlightColorPair.first().color)
+        assertEquals(r0.x_2.c(0xFF209E69L), repository.keyHighlightColorPair.first().color)
     }
 }
-

@@ -14,6 +14,7 @@ import app.theme.LocalCalculatorTheme
 import app.theme.ThemeProvider
 import app.theme3.ThemeLocalDataStore
 import app.theme3.ThemeLocalDataStore2
+import app.history3.ThemeMode
 import app.theme3.ThemeJsonModel
 import app.theme3.ThemePresets
 import entity.VipSkinTrial
@@ -139,5 +140,20 @@ class SkinAreaTest {
         // The changed operator colour stays; the untouched highlight becomes the dark skin's.
         assertEquals(picked.addColor, repository.operatorColor.first().addColor)
         assertEquals(r0.x_2.c(0xFF209E69L), repository.keyHighlightColorPair.first().color)
+    }
+
+    @Test
+    fun theLightAndDarkButtonsApplyTheirPresetInTheirMode() = runBlocking {
+        val repository = vm.themeRepository
+        val own = repository.calculatorThemeFlow.first().themeDetailModel
+        val handler = SkinSelectionHandler(own.operatorColor, repository.operatorColor.first(), own.highlightColor,
+            repository.keyHighlightColorPair.first(), ca.r_2<Any, Any, Any, Any, Any> { mode, skin, name, look ->
+                vm.applyTheme(mode as ThemeMode, skin as ThemeJsonModel, name as Boolean, look as Boolean) })
+        LightThemeAction(handler).B()
+        await { runBlocking { repository.calculatorThemeFlow.first().themeType } == ThemeMode.Light }
+        assertEquals("Theme_Light", repository.calculatorThemeFlow.first().themeJsonModel.skinJsonName)
+        DarkThemeAction(handler).B()
+        await { runBlocking { repository.calculatorThemeFlow.first().themeType } == ThemeMode.Dark }
+        assertEquals("Theme_Dark", repository.calculatorThemeFlow.first().themeJsonModel.skinJsonName)
     }
 }

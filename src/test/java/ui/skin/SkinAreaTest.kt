@@ -83,9 +83,14 @@ class SkinAreaTest {
         // Never tried: it may be previewed, not used.
         assertTrue(vm.canPreviewVipSkin(id))
         assertFalse(vm.canUseVipSkin(id))
-        // Applied with the skin area closed, a free user's VIP skin starts its trial.
+        // Previewed with the skin area open, it uses up no trial; once the area closes, the trial starts.
+        ShowSkinSettingAreaRef(vm).invoke(true)
         vm.selectPersonalSkin(ocean, false, false)
+        await { runBlocking { vm.themeRepository.calculatorThemeFlow.first().themeJsonModel.isVIP } }
+        Thread.sleep(300)
         val trial = c.appDatabaseProvider.get().vipSkinTrialDao()
+        assertEquals(null, trial.findGroupByComment(id))
+        ShowSkinSettingAreaRef(vm).invoke(false)
         await { runBlocking { trial.findGroupByComment(id) } != null }
         assertTrue(vm.canUseVipSkin(id))
         assertTrue(vm.canPreviewVipSkin(id))

@@ -7,12 +7,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
 import app.config.AppComponent
 import app.datasource.ThemeRepository
 import app.theme.LocalCalculatorTheme
 import app.theme.ThemeProvider
 import app.theme3.ThemeLocalDataStore
 import app.theme3.ThemeLocalDataStore2
+import app.history3.ThemeMode
+import app.theme3.ThemeJsonModel
 import app.theme3.ThemePresets
 import entity.VipSkinTrial
 import kotlinx.coroutines.flow.first
@@ -22,6 +25,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +45,9 @@ class SkinAreaTest {
         c.appPreferenceProvider.get(), c.appSettingDatastoreProvider.get(), c.themeRepositoryProvider.get(),
         c.userUiModelRepositoryProvider.get(), o9.a_2.a(c.vipTrialRepositoryProvider),
     )
+    // The theme store is one per process: each test starts from its defaults.
+    @Before fun defaults() = runBlocking { RestoreThemeCoroutine(vm) }
+
     private val ocean get() = runBlocking { vm.themes.first().first { it.isVIP } }
 
     private fun await(check: () -> Boolean) {
@@ -76,9 +83,14 @@ class SkinAreaTest {
         // Never tried: it may be previewed, not used.
         assertTrue(vm.canPreviewVipSkin(id))
         assertFalse(vm.canUseVipSkin(id))
-        // Applied with the skin area closed, a free user's VIP skin starts its trial.
+        // Previewed with the skin area open, it uses up no trial; once the area closes, the trial starts.
+        ShowSkinSettingAreaRef(vm).invoke(true)
         vm.selectPersonalSkin(ocean, false, false)
+        await { runBlocking { vm.themeRepository.calculatorThemeFlow.first().themeJsonModel.isVIP } }
+        Thread.sleep(300)
         val trial = c.appDatabaseProvider.get().vipSkinTrialDao()
+        assertEquals(null, trial.findGroupByComment(id))
+        ShowSkinSettingAreaRef(vm).invoke(false)
         await { runBlocking { trial.findGroupByComment(id) } != null }
         assertTrue(vm.canUseVipSkin(id))
         assertTrue(vm.canPreviewVipSkin(id))
@@ -107,5 +119,46 @@ class SkinAreaTest {
         kotlinx.coroutines.runBlocking { vm.resetToDefaultSkin() }
         await { runBlocking { repository.operatorColor.first().addColor } == own.addColor }
         assertEquals(own.addColor, repository.calculatorThemeFlow.first().extendedColors.themeOperatorColor.addColor)
+    }
+
+    @Test
+    fun aSkinPickedFromTheListKeepsOnlyTheKeyColoursTheUserChanged() = runBlocking {
+        val repository = vm.themeRepository
+        // The item's click compares the stored colours with the current skin's own before applying the new skin.
+        suspend fun click(skin: ThemeJsonModel) {
+            val own = repository.calculatorThemeFlow.first().themeDetailModel
+            ItemClickLauncher(vm.viewModelScope, own.operatorColor, repository.operatorColor.first(), own.highlightColor,
+                repository.keyHighlightColorPair.first(), ca.q_2<Any, Any, Any, Any> { item, name, look -> vm.selectPersonalSkin(item as ThemeJsonModel, name as Boolean, look as Boolean) })
+                .invoke(skin)
+            await { runBlocking { repository.calculatorThemeFlow.first().themeJsonModel.skinJsonName } == skin.skinJsonName }
+        }
+        // Fresh colours are the dark skin's own, so the light skin brings both of its own.
+        click(ThemePresets.LIGHT_THEME)
+        assertEquals(r0.x_2.c(0xFFFF9500L), repository.operatorColor.first().addColor)
+        assertEquals(r0.x_2.c(0xFF34C759L), repository.keyHighlightColorPair.first().color)
+
+        val model = vm.themeJsonFlow.first()
+        val picked = model.operatorColorList.last()
+        StateUpdater(vm::onColorSettingModelChanged, model).invoke(picked)
+        await { runBlocking { repository.operatorColor.first().addColor } == picked.addColor }
+        click(ThemePresets.DARK_THEME)
+        // The changed operator colour stays; the untouched highlight becomes the dark skin's.
+        assertEquals(picked.addColor, repository.operatorColor.first().addColor)
+        assertEquals(r0.x_2.c(0xFF209E69L), repository.keyHighlightColorPair.first().color)
+    }
+
+    @Test
+    fun theLightAndDarkButtonsApplyTheirPresetInTheirMode() = runBlocking {
+        val repository = vm.themeRepository
+        val own = repository.calculatorThemeFlow.first().themeDetailModel
+        val handler = SkinSelectionHandler(own.operatorColor, repository.operatorColor.first(), own.highlightColor,
+            repository.keyHighlightColorPair.first(), ca.r_2<Any, Any, Any, Any, Any> { mode, skin, name, look ->
+                vm.applyTheme(mode as ThemeMode, skin as ThemeJsonModel, name as Boolean, look as Boolean) })
+        LightThemeAction(handler).B()
+        await { runBlocking { repository.calculatorThemeFlow.first().themeType } == ThemeMode.Light }
+        assertEquals("Theme_Light", repository.calculatorThemeFlow.first().themeJsonModel.skinJsonName)
+        DarkThemeAction(handler).B()
+        await { runBlocking { repository.calculatorThemeFlow.first().themeType } == ThemeMode.Dark }
+        assertEquals("Theme_Dark", repository.calculatorThemeFlow.first().themeJsonModel.skinJsonName)
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.painterResource
@@ -31,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.settings.SettingsScreen
 import app.theme2.AppSettingTheme
-import app.theme.LocalCalculatorTheme
+import app.theme.ThemeProvider
 import kotlinx.coroutines.delay
 import studio.britefen.calculator.R
 import studio.britefen.calculator.ui.setting.feedback.FeedBackViewModel
@@ -48,10 +49,10 @@ fun FeedBackScreen(
     exit: () -> Unit,
     showToast: (Int) -> Unit = {},
     viewModel: FeedBackViewModel = hiltViewModel(),
-    theme: AppSettingTheme = LocalCalculatorTheme.current.theme.appSettingTheme
+    theme: AppSettingTheme = (ThemeProvider.LocalCalculatorTheme.real.current as app.theme.CalculatorTheme).commonColors.appSettingTheme
 ) {
     val feedbackTheme = theme.feedbackTheme
-    val cursorColor = feedbackTheme.submitButton.enabled.backgroundColor
+    val cursorColor = Color(feedbackTheme.submitButton.selected.background.toULong())
     // Restarts whenever toastMessageRes changes. If the value changes during the one-second delay,
     // this run is cancelled and exit is not called.
     LaunchedEffect(key1 = viewModel.toastMessageRes) {
@@ -81,16 +82,16 @@ fun FeedBackScreen(
                     .fillMaxWidth()
                     .height(150.dp),
                 enabled = !viewModel.loading,
-                textStyle = TextStyle(color = feedbackTheme.inputTextColor),
+                textStyle = TextStyle(color = Color(feedbackTheme.textFieldTextColor.toULong())),
                 cursorBrush = SolidColor(cursorColor),
                 decorationBox = { innerTextField -> innerTextField() }
             )
             Text(
-                text = viewModel.contentCountText,
+                text = viewModel.emailCountLabel.value as String,
                 modifier = Modifier
                     .padding(end = 6.dp)
                     .align(Alignment.End),
-                color = feedbackTheme.countTextColor,
+                color = Color(feedbackTheme.textCountTextColor.toULong()),
                 fontSize = 11.sp,
                 fontWeight = FontWeight.Medium
             )
@@ -99,10 +100,10 @@ fun FeedBackScreen(
             Text(
                 text = stringResource(R.string.email_tips),
                 modifier = Modifier
-                    .alpha(if (viewModel.showEmailTips) 1f else 0f)
+                    .alpha(if (viewModel.emailInvalid.value as Boolean) 1f else 0f)
                     .padding(start = 6.dp)
                     .align(Alignment.Start),
-                color = feedbackTheme.tipsTextColor,
+                color = Color(feedbackTheme.errorTextColor.toULong()),
                 fontSize = 11.sp,
                 fontWeight = FontWeight.Medium
             )
@@ -115,7 +116,7 @@ fun FeedBackScreen(
                     .fillMaxWidth()
                     .height(44.dp),
                 enabled = !viewModel.loading,
-                textStyle = TextStyle(color = feedbackTheme.inputTextColor),
+                textStyle = TextStyle(color = Color(feedbackTheme.textFieldTextColor.toULong())),
                 singleLine = true,
                 cursorBrush = SolidColor(cursorColor),
                 decorationBox = { innerTextField -> innerTextField() }
@@ -123,9 +124,9 @@ fun FeedBackScreen(
             // Must use the same condition as clickable below, so the button never looks enabled
             // while it ignores clicks.
             val submitBtnTheme = if (viewModel.content.isNotEmpty()) {
-                feedbackTheme.submitButton.enabled
+                feedbackTheme.submitButton.selected
             } else {
-                feedbackTheme.submitButton.disabled
+                feedbackTheme.submitButton.normal
             }
             // Clipping before clickable keeps the ripple inside the rounded shape.
             Row(
@@ -137,7 +138,7 @@ fun FeedBackScreen(
                     .clickable(enabled = viewModel.content.isNotEmpty()) {
                         viewModel.submit()
                     }
-                    .background(submitBtnTheme.backgroundColor, screenSpacing),
+                    .background(Color(submitBtnTheme.background.toULong()), screenSpacing),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -148,13 +149,13 @@ fun FeedBackScreen(
                         painter = painterResource(id = R.drawable.ic_submit),
                         contentDescription = "complete icon",
                         modifier = Modifier.padding(end = 5.dp),
-                        colorFilter = ColorFilter.tint(submitBtnTheme.textColor)
+                        colorFilter = ColorFilter.tint(Color(submitBtnTheme.textColor.toULong()))
                     )
                     R.string.uploading -> CircularProgressIndicator(
                         modifier = Modifier
                             .padding(end = 5.dp)
                             .size(20.dp),
-                        color = submitBtnTheme.textColor,
+                        color = Color(submitBtnTheme.textColor.toULong()),
                         strokeWidth = 2.dp
                     )
                 }
@@ -164,7 +165,7 @@ fun FeedBackScreen(
                     text = stringResource(
                         viewModel.toastMessageRes
                     ),
-                    color = submitBtnTheme.textColor,
+                    color = Color(submitBtnTheme.textColor.toULong()),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
                 )

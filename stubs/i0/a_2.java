@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.runtime.internal.ComposableLambda (also what materializerOf returns):
-// a wrapper handing each invoke on to the real lambda; L is the three-argument invoke.
+// a wrapper handing each invoke on to the real lambda; L is the three-argument invoke, S the four-argument one.
 package i0;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4, ca.Bridge.Wrapper {
+public final class a_2 implements Function2, Function3, Function4, ca.r_2, ca.Bridge.Wrapper {
   public final Object real;
 
   public a_2(Object real) {
@@ -36,5 +36,11 @@ public final class a_2 implements Function2, Function3, Function4, ca.Bridge.Wra
   @Override
   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     return ((Function4) real).invoke(p1, p2, p3, p4);
+  }
+
+  /** The four-argument invoke, as ca.r_2 names it. */
+  @Override
+  public Object S(Object p1, Object p2, Object p3, Object p4) {
+    return invoke(p1, p2, p3, p4);
   }
 }

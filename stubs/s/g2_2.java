@@ -44,4 +44,9 @@ public final class g2_2 {
   public static f_2 n(Modifier modifier, float min, float max, int mask) {
     return size("widthIn-VpY3zN4$default", f_2.real(modifier), min, max, mask, null);
   }
+
+  /** wrapContentHeight() with its defaults. */
+  public static f_2 o(Modifier modifier) {
+    return size("wrapContentHeight$default", f_2.real(modifier), null, false, 3, null);
+  }
 }

@@ -32,4 +32,7 @@ public final class g_2 {
   public static f_2 e() {
     return new f_2(RoundedCornerShapeKt.getCircleShape());
   }
+
+  /** CircleShape. */
+  public static final f_2 a = e();
 }

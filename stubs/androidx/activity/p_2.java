@@ -1,5 +1,5 @@
 // Adapter for merged statics: F is RecomposeScopeImplKt.updateChangedFlags; A is PaddingKt.padding(start,
-// top, end, bottom) and z PaddingKt.padding(horizontal, vertical), both with the $default mask.
+// top, end, bottom) and z PaddingKt.padding(horizontal, vertical), both with the $default mask; y padding(horizontal, vertical).
 package androidx.activity;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -20,5 +20,10 @@ public final class p_2 {
 
   public static f_2 z(Modifier modifier, float horizontal, float vertical, int mask) {
     return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-VpY3zN4$default", f_2.real(modifier), horizontal, vertical, mask, null));
+  }
+
+  /** PaddingKt.padding(horizontal, vertical). */
+  public static f_2 y(Modifier modifier, float horizontal, float vertical) {
+    return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-VpY3zN4", f_2.real(modifier), horizontal, vertical));
   }
 }

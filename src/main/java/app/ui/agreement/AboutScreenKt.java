@@ -14,8 +14,8 @@ import b0.b2_2;
 import b0.i_2;
 import b0.j_2;
 
-import app.callbacks.l;
-import app.callbacks.p_2;
+import ca.l;
+import ca.p_2;
 
 import da.k_2;
 
@@ -53,7 +53,7 @@ import app.settings.SettingsScaffoldKt;
 import app.theme2.AboutScreenTheme;
 import app.theme2.AppSettingTheme;
 
-import studio.britefen.calculator.ui.recycle.RecycleListKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonColor;
@@ -215,7 +215,7 @@ public final class AboutScreenKt {
                         y1.l layoutDirection = (y1.l) innerComposer.z(k1_2.k_3);
                         d3_2 viewConfiguration = (d3_2) innerComposer.z(k1_2.p_4);
                         g_2.M.getClass();
-                        g1.z_2.a nodeFactory = g_2.a_2.b_4;
+                        g1.z_2$a nodeFactory = g_2.a_2.b_4;
                         i0.a_2 skippable = s_2.b(fillModifier);
                         // If this check fails, throw null ends the call, so the column below is
                         // emitted only under a b0.d_2.
@@ -238,7 +238,7 @@ public final class AboutScreenKt {
                         v1_2.a(j1.b_2.a(2131623937, innerComposer), "app icon",
                                 g2_2.j(androidx.activity.p_2.A(modifierCompanion, 0.0F, 78, 0.0F, 0.0F, 13), 76), null, null,
                                 0.0F, null, innerComposer, 440, 120);
-                        String appName = e_2.o0(com.umeng.umzid.R.string.app_name, innerComposer);
+                        String appName = e_2.o0(studio.britefen.calculator.R.string.app_name, innerComposer);
                         z_2 titleWeight = z_2.i;
                         long appNameSize = e_2.V(16);
                         long appNameColor = aboutColors.appNameTextColor;
@@ -263,7 +263,7 @@ public final class AboutScreenKt {
                                 g2_2.o(g2_2.f(androidx.activity.p_2.z(
                                         androidx.activity.p_2.A(modifierCompanion, 0.0F, 30, 0.0F, 0.0F, 13), 16, 0.0F, 2))),
                                 i0.b_2.b(innerComposer, -1849748089,
-                                        new AboutSectionContent(settingTheme, onNavigate, outerDirty)),
+                                        new AgreementContent(settingTheme, (kotlin.jvm.functions.Function1) onNavigate, outerDirty)),
                                 innerComposer, outerDirty >> 15 & 0xe | 0xdb0, 0);
                         // The shown version is the literal passed here and does not come from
                         // Context.
@@ -287,14 +287,14 @@ public final class AboutScreenKt {
                                     null, null, null, 4194296);
                             f_2 linkModifier = ((d.a_2) null).m(
                                     androidx.activity.p_2.A(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13),
-                                    settingTheme.settingItemTheme.color, v.g_2.a);
+                                    settingTheme.settingItemTheme.highlightColor, v.g_2.a);
                             innerComposer.e(1157296644);
                             boolean clickChanged = innerComposer.I(onNewVersionClick);
                             Object clickAction = innerComposer.f();
                             // The click action is rebuilt only when onNewVersionClick differs or
                             // nothing is stored yet. Otherwise the same instance is reused.
                             if (clickChanged || clickAction == i_2.a_2.a) {
-                                clickAction = new NewVersionClickAction(onNewVersionClick);
+                                clickAction = new DismissCallbackAction((kotlin.jvm.functions.Function0) onNewVersionClick);
                                 innerComposer.A(clickAction);
                             }
                             innerComposer.F();
@@ -321,7 +321,7 @@ public final class AboutScreenKt {
             // Slots are shifted into the callee's positions. Exit stays at 0x70, modifier 0x1c00
             // >> 3 becomes 0x380, and theme 0x70000 >> 6 becomes 0x1c00. 0x6000 fixes the content
             // slot, and the title slot gets 0 because the title is computed here.
-            SettingsScaffoldKt.SettingsScreen(title, exit, currentModifier, currentTheme,
+            SettingsScaffoldKt.SettingsScreen(title, (kotlin.jvm.functions.Function0) exit, currentModifier, currentTheme,
                     i0.b_2.b(composer, -1766489731, new AboutContent()), composer,
                     dirty & 0x70 | 0x6000 | dirty >> 3 & 0x380 | dirty >> 6 & 0x1c00, 0);
         }
@@ -458,19 +458,19 @@ public final class AboutScreenKt {
             y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composer.z(k1_2.p_4);
             g_2.M.getClass();
-            g1.z_2.a nodeFactory = g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g_2.a_2.b_4;
             i0.a_2 skippable = s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, measurePolicy, g_2.a_2.e_4);
             ab.p_2.l(composer, density, g_2.a_2.d_4);
             ab.p_2.l(composer, layoutDirection, g_2.a_2.f);
@@ -498,12 +498,12 @@ public final class AboutScreenKt {
                 composer.M0(backClick);
             }
             composer.U(false);
-            v1_2.a(backIcon, "back icon", RecycleListKt.clickableNoRipple(modifierCompanion, (ca.a_2) backClick), null,
+            v1_2.a(backIcon, "back icon", ClickableNoRipple.clickableNoRipple(modifierCompanion, (ca.a_2) backClick), null,
                     null, 0.0F, null, composer, 56, 120);
             b0_2 titleStyle = new b0_2(0L, e_2.V(17), z_2.i, null, null, 0L, null, null, 0L, null, null, null, 4194297);
             // The title slot passes through unchanged, and 0x30 fixes the modifier slot.
             androidx.compose.material3.m_2.b(title, androidx.activity.p_2.A(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14),
-                    currentTheme.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    currentTheme.settingTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30, 1572864, 65528);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
         }

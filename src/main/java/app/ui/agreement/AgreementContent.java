@@ -36,7 +36,7 @@ public final class AgreementContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj).intValue();
         RowItem rowItem = (RowItem) obj2;
-        Composer composer = (Composer) obj3;
+        b0.i_2 composer = b0.i_2.of((Composer) obj3);
         int changed = ((Number) obj4).intValue();
         // A null row model is rejected before any composer call.
         Intrinsics.checkNotNullParameter(rowItem, "model");
@@ -45,7 +45,7 @@ public final class AgreementContent extends Lambda implements Function4 {
             composer.w();
         } else if (rowItem instanceof RowItem.ArrowItem) {
             SettingItemTheme settingItemTheme = this.stateHolder.settingItemTheme;
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier modifier = m0.f_2.a_2.a;
             Function1<Screen, Unit> onLinkClick = this.onLinkClick;
             composer.e(511388516);
             // Both inputs are checked with a non-short-circuit OR, so each check runs even when
@@ -53,7 +53,7 @@ public final class AgreementContent extends Lambda implements Function4 {
             boolean invalid = composer.I(rowItem) | composer.I(onLinkClick);
             Object f = composer.f();
             // remembered click handler, recreated only when its inputs change
-            if (invalid || f == Composer.Companion.a) {
+            if (invalid || f == b0.i_2.a_2.a) {
                 // The handler captures the current row and callback, so a new one is needed
                 // whenever either changes.
                 f = new AgreementLinkAction(onLinkClick, rowItem);
@@ -61,7 +61,7 @@ public final class AgreementContent extends Lambda implements Function4 {
             }
             composer.F();
             // The remembered handler makes the whole row clickable.
-            Modifier clickableModifier = p.u_2.d(modifier, false, (Function0) f, 7);
+            m0.f_2 clickableModifier = p.u_2.d(modifier, false, (Function0) f, 7);
             SettingsComposablesKt.ArrowSettingItem((RowItem.ArrowItem) rowItem, clickableModifier, settingItemTheme, composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -57,6 +57,20 @@ class PrivacyDialogTest {
         assertTrue(!cancelled)
     }
 
+    @Test
+    fun disagreeCancelsAndStoresNothing() {
+        val c = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+        var cancelled = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            PrivacyDialogKt.PrivacyDialog(null, {}, {}, {}, { cancelled = true }, null, currentComposer, 0, 33)
+        }
+        clickables(activity)[0]()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(cancelled)
+        assertEquals(null, runBlocking { c.appPreferenceProvider.get().privacyFlow.first() })
+    }
+
     private fun clickables(activity: ComponentActivity): List<() -> Boolean> {
         shadowOf(Looper.getMainLooper()).idle()
         val root = generateSequence(listOf(activity.window.decorView)) { views ->

@@ -3,6 +3,7 @@
 // companion's order).
 // Adapter for androidx.compose.ui.text.font.FontWeight (final): the real weight, wrapped; the statics are the
 // Companion's weights in its declaration order (a..i W100..W900, then j Normal, k Medium).
+// Adapter for androidx.compose.ui.text.font.FontWeight: the real weight, wrapped; g, h, i are W700, W800, W900.
 package r1;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -1,5 +1,6 @@
 // Adapter for merged statics: F is RecomposeScopeImplKt.updateChangedFlags; A is PaddingKt.padding(start,
 // top, end, bottom) and z PaddingKt.padding(horizontal, vertical), both with the $default mask.
+// top, end, bottom) and z PaddingKt.padding(horizontal, vertical), both with the $default mask; y padding(horizontal, vertical).
 package androidx.activity;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,5 +31,11 @@ public final class p_2 {
   /** padding(horizontal, vertical) with its $default mask (the minifier kept horizontal). */
   public static f_2 y(Modifier modifier, float horizontal, int mask) {
     return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-VpY3zN4$default", f_2.real(modifier), horizontal, 0f, mask, null));
+  }
+
+
+  /** PaddingKt.padding(horizontal, vertical). */
+  public static f_2 y(Modifier modifier, float horizontal, float vertical) {
+    return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-VpY3zN4", f_2.real(modifier), horizontal, vertical));
   }
 }

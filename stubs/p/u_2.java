@@ -1,27 +1,17 @@
 // Adapter for androidx.compose.foundation.ClickableKt: d is clickable(modifier, enabled, onClickLabel, role, onClick)
 // with its $default mask (the minifier kept enabled and onClick).
-// Adapter for androidx.compose.foundation.ClickableKt: d is clickable(modifier, enabled, onClickLabel, role,
-// onClick) with its $default mask (the minifier pruned the label and role).
 package p;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import m0.f_2;
 
 public final class u_2 {
   private u_2() {}
 
-
   @SuppressWarnings("rawtypes")
   public static m0.f_2 d(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
     return m0.f_2.of((Modifier) ca.Values.call(ClickableKt.class, null, "clickable-XHw0xAI$default", m0.f_2.real(modifier),
-        enabled, null, null, onClick, mask, null));
-  }
-
-
-  public static f_2 d(Modifier modifier, boolean enabled, Function0<?> onClick, int mask) {
-    return f_2.of((Modifier) ca.Values.call(ClickableKt.class, null, "clickable-XHw0xAI$default", f_2.real(modifier),
         enabled, null, null, onClick, mask, null));
   }
 }

@@ -182,13 +182,10 @@ class InputController(
         uiStateFlow.update { InputAreaState.copy(it, null, null, result, null, 0, 0x77f) }
     }
 
-    /** Computes the live result of the line; a line changed meanwhile keeps its own. */
+    /** Computes the live result of the line and syncs an edited history item with it (CalculateResultContinuation2). */
     fun startAutoCalculate() {
-        val list = keys
-        launch {
-            val result = if (list.isEmpty()) null else calculateResultAsync(list)
-            uiStateFlow.update { if (it.dataWithSeparator === list) InputAreaState.copy(it, null, null, result, null, 0, 0x77f) else it }
-        }
+        val current = state
+        launch { CalculateResultContinuation2(this@InputController, current)(this) }
     }
 
     /** Shows the line's answer as the only item; a line that can't be computed shows ERROR. */

@@ -1,12 +1,25 @@
 package app.mainscreen
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.bottomsheet.BottomSheetManager
+import app.bottomsheet.BottomSheetState
 import app.config.AppComponent
+import app.history.datasource.HistoryItem
+import app.input.ExpressionResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,30 +33,34 @@ import studio.britefen.calculator.Screen
 import studio.britefen.calculator.ui.bottomSheet.rememberBottomSheetManager
 import studio.britefen.calculator.ui.history.HistoryViewModel
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
+import java.math.BigDecimal
 
 /** The main screen's history panel, with MainScreen and HistoryViewModel built as the app builds them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1200dp")
+@Config(qualifiers = "w400dp-h1400dp")
 class HistoryPanelTest {
     private val c = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
-    private val history = HistoryViewModel(c.historyDataSourceProvider.get(), c.appPreferenceProvider.get(), c.notificationHelperProvider.get(),
+    private val source = c.historyDataSourceProvider.get()
+    private val history = HistoryViewModel(source, c.appPreferenceProvider.get(), c.notificationHelperProvider.get(),
         c.appSettingDatastoreProvider.get(), c.vipTrialRepositoryProvider.get(), c.userUiModelRepositoryProvider.get(), c.numberFormatterProvider.get())
+    private lateinit var sheets: BottomSheetManager
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val screen = launch()
 
     @After fun close() = c.appDatabaseProvider.get().close()
 
     private fun launch(): Screen {
         val vm = MainViewModel(
-            c.numberEvaluatorProvider.get(), c.historyDataSourceProvider.get(), c.appPreferenceProvider.get(),
+            c.numberEvaluatorProvider.get(), source, c.appPreferenceProvider.get(),
             AppComponent.applicationWrapper(c), c.resultListBuilderProvider.get(), c.huaweiRemoteConfigProvider.get(),
             o9.a_2.a(c.appSettingDatastoreProvider), c.newVersionRepositoryProvider.get(), c.themeLocalDataStore2Provider.get(),
             o9.a_2.a(c.numberFormatterProvider),
         )
-        val recycle = RecycleViewModel(c.recycleRepositoryProvider.get(), c.historyDataSourceProvider.get(), c.appPreferenceProvider.get())
+        val recycle = RecycleViewModel(c.recycleRepositoryProvider.get(), source, c.appPreferenceProvider.get())
         val keys = runBlocking { c.keypadRepositoryProvider.get().getLayoutState().first() }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            MainScreen(vm, history, recycle, bottomSheetManager = rememberBottomSheetManager({}, {}), statusBarColor = Color.White,
+            sheets = rememberBottomSheetManager({}, {})
+            MainScreen(vm, history, recycle, bottomSheetManager = sheets, statusBarColor = Color.White,
                 keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
         }
         return Screen(activity)
@@ -56,24 +73,78 @@ class HistoryPanelTest {
     }
 
     /** The input line: it stands above the live result and the keypad's first row (AC, delete, %, ÷). */
-    private fun line(texts: List<String> = screen.texts()) = texts[texts.indexOf("%") - 4]
+    private fun line(texts: List<String>) = texts[texts.indexOf("%") - 4]
 
     /** Types [keys] and =, each key once the line shows the last one. */
     private fun compute(keys: String) {
         keys.forEach { key -> assertTrue("$key", screen.tap("$key")); await { line(it).endsWith(key) } }
         assertTrue(screen.tap("="))
-        await { line(it).startsWith("=") }
+        await { line(it).startsWith("=") && keys in it }
     }
+
+    /** Writes [text] into the first text field on screen that stands beside [label]. */
+    private fun type(text: String, label: String? = null) {
+        fun roots(v: View): List<ViewRootForTest> =
+            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+        fun beside(n: SemanticsNode) = label == null || n.parent!!.children.any { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null && beside(it) } ?: n.children.firstNotNullOfOrNull(::find)
+        val field = roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        screen.idle()
+    }
+
+    private fun singles() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().map { it.equationModel }
 
     @Test fun equalStoresTheEquationAndATapPutsItBackOnTheLine() {
         compute("12+3")
-        runCatching { await { "12+3" in it } }
-        println(screen.texts())
-        println(c.historyDataSourceProvider.get().stateFlow.value)
-        println(history.historyDataFlow.value)
-        println(c.historyDataSourceProvider.get().historyFlow.value)
-        Thread.sleep(500)
-        println(screen.texts())
-        println(history.historyDataFlow.value.children)
+        await { "12+3" in it && "=\u00a015" in it }
+        assertTrue(screen.tap("12+3"))
+        await { line(it) == "12+3" }
+    }
+
+    /** The search matches the equations' comments. */
+    @Test fun searchKeepsTheEquationsWhoseCommentHoldsTheText() {
+        compute("1+2")
+        compute("3×4")
+        await { "1+2" in it && "3×4" in it }
+        runBlocking { source.renameHistory(history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().last(), "rent") }
+        // Equations added under a filter stay listed whatever it says, until the filter is cleared.
+        assertTrue(screen.tap("Clear"))
+        assertTrue(screen.tap("Search"))
+        type("ren", "Cancel")
+        await { "3×4" in it && "1+2" !in it }
+    }
+
+    @Test fun theStarCollectsAndTheHashOpensAComment() {
+        compute("1+2")
+        await { "1+2" in it }
+        assertTrue(screen.tap("\u2606"))
+        await { "\u2605" in it }
+        assertTrue(screen.tap("#"))
+        await { singles().single().hasComment }
+        type("rent")
+        await { singles().single().comment == "rent" }
+    }
+
+    @Test fun thePencilPutsTheEquationOnTheLineForModifying() {
+        compute("12+3")
+        await { "12+3" in it }
+        assertTrue(screen.tap("\u270e"))
+        await { line(it) == "12+3" }
+        assertTrue(screen.tap("4"))
+        await { "12+34" in it.subList(0, it.indexOf("%") - 4) && "=\u00a046" in it }
+    }
+
+    @Test fun beyondTenCollectedTheStarAsksForVip() = runBlocking {
+        repeat(11) { source.insertInput(ExpressionResult(BigDecimal(it), "$it"), true, false) }
+        await { singles().size == 11 }
+        singles().take(10).forEach { m ->
+            source.removeItem(history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().first { it.equationModel.uid == m.uid }, true)
+        }
+        await { it.count { t -> t == "\u2605" } == 10 }
+        assertTrue(screen.tap("\u2606"))
+        await { sheets.typeState.value is BottomSheetState.FeatureNeedToBeUnlockState }
+        assertEquals(10, singles().count { it.isCollected })
     }
 }

@@ -86,9 +86,9 @@ class MainViewModel(
     val keepScreenOn = appPreference.bonusFlow
 
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * The main screen's state kept on the way to the history page; null until then.
      */
-    lateinit var currentState: MainScreenState
+    @JvmField var currentState: MainScreenState? = null
 
     /**
      * Eagerly starts collecting when the view model is created. The value is false until the

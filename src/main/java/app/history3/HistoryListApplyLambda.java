@@ -94,7 +94,7 @@ if (currentHeader.index <= remainingCount.a) {
 items2.addAll(groupItems);
 remainingCount.a -= currentHeader.index;
 } else {
-items2.addAll(s9.t_2.a0(groupItems, remainingCount.a));
+items2.addAll(s9.t_2.a0(groupItems, remainingCount.a)); items2.add(currentHeader);
 remainingCount.a = 0;
 }
 }

@@ -28,7 +28,7 @@ private fun FilterChip(label: String, selected: Boolean, onClick: () -> Unit) {
 
 /**
  * The filter bar under the history list: search, the group / comment / collect filters, the date
- * filter (shown while a range is set; tapping it clears the range) and clear.
+ * filter (opens the date selector; while a range is set, tapping it clears the range) and clear.
  */
 @Composable
 fun HistoryFilterPanel(
@@ -44,10 +44,10 @@ fun HistoryFilterPanel(
         FilterChip("Group", f.isFilterGroup) { onItemClick(f.with(!f.isFilterGroup, false, false, null, 0x7E)) }
         FilterChip("Comment", f.isFilterCommented) { onItemClick(f.with(false, !f.isFilterCommented, false, null, 0x7D)) }
         FilterChip("Collect", f.isFilterCollected) { onItemClick(f.with(false, false, !f.isFilterCollected, null, 0x3F)) }
-        if (f.dateRange != null) {
-            FilterChip("Date", true) { onItemClick(HistoryFilter.copy(f, false, false, null, null, f.excludeHistoryUiEntityIds, f.excludeTimeHeaderIds, false, 0x7B)) }
+        FilterChip("Date", f.dateRange != null) {
+            if (f.dateRange == null) onRefreshExamples() else onItemClick(HistoryFilter.copy(f, false, false, null, null, f.excludeHistoryUiEntityIds, f.excludeTimeHeaderIds, false, 0x7B))
         }
-        FilterChip("Clear", false) { onItemClick(HistoryFilter(0)); onRefreshExamples() }
+        FilterChip("Clear", false) { onItemClick(HistoryFilter(0)) }
     }
 }
 

@@ -2,10 +2,10 @@ package app.mainscreen;
 
 import app.bottomsheet.BottomSheetManager;
 import app.history3.HistoryFilter;
-import app.callbacks.Function0;
-import da.Lambda;
-import na.CoroutineScope;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 /**

@@ -12,25 +12,35 @@ suspend fun filterBarSearchJob(
     filter: HistoryFilter
 ) {
     val dateRange = filter.dateRange
-    val numbers = historyViewModel.dataSource.loadAll()
+    val numbers = historyViewModel.dataSource.getPositions()
 
     // Empty history opens no date selector.
     if (numbers.isNotEmpty()) {
         // The post-increment gives each sheet a fresh id.
         val startId = bottomSheetManager.nextId++
         val state = BottomSheetState.DateSelectorState(
-            dateRange = dateRange,
-            id = startId,
-            filterSettingManager = SearchResultUpdater(
+            numbers, dateRange,
+            startId,
+            ca.l<ia.l?, Unit> { range -> SearchResultUpdater(
                 historyViewModel,
                 filter
-            ),
-            activeDates = numbers
+            ).invoke(range as ia.l?) },
+
         )
         // The picker starts at the filter's range, or UNBOUNDED_RANGE when none is set.
-        bottomSheetManager.pickerState.value = DatePickerState(
-            initialTimeRange = dateRange ?: DatePickerState.UNBOUNDED_RANGE
+        bottomSheetManager.uiState.value = DatePickerState(null,
+            dateRange ?: DatePickerState.UNBOUNDED_RANGE, null, false, false, 29
         )
-        bottomSheetManager.addAndShow(state)
+        bottomSheetManager.show(state)
     }
+}
+
+/** The job in the form ExamplesLoadAction starts it. */
+class FilterBarSearchJob(
+    private val historyViewModel: HistoryViewModel,
+    private val bottomSheetManager: BottomSheetManager,
+    private val filter: HistoryFilter,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = filterBarSearchJob(historyViewModel, bottomSheetManager, filter)
 }

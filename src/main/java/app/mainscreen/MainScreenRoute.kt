@@ -92,7 +92,7 @@ fun MainScreen(
     } ?: ""
     Column(modifier.fillMaxSize()) {
         val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
-        HistoryPanel(historyViewModel, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
+        HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         Text(state.dataWithSeparator.joinToString("") { KeyTextMapper.INSTANCE.O(it) as String }, Modifier.fillMaxWidth().padding(16.dp), fontSize = 40.sp)
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         for (row in keypadKeys) {
@@ -107,9 +107,9 @@ fun MainScreen(
     }
 }
 
-/** The history list with its filter bar; [row] draws an equation. */
+/** The history list with its filter bar (its date filter opens the date selector sheet); [row] draws an equation. */
 @Composable
-private fun HistoryPanel(historyViewModel: HistoryViewModel, modifier: Modifier, row: @Composable (HistoryItem.ListItem.SingleItem) -> Unit) {
+private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager: BottomSheetManager, scope: CoroutineScope, modifier: Modifier, row: @Composable (HistoryItem.ListItem.SingleItem) -> Unit) {
     val data by historyViewModel.historyDataFlow.collectAsState()
     val filter by historyViewModel.dataSource.filterFlow.collectAsState()
     var searching by remember { mutableStateOf(false) }
@@ -117,7 +117,7 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, modifier: Modifier,
         if (searching) {
             HistorySearchItem(enableSearch = true, filter = filter, onFilterChange = historyViewModel::applyFilter, onAction = {}, query = { searching = it })
         } else {
-            HistoryFilterPanel({ searching = it }, filter, {}, historyViewModel::applyFilter)
+            HistoryFilterPanel({ searching = it }, filter, ExamplesLoadAction(scope, historyViewModel, bottomSheetManager, filter)::invoke, historyViewModel::applyFilter)
         }
         Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
             for (item in data.children) key(item.describe()) {

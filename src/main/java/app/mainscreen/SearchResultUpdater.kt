@@ -1,6 +1,7 @@
 package app.mainscreen
 
 import app.history3.HistoryFilter
+import ia.l as DateRange
 import studio.britefen.calculator.ui.history.HistoryViewModel
 
 class SearchResultUpdater(
@@ -10,8 +11,8 @@ class SearchResultUpdater(
     // Only dateRange is replaced, and null is passed through; the rest of the filter is unchanged.
     override fun invoke(range: DateRange?) {
         historyViewModel.applyFilter(
-            currentFilter = filter.copy(
-                dateRange = range
+            HistoryFilter.copy(filter, false, false,
+                range, null, filter.excludeHistoryUiEntityIds, filter.excludeTimeHeaderIds, false, 0x7B
             )
         )
     }

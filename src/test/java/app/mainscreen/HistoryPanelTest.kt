@@ -116,6 +116,18 @@ class HistoryPanelTest {
         await { "3×4" in it && "1+2" !in it }
     }
 
+    @Test fun theDateFilterKeepsTheEquationsOfTheChosenDays() {
+        compute("1+2")
+        assertTrue(screen.tap("Clear"))
+        assertTrue(screen.tap("Date"))
+        await { (sheets.typeState.value as? BottomSheetState.DateSelectorState)?.yearList == listOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)) }
+        // The picker hands the chosen days to the sheet's callback: the first day of 1970 holds nothing.
+        (sheets.typeState.value as BottomSheetState.DateSelectorState).onTimeRangeChanged.invoke(ia.l(0L, 86_399_999L))
+        await { "1+2" !in it && "[Date]" in it }
+        assertTrue(screen.tap("[Date]"))
+        await { "1+2" in it }
+    }
+
     @Test fun theStarCollectsAndTheHashOpensAComment() {
         compute("1+2")
         await { "1+2" in it }

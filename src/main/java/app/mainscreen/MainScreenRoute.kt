@@ -85,7 +85,14 @@ fun MainScreen(
         }.apply { historyDataSource = viewModel.dataSource }
     }
     val state by inputController.uiStateFlow.collectAsState()
-    LaunchedEffect(inputController) { inputController.uiStateFlow.collect { addNewEquationLambda(historyViewModel, it, true) } }
+    LaunchedEffect(inputController) {
+        // An answer is stored once, however often its state is copied (a late live result copies it).
+        var stored: ExpressionResult? = null
+        inputController.uiStateFlow.collect {
+            if (it.expressionResult == null || it.expressionResult === stored) historyViewModel.updateInputAreaState(it)
+            else addNewEquationLambda(historyViewModel, it, true).also { _ -> stored = it.expressionResult }
+        }
+    }
     // The live result follows the line as HistoryViewModel's bottom row writes it: "=", a no-break space, the value.
     val result = state.realTimeCalculateResult?.value?.let {
         "=\u00a0" + viewModel.resultFormatter.get().formatWithScientificCheck(inputController.precision, it.toPlainString())

@@ -77,7 +77,7 @@ class HistoryPanelTest {
 
     /** Types [keys] and =, each key once the line shows the last one. */
     private fun compute(keys: String) {
-        keys.forEach { key -> assertTrue("$key", screen.tap("$key")); await { line(it).endsWith(key) } }
+        keys.forEach { key -> assertTrue("$key", screen.tap("$key")); await { line(it).endsWith(key) && !line(it).startsWith("=") } }
         assertTrue(screen.tap("="))
         await { line(it).startsWith("=") && keys in it }
     }

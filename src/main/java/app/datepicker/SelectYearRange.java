@@ -19,7 +19,7 @@ public final class SelectYearRange extends da.l implements ca.a_2 {
     @Override
     public final Object B() {
         ca.l<DatePickerState, r9.u_2> onSelect = this.onSelect;
-        ia.l defaultRange = DatePickerState.EMPTY;
+        ia.l defaultRange = DatePickerState.UNBOUNDED_RANGE;
         int i = this.year;
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, i);

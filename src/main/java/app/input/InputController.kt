@@ -182,10 +182,16 @@ class InputController(
         uiStateFlow.update { InputAreaState.copy(it, null, null, result, null, 0, 0x77f) }
     }
 
-    /** Computes the live result of the line and syncs an edited history item with it (CalculateResultContinuation2). */
+    private var liveJob: Job? = null
+
+    /**
+     * Computes the live result of the line and syncs an edited history item with it
+     * (CalculateResultContinuation2); a newer line cancels the older computation, which would show a stale result.
+     */
     fun startAutoCalculate() {
         val current = state
-        launch { CalculateResultContinuation2(this@InputController, current)(this) }
+        liveJob?.cancel()
+        liveJob = launch { CalculateResultContinuation2(this@InputController, current)(this) }
     }
 
     /** Shows the line's answer as the only item; a line that can't be computed shows ERROR. */

@@ -1,7 +1,7 @@
 package app.share
 
 import androidx.activity.ComponentActivity
-import app.layout.awaitUndispatched
+import kotlinx.coroutines.yield as awaitUndispatched
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**

@@ -15,7 +15,7 @@ import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.datastore.DigitGrouping
 import app.history.datasource.HistoryItem
-import app.preference.ScopeProvider
+import app.preference.EquationLayoutStyle as ScopeProvider
 import app.theme.CalculatorTheme
 import app.theme.LocalCalculatorTheme
 import kotlin.coroutines.resume
@@ -29,10 +29,10 @@ import java.io.File
 class ImageGeneratorImpl(
     private val activity: ComponentActivity,
     private val size: Long,
-    private val listState: LazyListState,
+    @JvmField val listState: LazyListState,
     private val shareFileManager: f9.a_2<ShareFileManager>,
-    private val scope: ScopeProvider,
-    private val offsetState: b0.c3_2<Float>,
+    @JvmField val scope: ScopeProvider,
+    @JvmField val offsetState: b0.c3_2<Float>,
 ) : ImageGenerator {
 
     // hold reference to cache dir for cleanup
@@ -72,10 +72,10 @@ class ImageGeneratorImpl(
         compose.setContent {
             CompositionLocalProvider(LocalCalculatorTheme provides theme) {
                 LazyListContentLambda(
-                    items = items,
-                    viewState = viewState,
-                    enabled = enabled
-                )
+                    this@ImageGeneratorImpl, items,
+                    viewState,
+                    enabled
+                ).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 

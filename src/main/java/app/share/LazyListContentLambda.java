@@ -1,13 +1,13 @@
 package app.share;
 
-import b0.Composer;
-import app.callbacks.Function2;
-import da.Lambda;
-import datasource.HistoryItem;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.history.datasource.HistoryItem;
 import app.datastore.DigitGrouping;
 import java.util.List;
-import m0.Modifier;
-import r9.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composes the default result list, taking its state, scope and list state from the captured
@@ -35,7 +35,7 @@ public final class LazyListContentLambda extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // offsetState is read and converted to a float every time the body runs.
-            ResultComposables.ResultListDefault(((Number) this.$this_with.offsetState.getValue()).floatValue(), 196616, 0, this.$this_with.listState, $composer, s.g2_2.f(Modifier.Companion.$$INSTANCE), this.$listItems, this.$theme, this.$this_with.scope, this.$enableCallbacks);
+            ResultComposables.ResultListDefault(((Number) this.$this_with.offsetState.getValue()).floatValue(), 196616, 0, this.$this_with.listState, b0.i_2.of($composer), s.g2_2.f(m0.f_2.of(Modifier.Companion)), this.$listItems, this.$theme, this.$this_with.scope, this.$enableCallbacks);
         }
         return Unit.INSTANCE;
     }

@@ -32,18 +32,18 @@ internal suspend fun ShareImageCoroutine(
     viewModel.sharing.value = false
     
     val previewImageState = BottomSheetState.PreviewShareImageState(
-        previewImageFile = file,
-        saveToAlbum = {
+        file,
+        {
             viewModel.viewModelScope.launch {
                 (ShareImageSaver(viewModel, file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
             }
         },
-        send = {
+        {
             viewModel.viewModelScope.launch {
                 ShareImageFileSender(viewModel, file)
             }
         },
-        close = {
+        {
             // Delete the share file
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 file.delete()
@@ -52,7 +52,7 @@ internal suspend fun ShareImageCoroutine(
                 ShareImageReset(queue, viewModel)
             }
         },
-        id = queue.nextId++
+        queue.nextId++
     )
     queue.enqueue(previewImageState)
 }

@@ -1,11 +1,11 @@
 package app.share;
 
-import b0.Composer;
-import app.callbacks.Function0;
-import app.callbacks.Function2;
-import da.Lambda;
-import m0.Modifier;
-import r9.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import app.theme.CustomCommonTextButton;
 
 /**
@@ -40,7 +40,7 @@ public final class ImageGeneratorContentLambda extends Lambda implements Functio
         int _changed = this.$$changed;
         // The captured changed flags are passed with their low bit set. $$default is passed
         // through unchanged.
-        ResultComposables.ClickableText(androidx.activity.p_2.F(_changed | 1), this.$$default, (Composer) p1, modifier, text, onClick, commonTextButton);
+        ResultComposables.ClickableText(androidx.activity.p_2.F(_changed | 1), this.$$default, b0.i_2.of((Composer) p1), m0.f_2.of(modifier), text, (ca.a_2) onClick::invoke, commonTextButton);
         return Unit.INSTANCE;
     }
 }

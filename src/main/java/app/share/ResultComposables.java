@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.k1_2;
 
 import app.bottomsheet.BottomSheetState;
 import app.datastore.DigitGrouping;
-import app.equation.EquationLayoutStyle;
+import app.preference.EquationLayoutStyle;
 import settings.ui.SettingColorKt;
 import app.theme.CalculatorTheme;
 import app.theme.CommonColors;
@@ -129,7 +129,7 @@ public final class ResultComposables {
                     composerImplStartRestartGroup.e(-871049807);
                     CommonColors defaultColors = ((CalculatorTheme) composerImplStartRestartGroup.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImplStartRestartGroup.U(false);
-                    resolvedTheme = defaultColors.bottomSheetDialogTheme.shareButton;
+                    resolvedTheme = defaultColors.bottomSheetDialogTheme.previewShareImageTheme;
                     dirty &= ~57344;
                 }
             }
@@ -155,7 +155,7 @@ public final class ResultComposables {
                 // The blended copy is cached. It is rebuilt only when I(background) returns true
                 // or the slot still holds the marker object, so the key is the sheet colour alone.
                 if (backgroundChanged || objRememberedValue == b0.i_2.a_2.a) {
-                    CustomCommonTextButton baseButton = resolvedTheme.actionButton;
+                    CustomCommonTextButton baseButton = resolvedTheme.shareButton;
                     // Mask 14 (0b1110) leaves the last three copy arguments at their defaults, so
                     // only the background is replaced. The 0L, 0L and null are not applied.
                     objRememberedValue = CustomCommonTextButton.copy$default(baseButton,
@@ -208,28 +208,28 @@ public final class ResultComposables {
             y1.l layoutDirection = (y1.l) composerImplStartRestartGroup.z(localLayoutDirection);
             b0.d3_2 localViewConfiguration = k1_2.p_4;
             d3_2 viewConfiguration = (d3_2) composerImplStartRestartGroup.z(localViewConfiguration);
-            g1.z_2.a constructor = g1.g_2.a_2.b_4;
+            g1.z_2$a constructor = g1.g_2.a_2.b_4;
             i0.a_2 columnContent = e1.s_2.b(columnModifier);
             // If u0() returns, throw null raises a NullPointerException, so composition never
             // passes this point with a different kind of a_5.
-            if (!(composerImplStartRestartGroup.a_5 instanceof b0.d_2)) {
+            if (!(composerImplStartRestartGroup.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImplStartRestartGroup.r();
-            if (composerImplStartRestartGroup.L) {
+            if (composerImplStartRestartGroup.l()) {
                 composerImplStartRestartGroup.H(constructor);
             } else {
                 composerImplStartRestartGroup.y();
             }
-            composerImplStartRestartGroup.x = false;
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            composerImplStartRestartGroup.t();
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composerImplStartRestartGroup, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.g(0, columnContent, unnamed.m_2.d(composerImplStartRestartGroup, viewConfiguration,
                     setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             m0.f_2.a_2 companion = m0.f_2.a_2.a;
@@ -241,17 +241,17 @@ public final class ResultComposables {
             y1.l boxLayoutDirection = (y1.l) composerImplStartRestartGroup.z(localLayoutDirection);
             d3_2 boxViewConfiguration = (d3_2) composerImplStartRestartGroup.z(localViewConfiguration);
             i0.a_2 boxContent = e1.s_2.b(imageBoxModifier);
-            if (!(composerImplStartRestartGroup.a_5 instanceof b0.d_2)) {
+            if (!(composerImplStartRestartGroup.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImplStartRestartGroup.r();
-            if (composerImplStartRestartGroup.L) {
+            if (composerImplStartRestartGroup.l()) {
                 composerImplStartRestartGroup.H(constructor);
             } else {
                 composerImplStartRestartGroup.y();
             }
-            composerImplStartRestartGroup.x = false;
+            composerImplStartRestartGroup.t();
             boxContent.L(unnamed.f_2.a(composerImplStartRestartGroup, boxMeasurePolicy, setMeasurePolicy,
                     composerImplStartRestartGroup, boxDensity, setDensity, composerImplStartRestartGroup, boxLayoutDirection,
                     setLayoutDirection, composerImplStartRestartGroup, boxViewConfiguration, setViewConfiguration,
@@ -261,7 +261,7 @@ public final class ResultComposables {
             // new request is built on every pass through this body.
             b5.f_2.a_2 requestBuilder = new b5.f_2.a_2(
                     (Context) composerImplStartRestartGroup.z(androidx.compose.ui.platform.r0_2.b_4));
-            requestBuilder.c = bottomSheetType.imagePath;
+            requestBuilder.c = bottomSheetType.imageFile;
             requestBuilder.n = new f5.a_2.a_3(100, 2);
             // 1016 is 0x3F8: bits 0 to 2 are clear and bits 3 to 9 are set, which matches the
             // three values given before the nulls.
@@ -276,17 +276,17 @@ public final class ResultComposables {
             y1.l rowLayoutDirection = (y1.l) composerImplStartRestartGroup.z(localLayoutDirection);
             d3_2 rowViewConfiguration = (d3_2) composerImplStartRestartGroup.z(localViewConfiguration);
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
-            if (!(composerImplStartRestartGroup.a_5 instanceof b0.d_2)) {
+            if (!(composerImplStartRestartGroup.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImplStartRestartGroup.r();
-            if (composerImplStartRestartGroup.L) {
+            if (composerImplStartRestartGroup.l()) {
                 composerImplStartRestartGroup.H(constructor);
             } else {
                 composerImplStartRestartGroup.y();
             }
-            composerImplStartRestartGroup.x = false;
+            composerImplStartRestartGroup.t();
             rowContent.L(unnamed.f_2.a(composerImplStartRestartGroup, rowMeasurePolicy, setMeasurePolicy,
                     composerImplStartRestartGroup, rowDensity, setDensity, composerImplStartRestartGroup, rowLayoutDirection,
                     setLayoutDirection, composerImplStartRestartGroup, rowViewConfiguration, setViewConfiguration,
@@ -308,7 +308,7 @@ public final class ResultComposables {
                 final class SheetSaveClick extends da.l implements ca.a_2 {
                     @Override
                     public final Object B() {
-                        bottomSheetType.onSaveClick.B();
+                        bottomSheetType.onSave.B();
                         return r9.u_2.a;
                     }
 
@@ -329,7 +329,7 @@ public final class ResultComposables {
                 final class SheetActionClick extends da.l implements ca.a_2 {
                     @Override
                     public final Object B() {
-                        bottomSheetType.onActionClick.B();
+                        bottomSheetType.onShare.B();
                         return r9.u_2.a;
                     }
 
@@ -354,7 +354,7 @@ public final class ResultComposables {
                 final class SheetBottomClick extends da.l implements ca.a_2 {
                     @Override
                     public final Object B() {
-                        bottomSheetType.onBottomClick.B();
+                        bottomSheetType.onClose.B();
                         return r9.u_2.a;
                     }
 
@@ -368,7 +368,7 @@ public final class ResultComposables {
             composerImplStartRestartGroup.U(false);
             // Defaults 4 marks the modifier as defaulted, so ClickableText replaces this null with
             // the plain modifier.
-            ClickableText(0, 4, composerImplStartRestartGroup, null, bottomText, (ca.a_2) bottomClick, resolvedTheme.bottomButton);
+            ClickableText(0, 4, composerImplStartRestartGroup, null, bottomText, (ca.a_2) bottomClick, resolvedTheme.closeButton);
             androidx.fragment.app.l0_2.f(composerImplStartRestartGroup, false, true, false, false);
         }
         // The lambda stored in d calls this method again with the resolved modifier, saved flag
@@ -464,19 +464,19 @@ public final class ResultComposables {
             y1.c_2 density = (y1.c_2) composerImplStartRestartGroup.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composerImplStartRestartGroup.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composerImplStartRestartGroup.z(k1_2.p_4);
-            g1.z_2.a constructor = g1.g_2.a_2.b_4;
+            g1.z_2$a constructor = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(boxModifier);
-            if (!(composerImplStartRestartGroup.a_5 instanceof b0.d_2)) {
+            if (!(composerImplStartRestartGroup.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImplStartRestartGroup.r();
-            if (composerImplStartRestartGroup.L) {
+            if (composerImplStartRestartGroup.l()) {
                 composerImplStartRestartGroup.H(constructor);
             } else {
                 composerImplStartRestartGroup.y();
             }
-            composerImplStartRestartGroup.x = false;
+            composerImplStartRestartGroup.t();
             ab.p_2.l(composerImplStartRestartGroup, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImplStartRestartGroup, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImplStartRestartGroup, layoutDirection, g1.g_2.a_2.f);
@@ -705,19 +705,19 @@ public final class ResultComposables {
             y1.c_2 density = (y1.c_2) composerImplStartRestartGroup.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composerImplStartRestartGroup.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composerImplStartRestartGroup.z(k1_2.p_4);
-            g1.z_2.a constructor = g1.g_2.a_2.b_4;
+            g1.z_2$a constructor = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(clickableModifier);
-            if (!(composerImplStartRestartGroup.a_5 instanceof b0.d_2)) {
+            if (!(composerImplStartRestartGroup.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImplStartRestartGroup.r();
-            if (composerImplStartRestartGroup.L) {
+            if (composerImplStartRestartGroup.l()) {
                 composerImplStartRestartGroup.H(constructor);
             } else {
                 composerImplStartRestartGroup.y();
             }
-            composerImplStartRestartGroup.x = false;
+            composerImplStartRestartGroup.t();
             ab.p_2.l(composerImplStartRestartGroup, measurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImplStartRestartGroup, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImplStartRestartGroup, layoutDirection, g1.g_2.a_2.f);
@@ -818,19 +818,19 @@ public final class ResultComposables {
             y1.c_2 density = (y1.c_2) composerImplStartRestartGroup.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composerImplStartRestartGroup.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composerImplStartRestartGroup.z(k1_2.p_4);
-            g1.z_2.a constructor = g1.g_2.a_2.b_4;
+            g1.z_2$a constructor = g1.g_2.a_2.b_4;
             i0.a_2 rowContent = e1.s_2.b(clickableModifier);
-            if (!(composerImplStartRestartGroup.a_5 instanceof b0.d_2)) {
+            if (!(composerImplStartRestartGroup.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImplStartRestartGroup.r();
-            if (composerImplStartRestartGroup.L) {
+            if (composerImplStartRestartGroup.l()) {
                 composerImplStartRestartGroup.H(constructor);
             } else {
                 composerImplStartRestartGroup.y();
             }
-            composerImplStartRestartGroup.x = false;
+            composerImplStartRestartGroup.t();
             ab.p_2.l(composerImplStartRestartGroup, rowMeasurePolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImplStartRestartGroup, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImplStartRestartGroup, layoutDirection, g1.g_2.a_2.f);
@@ -886,7 +886,7 @@ public final class ResultComposables {
      * the modifier and bit 64 resolves compact to false. Only slot 1 of changed (mask 112) is
      * passed on.
      */
-    public static final void ResultList(float itemPadding, int changed, int defaults, t.u0_2 state, b0.i_2 composer,
+    public static final void ResultList(float itemPadding, int changed, int defaults, androidx.compose.foundation.lazy.LazyListState state, b0.i_2 composer,
             m0.f_2 modifier, List items, DigitGrouping thousandSeparator, EquationLayoutStyle equationLayoutStyle,
             boolean compact) {
         b0.j_2 composerImplStartRestartGroup = composer.p(-1803181752);
@@ -906,14 +906,14 @@ public final class ResultComposables {
         // 252 (0b11111100) defaults arguments 2 to 7. The modifier, state and item builder are
         // given, and the item builder receives the theme background colour.
         t.f_2.a(g2_2.o(resolvedModifier), state, null, false, null, null, null, false,
-                new ResultListItems(items, 2, backgroundColor, compact, thousandSeparator, changed, itemPadding,
+                new ResultListContentLambda(items, 2, backgroundColor, compact, thousandSeparator, changed, itemPadding,
                         equationLayoutStyle),
                 composerImplStartRestartGroup, changed & 112, 252);
         b2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.X();
         if (recomposeScopeEndRestartGroup != null) {
             // The rerun keeps the original changed and defaults together with the resolved
             // modifier and compact.
-            recomposeScopeEndRestartGroup.d = new ResultListRestart(itemPadding, changed, defaults, state, resolvedModifier,
+            recomposeScopeEndRestartGroup.d = new ResultListRecomposeLambda(itemPadding, changed, defaults, state, resolvedModifier,
                     items, thousandSeparator, equationLayoutStyle, compact);
         }
     }
@@ -922,7 +922,7 @@ public final class ResultComposables {
      * This takes the same inputs as ResultList, but resolves the modifier and compact itself and
      * then calls ResultList with defaults 0.
      */
-    public static final void ShareResultList(float itemPadding, int changed, int defaults, t.u0_2 state, b0.i_2 composer,
+    public static final void ResultListDefault(float itemPadding, int changed, int defaults, androidx.compose.foundation.lazy.LazyListState state, b0.i_2 composer,
             m0.f_2 modifier, List items, DigitGrouping thousandSeparator, EquationLayoutStyle equationLayoutStyle,
             boolean compact) {
         b0.j_2 composerImplStartRestartGroup = composer.p(1589828486);
@@ -944,7 +944,7 @@ public final class ResultComposables {
                 items, thousandSeparator, equationLayoutStyle, compact);
         b2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.X();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ShareResultListRestart(itemPadding, changed, defaults, state,
+            recomposeScopeEndRestartGroup.d = new ShareItemRow(itemPadding, changed, defaults, state,
                     resolvedModifier, items, thousandSeparator, equationLayoutStyle, compact);
         }
     }

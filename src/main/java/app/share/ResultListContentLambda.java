@@ -1,14 +1,14 @@
 package app.share;
 
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
-import datasource.HistoryItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.history.datasource.HistoryItem;
 import app.datastore.DigitGrouping;
 import java.util.List;
-import app.preference.ScopeProvider;
-import r9.Unit;
-import t.LazyListScope;
+import app.preference.EquationLayoutStyle;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the lazy column in a fixed order: a header cap, one row per item, a coloured block, then
@@ -23,9 +23,9 @@ public final class ResultListContentLambda extends Lambda implements Function1 {
     public final DigitGrouping $theme;
     public final int $$changed;
     public final float $totalHeightPx;
-    public final ScopeProvider $eventCallbacks;
+    public final EquationLayoutStyle $eventCallbacks;
 
-    public ResultListContentLambda(List<? extends HistoryItem.ListItem> list, float horizontalPadding, long color, boolean enableCallbacks, DigitGrouping theme, int changed, float totalHeightPx, ScopeProvider eventCallbacks) {
+    public ResultListContentLambda(List<? extends HistoryItem.ListItem> list, float horizontalPadding, long color, boolean enableCallbacks, DigitGrouping theme, int changed, float totalHeightPx, EquationLayoutStyle eventCallbacks) {
         super(1);
         this.$listItems = (List<HistoryItem.ListItem>) list;
         this.$horizontalPadding = horizontalPadding;
@@ -51,7 +51,7 @@ public final class ResultListContentLambda extends Lambda implements Function1 {
         DigitGrouping theme = this.$theme;
         int changed = this.$$changed;
         float totalHeightPx = this.$totalHeightPx;
-        ScopeProvider eventCallbacks = this.$eventCallbacks;
+        EquationLayoutStyle eventCallbacks = this.$eventCallbacks;
         // listItems is passed twice, as the rows and as $rulers. The spacer test in
         // ItemsContentLambda therefore compares positions within this same list. ListGetLambda
         // supplies a null content type for every row.

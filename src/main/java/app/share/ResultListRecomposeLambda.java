@@ -1,15 +1,15 @@
 package app.share;
 
-import b0.Composer;
-import app.callbacks.Function2;
-import da.Lambda;
-import datasource.HistoryItem;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.history.datasource.HistoryItem;
 import app.datastore.DigitGrouping;
 import java.util.List;
-import m0.Modifier;
-import app.preference.ScopeProvider;
-import r9.Unit;
-import t.LazyListState;
+import androidx.compose.ui.Modifier;
+import app.preference.EquationLayoutStyle;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Re-invokes ResultList with the captured arguments. Only the composer comes from the call.
@@ -18,7 +18,7 @@ public final class ResultListRecomposeLambda extends Lambda implements Function2
 
     public final List<HistoryItem.ListItem> $listItems;
     public final LazyListState $listState;
-    public final ScopeProvider $eventCallbacks;
+    public final EquationLayoutStyle $eventCallbacks;
     public final DigitGrouping $theme;
     public final float $offset;
     public final Modifier $modifier;
@@ -26,7 +26,7 @@ public final class ResultListRecomposeLambda extends Lambda implements Function2
     public final int $$changed;
     public final int $$default;
 
-    public ResultListRecomposeLambda(float offset, int _changed, int _default, LazyListState listState, Modifier modifier, List list, DigitGrouping theme, ScopeProvider eventCallbacks, boolean enableCallbacks) {
+    public ResultListRecomposeLambda(float offset, int _changed, int _default, LazyListState listState, Modifier modifier, List list, DigitGrouping theme, EquationLayoutStyle eventCallbacks, boolean enableCallbacks) {
         super(2);
         this.$listItems = list;
         this.$listState = listState;
@@ -45,7 +45,7 @@ public final class ResultListRecomposeLambda extends Lambda implements Function2
         ((Number) p2).intValue();
         List<HistoryItem.ListItem> listItems = this.$listItems;
         LazyListState listState = this.$listState;
-        ScopeProvider eventCallbacks = this.$eventCallbacks;
+        EquationLayoutStyle eventCallbacks = this.$eventCallbacks;
         DigitGrouping theme = this.$theme;
         float offset = this.$offset;
         Modifier modifier = this.$modifier;
@@ -53,7 +53,7 @@ public final class ResultListRecomposeLambda extends Lambda implements Function2
         // The captured changed flags are passed with their low bit set, and $$default is passed
         // unchanged. The list, state, theme and callbacks are all the instances captured when this
         // lambda was created.
-        ResultComposables.ResultList(offset, androidx.activity.p_2.F(this.$$changed | 1), this.$$default, listState, $composer, modifier, listItems, theme, eventCallbacks, enableCallbacks);
+        ResultComposables.ResultList(offset, androidx.activity.p_2.F(this.$$changed | 1), this.$$default, listState, b0.i_2.of($composer), m0.f_2.of(modifier), listItems, theme, eventCallbacks, enableCallbacks);
         return Unit.INSTANCE;
     }
 }

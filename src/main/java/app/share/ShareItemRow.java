@@ -1,12 +1,12 @@
 package app.share;
 
-import app.compose.ComposeDsl;
+import androidx.activity.ComposeDsl;
 
 import app.datastore.DigitGrouping;
 
 import app.history.datasource.HistoryItem;
 
-import app.preference.ScopeProvider;
+import app.preference.EquationLayoutStyle;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ShareItemRow extends Lambda implements Function2 {
     public final List<HistoryItem.ListItem> items;
     public final float iconSize;
-    public final ScopeProvider theme;
+    public final EquationLayoutStyle theme;
     public final DigitGrouping colors;
     public final LazyListState style;
     public final Modifier modifier;
@@ -38,18 +38,18 @@ public final class ShareItemRow extends Lambda implements Function2 {
         ((Number) changed).intValue();
         List<HistoryItem.ListItem> items = this.items;
         float iconSize = this.iconSize;
-        ScopeProvider theme = this.theme;
+        EquationLayoutStyle theme = this.theme;
         DigitGrouping colors = this.colors;
         LazyListState style = this.style;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         // Bit 0 is set on the captured flags before they are passed on. The incoming changed value
         // is only cast to Number and is otherwise ignored.
-        ResultComposables.ResultListDefault(iconSize, ComposeDsl.updateChangedFlags(this.flags | 1), index, style, composer, modifier, items, colors, theme, enabled);
+        ResultComposables.ResultListDefault(iconSize, ComposeDsl.updateChangedFlags(this.flags | 1), index, style, b0.i_2.of(composer), m0.f_2.of(modifier), items, colors, theme, enabled);
         return Unit.INSTANCE;
     }
 
-    public ShareItemRow(float iconSize, int flags, int index, LazyListState lazyListState, Modifier modifier, List<HistoryItem.ListItem> list, DigitGrouping digitGrouping, ScopeProvider scopeProvider, boolean enabled) {
+    public ShareItemRow(float iconSize, int flags, int index, LazyListState lazyListState, Modifier modifier, List<HistoryItem.ListItem> list, DigitGrouping digitGrouping, EquationLayoutStyle scopeProvider, boolean enabled) {
         super(2);
         this.items = list;
         this.iconSize = iconSize;

@@ -1,4 +1,5 @@
 // Adapter for androidx.compose.ui.res.PainterResources_androidKt: a is painterResource(id), the painter wrapped.
+// Adapter for androidx.compose.ui.res.PainterResources_androidKt: a is painterResource(id).
 package j1;
 
 import androidx.compose.runtime.Composer;

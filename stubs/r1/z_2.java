@@ -1,6 +1,8 @@
 // Adapter for androidx.compose.ui.text.font.FontWeight: a wrapper of the real weight; i is Bold (the weight
 // the Kotlin forms of the same dialogs give their titles and buttons), g Medium (the weight below it in the
 // companion's order).
+// Adapter for androidx.compose.ui.text.font.FontWeight (final): the real weight, wrapped; the statics are the
+// Companion's weights in its declaration order (a..i W100..W900, then j Normal, k Medium).
 package r1;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -30,4 +32,10 @@ public final class z_2 implements ca.Bridge.Wrapper {
   public static final z_2 i = new z_2(FontWeight.Companion.getBold());
 
   public static final z_2 g = new z_2(FontWeight.Companion.getMedium());
+
+  public static final z_2 h = new z_2(FontWeight.Companion.getW800());
+
+  public static final z_2 j = new z_2(FontWeight.Companion.getNormal());
+
+  public static final z_2 k = new z_2(FontWeight.Companion.getMedium());
 }

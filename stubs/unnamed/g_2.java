@@ -1,5 +1,7 @@
 // Stands for a call sequence the minified build outlined (no library class): c opens the Box group, remembers
 // the Box measure policy and opens the layout group (as BoxPolicies.start).
+// Stands for a call sequence the minified build outlined from androidx.compose.foundation.layout.Box: c starts
+// the Box group, remembers its measure policy (BoxKt.rememberBoxMeasurePolicy) and starts the layout group.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -21,8 +21,11 @@ import logging.Logger2
 import app.history3.ThemeMode as ThemeType
 import app.preference.AppPreference
 import app.preference.EquationLayoutStyle as ScopeProvider
+import app.history3.ColorSettingModel
+import ui.skin.ColorSettingCoroutine
 import ui.skin.EquationLayoutStyleCoroutine
 import ui.skin.PersonalSkinSelectCoroutine
+import ui.skin.RestoreThemeCoroutine
 import ui.skin.ThemeTypeChangedCoroutine
 import ui.skin.VipThemeTrialCoroutine
 import studio.britefen.calculator.R
@@ -172,6 +175,9 @@ class ThemeSettingViewModel(
     }
   }
 
+  /** Ends a VIP skin trial the user may no longer use: the stored theme goes back to its defaults. */
+  suspend fun resetToDefaultSkin() = RestoreThemeCoroutine(this)
+
   fun onEquationLayoutStyleChanged(style: ScopeProvider) {
     viewModelScope.launch {
       EquationLayoutStyleCoroutine(this@ThemeSettingViewModel, style)
@@ -194,6 +200,13 @@ class ThemeSettingViewModel(
         keepSelection,
         notify
       )
+    }
+  }
+
+  /** Stores the operator and highlight key colours picked for the current skin. */
+  fun onColorSettingModelChanged(model: ColorSettingModel) {
+    viewModelScope.launch {
+      ColorSettingCoroutine(this@ThemeSettingViewModel, model)
     }
   }
 }

@@ -369,8 +369,8 @@ public final class BottomSheetLayoutKt {
                         sheetComposer.F();
                         sheetComposer.F();
                         PositionViewModel positionViewModel = (PositionViewModel) viewModel;
-                        c3_2 exposedState = v3.b_2.c(positionViewModel.exposedState, sheetComposer);
-                        c3_2 positionEnabledState = v3.b_2.a(positionViewModel.positionEnabled, Boolean.TRUE, sheetComposer,
+                        c3_2 exposedState = v3.b_2.c(positionViewModel.getViewStateFlow(), sheetComposer);
+                        c3_2 positionEnabledState = v3.b_2.a(positionViewModel.getPositionEnabled(), Boolean.TRUE, sheetComposer,
                                 56);
                         BottomSheetState.MoveDestinationState moveDestinationState =
                                 (BottomSheetState.MoveDestinationState) sheetState;

@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import app.history3.HistoryListShowStrategy;
 
-import app.recycle.ui2.UpdateStrategyCoroutine;
+import app.recycle.ui2.UpdateStrategyCoroutineKt;
 
 import studio.britefen.calculator.ui.bottomSheet.historySetting.HistorySettingViewModel;
 
@@ -28,7 +28,7 @@ public final class HistorySettingSelected extends da.l implements ca.l {
         da.k_2.f(bottomSheetManager, "bottomSheetManager");
         // The strategy change itself happens in UpdateStrategyCoroutine, which is given the view
         // model, the manager and the chosen strategy.
-        d6.b_2.n(l5.b_2.o($this$updateStrategy_u24default), na.n0_2.a, 0, new UpdateStrategyCoroutine($this$updateStrategy_u24default, bottomSheetManager, it, null), 2);
+        d6.b_2.n(l5.b_2.o($this$updateStrategy_u24default), na.n0_2.a, 0, (scope, c) -> UpdateStrategyCoroutineKt.updateStrategy($this$updateStrategy_u24default, (kotlinx.coroutines.CoroutineScope) scope, bottomSheetManager, it, (kotlin.coroutines.Continuation) c), 2);
         return r9.u_2.a;
     }
 }

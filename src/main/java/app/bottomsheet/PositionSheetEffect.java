@@ -16,7 +16,7 @@ import studio.britefen.calculator.ui.bottomSheet.PositionViewModel;
  * Effect body that hands position setup to PositionSetupJob for the given view model.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.bottomSheet.ModelBottoSheetKt$BottomSheetLayout$2$1$20", f = "ModelBottoSheet.kt", l = {}, m = "invokeSuspend")
-public final class PositionSheetEffect extends SuspendLambda implements Function2 {
+public final class PositionSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PositionViewModel positionModel;
 
 
@@ -46,7 +46,7 @@ public final class PositionSheetEffect extends SuspendLambda implements Function
         Objects.requireNonNull(positionViewModel);
         // The setup is handed off as PositionSetupJob. This body has no suspension point, so it
         // returns Unit without waiting for the setup.
-        d6.b_2.n(l5.b_2.o(positionViewModel), na.n0_2.a, 0, new PositionSetupJob(positionViewModel, null), 2);
+        d6.b_2.n(l5.b_2.o(positionViewModel), na.n0_2.a, 0, PositionSetupJobKt.setupDataBlock(positionViewModel), 2);
         return Unit.INSTANCE;
     }
 }

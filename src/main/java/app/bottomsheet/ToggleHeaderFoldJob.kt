@@ -6,15 +6,15 @@ import studio.britefen.calculator.ui.bottomSheet.PositionViewModel
 
 // Flips the fold state of a header and writes the updated list back.
 internal fun toggleHeaderFoldBlock(prev: HistoryItem.HeaderItem, model: PositionViewModel): suspend CoroutineScope.() -> Unit = {
-    val newHeader = prev.header.copy(isFold = !prev.highlighted)
-    val newHistoryItems = model.stateFlow.value.toMutableList()
+    val newHeader = app.history3.HistoryTimeHeader.`copy$default`(prev.header, !prev.highlighted, false, false, 13)
+    val newHistoryItems = model.viewStateFlow.value.toMutableList()
     model.historyDataSource.updateHistoryList(
         items = newHistoryItems,
         overwrittenHeader = newHeader,
-        secretMode = model.shouldHideEncryptedHistory(),
+        secretMode = model.readPositionEnabled(),
         null,
         false,
         false
     )
-    model.stateFlow.value = newHistoryItems
+    model.viewStateFlow.value = newHistoryItems
 }

@@ -28,7 +28,7 @@ public final class ToggleHeaderFoldReference extends AdaptedFunctionReference im
         Intrinsics.checkNotNullParameter(headerItem, "p0");
         PositionViewModel positionViewModel = (PositionViewModel) this.receiver;
         Objects.requireNonNull(positionViewModel);
-        d6.b_2.n(l5.b_2.o(positionViewModel), null, 0, new ToggleHeaderFoldJob(headerItem, positionViewModel, null), 3);
+        d6.b_2.n(l5.b_2.o(positionViewModel), null, 0, ToggleHeaderFoldJobKt.toggleHeaderFoldBlock(headerItem, positionViewModel), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.recycle.ui2
 
 import app.bottomsheet.BottomSheetManager
 import app.history3.HistoryListShowStrategy
-import app.pay.DialogType
+import app.pay.VipFeature
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import studio.britefen.calculator.ui.bottomSheet.historySetting.HistorySettingViewModel
@@ -22,11 +22,11 @@ suspend fun HistorySettingViewModel.updateStrategy(
                 vipTrial.clearCache()
             }
         }
-        historySettingRepository.updateCustom(strategy)
+        historySettingRepository.updateHistory(strategy)
     } else {
         // The strategy is not saved on this path; the dialog is shown instead.
-        vipResumeSwitch.show(
-            DialogType.CustomHistorySetting,
+        vipResumeSwitch.showDialog(
+            VipFeature.HISTORY_THEME,
             vipResumeSwitch::hide,
             true
         )

@@ -10,13 +10,13 @@ class PositionViewModel(
     val historyDataSource: HistoryDataSource,
     appPreference: AppPreference,
 ) : ViewModel() {
-    private val mutableViewStateFlow = MutableStateFlow<List<Any>>(emptyList())
+    private val mutableViewStateFlow = MutableStateFlow<List<app.history.datasource.HistoryItem>>(emptyList())
     val viewStateFlow = mutableViewStateFlow
     /**
      * The flow is held without collecting; readPositionEnabled takes one value per call, so later
      * changes need another call.
      */
-    private val positionEnabled = appPreference.layoutFlow
+    val positionEnabled = appPreference.layoutFlow
 
     // A missing preference value counts as disabled.
     suspend fun readPositionEnabled(): Boolean {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 class HistorySettingViewModel(
     val historySettingRepository: LocalHistoryDataSource,
     val vipTrial: PreferenceStore,
-    private val uiModelRepository: UserUiModelRepository,
+    val uiModelRepository: UserUiModelRepository,
 ) : ViewModel() {
     /**
      * Collection starts when the view model is built and lasts until viewModelScope is cancelled;

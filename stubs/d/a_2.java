@@ -37,7 +37,11 @@ public final class a_2 {
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static f_2 K(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-    return f_2.of(SemanticsModifierKt.semantics(f_2.real(modifier), mergeDescendants, properties));
+    // The receiver reaches the app's block as k1.w_2, whichever function type the block has.
+    return f_2.of(SemanticsModifierKt.semantics(f_2.real(modifier), mergeDescendants, receiver -> {
+      properties.invoke(ca.Bridge.in(receiver));
+      return kotlin.Unit.INSTANCE;
+    }));
   }
 
   /** EnterTransition.None (a route's pop-enter transition) */

@@ -126,7 +126,7 @@ public final class RecycleItemContent extends da.l implements ca.r_2 {
                 }
                 composer.F();
 
-                SettingsComposablesKt.RangeSliderItem(p.u_2.d(base, false, (ca.a_2)onClick, 7), this.theme.settingItemTheme, composer, 0, 0);
+                SettingsComposablesKt.RangeSliderItem(p.u_2.d(base, false, (kotlin.jvm.functions.Function0)onClick, 7), this.theme.settingItemTheme, composer, 0, 0);
 
             } else if (childModel instanceof SettingItem.RowItem.AboutItem) {
                 composer.e(592020402);
@@ -143,7 +143,7 @@ public final class RecycleItemContent extends da.l implements ca.r_2 {
                 }
                 composer.F();
 
-                m0.f_2 clickable = p.u_2.d(base, false, (ca.a_2)onClick, 7);
+                m0.f_2 clickable = p.u_2.d(base, false, (kotlin.jvm.functions.Function0)onClick, 7);
                 SettingItemTheme itemTheme = this.theme.settingItemTheme;
                 SettingsComposablesKt.DetailItem((SettingItem.RowItem.AboutItem)childModel, clickable, itemTheme, composer, 0, 0);
 

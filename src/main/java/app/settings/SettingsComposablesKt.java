@@ -460,7 +460,7 @@ public final class SettingsComposablesKt {
         Object expandedSlot = composer.e0();
         b0.i_2$a_2$a empty = b0.i_2.a_2.a;
         if (expandedSlot == empty) {
-            expandedSlot = l5.b_2.u(null);
+            expandedSlot = new n1_2(l5.b_2.u(null));
             composer.M0(expandedSlot);
         }
         composer.U(false);
@@ -515,7 +515,7 @@ public final class SettingsComposablesKt {
         composer.e(-3687241);
         Object remeasureSlot = composer.e0();
         if (remeasureSlot == empty) {
-            remeasureSlot = l5.b_2.u(Boolean.FALSE);
+            remeasureSlot = new n1_2(l5.b_2.u(Boolean.FALSE));
             composer.M0(remeasureSlot);
         }
         composer.U(false);
@@ -568,7 +568,7 @@ public final class SettingsComposablesKt {
                     }
                     contentComposer.F();
                     v1_2.a(backgroundPainter, "top area bg image",
-                            d2.r_2.b(contentBase, backgroundRef, (ca.l) backgroundConstraints), null, crop, 0.0F,
+                            d2.r_2.b(contentBase, backgroundRef, (kotlin.jvm.functions.Function1) backgroundConstraints), null, crop, 0.0F,
                             null, contentComposer, 24632, 104);
                     float padding = capturedTopPadding;
                     y1.e_2 paddingDp = new y1.e_2(padding);
@@ -582,7 +582,7 @@ public final class SettingsComposablesKt {
                         contentComposer.A(topAreaConstraints);
                     }
                     contentComposer.F();
-                    m0.f_2 topAreaModifier = d2.r_2.b(contentBase, topAreaRef, (ca.l) topAreaConstraints);
+                    m0.f_2 topAreaModifier = d2.r_2.b(contentBase, topAreaRef, (kotlin.jvm.functions.Function1) topAreaConstraints);
                     ca.a_2 onBack = exit;
                     ca.a_2 onUserClick = onUserItemClick;
                     UserUiModel user = userUiModel;
@@ -1354,7 +1354,7 @@ public final class SettingsComposablesKt {
                 composer.M0(backAction);
             }
             composer.U(false);
-            v1_2.a(backPainter, "back icon", ClickableNoRipple.clickableNoRipple(base, (ca.a_2) backAction), null, null, 0.0F,
+            v1_2.a(backPainter, "back icon", ClickableNoRipple.clickableNoRipple(base, (kotlin.jvm.functions.Function0) backAction), null, null, 0.0F,
                     null, composer, 56, 120);
             String title = a5.e_2.o0(2131821098, composer);
             m1.b0_2 titleStyle = new m1.b0_2(0L, a5.e_2.V(17), r1.z_2.i, null, null, 0L, null, null, 0L, null, null,
@@ -1853,7 +1853,7 @@ public final class SettingsComposablesKt {
                 // 10) = 0.25. If the range end equals its start, the float division gives NaN or
                 // infinity instead of throwing. The fraction is computed only while the slot still
                 // holds the b0.i_2.a_2.a marker, so a later item.value is not read again here.
-                progressSlot = l5.b_2.u((current - rangeStart) * 1.0F / (range.b - rangeStart));
+                progressSlot = new n1_2(l5.b_2.u((current - rangeStart) * 1.0F / (range.b - rangeStart)));
                 composer.M0(progressSlot);
             }
             composer.U(false);
@@ -1861,7 +1861,7 @@ public final class SettingsComposablesKt {
             composer.e(-492369756);
             Object coordinatesSlot = composer.e0();
             if (coordinatesSlot == empty) {
-                coordinatesSlot = l5.b_2.u(null);
+                coordinatesSlot = new n1_2(l5.b_2.u(null));
                 composer.M0(coordinatesSlot);
             }
             composer.U(false);
@@ -1869,7 +1869,7 @@ public final class SettingsComposablesKt {
             composer.e(-492369756);
             Object boundsSlot = composer.e0();
             if (boundsSlot == empty) {
-                boundsSlot = l5.b_2.u(null);
+                boundsSlot = new n1_2(l5.b_2.u(null));
                 composer.M0(boundsSlot);
             }
             composer.U(false);
@@ -1877,7 +1877,7 @@ public final class SettingsComposablesKt {
             composer.e(-492369756);
             Object showPopupSlot = composer.e0();
             if (showPopupSlot == empty) {
-                showPopupSlot = l5.b_2.u(Boolean.FALSE);
+                showPopupSlot = new n1_2(l5.b_2.u(Boolean.FALSE));
                 composer.M0(showPopupSlot);
             }
             composer.U(false);
@@ -2167,7 +2167,7 @@ public final class SettingsComposablesKt {
             composer.e(-3687241);
             Object remeasureSlot = composer.e0();
             if (remeasureSlot == empty) {
-                remeasureSlot = l5.b_2.u(Boolean.FALSE);
+                remeasureSlot = new n1_2(l5.b_2.u(Boolean.FALSE));
                 composer.M0(remeasureSlot);
             }
             composer.U(false);

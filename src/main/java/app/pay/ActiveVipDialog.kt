@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
@@ -56,18 +57,18 @@ fun ActiveCodeContent(
     confirmClick: () -> Unit,
     modifier: Modifier = Modifier,
     theme: ActiveCodeDialogTheme = LocalCalculatorTheme.current.commonColors
-        .activeCodeDialogTheme,
-    state: Result2 = Result2.Idle
+        .redeemDialogTheme,
+    state: Result2 = Result2.Loading.INSTANCE
 ) {
     Column(
         modifier = modifier
             .fillMaxWidth()
             .background(
-                theme.background.background,
+                Color(theme.background.fillColor.toULong()),
                 contentPadding
             )
             .border(
-                1.dp, theme.background.border,
+                1.dp, Color(theme.background.borderColor.toULong()),
                 contentPadding
             ),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -79,14 +80,14 @@ fun ActiveCodeContent(
                 .size(30.dp, 3.dp)
                 .background(
                     shape = CircleShape,
-                    color = theme.topIndicator
+                    color = Color(theme.topIndicator.toULong())
                 )
         )
 
         // A failure shows its error text in the title slot in place of the prompt.
         val title = when(state) {
             is Result2.Failed -> state.error
-            Result2.Success -> stringResource(id = R.string.success)
+            Result2.Idle.INSTANCE -> stringResource(id = R.string.success)
             else -> stringResource(id = R.string.enter_the_code)
         }
         Box(
@@ -98,16 +99,16 @@ fun ActiveCodeContent(
                 modifier = Modifier
                     .padding(start = 30.dp)
                     .align(Alignment.CenterStart),
-                color = theme.title,
+                color = Color(theme.title.toULong()),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold
             )
 
             // The confirm button only looks enabled once a code has been typed
             val buttonTheme = if (value.isNotEmpty()) {
-                theme.confirmButton.enabled
+                theme.confirmButton.selected
             } else {
-                theme.confirmButton.disabled
+                theme.confirmButton.normal
             }
             Box(modifier = Modifier
                 .padding(end = 20.dp)
@@ -118,11 +119,11 @@ fun ActiveCodeContent(
                     // Taps only reach confirmClick while Idle or after a failure, so a second
                     // request can't start during Loading and nothing fires once Success is shown.
                     // A failed attempt can be retried straight away.
-                    if (state == Result2.Idle || state is Result2.Failed) {
+                    if (state == Result2.Loading.INSTANCE || state is Result2.Failed) {
                         confirmClick.invoke()
                     }
                 }
-                .background(buttonTheme.background, CircleShape)
+                .background(Color(buttonTheme.background.toULong()), CircleShape)
                 .padding(horizontal = 15.dp),
                 contentAlignment = Alignment.Center
             ) {
@@ -130,16 +131,16 @@ fun ActiveCodeContent(
                 // During Loading the label becomes a 20 dp spinner, which fits inside the 36 dp
                 // button height.
                 when(state) {
-                    Result2.Loading -> {
+                    Result2.Empty.INSTANCE -> {
                         CircularProgressIndicator(modifier = Modifier.size(20.dp),
-                            color = buttonTheme.textColor,
+                            color = Color(buttonTheme.textColor.toULong()),
                             strokeWidth = 3.dp
                         )
                     }
                     else -> {
                         Text(
                             text = stringResource(id = R.string.confirm),
-                            color = buttonTheme.textColor,
+                            color = Color(buttonTheme.textColor.toULong()),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Bold
                         )
@@ -165,21 +166,21 @@ fun ActiveCodeDialogItem(userUiModel: UserUiModel, onDismiss: () -> Unit = {}, m
     // Keyed on the state value, so this runs each time it changes; states other than Success do
     // nothing here.
     LaunchedEffect(model.activeState.value) {
-        if (model.activeState.value == Result2.Success) {
+        if (model.activeState.value == Result2.Idle.INSTANCE) {
             // The 300 ms pause keeps the success title on screen briefly before the dialog closes.
             delay(300)
             onDismiss.invoke()
             // Clearing the input and going back to Idle means the next time the dialog opens it
             // starts empty with the button active, not stuck in Success.
             model.onActiveCodeChanged("")
-            model.activeState.value = Result2.Idle
+            model.activeState.value = Result2.Loading.INSTANCE
         }
     }
     // The UI state comes from the view model. Confirming sends the code together with the user's
     // id.
-    ActiveCodeContent(value = model.codeInput.value,
+    ActiveCodeContent(value = model.codeInput.value as String,
         onValueChanged = model::onActiveCodeChanged,
-        state = model.activeState.value,
+        state = model.activeState.value as Result2,
         modifier = Modifier.imePadding(),
         confirmClick = {
             model.activeCode(userUiModel.id)
@@ -216,20 +217,20 @@ fun CustomTextFieldInDialog(
         onValueChange = onValueChanged,
         maxLines = 1,
         textStyle = TextStyle(
-            color = theme.textColor,
+            color = Color(theme.textColor.toULong()),
             fontSize = 16.sp
         ),
-        cursorBrush = SolidColor(value = theme.cursorColor),
+        cursorBrush = SolidColor(value = Color(theme.cursorColor.toULong())),
         decorationBox = { innerTextField ->
             Box(
                 modifier = modifier
                     .fillMaxWidth()
                     .height(44.dp)
                     .background(
-                        color = theme.background.background,
+                        color = Color(theme.background.fillColor.toULong()),
                         shape = shape
                     )
-                    .border(1.dp, theme.background.border, shape)
+                    .border(1.dp, Color(theme.background.borderColor.toULong()), shape)
                     .padding(horizontal = 15.dp),
                 contentAlignment = Alignment.CenterStart
             ) {
@@ -240,7 +241,7 @@ fun CustomTextFieldInDialog(
                     Text(
                         stringResource(R.string.active_code),
                         modifier = Modifier.padding(start = 1.dp),
-                        color = theme.hintTextColor,
+                        color = Color(theme.hintTextColor.toULong()),
                         fontSize = 16.sp,
                         fontWeight = FontWeight.Bold
                     )

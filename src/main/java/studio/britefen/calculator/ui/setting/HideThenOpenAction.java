@@ -1,7 +1,7 @@
 package studio.britefen.calculator.ui.setting;
 
 import app.bottomsheet.BottomSheetManager;
-import feedback.FeedbackHelper;
+import app.feedback.FeedbackHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class HideThenOpenAction extends Lambda implements Function0 {
         // The sheet is hidden before feedback opens. Changing the order leaves the sheet showing
         // when feedback starts.
         this.manager.hide();
-        FeedbackHelper.open(this.activity);
+        FeedbackHelper.sendFeedback(this.activity);
         return Unit.INSTANCE;
     }
 }

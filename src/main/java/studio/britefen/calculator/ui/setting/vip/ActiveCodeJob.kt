@@ -5,10 +5,11 @@ import studio.britefen.calculator.R
 
 /**
  * The activation: the backend activates the typed code for the user or refuses it; a refusal or an
- * error leaves the state Failed, success Idle.
+ * error leaves the state Failed, success Idle; while it runs the state is Empty (busy, as the repository
+ * and the sheet read it).
  */
 suspend fun ActiveCodeViewModel.activate(wechat: String) {
-    activeState.value = Result2.Loading.INSTANCE
+    activeState.value = Result2.Empty.INSTANCE
     try {
         val activated = userManager.activeVip(codeInput.value as String, wechat)
         activeState.value = if (activated) Result2.Idle.INSTANCE else Result2.Failed(billingManager.getString(R.string.active_code))

@@ -300,7 +300,7 @@ public final class BottomSheetLayoutKt {
                         // code that built the state decides what closing does.
                         VipTrialDialogKt.VipTrialDialog(preferenceStore.getRingtoneLabel(featureNeedToBeUnlockState.vipFeature),
                                 preferenceStore.getThemeLabel(featureNeedToBeUnlockState.vipFeature),
-                                featureNeedToBeUnlockState.onClose, new SubscriptionRouteRef(componentActivity), null, null,
+                                (kotlin.jvm.functions.Function0) featureNeedToBeUnlockState.onClose, new SubscriptionRouteRef(componentActivity), null, null,
                                 sheetComposer, 0, 48);
                     } else if (sheetState instanceof BottomSheetState.ActiveCodeState) {
                         sheetComposer.e(-2098487794);

@@ -95,7 +95,7 @@ public final class LoginScreenKt {
      * starting at bit 1. navigateUserPrivacy, navigateUserService, dismiss, login and loginState
      * must be non-null; only modifier and theme may be omitted.
      */
-    public static final void ScreenLoginScreen(m0.f_2 modifier, Function0<Unit> navigateUserPrivacy,
+    public static final void LoginScreen(m0.f_2 modifier, Function0<Unit> navigateUserPrivacy,
             Function0<Unit> navigateUserService, Function0<Unit> dismiss, Function0<Unit> login, Result2 loginState,
             LoginDialogTheme theme, Composer composer, int changed, int defaults) {
         // dirty starts as the caller's flags. Each parameter whose field is still empty gains a
@@ -387,8 +387,8 @@ public final class LoginScreenKt {
                             // Only Idle or Failure starts login. Taps while Loading or after
                             // Success do nothing, so a running or finished login is not started
                             // again.
-                            if (Intrinsics.areEqual(state, Result2.Idle.INSTANCE) ? true
-                                    : state instanceof Result2.Failure) {
+                            if (Intrinsics.areEqual(state, Result2.Loading.INSTANCE) ? true
+                                    : state instanceof Result2.Failed) {
                                 login.invoke();
                             }
                         } else {
@@ -442,7 +442,7 @@ public final class LoginScreenKt {
             ComposeUiNode.a_2.e rowSetViewConfiguration = ComposeUiNode.a_2.g;
             g0_2.g(0, rowMaterializer, ViewConfigurationSetter.set(composerImpl, rowViewConfiguration,
                     rowSetViewConfiguration, composerImpl), composerImpl, 2058660585);
-            Result2.Loading loading = Result2.Loading.INSTANCE;
+            Result2.Empty loading = Result2.Empty.INSTANCE;
             // While Loading, the leading slot shows a progress indicator instead of an icon.
             if (Intrinsics.areEqual(loginState, loading)) {
                 composerImpl.e(-962441906);
@@ -454,9 +454,9 @@ public final class LoginScreenKt {
                 Integer iconId;
                 // Idle and Success each have an icon. Failure gets none (iconId stays null) and
                 // shows only its text.
-                if (Intrinsics.areEqual(loginState, Result2.Idle.INSTANCE)) {
+                if (Intrinsics.areEqual(loginState, Result2.Loading.INSTANCE)) {
                     iconId = 2131165446;
-                } else if (!Intrinsics.areEqual(loginState, Result2.Success.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(loginState, Result2.Idle.INSTANCE)) {
                     iconId = null;
                 } else {
                     iconId = 2131165462;
@@ -478,7 +478,7 @@ public final class LoginScreenKt {
             String loginText;
             // Button label by state: fixed strings for Idle, Loading and Success, and the
             // Failure's own message for Failure.
-            if (Intrinsics.areEqual(loginState, Result2.Idle.INSTANCE)) {
+            if (Intrinsics.areEqual(loginState, Result2.Loading.INSTANCE)) {
                 composerImpl.e(-962440596);
                 loginText = a5.e_2.o0(2131821231, composerImpl);
                 composerImpl.U(false);
@@ -486,17 +486,17 @@ public final class LoginScreenKt {
                 composerImpl.e(-962440512);
                 loginText = a5.e_2.o0(2131820929, composerImpl);
                 composerImpl.U(false);
-            } else if (!Intrinsics.areEqual(loginState, Result2.Success.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(loginState, Result2.Idle.INSTANCE)) {
                 // Result2 must be one of the four handled states. Any other subtype closes the
                 // group and throws ac.i_2.
-                if (!(loginState instanceof Result2.Failure)) {
+                if (!(loginState instanceof Result2.Failed)) {
                     composerImpl.e(-962449260);
                     composerImpl.U(false);
                     throw new ac.i_2();
                 }
                 composerImpl.e(-962440329);
                 composerImpl.U(false);
-                loginText = ((Result2.Failure) loginState).message;
+                loginText = ((Result2.Failed) loginState).error;
             } else {
                 composerImpl.e(-962440427);
                 loginText = a5.e_2.o0(2131820930, composerImpl);
@@ -830,7 +830,7 @@ public final class LoginScreenKt {
                     ((Number) o11).intValue();
                     // Restarts with the resolved modifier and theme, changed | 1 and the original
                     // defaults mask, so omitted parameters are resolved again.
-                    LoginScreenKt.ScreenLoginScreen(restartModifier, navigateUserPrivacy, navigateUserService, dismiss,
+                    LoginScreenKt.LoginScreen(restartModifier, navigateUserPrivacy, navigateUserService, dismiss,
                             login, loginState, restartTheme, restartComposer, androidx.activity.p_2.F(changed | 1),
                             defaults);
                     return Unit.INSTANCE;

@@ -25,4 +25,16 @@ public final class f_2 {
   public void f(f0_2 height) {
     this.height = height.dimension;
   }
+
+  /** ConstrainScope.centerHorizontallyTo(other) in its $default form: start and end linked to the other's. */
+  public static void a(f_2 scope, i_2 other) {
+    z0.c_2.c(scope.d, other.b, 0f, 0f, 6);
+    z0.c_2.c(scope.f, other.d, 0f, 0f, 6);
+  }
+
+  /** ConstrainScope.centerVerticallyTo(other) in its $default form: top and bottom linked to the other's. */
+  public static void c(f_2 scope, i_2 other) {
+    z0.c_2.c(scope.e, other.c, 0f, 0f, 6);
+    z0.c_2.c(scope.g, other.e, 0f, 0f, 6);
+  }
 }

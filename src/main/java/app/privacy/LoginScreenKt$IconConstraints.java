@@ -1,14 +1,14 @@
 package app.privacy;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.layout.f_2;
-import app.layout.i_2;
+import d2.f_2;
+import d2.i_2;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Places the check icon: margin 76 against scope.c, the same as the agreement text, and margin 5

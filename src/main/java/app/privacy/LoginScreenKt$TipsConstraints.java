@@ -2,17 +2,17 @@ package app.privacy;
 
 import c3.d1_2;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.layout.a0_2;
-import app.layout.f0_2;
-import app.layout.f_2;
-import app.layout.i_2;
+import d2.a0_2;
+import d2.f0_2;
+import d2.f_2;
+import d2.i_2;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Ties all four anchors of the pop-over to the tips reference, so it frames the tips text. Both

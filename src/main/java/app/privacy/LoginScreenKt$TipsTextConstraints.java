@@ -2,15 +2,15 @@ package app.privacy;
 
 import c3.d1_2;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.layout.f_2;
-import app.layout.i_2;
+import d2.f_2;
+import d2.i_2;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Places the tips text from the check icon. The margin of -11 against icon.b makes it overlap

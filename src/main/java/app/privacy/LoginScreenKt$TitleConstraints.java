@@ -1,14 +1,14 @@
 package app.privacy;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.layout.f_2;
-import app.layout.i_2;
+import d2.f_2;
+import d2.i_2;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Ties the toggle area to the check icon reference through two links, so the tap box moves with

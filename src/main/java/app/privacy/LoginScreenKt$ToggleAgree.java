@@ -1,12 +1,12 @@
 package app.privacy;
 
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import v.f_2;
 

@@ -68,4 +68,13 @@ public final class e_2 {
   public static long c(int x, int y) {
     return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
   }
+
+  /** onSizeChanged(modifier, block): the block gets the size as y1.j_2 (its packed value in a). */
+  @SuppressWarnings("unchecked")
+  public static m0.f_2 g0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+    return m0.f_2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(m0.f_2.real(modifier), size -> {
+      onSizeChanged.invoke(new y1.j_2(ca.Values.unbox(size)));
+      return kotlin.Unit.INSTANCE;
+    }));
+  }
 }

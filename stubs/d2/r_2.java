@@ -58,4 +58,9 @@ public final class r_2 {
       return at(3);
     }
   }
+
+  /** createRef(): the next reference of this pass. */
+  public i_2 c() {
+    return ref();
+  }
 }

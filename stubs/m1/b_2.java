@@ -39,4 +39,30 @@ public final class b_2 implements CharSequence {
   public int hashCode() {
     return a.hashCode();
   }
+
+  /** AnnotatedString.Builder: a the real builder, b append(String), c append(AnnotatedString), d pop(index),
+   *  e pushStyle(SpanStyle), f toAnnotatedString. */
+  public static final class a_2 {
+    public final AnnotatedString.Builder a = new AnnotatedString.Builder(16);
+
+    public void b(String text) {
+      a.append(text);
+    }
+
+    public void c(AnnotatedString text) {
+      a.append(text);
+    }
+
+    public void d(int index) {
+      a.pop(index);
+    }
+
+    public int e(s_2 style) {
+      return a.pushStyle(style.real);
+    }
+
+    public AnnotatedString f() {
+      return a.toAnnotatedString();
+    }
+  }
 }

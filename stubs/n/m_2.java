@@ -26,4 +26,12 @@ public final class m_2 {
         (androidx.compose.animation.ExitTransition) ca.Bridge.out(exit), label, (Function3) ca.Bridge.out(content), composer,
         changed, defaults);
   }
+
+  /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content) with its $changed and $default. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void b(o.m0_2 visibleState, Object modifier, app.animation2.o0_2 enter, app.animation2.q0_2 exit, String label,
+      Object content, Composer composer, int changed, int defaults) {
+    AnimatedVisibilityKt.AnimatedVisibility(visibleState.real, (Modifier) ca.Bridge.out(modifier), enter == null ? null : enter.real,
+        exit == null ? null : exit.real, label, (Function3) ca.Bridge.out(content), composer, changed, defaults);
+  }
 }

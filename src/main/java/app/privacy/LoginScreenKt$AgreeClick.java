@@ -1,15 +1,15 @@
 package app.privacy;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.split.m_2;
+import kotlin.text.StringsKt;
 
-import m1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Routes a tap on the agreement text by character offset. A hit in the privacy range runs
@@ -25,8 +25,8 @@ public final class LoginScreenKt$AgreeClick extends Lambda implements Function1 
     @Override
     public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
-        int privacyStart = m_2.V(text, privacy, 0, false, 6) + 1;
-        int serviceStart = m_2.V(text, service, 0, false, 6) + 1;
+        int privacyStart = StringsKt.indexOf(text, privacy, 0, false) + 1;
+        int serviceStart = StringsKt.indexOf(text, service, 0, false) + 1;
         // Privacy is tested first, so an offset in both ranges opens privacy. An offset in neither
         // range does nothing.
         if (privacyStart <= intValue && intValue < privacy.length() + privacyStart) {

@@ -1,19 +1,19 @@
 package app.privacy;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme2.LoginDialogTheme;
 
-import app.animation2.o_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import r1.FontWeight;
+import r1.z_2;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import y.i1_2;
 
@@ -31,11 +31,11 @@ public final class LoginScreenKt$LoginButtonText extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        o_2 visibilityScope = (o_2) o;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        i1_2.a(a5.e_2.o0(2131821065, composer), null, theme.tipsColor, a5.e_2.V(12), null, FontWeight.g, null, 0L,
+        i1_2.a(a5.e_2.o0(2131821065, composer), null, theme.checkTipsTextColor, a5.e_2.V(12), null, z_2.g, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,21 @@
 package app.privacy;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import e1.f_2;
 
 import app.theme2.LoginDialogTheme;
 
-import app.animation2.o_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import p.v1_2;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the pop-over's AnimatedVisibility. Draws theme.popOverImage with no modifier, so
@@ -31,11 +31,11 @@ public final class LoginScreenKt$PopOverImage extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        o_2 visibilityScope = (o_2) o;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        ge.a_2 image = new ge.a_2(theme.popOverImage);
+        Integer image = theme.checkTipsPopoverImage;
         f_2.a_2.b contentScale = f_2.a_2.f;
         v1_2.a(s4.o_2.a(image, composer, 3072), "pop over image", null, null, contentScale, 0.0F, null, composer,
                 24624, 108);

@@ -11,42 +11,42 @@ import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.fragment.app.l0_2;
 
-import b0.Composer;
-import b0.ComposerImpl;
-import b0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import b0.b2_2;
 import b0.d3_2;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.layout.n0_2;
+import d2.n0_2;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.CalculatorTheme;
-import app.theme.CalculatorThemeKt;
+import app.theme.ThemeProvider;
 import app.theme.CustomCommonColor;
 
-import e1.LayoutKt;
-import e1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme2.LoginDialogTheme;
 
-import g1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.datasource.Result2;
 
-import m1.AnnotatedString;
-import m1.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import app.animation2.o0_2;
-import app.animation2.p0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 import app.animation2.q0_2;
 
-import p.BorderKt;
+import androidx.compose.foundation.BorderKt;
 import p.v1_2;
 
 import r0.o_2;
@@ -54,29 +54,29 @@ import r0.v_2;
 import r0.w_2;
 import r0.x_2;
 
-import r1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import r9.Pair;
-import r9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import s.Arrangement;
-import s.BoxKt;
-import s.ColumnKt;
-import s.RowKt;
-import s.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import studio.britefen.calculator.ui.recycle.ModifierExtKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
-import unnamed.BoxPolicyStarter;
+import unnamed.BoxPolicies;
 import unnamed.GroupStarter;
-import unnamed.NodeSetter;
-import unnamed.ViewConfigurationSetter;
+import unnamed.LayoutNodeUpdates;
+import unnamed.ViewConfigurationUpdates;
 
-import v.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import v.f_2;
 
 import y.i1_2;
-import y.m0_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Login dialog content: a rounded container with an optional background image, a handle, title and
@@ -87,7 +87,7 @@ public final class LoginScreenKt {
      * Used by both the container background and its border, so the two follow one outline. Built
      * from corner values 34, 34, 0, 0.
      */
-    public static final f_2 iconSize = RoundedCornerShapeKt.d(34.0F, 34.0F, 0.0F, 0.0F, 12);
+    public static final f_2 iconSize = v.g_2.d(34.0F, 34.0F, 0.0F, 0.0F, 12);
 
     /**
      * Renders the dialog for the given loginState. Bit i of defaults (1, 2, 4 up to 0x40, in
@@ -106,7 +106,7 @@ public final class LoginScreenKt {
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Intrinsics.checkNotNullParameter(login, "login");
         Intrinsics.checkNotNullParameter(loginState, "loginState");
-        ComposerImpl composerImpl = composer.p(1297465102);
+        b0.j_2 composerImpl = b0.i_2.of(composer).p(1297465102);
         int modifierDefault = defaults & 1;
         m0.f_2 currentModifier;
         if (modifierDefault != 0) {
@@ -186,9 +186,9 @@ public final class LoginScreenKt {
                 if ((defaults & 0x40) != 0) {
                     composerImpl.e(-871049807);
                     CustomCommonColor commonColor = ((CalculatorTheme) composerImpl
-                            .z(CalculatorThemeKt.LocalCalculatorTheme)).commonColor;
+                            .z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImpl.U(false);
-                    currentTheme = commonColor.loginDialog;
+                    currentTheme = commonColor.loginDialogTheme;
                 }
             }
             composerImpl.V();
@@ -214,7 +214,7 @@ public final class LoginScreenKt {
             // image until OnSizeChanged stores a value.
             composerImpl.e(-492369756);
             Object heightSlot = composerImpl.e0();
-            Object empty = Composer.a_2.a;
+            Object empty = b0.i_2.a_2.a;
             if (heightSlot == empty) {
                 heightSlot = l5.b_2.u(null);
                 composerImpl.M0(heightSlot);
@@ -231,15 +231,15 @@ public final class LoginScreenKt {
             }
             composerImpl.U(false);
             MutableState wechatAgree = (MutableState) agreeSlot;
-            m0.f_2 containerModifier = SizeKt.o(SizeKt.f(currentModifier));
-            long backgroundColor = currentTheme.container.background;
+            m0.f_2 containerModifier = s.g2_2.o(s.g2_2.f(currentModifier));
+            long backgroundColor = currentTheme.background.fillColor;
             f_2 shape = iconSize;
             m0.f_2 backgroundModifier = ((d.a_2) null).m(containerModifier, backgroundColor, shape);
             float lineWidth = 1;
             // Border width is lineWidth (1), which the divider further down reuses.
-            m0.f_2 borderModifier = BorderKt.a(backgroundModifier, lineWidth, currentTheme.container.foreground, shape);
+            m0.f_2 borderModifier = p.r_2.a(backgroundModifier, lineWidth, currentTheme.background.borderColor, shape);
             composerImpl.e(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(m0.a_2.a_3.a, false, composerImpl);
+            e1.d0_2 boxPolicy = s.e_2.c(m0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
             y1.c_2 boxDensity = (y1.c_2) composerImpl.z(localDensity);
             d3_2 localLayoutDirection = k1_2.k_3;
@@ -247,30 +247,30 @@ public final class LoginScreenKt {
             d3_2 localViewConfiguration = k1_2.p_4;
             androidx.compose.ui.platform.d3_2 boxViewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl
                     .z(localViewConfiguration);
-            ComposeUiNode.M.getClass();
-            g1.z_2.a constructor = ComposeUiNode.a_2.b_4;
-            i0.a_2 boxMaterializer = LayoutKt.b(borderModifier);
+            g1.g_2.M.getClass();
+            g1.z_2$a constructor = g1.g_2.a_2.b_4;
+            i0.a_2 boxMaterializer = e1.s_2.b(borderModifier);
             // Layout nodes are emitted only into a composer whose a_5 is a b0.d_2; anything else
             // ends in a throw. The same check precedes every node below.
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(constructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            ComposeUiNode.a_2.c setMeasurePolicy = ComposeUiNode.a_2.e_4;
+            composerImpl.t();
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeUiNode.a_2.a setDensity = ComposeUiNode.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composerImpl, boxDensity, setDensity);
-            ComposeUiNode.a_2.b setLayoutDirection = ComposeUiNode.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composerImpl, boxLayoutDirection, setLayoutDirection);
-            ComposeUiNode.a_2.e setViewConfiguration = ComposeUiNode.a_2.g;
-            boxMaterializer.L(ViewConfigurationSetter.set(composerImpl, boxViewConfiguration, setViewConfiguration,
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
+            boxMaterializer.L(ViewConfigurationUpdates.set(composerImpl, boxViewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             // The background image is drawn only once the column height is known.
@@ -284,13 +284,13 @@ public final class LoginScreenKt {
                 if (bgImage != null) {
                     // The image is sized with heightValue, the column's last reported height.
                     v1_2.a(j1.b_2.a(bgImage.intValue(), composerImpl), "bg image",
-                            SizeKt.g(SizeKt.f(m0.f_2.a_2.a), heightValue), null, e1.f_2.a_2.f, 0.0F, null,
+                            s.g2_2.g(s.g2_2.f(m0.f_2.a_2.a), heightValue), null, e1.f_2.a_2.f, 0.0F, null,
                             composerImpl, 24632, 104);
                 }
             }
             composerImpl.U(false);
             m0.f_2.a_2 companion = m0.f_2.a_2.a;
-            m0.f_2 fillWidth = SizeKt.f(companion);
+            m0.f_2 fillWidth = s.g2_2.f(companion);
             composerImpl.e(511388516);
             // Keyed on bgHeight and density, so a density change rebuilds the callback and later
             // conversions use the new value.
@@ -322,25 +322,25 @@ public final class LoginScreenKt {
             m0.f_2 columnModifier = a5.e_2.g0(fillWidth, (Function1) sizeSlot);
             m0.b_2.a_2 centerHorizontally = m0.a_2.a_3.n;
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composerImpl);
+            e1.d0_2 columnPolicy = s.m_2.a(s.b_2.c, centerHorizontally, composerImpl);
             composerImpl.e(-1323940314);
             y1.c_2 columnDensity = (y1.c_2) composerImpl.z(localDensity);
             y1.l columnLayoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
             androidx.compose.ui.platform.d3_2 columnViewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl
                     .z(localViewConfiguration);
-            i0.a_2 columnMaterializer = LayoutKt.b(columnModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            i0.a_2 columnMaterializer = e1.s_2.b(columnModifier);
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(constructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            g0_2.g(0, columnMaterializer, NodeSetter.setAll(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
+            composerImpl.t();
+            g0_2.g(0, columnMaterializer, LayoutNodeUpdates.setAll(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                     columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // smallSpace (10) and wideSpace (30) are shared between the handle modifiers and the
@@ -348,26 +348,26 @@ public final class LoginScreenKt {
             float smallSpace = 10;
             m0.f_2 handleModifier = androidx.activity.p_2.A(companion, 0.0F, smallSpace, 0.0F, 0.0F, 13);
             float wideSpace = 30;
-            a2.b_2.f(((d.a_2) null).m(SizeKt.l(handleModifier, wideSpace, 3), currentTheme.handleColor,
-                    RoundedCornerShapeKt.a), composerImpl, 0);
+            a2.b_2.f(((d.a_2) null).m(s.g2_2.l(handleModifier, wideSpace, 3), currentTheme.topIndicatorColor,
+                    v.g_2.a), composerImpl, 0);
             String title = a5.e_2.o0(2131820926, composerImpl);
             long titleColor = currentTheme.titleColor;
             i1_2.a(title, androidx.activity.p_2.A(companion, 0.0F, 17, 0.0F, 0.0F, 13), titleColor, a5.e_2.V(17), null,
-                    FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0,
+                    r1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0,
                     131024);
             String subtitle = a5.e_2.o0(2131820925, composerImpl);
             m0.f_2 subtitleModifier = androidx.activity.p_2
                     .z(androidx.activity.p_2.A(companion, 0.0F, 15, 0.0F, 0.0F, 13), 40, 0.0F, 2);
             long subtitleSize = a5.e_2.V(12);
-            FontWeight normal = FontWeight.g;
-            i1_2.a(subtitle, subtitleModifier, currentTheme.subtitleColor, subtitleSize, null, normal, null, 0L, null,
+            r1.z_2 normal = r1.z_2.g;
+            i1_2.a(subtitle, subtitleModifier, currentTheme.loginDescriptionTextColor, subtitleSize, null, normal, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
-            m0.f_2 buttonWidthModifier = SizeKt.f(androidx.activity.p_2
+            m0.f_2 buttonWidthModifier = s.g2_2.f(androidx.activity.p_2
                     .z(androidx.activity.p_2.A(companion, 0.0F, wideSpace, 0.0F, 0.0F, 13), wideSpace, 0.0F, 2));
             // buttonHeight (50) is shared by the login button and the dismiss area.
             float buttonHeight = 50;
-            m0.f_2 buttonShapeModifier = a2.b_2.K(SizeKt.g(buttonWidthModifier, buttonHeight),
-                    RoundedCornerShapeKt.b(smallSpace));
+            m0.f_2 buttonShapeModifier = a2.b_2.K(s.g2_2.g(buttonWidthModifier, buttonHeight),
+                    v.g_2.b(smallSpace));
             // Every value OnLoginClick reads is a key. Without loginState here, a stale state
             // would decide whether login runs.
             Object[] loginKeys = {wechatAgree, loginState, login, showToast};
@@ -377,7 +377,7 @@ public final class LoginScreenKt {
                 loginKeysChanged |= composerImpl.I(loginKeys[index]);
             }
             Object loginSlot = composerImpl.e0();
-            if (loginKeysChanged || loginSlot == Composer.a_2.a) {
+            if (loginKeysChanged || loginSlot == b0.i_2.a_2.a) {
                 // Login is only possible after the agreement is checked.
                 final class OnLoginClick extends Lambda implements Function0 {
                     @Override
@@ -408,9 +408,9 @@ public final class LoginScreenKt {
             m0.f_2 loginButtonModifier = ((d.a_2) null).n(p.u_2.d(buttonShapeModifier, false, (Function0) loginSlot, 7),
                     currentTheme.loginButton.background);
             m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
-            Arrangement.b center = Arrangement.e;
+            s.b_2.b center = s.b_2.e;
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(center, centerVertically, composerImpl);
+            e1.d0_2 rowPolicy = s.z1.a(center, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             d3_2 rowLocalDensity = k1_2.e_4;
             y1.c_2 rowDensity = (y1.c_2) composerImpl.z(rowLocalDensity);
@@ -419,36 +419,36 @@ public final class LoginScreenKt {
             d3_2 rowLocalViewConfiguration = k1_2.p_4;
             androidx.compose.ui.platform.d3_2 rowViewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl
                     .z(rowLocalViewConfiguration);
-            ComposeUiNode.M.getClass();
-            g1.z_2.a rowConstructor = ComposeUiNode.a_2.b_4;
-            i0.a_2 rowMaterializer = LayoutKt.b(loginButtonModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            g1.g_2.M.getClass();
+            g1.z_2$a rowConstructor = g1.g_2.a_2.b_4;
+            i0.a_2 rowMaterializer = e1.s_2.b(loginButtonModifier);
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(rowConstructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            ComposeUiNode.a_2.c rowSetMeasurePolicy = ComposeUiNode.a_2.e_4;
+            composerImpl.t();
+            g1.g_2$a_2$c rowSetMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImpl, rowPolicy, rowSetMeasurePolicy);
-            ComposeUiNode.a_2.a rowSetDensity = ComposeUiNode.a_2.d_4;
+            g1.g_2$a_2$a rowSetDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composerImpl, rowDensity, rowSetDensity);
-            ComposeUiNode.a_2.b rowSetLayoutDirection = ComposeUiNode.a_2.f;
+            g1.g_2$a_2$b rowSetLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composerImpl, rowLayoutDirection, rowSetLayoutDirection);
-            ComposeUiNode.a_2.e rowSetViewConfiguration = ComposeUiNode.a_2.g;
-            g0_2.g(0, rowMaterializer, ViewConfigurationSetter.set(composerImpl, rowViewConfiguration,
+            g1.g_2$a_2$e rowSetViewConfiguration = g1.g_2.a_2.g;
+            g0_2.g(0, rowMaterializer, ViewConfigurationUpdates.set(composerImpl, rowViewConfiguration,
                     rowSetViewConfiguration, composerImpl), composerImpl, 2058660585);
             Result2.Empty loading = Result2.Empty.INSTANCE;
             // While Loading, the leading slot shows a progress indicator instead of an icon.
             if (Intrinsics.areEqual(loginState, loading)) {
                 composerImpl.e(-962441906);
-                m0.f_2 progressModifier = SizeKt
+                m0.f_2 progressModifier = s.g2_2
                         .j(androidx.activity.p_2.A(m0.f_2.a_2.a, 0.0F, 0.0F, 6, 0.0F, 11), 20);
-                m0_2.a(progressModifier, v_2.e, 2, 0L, 1, composerImpl, 438, 8);
+                y.m0_2.a(progressModifier, v_2.e, 2, 0L, 1, composerImpl, 438, 8);
             } else {
                 composerImpl.e(-962441477);
                 Integer iconId;
@@ -464,9 +464,9 @@ public final class LoginScreenKt {
                 if (iconId != null) {
                     iconId.intValue();
                     u0.d_2 icon = j1.b_2.a(iconId, composerImpl);
-                    long iconColor = currentTheme.loginButton.foreground;
+                    long iconColor = currentTheme.loginButton.textColor;
                     // API 29 and later take the o_2 branch; older releases get a
-                    // PorterDuffColorFilter. Both use loginButton.foreground and mode code 5.
+                    // PorterDuffColorFilter. Both use loginButton.textColor and mode code 5.
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(iconColor, 5)
                             : new PorterDuffColorFilter(x_2.g(iconColor), r0.a_2.b(5));
                     w_2 colorFilter = new w_2(filter);
@@ -507,17 +507,17 @@ public final class LoginScreenKt {
             logger.j("@@@loginText");
             logger.b(String.valueOf(loginText));
             long loginTextSize = a5.e_2.V(16);
-            FontWeight medium = FontWeight.h;
-            long loginTextColor = currentTheme.loginButton.foreground;
+            r1.z_2 medium = r1.z_2.h;
+            long loginTextColor = currentTheme.loginButton.textColor;
             m0.f_2.a_2 modifierCompanion = m0.f_2.a_2.a;
             i1_2.a(loginText, modifierCompanion, loginTextColor, loginTextSize, null, medium, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
             l0_2.f(composerImpl, false, true, false, false);
-            m0.f_2 agreementModifier = androidx.activity.p_2.A(SizeKt.f(modifierCompanion), 0.0F, 41, 0.0F, 0.0F, 13);
+            m0.f_2 agreementModifier = androidx.activity.p_2.A(s.g2_2.f(modifierCompanion), 0.0F, 41, 0.0F, 0.0F, 13);
             // Constraint layout state: measurer, scope and a remeasure flag. Each is remembered
             // once with no keys and kept while this screen stays in composition.
             Object measurerSlot = GroupStarter.startAndNextSlot(composerImpl, -270267587, -3687241);
-            Object emptySlot = Composer.a_2.a;
+            Object emptySlot = b0.i_2.a_2.a;
             if (measurerSlot == emptySlot) {
                 measurerSlot = new d2.l0_2();
                 composerImpl.M0(measurerSlot);
@@ -535,14 +535,14 @@ public final class LoginScreenKt {
             composerImpl.e(-3687241);
             Object remeasureSlot = composerImpl.e0();
             if (remeasureSlot == emptySlot) {
-                remeasureSlot = l5.b_2.u(Boolean.FALSE);
+                remeasureSlot = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 composerImpl.M0(remeasureSlot);
             }
             composerImpl.U(false);
             // Yields the measure policy and a callback to run when the scope's helpers change.
-            Pair policyPair = d2.p_2.p(scope, (MutableState) remeasureSlot, measurer, composerImpl);
-            MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.first;
-            Function0 onHelpersChanged = (Function0) policyPair.second;
+            r9.g_2 policyPair = d2.p_2.p(scope, (b0.n1_2) remeasureSlot, measurer, composerImpl);
+            e1.d0_2 constraintPolicy = (e1.d0_2) policyPair.a;
+            ca.a_2 onHelpersChanged = (ca.a_2) policyPair.b;
             // Hands the measurer to n0_2.a for the semantics of the agreement area.
             final class Semantics extends Lambda implements Function1 {
                 @Override
@@ -564,7 +564,7 @@ public final class LoginScreenKt {
             final class Content extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o10, Object o11) {
-                    Composer content = (Composer) o10;
+                    b0.i_2 content = b0.i_2.of((Composer) o10);
                     // & binds before ^, so this skips only when (flags & 0xb) == 2. For example, 2
                     // or 6 may skip, but 3 never does.
                     if ((((Number) o11).intValue() & 0xb ^ 2) == 0 && content.s()) {
@@ -589,7 +589,7 @@ public final class LoginScreenKt {
                         content.e(1157296644);
                         boolean iconKeyChanged = content.I(agreementRef);
                         Object iconSlot = content.f();
-                        if (iconKeyChanged || iconSlot == Composer.a_2.a) {
+                        if (iconKeyChanged || iconSlot == b0.i_2.a_2.a) {
                             // The icon constraints depend on agreementRef, so the lambda is
                             // rebuilt when that reference changes.
                             iconSlot = new LoginScreenKt$IconConstraints(agreementRef);
@@ -599,9 +599,9 @@ public final class LoginScreenKt {
                         m0.f_2 checkModifier = d2.r_2.b(contentCompanion, checkRef, (Function1) iconSlot);
                         long checkColor;
                         if (!(Boolean) wechatAgree.getValue()) {
-                            checkColor = dialogTheme.uncheckedColor;
+                            checkColor = dialogTheme.uncheckIconTint;
                         } else {
-                            checkColor = dialogTheme.checkedColor;
+                            checkColor = dialogTheme.checkIconTint;
                         }
                         ColorFilter checkFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(checkColor, 5)
                                 : new PorterDuffColorFilter(x_2.g(checkColor), r0.a_2.b(5));
@@ -610,34 +610,34 @@ public final class LoginScreenKt {
                         content.e(1157296644);
                         boolean toggleKeyChanged = content.I(checkRef);
                         Object toggleSlot = content.f();
-                        if (toggleKeyChanged || toggleSlot == Composer.a_2.a) {
+                        if (toggleKeyChanged || toggleSlot == b0.i_2.a_2.a) {
                             toggleSlot = new LoginScreenKt$TitleConstraints(checkRef);
                             content.A(toggleSlot);
                         }
                         content.F();
                         // An empty 44-unit box, tied to checkRef by TitleConstraints, is the tap
                         // target for the toggle. The check icon itself has no click.
-                        m0.f_2 toggleArea = SizeKt.j(d2.r_2.b(contentCompanion, toggleRef, (Function1) toggleSlot), 44);
+                        m0.f_2 toggleArea = s.g2_2.j(d2.r_2.b(contentCompanion, toggleRef, (Function1) toggleSlot), 44);
                         content.e(1157296644);
                         boolean agreeKeyChanged = content.I(wechatAgree);
                         Object agreeToggleSlot = content.f();
-                        if (agreeKeyChanged || agreeToggleSlot == Composer.a_2.a) {
+                        if (agreeKeyChanged || agreeToggleSlot == b0.i_2.a_2.a) {
                             agreeToggleSlot = new LoginScreenKt$ToggleAgree(wechatAgree);
                             content.A(agreeToggleSlot);
                         }
                         content.F();
-                        m0.f_2 toggleModifier = ModifierExtKt.clickable(toggleArea, (Function0) agreeToggleSlot);
-                        BoxKt.a(toggleModifier, content, 0);
+                        m0.f_2 toggleModifier = m0.f_2.of(ClickableNoRipple.clickableNoRipple(toggleArea, (Function0) agreeToggleSlot));
+                        s.e_2.a(toggleModifier, content, 0);
                         String privacy = a5.e_2.o0(2131821067, content);
                         String service = a5.e_2.o0(2131821178, content);
                         content.e(-492369756);
                         Object textSlot = content.f();
-                        Object contentEmpty = Composer.a_2.a;
+                        Object contentEmpty = b0.i_2.a_2.a;
                         // Built once with no keys, so later changes to privacy, service, linkColor
                         // or the resource strings keep the first text.
                         if (textSlot == contentEmpty) {
-                            AnnotatedString.a_2 builder = new AnnotatedString.a_2();
-                            m1.s_2 linkStyle = new m1.s_2(dialogTheme.linkColor, 0L, null, null, null, null, null, 0L,
+                            m1.b_2.a_2 builder = new m1.b_2.a_2();
+                            m1.s_2 linkStyle = new m1.s_2(dialogTheme.agreeTextHighlightColor, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, 16382);
                             // Text order: agreement prefix, privacy link, connector text, service
                             // link. Only the two link parts get linkStyle.
@@ -673,9 +673,9 @@ public final class LoginScreenKt {
                         content.F();
                         AnnotatedString agreementText = (AnnotatedString) textSlot;
                         long agreementSize = a5.e_2.V(12);
-                        long agreementColor = dialogTheme.agreementColor;
-                        FontWeight agreementWeight = FontWeight.g;
-                        TextStyle agreementStyle = new TextStyle(agreementColor, agreementSize, agreementWeight, null,
+                        long agreementColor = dialogTheme.agreeTextColor;
+                        r1.z_2 agreementWeight = r1.z_2.g;
+                        m1.b0_2 agreementStyle = new m1.b0_2(agreementColor, agreementSize, agreementWeight, null,
                                 null, 0L, null, null, 0L, null, null, null, 4194296);
                         content.e(1157296644);
                         boolean agreementKeyChanged = content.I(checkRef);
@@ -697,7 +697,7 @@ public final class LoginScreenKt {
                             clickKeysChanged |= content.I(clickKeys[index]);
                         }
                         Object clickSlot = content.f();
-                        if (clickKeysChanged || clickSlot == Composer.a_2.a) {
+                        if (clickKeysChanged || clickSlot == b0.i_2.a_2.a) {
                             clickSlot = new LoginScreenKt$AgreeClick(agreementText, privacy, service,
                                     navigateUserPrivacy, navigateUserService);
                             content.A(clickSlot);
@@ -709,7 +709,7 @@ public final class LoginScreenKt {
                         // state, so they enter and exit together.
                         content.e(-492369756);
                         Object visibleSlot = content.f();
-                        Object tipsEmpty = Composer.a_2.a;
+                        Object tipsEmpty = b0.i_2.a_2.a;
                         if (visibleSlot == tipsEmpty) {
                             visibleSlot = new o.m0_2<>(Boolean.TRUE);
                             content.A(visibleSlot);
@@ -717,7 +717,7 @@ public final class LoginScreenKt {
                         content.F();
                         o.m0_2 visibleState = (o.m0_2) visibleSlot;
                         o0_2 enter = n.n0_2.a;
-                        q0_2 exit = p0_2.a;
+                        q0_2 exit = app.animation2.p0_2.a;
                         m0.f_2.a_2 tipsCompanion = m0.f_2.a_2.a;
                         content.e(1157296644);
                         boolean popOverKeyChanged = content.I(tipsRef);
@@ -757,14 +757,14 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            LayoutKt.a(constraintModifier, i0.b_2.b(composerImpl, -819894182, new Content()), constraintPolicy,
+            e1.s_2.a(constraintModifier, i0.b_2.b(composerImpl, -819894182, new Content()), constraintPolicy,
                     composerImpl, 48, 0);
             composerImpl.U(false);
             // Divider in dividerColor, built with the same lineWidth as the container border.
-            a2.b_2.f(((d.a_2) null).n(SizeKt.f(SizeKt.g(modifierCompanion, lineWidth)), currentTheme.dividerColor),
+            a2.b_2.f(((d.a_2) null).n(s.g2_2.f(s.g2_2.g(modifierCompanion, lineWidth)), currentTheme.bottomDividerColor),
                     composerImpl, 0);
-            m0.f_2 dismissArea = SizeKt
-                    .g(SizeKt.f(androidx.activity.p_2.A(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7)), buttonHeight);
+            m0.f_2 dismissArea = s.g2_2
+                    .g(s.g2_2.f(androidx.activity.p_2.A(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7)), buttonHeight);
             composerImpl.e(1157296644);
             // Only dismiss is a key; OnDismiss just forwards the tap.
             boolean dismissKeyChanged = composerImpl.I(dismiss);
@@ -786,32 +786,32 @@ public final class LoginScreenKt {
             }
             composerImpl.U(false);
             m0.f_2 dismissModifier = p.u_2.d(dismissArea, false, (Function0) dismissSlot, 7);
-            MeasurePolicy dismissPolicy = BoxPolicyStarter.start(composerImpl, 733328855, m0.a_2.a_3.e, false,
+            e1.d0_2 dismissPolicy = BoxPolicies.start(composerImpl, 733328855, m0.a_2.a_3.e, false,
                     composerImpl, -1323940314);
             y1.c_2 dismissDensity = (y1.c_2) composerImpl.z(rowLocalDensity);
             y1.l dismissLayoutDirection = (y1.l) composerImpl.z(rowLocalLayoutDirection);
             androidx.compose.ui.platform.d3_2 dismissViewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl
                     .z(rowLocalViewConfiguration);
-            i0.a_2 dismissMaterializer = LayoutKt.b(dismissModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            i0.a_2 dismissMaterializer = e1.s_2.b(dismissModifier);
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(rowConstructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            g0_2.g(0, dismissMaterializer, NodeSetter.setAll(composerImpl, dismissPolicy, rowSetMeasurePolicy,
+            composerImpl.t();
+            g0_2.g(0, dismissMaterializer, LayoutNodeUpdates.setAll(composerImpl, dismissPolicy, rowSetMeasurePolicy,
                     composerImpl, dismissDensity, rowSetDensity, composerImpl, dismissLayoutDirection,
                     rowSetLayoutDirection, composerImpl, dismissViewConfiguration, rowSetViewConfiguration,
                     composerImpl), composerImpl, 2058660585);
             // The dismiss label reuses the medium weight of the login label.
             String dismissText = a5.e_2.o0(2131820734, composerImpl);
             long dismissSize = a5.e_2.V(16);
-            i1_2.a(dismissText, null, currentTheme.dismissColor, dismissSize, null, medium, null, 0L, null, null, 0L,
+            i1_2.a(dismissText, null, currentTheme.cancelTextColor, dismissSize, null, medium, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             l0_2.f(composerImpl, false, true, false, false);
             l0_2.f(composerImpl, false, true, false, false);

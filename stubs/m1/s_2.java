@@ -1,0 +1,24 @@
+// Adapter for androidx.compose.ui.text.SpanStyle: a wrapper of the real style; its constructor is SpanStyle's
+// $default constructor (14 values and the mask, bit i set = parameter i at its default).
+package m1;
+
+import androidx.compose.ui.text.SpanStyle;
+import ca.Bridge;
+
+public final class s_2 implements Bridge.Wrapper {
+  public final SpanStyle real;
+
+  public s_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+      String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+      long background, Object textDecoration, Object shadow, int mask) {
+    this.real = ca.Values.construct(SpanStyle.class, color, fontSize, Bridge.out(fontWeight), Bridge.out(fontStyle),
+        Bridge.out(fontSynthesis), Bridge.out(fontFamily), fontFeatureSettings, letterSpacing, Bridge.out(baselineShift),
+        Bridge.out(textGeometricTransform), Bridge.out(localeList), background, Bridge.out(textDecoration), Bridge.out(shadow),
+        mask, null);
+  }
+
+  @Override
+  public Object unwrap() {
+    return real;
+  }
+}

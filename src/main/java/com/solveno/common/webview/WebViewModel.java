@@ -3,7 +3,7 @@ package com.solveno.common.webview;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable base for the pages the web view can show. Each subclass writes only its own fields

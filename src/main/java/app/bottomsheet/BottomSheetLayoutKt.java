@@ -391,7 +391,7 @@ public final class BottomSheetLayoutKt {
                                 changedFlags >> 12 & 0x70 | 8 | 0xe000000 & changedFlags << 15, 0, 2560);
                     } else if (sheetState instanceof BottomSheetState.ShareHistorySelectionState) {
                         sheetComposer.e(-2098482296);
-                        f9.a_2<ShareFileManager> fileManager = model.shareFileManager;
+                        f9.a_2<ShareFileManager> fileManager = model.shareFileManager::get;
                         EquationLayoutStyle layoutStyleValue = layoutStyleState.getValue();
                         da.k_2.f(componentActivity, "activity");
                         da.k_2.f(layoutStyleValue, "equationLayoutStyle");
@@ -455,8 +455,8 @@ public final class BottomSheetLayoutKt {
                         // generator. The reset action also gets the manager's coroutine scope.
                         ShareDialogKt.ShareDialog(digitGrouping, shareLayoutStyle, fontSizeRatio,
                                 (BottomSheetState.ShareHistorySelectionState) sheetState,
-                                new ShareImageAction(model, manager, imageGenerator, sheetState, calculatorTheme, digitGrouping),
-                                new ShareItemsAction(model, sheetState),
+                                new ShareImageAction(model, manager, imageGenerator, sheetState, calculatorTheme, digitGrouping)::invoke,
+                                new ShareItemsAction(model, sheetState)::invoke,
                                 new ResetShareAction(manager, model, coroutineScope, imageGenerator), sizeConfig,
                                 modifierCompanion, sharing, null, sheetComposer,
                                 0x6000000 | changedFlags >> 15 & 0xe | 0x1c00000 & changedFlags << 12, 0, 1024);

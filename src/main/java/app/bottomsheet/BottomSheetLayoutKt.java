@@ -300,7 +300,7 @@ public final class BottomSheetLayoutKt {
                         // code that built the state decides what closing does.
                         VipTrialDialogKt.VipTrialDialog(preferenceStore.getRingtoneLabel(featureNeedToBeUnlockState.vipFeature),
                                 preferenceStore.getThemeLabel(featureNeedToBeUnlockState.vipFeature),
-                                featureNeedToBeUnlockState.onClose, new SubscriptionRouteRef(componentActivity), null, null,
+                                (kotlin.jvm.functions.Function0) featureNeedToBeUnlockState.onClose, new SubscriptionRouteRef(componentActivity), null, null,
                                 sheetComposer, 0, 48);
                     } else if (sheetState instanceof BottomSheetState.ActiveCodeState) {
                         sheetComposer.e(-2098487794);
@@ -369,8 +369,8 @@ public final class BottomSheetLayoutKt {
                         sheetComposer.F();
                         sheetComposer.F();
                         PositionViewModel positionViewModel = (PositionViewModel) viewModel;
-                        c3_2 exposedState = v3.b_2.c(positionViewModel.exposedState, sheetComposer);
-                        c3_2 positionEnabledState = v3.b_2.a(positionViewModel.positionEnabled, Boolean.TRUE, sheetComposer,
+                        c3_2 exposedState = v3.b_2.c(positionViewModel.getViewStateFlow(), sheetComposer);
+                        c3_2 positionEnabledState = v3.b_2.a(positionViewModel.getPositionEnabled(), Boolean.TRUE, sheetComposer,
                                 56);
                         BottomSheetState.MoveDestinationState moveDestinationState =
                                 (BottomSheetState.MoveDestinationState) sheetState;
@@ -391,7 +391,7 @@ public final class BottomSheetLayoutKt {
                                 changedFlags >> 12 & 0x70 | 8 | 0xe000000 & changedFlags << 15, 0, 2560);
                     } else if (sheetState instanceof BottomSheetState.ShareHistorySelectionState) {
                         sheetComposer.e(-2098482296);
-                        f9.a_2<ShareFileManager> fileManager = model.shareFileManager;
+                        f9.a_2<ShareFileManager> fileManager = model.shareFileManager::get;
                         EquationLayoutStyle layoutStyleValue = layoutStyleState.getValue();
                         da.k_2.f(componentActivity, "activity");
                         da.k_2.f(layoutStyleValue, "equationLayoutStyle");
@@ -455,8 +455,8 @@ public final class BottomSheetLayoutKt {
                         // generator. The reset action also gets the manager's coroutine scope.
                         ShareDialogKt.ShareDialog(digitGrouping, shareLayoutStyle, fontSizeRatio,
                                 (BottomSheetState.ShareHistorySelectionState) sheetState,
-                                new ShareImageAction(model, manager, imageGenerator, sheetState, calculatorTheme, digitGrouping),
-                                new ShareItemsAction(model, sheetState),
+                                new ShareImageAction(model, manager, imageGenerator, sheetState, calculatorTheme, digitGrouping)::invoke,
+                                new ShareItemsAction(model, sheetState)::invoke,
                                 new ResetShareAction(manager, model, coroutineScope, imageGenerator), sizeConfig,
                                 modifierCompanion, sharing, null, sheetComposer,
                                 0x6000000 | changedFlags >> 15 & 0xe | 0x1c00000 & changedFlags << 12, 0, 1024);

@@ -19,7 +19,7 @@ public final class b_2 {
     Function4 body = (Function4) ca.Bridge.out(content);
     AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : m0.f_2.real(modifier), transitionSpec,
         (Alignment) ca.Bridge.out(contentAlignment), label, null,
-        (Function4) (scope, state, c, ch) -> body.invoke(ca.Bridge.in(scope), state, c, ch),
+        (Function4) (scope, state, c, ch) -> body.invoke(ca.Bridge.in(scope), state, ca.Bridge.in(c), ch),
         composer, changed, defaults | 32);
   }
 }

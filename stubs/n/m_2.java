@@ -23,7 +23,13 @@ public final class m_2 {
       Object content, Composer composer, int changed, int defaults) {
     AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.ColumnScope) ca.Bridge.out(columnScope), visible,
         (Modifier) ca.Bridge.out(modifier), (androidx.compose.animation.EnterTransition) ca.Bridge.out(enter),
-        (androidx.compose.animation.ExitTransition) ca.Bridge.out(exit), label, (Function3) ca.Bridge.out(content), composer,
+        (androidx.compose.animation.ExitTransition) ca.Bridge.out(exit), label, bridged((Function3) ca.Bridge.out(content)), composer,
         changed, defaults);
+  }
+
+  /** The content gets its scope and composer as the adapters the app's lambdas cast them to. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static Function3 bridged(Function3 content) {
+    return (scope, composer, changed) -> content.invoke(ca.Bridge.in(scope), ca.Bridge.in(composer), changed);
   }
 }

@@ -73,11 +73,10 @@ public final class SettingNavGraph extends kotlin.jvm.internal.Lambda implements
         AppNavigator navigator2 = this.navigator;
         BottomSheetManager state2 = this.state;
         SettingActivity activity2 = this.activity;
-        ec.e_2.a(builder, "Account", null, null, null, null, null, i0.b_2.c(-704586164, new AccountScreenContent(onBack2, product2,
-                onTabSelected1, navigator2, state2, activity2), true), 126);
+        // The account routes ("Account", "delete account confirm screen", "delete account") stay out
+        // of the graph: their pages (app/account/ui, account/AccountScreen) do not compile yet.
         kotlin.jvm.functions.Function0<kotlin.Unit> onBack3 = this.onBack;
         AppNavigator navigator3 = this.navigator;
-        ec.e_2.a(builder, "delete account confirm screen", null, null, null, null, null, i0.b_2.c(-437041267, new DeleteAccountScreenContent(onBack3, navigator3), true), 126);
         // Boolean argument for the about route
         androidx.navigation.c_2 argumentBuilder = new androidx.navigation.c_2();
         // The about route declares one argument of type a4.p_2.i for {hasNewVersion}.
@@ -110,7 +109,6 @@ public final class SettingNavGraph extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.functions.Function0<kotlin.Unit> onBack8 = this.onBack;
         SettingActivity activity5 = this.activity;
         AppNavigator navigator6 = this.navigator;
-        ec.e_2.a(builder, "delete account", null, null, null, null, null, i0.b_2.c(1168228115, new AccountComposable(onBack8, activity5, navigator6), true), 126);
         // This index is the value SettingScreenContent got from density.s0(30), not a position in
         // any list.
         int i = this.index;
@@ -122,10 +120,8 @@ public final class SettingNavGraph extends kotlin.jvm.internal.Lambda implements
         State<UserUiModel> product3 = this.product;
         SettingActivity activity6 = this.activity;
         AppNavigator navigator7 = this.navigator;
-        // Only Subscription is given its own transitions here, in the third and fifth slots. Every
-        // other route passes null there.
-        ec.e_2.a(builder, "Subscription", null, enterTransition1, null, exitTransition2, null, i0.b_2.c(
-                1435773012, new SubscriptionRoute(state4, onBack9, isVip1, product3, activity6, navigator7), true), 86);
+        // The Subscription route (its own transitions in the third and fifth slots) stays out of the
+        // graph: SubscriptionRoute calls another version's SubscriptionViewModel.
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,19 +6,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.coroutines.AppCoroutines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.nodes.NodeUpdater;
-import app.resources.PainterResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import app.runtime.errors.ComposeErrors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme.CalculatorTheme;
 import app.theme.ThemeProvider;
@@ -32,7 +26,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.topbar.TopBarKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import unnamed.AnimationUtilsKt;
 
 public final class SettingsScaffoldKt {
 
@@ -57,7 +50,7 @@ public final class SettingsScaffoldKt {
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(onClose, "exit");
 		Intrinsics.checkNotNullParameter(content, "content");
-		ComposerImpl composerImpl = composer.startRestartGroup(742450931);
+		b0.j_2 composerImpl = b0.i_2.of(composer).p(742450931);
 		if ((default0 & 1) != 0) {
 			changed2 = changed | 6;
 		} else if ((changed & 14) == 0) {
@@ -109,14 +102,14 @@ public final class SettingsScaffoldKt {
 			// restart with bit 0 set keeps the values captured earlier.
 			if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
 				if ((default0 & 4) != 0) {
-					modifier = f_2.Element.INSTANCE;
+					modifier = f_2.a_2.a;
 				}
 				if ((default0 & 8) != 0) {
 					composerImpl.startReplaceableGroup(-871049807);
-					Object consume = composerImpl.consume(ThemeProvider.LocalCalculatorTheme);
+					Object consume = composerImpl.z(ThemeProvider.LocalCalculatorTheme);
 					// An omitted theme is taken from LocalCalculatorTheme's appSettingTheme.
 					theme = ((CalculatorTheme) consume).commonColors.appSettingTheme;
-					composerImpl.end(false);
+					composerImpl.U(false);
 					// -7169 clears the theme slot, so a theme resolved here is never reported to
 					// children as unchanged.
 					changed22 &= -7169;
@@ -128,33 +121,33 @@ public final class SettingsScaffoldKt {
 				}
 			}
 			composerImpl.endDefaults();
-			f_2 element2 = PainterModifierKt.a(((AppCoroutines) null).background(SizeKt.e(modifier), theme.bgColor), PainterResources.painterResource(theme.subPageBgImage, composerImpl), null, ContentScale.Companion.f, 0.0f, null, 54);
+			f_2 element2 = androidx.compose.ui.draw.b_2.a(d.a_2.n(s.g2_2.e(modifier), theme.bgColor), j1.b_2.a(theme.subPageBgImage, composerImpl), null, e1.f_2.a_2.f, 0.0f, null, 54);
 			composerImpl.startReplaceableGroup(-483455358);
-			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composerImpl);
+			e1.d0_2 measurePolicy = s.m_2.a(s.b_2.c, m0.a_2.a_3.m, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
-			Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-			LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-			ComposeUiNode.Companion.getClass();
-			ComposableLambda composableLambda = LayoutKt.materializerOf(element2);
+			y1.c_2 density = (y1.c_2) composerImpl.z(k1_2.e_4);
+			y1.l layoutDirection = (y1.l) composerImpl.z(k1_2.k_3);
+			androidx.compose.ui.platform.d3_2 viewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl.z(k1_2.p_4);
+			g1.g_2.M.getClass();
+			i0.a_2 composableLambda = e1.s_2.b(element2);
 			// Creating UI nodes needs an Applier. Any other applier throws here.
-			if (!(composerImpl.applier instanceof Applier)) {
-				ComposeErrors.invalidApplier();
+			if (!(composerImpl.u() instanceof b0.d_2)) {
+				a2.b_2.u0();
 				throw null;
 			}
 			composerImpl.startReusableNode();
 			// A new layout node is created only when inserting. Otherwise the node already at this
 			// position is reused.
-			if (composerImpl.inserting) {
-				composerImpl.createNode(ComposeUiNode.Companion.Constructor);
+			if (composerImpl.l()) {
+				composerImpl.H(g1.g_2.a_2.b_4);
 			} else {
 				composerImpl.useNode();
 			}
-			composerImpl.reusing = false;
-			NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-			NodeUpdater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-			NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-			androidx.appcompat.widget.g0_2.g(0, composableLambda, AnimationUtilsKt.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+			composerImpl.t();
+			ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
+			ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
+			ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
+			androidx.appcompat.widget.g0_2.g(0, composableLambda, unnamed.m_2.d(composerImpl, viewConfiguration, g1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
 			// Pass the title, close and theme change flags on to the top bar
 			TopBarKt.SettingsTopBar(title, onClose, null, 0.0f, theme, composerImpl, (changed22 & 14) | (changed22 & 112) | ((changed22 << 3) & 57344), 12);
 			chModifier1 = changed22;
@@ -163,14 +156,14 @@ public final class SettingsScaffoldKt {
 			content.invoke(composerImpl, (chModifier1 >> 12) & 14);
 			// These four ends close the groups and the node opened above, innermost first. They
 			// must stay in the reverse order of the starts.
-			composerImpl.end(false);
-			composerImpl.end(true);
-			composerImpl.end(false);
-			composerImpl.end(false);
+			composerImpl.U(false);
+			composerImpl.U(true);
+			composerImpl.U(false);
+			composerImpl.U(false);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		b0.b2_2 scope = composerImpl.X();
 		// A null scope means nothing here can be invalidated, so no restart block is needed.
 		if (scope != null) {
 			int changedFlags = changed;
@@ -191,7 +184,7 @@ public final class SettingsScaffoldKt {
 					return Unit.INSTANCE;
 				}
 			}
-			scope.block = new SettingsRestart();
+			scope.d = new SettingsRestart();
 		}
 	}
 }

@@ -32,72 +32,9 @@ import studio.britefen.calculator.ui.setting.ChangeDecimalCountRef
 import studio.britefen.calculator.ui.setting.SettingViewModel
 import studio.britefen.calculator.ui.setting.ThousandsSeparatorRef
 
-/** The settings list (SettingsScreen) with the view model's rows and the handlers SettingsRoute gives it. */
+/** Choosing a thousands separator in the settings list stores it. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsListTest {
-    private val c = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
-    private val vm = SettingViewModel(c.settingRepositoryProvider.get(), c.userUiModelRepositoryProvider.get(), c.newVersionRepositoryProvider.get())
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val screen = Screen(activity)
-
-    private fun show() {
-        // The list waits for the remote config (the new-version row), which the app fetches at start.
-        runBlocking { c.huaweiRemoteConfigProvider.get().fetchRemoteData() }
-        val none = ca.a_2<r9.u_2> { r9.u_2.a }
-        activity.setContent {
-            @Suppress("UNCHECKED_CAST")
-            val items = vm.settingUiState.collectAsState().value as List<SettingItem>
-            SettingsComposablesKt.SettingsScreen(none, none, none, none, none, UserUiModel.defaultInstance, items,
-                ca.l<Int, r9.u_2> { ChangeDecimalCountRef(vm).invoke(it); r9.u_2.a },
-                ca.l<DigitGrouping, r9.u_2> { ThousandsSeparatorRef(vm).invoke(it); r9.u_2.a },
-                ca.l<Any, r9.u_2> { r9.u_2.a }, ca.l<Boolean, r9.u_2> { r9.u_2.a }, ca.l<Any, r9.u_2> { r9.u_2.a },
-                ca.l<Boolean, r9.u_2> { r9.u_2.a }, ca.l<Boolean, r9.u_2> { r9.u_2.a }, null, 0f, none, none, null,
-                b0.i_2.of(currentComposer), 2097152, 0, 311296)
-        }
-        await { separator().item.subTitle in it }
-    }
-
-    /** The basic section's rows once the view model has them: vibration, key sound, decimal places, separator. */
-    private fun basicRows(): List<SettingItem.RowItem> {
-        repeat(2000) {
-            screen.idle()
-            val section = (vm.settingUiState.value as List<*>).filterIsInstance<SettingItem.SectionItem>().firstOrNull()
-            if (section != null) return section.data
-            Thread.sleep(10)
-        }
-        throw AssertionError("no settings list")
-    }
-
-    private fun separator() = basicRows()[3] as SettingItem.SingleChooserItem<*>
-
-    private fun await(check: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20000
-        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) {
-            // Lets the frame clock (and the rows' open animation) move on.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(screen.texts().toString(), check(screen.texts()))
-    }
-
-    private fun nodes(view: View = activity.window.decorView): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> {
-            val out = ArrayList<SemanticsNode>()
-            fun walk(node: SemanticsNode) { out.add(node); node.children.forEach(::walk) }
-            walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            out
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.hasLabel(label: String): Boolean =
-        label in (config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.map { it.text } ?: emptyList()) ||
-            label in (config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) ?: emptyList()) ||
-            children.any { it.hasLabel(label) }
-
-    private fun stored() = runBlocking { c.appSettingDatastoreProvider.get().settingsFlow.first() }
-
+class SettingsListTest : SettingsListHarness() {
     @Test
     fun choosingAThousandsSeparatorInTheListStoresIt() {
         show()
@@ -107,23 +44,5 @@ class SettingsListTest {
         assertTrue(screen.tap(DigitGrouping.Dot.pattern))
         await { stored().separatorType == PreferenceData.Separator.Dot }
         assertEquals(PreferenceData.Separator.Dot, stored().separatorType)
-    }
-
-    @Test
-    fun movingTheDecimalPlacesSliderStoresTheCount() {
-        show()
-        val decimal = basicRows()[2] as SettingItem.IntSliderItem
-        // Its title and count are blank strings here (their texts are not in the tree): the decimal row is the
-        // clickable row just above the separator's.
-        val rowsWithIcons = nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.hasLabel("start icon") }
-        val separatorRow = rowsWithIcons.indexOfFirst { it.hasLabel(separator().item.subTitle) }
-        rowsWithIcons[separatorRow - 1].config[SemanticsActions.OnClick].action!!.invoke()
-        await { nodes().any { it.config.getOrNull(SemanticsActions.SetProgress) != null } }
-        val slider = nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
-        // The slider's range is the fraction 0..1 of the row's range; the handler gets the count.
-        val range = decimal.range
-        slider.config[SemanticsActions.SetProgress].action!!.invoke((4f - range.first) / (range.last - range.first))
-        screen.idle()
-        await { stored().decimalCount == 4 }
     }
 }

@@ -5,7 +5,6 @@ package n;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function3;
 
 public final class m_2 {
@@ -33,5 +32,12 @@ public final class m_2 {
       Object content, Composer composer, int changed, int defaults) {
     AnimatedVisibilityKt.AnimatedVisibility(visibleState.real, (Modifier) ca.Bridge.out(modifier), enter == null ? null : enter.real,
         exit == null ? null : exit.real, label, (Function3) ca.Bridge.out(content), composer, changed, defaults);
+  }
+
+
+  /** The content gets its scope and composer as the adapters the app's lambdas cast them to. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static Function3 bridged(Function3 content) {
+    return (scope, composer, changed) -> content.invoke(ca.Bridge.in(scope), ca.Bridge.in(composer), changed);
   }
 }

@@ -2,8 +2,6 @@
 // tracked = true, block), c is composableLambdaInstance(key, tracked, block). The block gets what Compose
 // passes it (a Composer, a scope) as the adapter types the app's code casts them to (ca.Bridge.in), on the
 // first composition and on every recomposition of the lambda's scope.
-// tracked = true, block), c is composableLambdaInstance(key, tracked, block); the block is handed the adapters
-// (i0.c_2).
 package i0;
 
 import androidx.compose.runtime.Composer;

@@ -134,7 +134,7 @@ class SkinAreaTest {
         }
         // Fresh colours are the dark skin's own, so the light skin brings both of its own.
         click(ThemePresets.LIGHT_THEME)
-        await { runBlocking { repository.operatorColor.first().addColor } == r0.x_2.c(0xFFFF9500L) }
+        await { runBlocking { repository.operatorColor.first().addColor == r0.x_2.c(0xFFFF9500L) && repository.keyHighlightColorPair.first().color == r0.x_2.c(0xFF34C759L) } }
         assertEquals(r0.x_2.c(0xFFFF9500L), repository.operatorColor.first().addColor)
         assertEquals(r0.x_2.c(0xFF34C759L), repository.keyHighlightColorPair.first().color)
 
@@ -143,7 +143,7 @@ class SkinAreaTest {
         StateUpdater(vm::onColorSettingModelChanged, model).invoke(picked)
         await { runBlocking { repository.operatorColor.first().addColor } == picked.addColor }
         click(ThemePresets.DARK_THEME)
-        await { runBlocking { repository.keyHighlightColorPair.first().color } == r0.x_2.c(0xFF209E69L) }
+        await { runBlocking { repository.keyHighlightColorPair.first().color == r0.x_2.c(0xFF209E69L) && repository.operatorColor.first().addColor == picked.addColor } }
         // The changed operator colour stays; the untouched highlight becomes the dark skin's.
         assertEquals(picked.addColor, repository.operatorColor.first().addColor)
         assertEquals(r0.x_2.c(0xFF209E69L), repository.keyHighlightColorPair.first().color)

@@ -6,25 +6,25 @@ import studio.britefen.calculator.MainViewModel
 suspend fun RestoreDefaultSettingsCoroutine(viewModel: MainViewModel) {
     // Reset the default configuration
 
-    viewModel.appPreference.saveSelectedResultScale(0.41f)
+    viewModel.appPreference.setHeightRatio(0.41f)
 
     // Each default is saved, then mirrored into state, so the UI agrees without re-reading
     // preferences.
     viewModel.selectedResultState.value = 0.41f
 
-    viewModel.appPreference.saveFontScale(1f)
+    viewModel.appPreference.setKeyboardFontSize(1f)
 
     viewModel.fontScale.value = 1f
 
-    viewModel.appPreference.saveZoomState(1f)
+    viewModel.appPreference.setHistoryFontSize(1f)
 
     viewModel.zoomState.value = 1f
 
-    viewModel.appPreference.saveGestureScale(1f)
+    viewModel.appPreference.setInputFontSize(1f)
 
     viewModel.gestureScale.value = 1f
 
     // The theme is reset last.
-    viewModel.themeLocalDataStore.dataStore.updateData(RestoreToDefaultAction())
+    viewModel.themeLocalDataStore.getDataStore().updateData(RestoreToDefaultAction(null) as suspend (app.config.ThemePreferences) -> app.config.ThemePreferences)
 
 }

@@ -7,7 +7,7 @@ import studio.britefen.calculator.MainViewModel
  */
 suspend fun SaveFontAdjustCoroutine(viewModel: MainViewModel) {
     // Save the adjusted font, zoom and gesture scales
-    viewModel.appPreference.saveFontScale(viewModel.fontScale.value)
-    viewModel.appPreference.saveZoomState(viewModel.zoomState.value)
-    viewModel.appPreference.saveGestureScale(viewModel.gestureScale.value)
+    viewModel.appPreference.setKeyboardFontSize(viewModel.fontScale.value)
+    viewModel.appPreference.setHistoryFontSize(viewModel.zoomState.value)
+    viewModel.appPreference.setInputFontSize(viewModel.gestureScale.value)
 }

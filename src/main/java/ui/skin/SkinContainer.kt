@@ -82,7 +82,7 @@ import app.history3.ThemeMode as ThemeType
 import app.history3.VisibleAnimatedState
 import studio.britefen.calculator.data.uiModel.rememberVisibleAnimatedState
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
-import studio.britefen.calculator.ui.recycle.noRippleClickable
+import studio.britefen.calculator.ui.recycle.clickableNoRipple as noRippleClickable
 import app.theme.isDarkTheme
 import timber.log.Timber
 import kotlin.math.min

@@ -36,13 +36,15 @@ class ScaffoldActionsTest {
         throw AssertionError("timed out")
     }
 
-    @Test fun keyboardHeightDragIsShownAtOnceAndStoredWhenItEnds() {
-        val vm = MainViewModel(
+    private fun mainViewModel() = MainViewModel(
             c.numberEvaluatorProvider.get(), c.historyDataSourceProvider.get(), c.appPreferenceProvider.get(),
             AppComponent.applicationWrapper(c), c.resultListBuilderProvider.get(), c.huaweiRemoteConfigProvider.get(),
             o9.a_2.a(c.appSettingDatastoreProvider), c.newVersionRepositoryProvider.get(), c.themeLocalDataStore2Provider.get(),
             o9.a_2.a(c.numberFormatterProvider),
         )
+
+    @Test fun keyboardHeightDragIsShownAtOnceAndStoredWhenItEnds() {
+        val vm = mainViewModel()
         val drag = MainStateUpdateAction(vm)
         drag.invoke(0.5f, false)
         until { vm.selectedResultState.value == 0.5f }
@@ -50,6 +52,23 @@ class ScaffoldActionsTest {
         drag.invoke(0.6f, true)
         until { c.appPreferenceProvider.get().heightRatioFlow.first() == 0.6f }
         assertEquals(0.6f, vm.selectedResultState.value)
+    }
+
+    @Test fun skinAreaFontSizesAreKeptDroppedOrRestored() {
+        val prefs = c.appPreferenceProvider.get()
+        runBlocking { prefs.setKeyboardFontSize(1.1f) }
+        val vm = mainViewModel()
+        until { vm.fontScale.value == 1.1f }
+        vm.fontScale.value = 1.2f
+        vm.saveFontAdjustSettings()
+        until { prefs.keyboardFlow.first() == 1.2f }
+        // Cancel reads the stored sizes back over the unsaved ones.
+        vm.fontScale.value = 1.4f
+        vm.cancelFontSizeSetting()
+        until { vm.fontScale.value == 1.2f }
+        vm.restoreToDefaultSetting()
+        until { prefs.keyboardFlow.first() == 1f && prefs.heightRatioFlow.first() == 0.41f }
+        assertEquals(0.41f, vm.selectedResultState.value)
     }
 
     @Test fun trialDialogsCloseBackToTheDefaultHistoryListAndSkin() {

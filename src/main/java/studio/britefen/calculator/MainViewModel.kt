@@ -7,6 +7,8 @@ import app.config.InitObserverCoroutine
 import app.config.KeyClickJob
 import app.config.FontSizeSettingCoroutine
 import app.config.SwitchToMainPageCoroutine
+import app.config.SaveFontAdjustCoroutine
+import app.config.RestoreDefaultSettingsCoroutine
 import app.datastore.AppSettingDatastore
 import app.datastore.KeyRingtone
 import app.calc.NumberEvaluator
@@ -223,4 +225,17 @@ class MainViewModel(
     val historyState = dataSource.filterFlow
     val visibleFilters =
         listOf(HistoryTab.Recycle, HistoryTab.Collection, HistoryTab.All)
+
+    /** The skin area's font sizes: kept (stored), dropped (the stored ones read back), or all settings back to the defaults. */
+    fun saveFontAdjustSettings() {
+        viewModelScope.launch(Dispatchers.Default) { SaveFontAdjustCoroutine(this@MainViewModel) }
+    }
+
+    fun cancelFontSizeSetting() {
+        viewModelScope.launch(Dispatchers.Default) { FontSizeSettingCoroutine(this@MainViewModel) }
+    }
+
+    fun restoreToDefaultSetting() {
+        viewModelScope.launch(Dispatchers.Default) { RestoreDefaultSettingsCoroutine(this@MainViewModel) }
+    }
 }

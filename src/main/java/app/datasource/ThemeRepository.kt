@@ -61,7 +61,7 @@ class ThemeRepository(
      * Read only by selectedSkinIdFlow, and only when the skin type is not GivenSkinType and the
      * theme type is neither Dark nor Light.
      */
-    private val _forceSystemDarkTheme = MutableStateFlow(false)
+    val _forceSystemDarkTheme = MutableStateFlow(false)
 
     /**
      * Accesses theme settings stored in DataStore.

@@ -227,7 +227,7 @@ fun SkinContainer(
     // Keeps the view model's theme state in step with the system dark mode. It runs again only
     // when that setting flips.
     LaunchedEffect(isLightTheme) {
-        viewModel.themeState.isLightTheme.value = isLightTheme
+        viewModel.themeRepository._forceSystemDarkTheme.value = isLightTheme
     }
     
     

@@ -13,7 +13,7 @@ suspend fun ColorSettingCoroutine(
     val operatorColor = it.operatorColor
     val highlightKeyColor = it.highlightKeyColor
     // Both colours are written in a single updateData call, with null as the third argument.
-    viewModel.themeRepository.localDataStore.getDataStore().updateData(
+    viewModel.themeRepository.themeLocalDataStore.getDataStore().updateData(
         UpdateColorConfigAction(
             operatorColor,
             highlightKeyColor,

@@ -21,6 +21,8 @@ import logging.Logger2
 import app.history3.ThemeMode as ThemeType
 import app.preference.AppPreference
 import app.preference.EquationLayoutStyle as ScopeProvider
+import app.history3.ColorSettingModel
+import ui.skin.ColorSettingCoroutine
 import ui.skin.EquationLayoutStyleCoroutine
 import ui.skin.PersonalSkinSelectCoroutine
 import ui.skin.RestoreThemeCoroutine
@@ -198,6 +200,13 @@ class ThemeSettingViewModel(
         keepSelection,
         notify
       )
+    }
+  }
+
+  /** Stores the operator and highlight key colours picked for the current skin. */
+  fun onColorSettingModelChanged(model: ColorSettingModel) {
+    viewModelScope.launch {
+      ColorSettingCoroutine(this@ThemeSettingViewModel, model)
     }
   }
 }

@@ -7,12 +7,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
 import app.config.AppComponent
 import app.datasource.ThemeRepository
 import app.theme.LocalCalculatorTheme
 import app.theme.ThemeProvider
 import app.theme3.ThemeLocalDataStore
 import app.theme3.ThemeLocalDataStore2
+import app.theme3.ThemeJsonModel
 import app.theme3.ThemePresets
 import entity.VipSkinTrial
 import kotlinx.coroutines.flow.first
@@ -22,6 +24,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +44,9 @@ class SkinAreaTest {
         c.appPreferenceProvider.get(), c.appSettingDatastoreProvider.get(), c.themeRepositoryProvider.get(),
         c.userUiModelRepositoryProvider.get(), o9.a_2.a(c.vipTrialRepositoryProvider),
     )
+    // The theme store is one per process: each test starts from its defaults.
+    @Before fun defaults() = runBlocking { RestoreThemeCoroutine(vm) }
+
     private val ocean get() = runBlocking { vm.themes.first().first { it.isVIP } }
 
     private fun await(check: () -> Boolean) {
@@ -107,5 +113,31 @@ class SkinAreaTest {
         kotlinx.coroutines.runBlocking { vm.resetToDefaultSkin() }
         await { runBlocking { repository.operatorColor.first().addColor } == own.addColor }
         assertEquals(own.addColor, repository.calculatorThemeFlow.first().extendedColors.themeOperatorColor.addColor)
+    }
+
+    @Test
+    fun aSkinPickedFromTheListKeepsOnlyTheKeyColoursTheUserChanged() = runBlocking {
+        val repository = vm.themeRepository
+        // The item's click compares the stored colours with the current skin's own before applying the new skin.
+        suspend fun click(skin: ThemeJsonModel) {
+            val own = repository.calculatorThemeFlow.first().themeDetailModel
+            ItemClickLauncher(vm.viewModelScope, own.operatorColor, repository.operatorColor.first(), own.highlightColor,
+                repository.keyHighlightColorPair.first(), ca.q_2<Any, Any, Any, Any> { item, name, look -> vm.selectPersonalSkin(item as ThemeJsonModel, name as Boolean, look as Boolean) })
+                .invoke(skin)
+            await { runBlocking { repository.calculatorThemeFlow.first().themeJsonModel.skinJsonName } == skin.skinJsonName }
+        }
+        // Fresh colours are the dark skin's own, so the light skin brings both of its own.
+        click(ThemePresets.LIGHT_THEME)
+        assertEquals(r0.x_2.c(0xFFFF9500L), repository.operatorColor.first().addColor)
+        assertEquals(r0.x_2.c(0xFF34C759L), repository.keyHighlightColorPair.first().color)
+
+        val model = vm.themeJsonFlow.first()
+        val picked = model.operatorColorList.last()
+        StateUpdater(vm::onColorSettingModelChanged, model).invoke(picked)
+        await { runBlocking { repository.operatorColor.first().addColor } == picked.addColor }
+        click(ThemePresets.DARK_THEME)
+        // The changed operator colour stays; the untouched highlight becomes the dark skin's.
+        assertEquals(picked.addColor, repository.operatorColor.first().addColor)
+        assertEquals(r0.x_2.c(0xFF209E69L), repository.keyHighlightColorPair.first().color)
     }
 }

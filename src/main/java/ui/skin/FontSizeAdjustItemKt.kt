@@ -45,13 +45,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import colors.overlayColor
-import colors.skinAwareColor
-import effects.coloredShadow
-import haptics.LocalVibrationHelper
+import androidx.compose.ui.graphics.compositeOver
+import app.navigation.FeedBackManagerProvider
+import effects.ShadowKt
+import app.calc.HapticKeyFeedback
 import kotlinx.coroutines.CoroutineScope
 import modifiers.offsetWithSize
-import theme.LocalSkinTheme
+import app.theme.LocalCalculatorTheme
 import timber.log.Timber
 import kotlin.math.roundToInt
 
@@ -61,9 +61,9 @@ fun CustomSlider(
     updateProgress: (Float) -> Unit,
     modifier: Modifier = Modifier,
     thumbModifier: Modifier = Modifier,
-    progressColor: Color = overlayColor(Color(0x80FFFFFF), LocalSkinTheme.current.accent.color()),
+    progressColor: Color = Color(0x80FFFFFF).compositeOver(Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())),
     trackColor: Color = Color(0xD9FFFFFF),
-    thumbColor: Color = LocalSkinTheme.current.accent.color(),
+    thumbColor: Color = Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong()),
     shadowColor: Color = Color(0x33000000),
     markerColor: Color = Color.White,
     defaultValue: Float? = null,
@@ -204,7 +204,7 @@ fun CustomSlider(
                 .size(thumbWidth, 42.dp)
                 .align(Alignment.CenterStart)
                 .padding(5.dp)
-                .coloredShadow(shadowColor, thumbWidth / 2, 5.dp)
+                .then(ShadowKt.shadow(Modifier, shadowColor.value.toLong(), thumbWidth.value / 2, 5f, 0f, 0))
                 .border(1.dp, Color.White, CircleShape)
                 .padding(1.dp)
                 .background(thumbColor, CircleShape)
@@ -234,7 +234,7 @@ fun FontSizeSliderGroup(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(skinAwareColor(Color(0x26FFFFFF)))
+            .background(Color(0x26FFFFFF))
             .padding(10.dp)
     ) {
         SliderRow(
@@ -351,14 +351,14 @@ fun SliderRow(
 @Composable
 fun SliderProgressValuePopUp(value: String, modifier: Modifier = Modifier, bounds: Rect) {
     val text = remember { mutableStateOf(value) }
-    val vibrationHelper = LocalVibrationHelper.current
+    val vibrationHelper = (FeedBackManagerProvider.LocalFeedBackManager.real as androidx.compose.runtime.CompositionLocal<HapticKeyFeedback>).current
     // Keyed on the text, so there is one vibration per change of the shown percentage. The first
     // composition matches the initial text and does not vibrate. Because the pop-up leaves
     // composition when a drag ends, each new drag starts without a vibration.
     LaunchedEffect(value) {
         if (text.value != value) {
             Timber.tag("SliderProgressValuePopUpItem").d("value changed from $text to $value, need to vibrate")
-            vibrationHelper.vibrate()
+            vibrationHelper.onKeyClick()
             text.value = value
         }
     }
@@ -376,7 +376,7 @@ fun SliderProgressValuePopUp(value: String, modifier: Modifier = Modifier, bound
             modifier = Modifier
                 .widthIn(min = 64.dp)
                 .height(33.dp)
-                .background(LocalSkinTheme.current.accent.color(), RoundedCornerShape(8.dp))
+                .background(Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong()), RoundedCornerShape(8.dp))
                 .padding(horizontal = 10.dp)
         ) {
             Text(
@@ -390,7 +390,7 @@ fun SliderProgressValuePopUp(value: String, modifier: Modifier = Modifier, bound
         Image(
             painter = painterResource(2131165633),
             contentDescription = "slider arrow icon",
-            colorFilter = ColorFilter.tint(LocalSkinTheme.current.accent.color()),
+            colorFilter = ColorFilter.tint(Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())),
         )
     }
 }

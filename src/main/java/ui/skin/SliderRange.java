@@ -2,8 +2,8 @@ package ui.skin;
 
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
-import unnamed.AnimationUtilsKt;
-import unnamed.ObjectHelpers;
+import unnamed.MeasureUtilsKt2;
+import unnamed.LayoutHelpers;
 
 /**
  * Maps slider values onto 0..1 over a normal range that starts at 0.5, with a default of 1.0.
@@ -39,7 +39,7 @@ public final class SliderRange {
         }
         Timber.Forest forest = Timber.Forest;
         forest.tag("snapDeviationValue");
-        forest.b(String.valueOf(valid));
+        forest.d(String.valueOf(valid));
         return valid;
     }
 
@@ -81,15 +81,15 @@ public final class SliderRange {
     @Override
     public final int hashCode() {
         int result = Float.floatToIntBits(this.start) * 31;
-        int endHash = AnimationUtilsKt.hashFloat(this.end, result, 31);
-        int defaultHash = AnimationUtilsKt.hashFloat(this.defaultValue, endHash, 31);
+        int endHash = MeasureUtilsKt2.hashFloat(this.end, result, 31);
+        int defaultHash = MeasureUtilsKt2.hashFloat(this.defaultValue, endHash, 31);
         Float deviationValue = this.deviationValue;
         return defaultHash + (deviationValue == null ? 0 : deviationValue.hashCode());
     }
 
     @Override
     public final String toString() {
-        return ObjectHelpers.builderOf("SliderRange(start=").append(this.start)
+        return LayoutHelpers.newStringBuilder("SliderRange(start=").append(this.start)
                 .append(", end=").append(this.end)
                 .append(", default=").append(this.defaultValue)
                 .append(", deviationValue=").append(this.deviationValue)

@@ -209,4 +209,11 @@ class ThemeSettingViewModel(
       ColorSettingCoroutine(this@ThemeSettingViewModel, model)
     }
   }
+
+  /** The skin setting's show/hide animation state, as SkinContainer reports it; null before the first report. */
+  val skinVisibleState = MutableStateFlow<app.history3.VisibleAnimatedState?>(null)
+
+  fun onSkinVisibleStateChanged(state: app.history3.VisibleAnimatedState?) {
+    skinVisibleState.value = state
+  }
 }

@@ -1,5 +1,6 @@
 // Adapter for androidx.compose.runtime.internal.ComposableLambda (also what materializerOf returns):
 // a wrapper handing each invoke on to the real lambda; L is the three-argument invoke.
+// a wrapper handing each invoke on to the real lambda; L is the three-argument invoke, S the four-argument one.
 package i0;
 
 import kotlin.jvm.functions.Function2;

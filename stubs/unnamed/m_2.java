@@ -1,5 +1,7 @@
 // Outlined StringBuilder finishers the minifier merged (java.lang.StringBuilder).
 // Stands for a call sequence the minified build outlined (no library class): e appends a boolean and a char, then builds.
+// Stands for a call sequence the minified build outlined (no library class): e appends a boolean and a char, then builds;
+// d ends a Layout node's property updates (Updater.set, enableReusing) and gives the SkippableUpdater.
 package unnamed;
 
 public final class m_2 {

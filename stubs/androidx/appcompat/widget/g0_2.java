@@ -1,5 +1,7 @@
 // Adapter for statics the minifier outlined from androidx.compose.ui.layout.Layout: g runs the modifier
 // materializer with the SkippableUpdater and starts the content group.
+// Adapter for a call sequence the minifier outlined from androidx.compose.ui.layout.Layout: g runs the
+// modifier's materializer with the SkippableUpdater, then starts the content group.
 package androidx.appcompat.widget;
 
 import androidx.compose.runtime.Composer;

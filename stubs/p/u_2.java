@@ -19,9 +19,4 @@ public final class u_2 {
         enabled, null, null, onClick, mask, null));
   }
 
-
-  public static f_2 d(Modifier modifier, boolean enabled, Function0<?> onClick, int mask) {
-    return f_2.of((Modifier) ca.Values.call(ClickableKt.class, null, "clickable-XHw0xAI$default", f_2.real(modifier),
-        enabled, null, null, onClick, mask, null));
-  }
 }

@@ -9,8 +9,6 @@ public class m0_2<S> implements ca.Bridge.Wrapper {
 
   public m0_2(MutableTransitionState<S> real) {
     this.real = real;
-    this.a = real::getCurrentState;
-    this.b = real::getTargetState;
   }
 
   @Override
@@ -18,11 +16,16 @@ public class m0_2<S> implements ca.Bridge.Wrapper {
     return real;
   }
 
+  /** The wrapped state, read when the field states below are read (after any constructor ran). */
+  private MutableTransitionState<S> state() {
+    return real;
+  }
+
   /** currentState, read as the state it is kept in */
-  public final State<S> a;
+  public final State<S> a = () -> state().getCurrentState();
 
   /** targetState, read as the state it is kept in */
-  public final State<S> b;
+  public final State<S> b = () -> state().getTargetState();
 
   /** isIdle */
   public boolean a() {

@@ -1,10 +1,13 @@
 // Adapter for androidx.compose.foundation.ClickableKt: d is clickable(modifier, enabled, onClickLabel, role, onClick)
 // with its $default mask (the minifier kept enabled and onClick).
+// Adapter for androidx.compose.foundation.ClickableKt: d is clickable(modifier, enabled, onClickLabel, role,
+// onClick) with its $default mask (the minifier pruned the label and role).
 package p;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import m0.f_2;
 
 public final class u_2 {
   private u_2() {}

@@ -82,7 +82,7 @@ import app.history3.ThemeMode as ThemeType
 import app.history3.VisibleAnimatedState
 import studio.britefen.calculator.data.uiModel.rememberVisibleAnimatedState
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
-import studio.britefen.calculator.ui.recycle.noRippleClickable
+import studio.britefen.calculator.ui.recycle.clickableNoRipple as noRippleClickable
 import app.theme.isDarkTheme
 import timber.log.Timber
 import kotlin.math.min
@@ -227,7 +227,7 @@ fun SkinContainer(
     // Keeps the view model's theme state in step with the system dark mode. It runs again only
     // when that setting flips.
     LaunchedEffect(isLightTheme) {
-        viewModel.themeState.isLightTheme.value = isLightTheme
+        viewModel.themeRepository._forceSystemDarkTheme.value = isLightTheme
     }
     
     

@@ -1,5 +1,4 @@
 // Adapter for androidx.compose.animation.core.MutableTransitionState: a wrapper of the real state.
-// Adapter for androidx.compose.animation.core.MutableTransitionState: a wrapper handing on to the real one.
 package o;
 
 import androidx.compose.animation.core.MutableTransitionState;

@@ -12,9 +12,7 @@ public final class f_2 {
   public static Object a(Composer c1, Object policy, Function2<?, ?, ?> setPolicy, Composer c2, Object density,
       Function2<?, ?, ?> setDensity, Composer c3, Object layoutDirection, Function2<?, ?, ?> setLayoutDirection,
       Composer c4, Object viewConfiguration, Function2<?, ?, ?> setViewConfiguration, Composer updaterComposer) {
-    ab.p_2.l(c1, policy, setPolicy);
-    ab.p_2.l(c2, density, setDensity);
-    ab.p_2.l(c3, layoutDirection, setLayoutDirection);
-    return androidx.fragment.app.l0_2.d(c4, viewConfiguration, setViewConfiguration, updaterComposer);
+    return LayoutNodeUpdates.setAll(c1, policy, setPolicy, c2, density, setDensity, c3, layoutDirection,
+        setLayoutDirection, c4, viewConfiguration, setViewConfiguration, updaterComposer);
   }
 }

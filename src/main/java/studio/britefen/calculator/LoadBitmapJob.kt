@@ -13,7 +13,7 @@ suspend fun MainActivity.loadBitmapJob(
     enabled: Boolean,
     activity: MainActivity,
     imageSource: PrivacyDialogTheme,
-    mutableState: MutableState<ImageBitmap?>
+    mutableState: MutableState<r0.b0_2?>
 ) {
     // When disabled, mutableState keeps whatever it held before.
     if (!enabled) return
@@ -31,7 +31,7 @@ class LoadBitmapJob(
     private val enabled: Boolean,
     private val activity: MainActivity,
     private val imageSource: PrivacyDialogTheme,
-    private val mutableState: MutableState<ImageBitmap?>,
+    private val mutableState: MutableState<r0.b0_2?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =

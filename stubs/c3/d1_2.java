@@ -9,4 +9,15 @@ public final class d1_2 {
     anchorable.target = anchor;
     anchorable.margin = (mask & 2) != 0 ? 0f : margin;
   }
+
+  /** androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state) with its defaults. */
+  public static m0.f_2 p(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    return m0.f_2.of((androidx.compose.ui.Modifier) ca.Values.call(androidx.compose.foundation.ScrollKt.class, null, "verticalScroll$default",
+        m0.f_2.real(modifier), state, false, null, false, 14, null));
+  }
+
+  /** androidx.compose.foundation.ScrollKt.rememberScrollState(0). */
+  public static androidx.compose.foundation.ScrollState m(androidx.compose.runtime.Composer composer) {
+    return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+  }
 }

@@ -53,4 +53,10 @@ public final class a_2 {
   public static androidx.compose.animation.ExitTransition E() {
     return androidx.compose.animation.ExitTransition.Companion.getNone();
   }
+
+  /** BackgroundKt.background(modifier, brush, shape) with its $default mask (alpha). */
+  public static f_2 l(Modifier modifier, Object brush, Object shape, int mask) {
+    return f_2.of((Modifier) ca.Values.call(BackgroundKt.class, null, "background$default", f_2.real(modifier), ca.Bridge.out(brush),
+        ca.Bridge.out(shape), 0f, mask, null));
+  }
 }

@@ -52,4 +52,9 @@ public final class g2_2 {
   public static f_2 o(Modifier modifier) {
     return size("wrapContentHeight$default", f_2.real(modifier), null, false, 3, null);
   }
+
+  /** heightIn(min, max) with its $default mask. */
+  public static f_2 i(Modifier modifier, float min, float max, int mask) {
+    return size("heightIn-VpY3zN4$default", f_2.real(modifier), min, max, mask, null);
+  }
 }

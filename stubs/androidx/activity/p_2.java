@@ -38,4 +38,14 @@ public final class p_2 {
   public static f_2 y(Modifier modifier, float horizontal, float vertical) {
     return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-VpY3zN4", f_2.real(modifier), horizontal, vertical));
   }
+
+  /** AspectRatioKt.aspectRatio(modifier, ratio) with its $default mask (matchHeightConstraintsFirst false). */
+  public static f_2 i(Modifier modifier, float ratio) {
+    return f_2.of((Modifier) ca.Values.call(androidx.compose.foundation.layout.AspectRatioKt.class, null, "aspectRatio$default", f_2.real(modifier), ratio, false, 2, null));
+  }
+
+  /** PaddingKt.padding(all). */
+  public static f_2 x(Modifier modifier, float all) {
+    return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-3ABfNKs", f_2.real(modifier), all));
+  }
 }

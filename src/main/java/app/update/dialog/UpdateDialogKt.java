@@ -1,12 +1,11 @@
 package app.update.dialog;
 
-import ab.Updater;
 
 import androidx.activity.o_2;
 import androidx.activity.p_2;
 import androidx.appcompat.widget.g0_2;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.m_2;
+import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q0_2;
 import androidx.fragment.app.l0_2;
@@ -19,54 +18,45 @@ import app.theme2.NewVersionDialogTheme;
 import app.history3.NewVersionRelease;
 import app.widget.BottomEdgeKt;
 
-import b0.Applier;
-import b0.Composer;
-import b0.ComposerImpl;
-import b0.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import b0.j_2;
+import b0.b2_2;
 import b0.d3_2;
 
-import c3.ScrollKt;
+import c3.d1_2;
 
-import app.callbacks.Function0;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import d.BackgroundKt;
 
-import d6.CollectionsKt;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e1.LayoutKt;
-import e1.MeasurePolicy;
+import e1.s_2;
+import e1.d0_2;
 
-import g1.ComposeUiNode;
-import g1.LayoutNode;
 
-import j1.PainterResources;
 
 import java.util.Iterator;
 
-import m0.Alignment;
-import m0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import p.ClickableKt;
-import p.ImageKt;
+import p.u_2;
+import p.v1_2;
 
-import r1.FontWeight;
+import r1.z_2;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import s.Arrangement;
-import s.BoxChildData;
-import s.BoxKt;
-import s.ColumnKt;
-import s.RowKt;
-import s.SizeKt;
+import s.e_2;
+import s.z1;
+import s.g2_2;
 
-import studio.britefen.calculator.ui.recycle.ClickModifiersKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
-import app.ui.painter.Painter;
 
 import unnamed.BoxOutlines;
 import unnamed.ColumnOutlines;
@@ -75,13 +65,12 @@ import unnamed.NodeUpdates;
 import unnamed.Outlines;
 import unnamed.StringOutlines;
 
-import v.RoundedCornerShape;
-import v.RoundedCornerShapeKt;
+import v.f_2;
+import v.g_2;
 
-import x1.TextAlign;
+import x1.h_2;
 
-import y1.Density;
-import y1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class UpdateDialogKt {
     /**
@@ -91,13 +80,13 @@ public final class UpdateDialogKt {
      * rebuilds the whole tree.
      */
     public static final void NewVersionDialog(final NewVersionRelease newVersionRelease, final Function0<Unit> upgradeLater, final Function0<Unit> checkUpdate, Modifier modifier, NewVersionDialogTheme newVersionDialogTheme, Composer composer, final int changed, final int defaults) {
-        Intrinsics.f(newVersionRelease, "newVersionData");
-        Intrinsics.f(upgradeLater, "upgradeLater");
-        Intrinsics.f(checkUpdate, "checkUpdate");
-        ComposerImpl composerImpl = composer.p(-564226360);
+        Intrinsics.checkNotNullParameter(newVersionRelease, "newVersionData");
+        Intrinsics.checkNotNullParameter(upgradeLater, "upgradeLater");
+        Intrinsics.checkNotNullParameter(checkUpdate, "checkUpdate");
+        j_2 composerImpl = b0.i_2.of(composer).p(-564226360);
         Modifier dialogModifier;
         if ((defaults & 8) != 0) {
-            dialogModifier = Modifier.Companion.a;
+            dialogModifier = m0.f_2.a_2.a;
         } else {
             dialogModifier = modifier;
         }
@@ -105,9 +94,9 @@ public final class UpdateDialogKt {
         NewVersionDialogTheme dialogTheme;
         if ((defaults & 0x10) != 0) {
             composerImpl.e(-871049807);
-            CustomCommonColor commonColor = ((CalculatorTheme) composerImpl.z(ThemeProvider.localTheme)).colors;
+            CustomCommonColor commonColor = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
             composerImpl.U(false);
-            dialogTheme = commonColor.newVersionDialog;
+            dialogTheme = commonColor.newVersionDialogTheme;
             // The theme slot bits describe the caller's argument. They no longer apply once the
             // theme is read from the local theme, so they are cleared. Keep this in step with the
             // dirty >> 12 shift used for ChangeLogItem.
@@ -119,99 +108,99 @@ public final class UpdateDialogKt {
         // Only the top two corners are rounded, at 34. The same shape is used for the card's top
         // color band below.
         float topCornerRadius = 34;
-        RoundedCornerShape topShape = RoundedCornerShapeKt.d(topCornerRadius, topCornerRadius, 0.0F, 0.0F, 12);
-        Modifier columnModifier = SizeKt.f(dialogModifier);
+        f_2 topShape = g_2.d(topCornerRadius, topCornerRadius, 0.0F, 0.0F, 12);
+        Modifier columnModifier = g2_2.f(dialogModifier);
         Alignment.Horizontal centerHorizontally = m0.a_2.a_3.n;
         composerImpl.e(-483455358);
-        Arrangement.i top = Arrangement.c;
-        MeasurePolicy columnPolicy = ColumnKt.a(top, centerHorizontally, composerImpl);
+        s.b_2.i top = s.b_2.c;
+        d0_2 columnPolicy = s.m_2.a(top, centerHorizontally, composerImpl);
         composerImpl.e(-1323940314);
-        d3_2 localDensity = CompositionLocalsKt.e_4;
+        d3_2 localDensity = k1_2.e_4;
         Density density = (Density) composerImpl.z(localDensity);
-        d3_2 localLayoutDirection = CompositionLocalsKt.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
-        d3_2 localViewConfiguration = CompositionLocalsKt.p_4;
+        d3_2 localLayoutDirection = k1_2.k_3;
+        y1.l layoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
+        d3_2 localViewConfiguration = k1_2.p_4;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-        ComposeUiNode.M.getClass();
-        LayoutNode.a constructor = ComposeUiNode.Companion.b_4;
-        i0.a_2 columnContent = LayoutKt.b(columnModifier);
+        g1.g_2.M.getClass();
+        g1.z_2$a constructor = g1.g_2.a_2.b_4;
+        i0.a_2 columnContent = s_2.b(columnModifier);
         // A node can only be emitted when the composer's applier is an Applier; any other applier
         // ends this path in a throw. The same check guards every node below.
-        if (!(composerImpl.a_5 instanceof Applier)) {
+        if (!(composerImpl.u() instanceof Applier)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
         // With L set, a new node is built from constructor; otherwise y() is called for the node
         // already in place. The property updates that follow run in both cases.
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(constructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
-        ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_4;
+        composerImpl.t();
+        g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
         // Measure policy, density, layout direction and view configuration are written to the node
         // just started. They must follow the start calls above and come before the content is run.
-        Updater.l(composerImpl, columnPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
-        Updater.l(composerImpl, density, setDensity);
-        ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f;
-        Updater.l(composerImpl, layoutDirection, setLayoutDirection);
-        ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
+        ab.p_2.l(composerImpl, columnPolicy, setMeasurePolicy);
+        g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
+        ab.p_2.l(composerImpl, density, setDensity);
+        g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
+        ab.p_2.l(composerImpl, layoutDirection, setLayoutDirection);
+        g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
         g0_2.g(0, columnContent, NodeOutlines.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Header: card background, top image, title and version subtitle
-        Modifier baseModifier = Modifier.Companion.a;
-        Modifier headerModifier = p_2.i(SizeKt.f(baseModifier), 2.5398774F);
+        Modifier baseModifier = m0.f_2.a_2.a;
+        Modifier headerModifier = p_2.i(g2_2.f(baseModifier), 2.5398774F);
         composerImpl.e(733328855);
         Alignment topStart = m0.a_2.a_3.a;
-        MeasurePolicy headerPolicy = BoxKt.c(topStart, false, composerImpl);
+        d0_2 headerPolicy = e_2.c(topStart, false, composerImpl);
         composerImpl.e(-1323940314);
         Density headerDensity = (Density) composerImpl.z(localDensity);
-        LayoutDirection headerLayoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
+        y1.l headerLayoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
         ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-        i0.a_2 headerContent = LayoutKt.b(headerModifier);
-        if (!(composerImpl.a_5 instanceof Applier)) {
+        i0.a_2 headerContent = s_2.b(headerModifier);
+        if (!(composerImpl.u() instanceof Applier)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(constructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         headerContent.L(NodeUpdates.updateNode(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        Modifier headerColumnModifier = SizeKt.f(baseModifier);
+        Modifier headerColumnModifier = g2_2.f(baseModifier);
         composerImpl.e(-483455358);
         Alignment.Horizontal start = m0.a_2.a_3.m;
-        MeasurePolicy headerColumnPolicy = ColumnKt.a(top, start, composerImpl);
+        d0_2 headerColumnPolicy = s.m_2.a(top, start, composerImpl);
         composerImpl.e(-1323940314);
         Density headerColumnDensity = (Density) composerImpl.z(localDensity);
-        LayoutDirection headerColumnLayoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
+        y1.l headerColumnLayoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
         ViewConfiguration headerColumnViewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-        i0.a_2 headerColumnContent = LayoutKt.b(headerColumnModifier);
-        if (!(composerImpl.a_5 instanceof Applier)) {
+        i0.a_2 headerColumnContent = s_2.b(headerColumnModifier);
+        if (!(composerImpl.u() instanceof Applier)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(constructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         headerColumnContent.L(NodeUpdates.updateNode(composerImpl, headerColumnPolicy, setMeasurePolicy, composerImpl, headerColumnDensity, setDensity, composerImpl, headerColumnLayoutDirection, setLayoutDirection, composerImpl, headerColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        a2.b_2.f(p_2.i(SizeKt.f(baseModifier), 138.0F), composerImpl, 6);
+        a2.b_2.f(p_2.i(g2_2.f(baseModifier), 138.0F), composerImpl, 6);
         float smallGap = 3;
-        a2.b_2.f(((BackgroundKt) null)
-                .l(p_2.i(SizeKt.f(p_2.A(baseModifier, 0.0F, smallGap, 0.0F, 0.0F, 13)), 3.4214876F),
-                dialogTheme.cardTopColor, topShape, 4), composerImpl, 0);
-        a2.b_2.f(((BackgroundKt) null).n(ColumnOutlines.columnWeight(SizeKt.f(baseModifier)), dialogTheme.backgroundColor), composerImpl, 0);
+        a2.b_2.f(((d.a_2) null)
+                .l(p_2.i(g2_2.f(p_2.A(baseModifier, 0.0F, smallGap, 0.0F, 0.0F, 13)), 3.4214876F),
+                dialogTheme.topBg, topShape, 4), composerImpl, 0);
+        a2.b_2.f(((d.a_2) null).n(ColumnOutlines.columnWeight(g2_2.f(baseModifier)), dialogTheme.background), composerImpl, 0);
         // These closing calls must match the groups and nodes opened above, one for one and in
         // reverse order. A missing or extra call leaves the group structure unbalanced for
         // everything emitted after it.
@@ -219,77 +208,77 @@ public final class UpdateDialogKt {
         composerImpl.U(true);
         composerImpl.U(false);
         composerImpl.U(false);
-        ImageKt.a(PainterResources.a(dialogTheme.topImage, composerImpl), "top bg image", SizeKt.e(baseModifier), null, null, 0.0F, null, composerImpl, 440, 120);
-        Modifier indicatorModifier = ((BackgroundKt) null)
-                .n(a2.b_2.K(SizeKt.l(p_2.A(baseModifier, 0.0F, 13, 0.0F, 0.0F, 13), 30, smallGap), RoundedCornerShapeKt.a), dialogTheme.indicatorColor);
+        v1_2.a(j1.b_2.a(dialogTheme.topBgImage, composerImpl), "top bg image", g2_2.e(baseModifier), null, null, 0.0F, null, composerImpl, 440, 120);
+        Modifier indicatorModifier = ((d.a_2) null)
+                .n(a2.b_2.K(g2_2.l(p_2.A(baseModifier, 0.0F, 13, 0.0F, 0.0F, 13), 30, smallGap), g_2.a), dialogTheme.topIndicator);
         Alignment topCenter = m0.a_2.a_3.b;
-        Intrinsics.f(indicatorModifier, "<this>");
-        a2.b_2.f(indicatorModifier.then(new BoxChildData(topCenter, false)), composerImpl, 0);
+        Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
+        a2.b_2.f(indicatorModifier.then(new s.d_2(topCenter, false)), composerImpl, 0);
         long titleFontSize = a5.e_2.V(16);
-        FontWeight titleWeight = FontWeight.j;
-        long titleColor = dialogTheme.titleColor;
-        TextKt.b("\u65b0\u7248\u5df2\u4e0a\u7ebf!",
+        z_2 titleWeight = z_2.j;
+        long titleColor = dialogTheme.topTitleColor;
+        m_2.b("\u65b0\u7248\u5df2\u4e0a\u7ebf!",
                 p_2.A(baseModifier, 100, 35, 0.0F, 0.0F, 12), titleColor, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
         // The version name is placed between two fixed pieces of text to form the subtitle.
         String subtitle = Outlines.appendAll(StringOutlines.builderOf("\u65b0\u7248\u672c("), newVersionRelease.versionName,
                 ")\u90fd\u66f4\u65b0\u4e86\u4ec0\u4e48?");
         long subtitleFontSize = a5.e_2.V(16);
-        FontWeight subtitleWeight = FontWeight.h;
-        long subtitleColor = dialogTheme.subtitleColor;
+        z_2 subtitleWeight = z_2.h;
+        long subtitleColor = dialogTheme.titleColor;
         Alignment bottomStart = m0.a_2.a_3.g;
-        BoxChildData alignBottomStart = new BoxChildData(bottomStart, false);
+        s.d_2 alignBottomStart = new s.d_2(bottomStart, false);
         baseModifier.then(alignBottomStart);
         float subtitleStart;
         // One value of 20 sets the subtitle's start offset, the gap between list items, the button
         // row's spacing and the gap between the two buttons. Changing it moves all of them.
         float itemSpacing = subtitleStart = 20;
-        TextKt.b(subtitle, p_2.A(alignBottomStart, subtitleStart, 0.0F, 0.0F, 0.0F, 14), subtitleColor, subtitleFontSize, null, subtitleWeight,
+        m_2.b(subtitle, p_2.A(alignBottomStart, subtitleStart, 0.0F, 0.0F, 0.0F, 14), subtitleColor, subtitleFontSize, null, subtitleWeight,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
         l0_2.f(composerImpl, false, true, false, false);
         // Scrollable list of changes, limited in height
-        Modifier listBoxModifier = SizeKt.i(SizeKt.f(baseModifier), 0.0F, 200, 1);
-        MeasurePolicy listBoxPolicy = Outlines.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+        Modifier listBoxModifier = g2_2.i(g2_2.f(baseModifier), 0.0F, 200, 1);
+        d0_2 listBoxPolicy = Outlines.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         Density listBoxDensity = (Density) composerImpl.z(localDensity);
-        LayoutDirection listBoxLayoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
+        y1.l listBoxLayoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
         ViewConfiguration listBoxViewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-        i0.a_2 listBoxContent = LayoutKt.b(listBoxModifier);
-        if (!(composerImpl.a_5 instanceof Applier)) {
+        i0.a_2 listBoxContent = s_2.b(listBoxModifier);
+        if (!(composerImpl.u() instanceof Applier)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(constructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         NewVersionDialogTheme currentTheme = dialogTheme;
         listBoxContent.L(NodeUpdates.updateNode(composerImpl, listBoxPolicy, setMeasurePolicy, composerImpl, listBoxDensity, setDensity, composerImpl, listBoxLayoutDirection, setLayoutDirection, composerImpl, listBoxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        Modifier listModifier = p_2.A(((BackgroundKt) null).n(ScrollKt.p(SizeKt.f(baseModifier), ScrollKt.m(composerImpl)), currentTheme.backgroundColor), 0.0F, 14, 0.0F, 22, 5);
+        Modifier listModifier = p_2.A(((d.a_2) null).n(d1_2.p(g2_2.f(baseModifier), d1_2.m(composerImpl)), currentTheme.background), 0.0F, 14, 0.0F, 22, 5);
         composerImpl.e(-483455358);
-        MeasurePolicy listPolicy = ColumnKt.a(top, start, composerImpl);
+        d0_2 listPolicy = s.m_2.a(top, start, composerImpl);
         composerImpl.e(-1323940314);
         Density listDensity = (Density) composerImpl.z(localDensity);
-        LayoutDirection listLayoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
+        y1.l listLayoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
         ViewConfiguration listViewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-        i0.a_2 listContent = LayoutKt.b(listModifier);
-        if (!(composerImpl.a_5 instanceof Applier)) {
+        i0.a_2 listContent = s_2.b(listModifier);
+        if (!(composerImpl.u() instanceof Applier)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(constructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         o_2.e(0, listContent, NodeUpdates.updateNode(composerImpl, listPolicy, setMeasurePolicy, composerImpl, listDensity, setDensity, composerImpl, listLayoutDirection, setLayoutDirection, composerImpl, listViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -1168605370);
-        Iterator<String> iterator = newVersionRelease.updateContents.iterator();
+        Iterator<String> iterator = newVersionRelease.updateContent.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -297,7 +286,7 @@ public final class UpdateDialogKt {
             // index only goes negative if the count wraps past Integer.MAX_VALUE, and that path
             // throws.
             if (index < 0) {
-                CollectionsKt.w();
+                d6.b_2.w();
                 throw null;
             }
             // Moves the theme's slot bits (mask 0xe000) down into ChangeLogItem's first slot. For
@@ -305,61 +294,61 @@ public final class UpdateDialogKt {
             // local theme those bits were cleared, so ChangeLogItem gets 0 and compares the theme
             // itself.
             ChangeLogItem(currentTheme, index, (String) item, composerImpl, dirty >> 12 & 0xe);
-            // A spacer follows an item only while its index is below CollectionsKt.l of the list.
+            // A spacer follows an item only while its index is below d6.b_2.l of the list.
             // An empty list runs no iteration and leaves the list column empty, while the header
             // and buttons are still shown.
-            if (index < CollectionsKt.l(newVersionRelease.updateContents)) {
-                a2.b_2.f(SizeKt.g(Modifier.Companion.a, itemSpacing), composerImpl, 6);
+            if (index < d6.b_2.l(newVersionRelease.updateContent)) {
+                a2.b_2.f(g2_2.g(m0.f_2.a_2.a, itemSpacing), composerImpl, 6);
             }
             index = nextIndex;
         }
         l0_2.f(composerImpl, false, false, true, false);
         composerImpl.U(false);
-        Modifier.Companion companion = Modifier.Companion.a;
+        m0.f_2.a_2 companion = m0.f_2.a_2.a;
         // Emitted after the list inside the same box, so it is placed above the list's bottom part
         // rather than pushing it down.
-        BottomEdgeKt.BottomEdge(BoxOutlines.align(SizeKt.f(companion), "<this>", m0.a_2.a_3.g, false), 0, composerImpl, 0, 2);
+        BottomEdgeKt.BottomEdge(BoxOutlines.align(g2_2.f(companion), "<this>", m0.a_2.a_3.g, false), 0, composerImpl, 0, 2);
         composerImpl.U(false);
         composerImpl.U(true);
         composerImpl.U(false);
         composerImpl.U(false);
         // Button row: upgrade later and check update
-        Modifier buttonRowModifier = p_2.x(((BackgroundKt) null).n(SizeKt.f(companion), currentTheme.backgroundColor), itemSpacing);
+        Modifier buttonRowModifier = p_2.x(((d.a_2) null).n(g2_2.f(companion), currentTheme.background), itemSpacing);
         Alignment.Vertical centerVertically = m0.a_2.a_3.k;
         composerImpl.e(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
+        d0_2 rowPolicy = z1.a(s.b_2.a, centerVertically, composerImpl);
         composerImpl.e(-1323940314);
-        d3_2 rowLocalDensity = CompositionLocalsKt.e_4;
+        d3_2 rowLocalDensity = k1_2.e_4;
         Density rowDensity = (Density) composerImpl.z(rowLocalDensity);
-        d3_2 rowLocalLayoutDirection = CompositionLocalsKt.k_3;
-        LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.z(rowLocalLayoutDirection);
-        d3_2 rowLocalViewConfiguration = CompositionLocalsKt.p_4;
+        d3_2 rowLocalLayoutDirection = k1_2.k_3;
+        y1.l rowLayoutDirection = (y1.l) composerImpl.z(rowLocalLayoutDirection);
+        d3_2 rowLocalViewConfiguration = k1_2.p_4;
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.z(rowLocalViewConfiguration);
-        ComposeUiNode.M.getClass();
-        LayoutNode.a rowConstructor = ComposeUiNode.Companion.b_4;
-        i0.a_2 rowContent = LayoutKt.b(buttonRowModifier);
-        if (!(composerImpl.a_5 instanceof Applier)) {
+        g1.g_2.M.getClass();
+        g1.z_2$a rowConstructor = g1.g_2.a_2.b_4;
+        i0.a_2 rowContent = s_2.b(buttonRowModifier);
+        if (!(composerImpl.u() instanceof Applier)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(rowConstructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
-        ComposeUiNode.Companion.c rowSetMeasurePolicy = ComposeUiNode.Companion.e_4;
-        Updater.l(composerImpl, rowPolicy, rowSetMeasurePolicy);
-        ComposeUiNode.Companion.a rowSetDensity = ComposeUiNode.Companion.d_4;
-        Updater.l(composerImpl, rowDensity, rowSetDensity);
-        ComposeUiNode.Companion.b rowSetLayoutDirection = ComposeUiNode.Companion.f;
-        Updater.l(composerImpl, rowLayoutDirection, rowSetLayoutDirection);
-        ComposeUiNode.Companion.e rowSetViewConfiguration = ComposeUiNode.Companion.g;
+        composerImpl.t();
+        g1.g_2$a_2$c rowSetMeasurePolicy = g1.g_2.a_2.e_4;
+        ab.p_2.l(composerImpl, rowPolicy, rowSetMeasurePolicy);
+        g1.g_2$a_2$a rowSetDensity = g1.g_2.a_2.d_4;
+        ab.p_2.l(composerImpl, rowDensity, rowSetDensity);
+        g1.g_2$a_2$b rowSetLayoutDirection = g1.g_2.a_2.f;
+        ab.p_2.l(composerImpl, rowLayoutDirection, rowSetLayoutDirection);
+        g1.g_2$a_2$e rowSetViewConfiguration = g1.g_2.a_2.g;
         g0_2.g(0, rowContent, NodeOutlines.updateViewConfiguration(composerImpl, rowViewConfiguration, rowSetViewConfiguration, composerImpl), composerImpl, 2058660585);
         float buttonHeight = 44;
-        Modifier laterButtonSize = SizeKt.g(companion, buttonHeight);
-        RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
+        Modifier laterButtonSize = g2_2.g(companion, buttonHeight);
+        f_2 circleShape = g_2.a;
         Modifier laterButtonShape = a2.b_2.K(laterButtonSize, circleShape);
         composerImpl.e(1157296644);
         boolean laterChanged = composerImpl.I(upgradeLater);
@@ -367,7 +356,7 @@ public final class UpdateDialogKt {
         // A new click lambda is built and stored with M0 only when upgradeLater differs or e0
         // returned Composer.Companion.a. Otherwise the stored lambda is reused, so the clickable
         // sees the same instance across runs.
-        if (laterChanged || laterClick == Composer.Companion.a) {
+        if (laterChanged || laterClick == Composer.Companion.getEmpty()) {
             final class UpgradeLaterClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -386,38 +375,38 @@ public final class UpdateDialogKt {
         // Both buttons take rowWeight, so they share the row width, with itemSpacing between them.
         // Each is clipped to circleShape before the clickable and background are applied, so the
         // click area follows the rounded shape.
-        Modifier laterButtonModifier = NodeOutlines.rowWeight(((BackgroundKt) null).n(ClickableKt.d(laterButtonShape, false, (Function0) laterClick, 7), currentTheme.upgradeLaterButton.background));
+        Modifier laterButtonModifier = NodeOutlines.rowWeight(((d.a_2) null).n(u_2.d(laterButtonShape, false, (Function0) laterClick, 7), currentTheme.upgradeLater.background));
         Alignment center = m0.a_2.a_3.e;
-        MeasurePolicy laterButtonPolicy = Outlines.boxMeasurePolicy(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+        d0_2 laterButtonPolicy = Outlines.boxMeasurePolicy(composerImpl, 733328855, center, false, composerImpl, -1323940314);
         Density laterButtonDensity = (Density) composerImpl.z(rowLocalDensity);
-        LayoutDirection laterButtonLayoutDirection = (LayoutDirection) composerImpl.z(rowLocalLayoutDirection);
+        y1.l laterButtonLayoutDirection = (y1.l) composerImpl.z(rowLocalLayoutDirection);
         ViewConfiguration laterButtonViewConfiguration = (ViewConfiguration) composerImpl.z(rowLocalViewConfiguration);
-        i0.a_2 laterButtonContent = LayoutKt.b(laterButtonModifier);
-        if (!(composerImpl.a_5 instanceof Applier)) {
+        i0.a_2 laterButtonContent = s_2.b(laterButtonModifier);
+        if (!(composerImpl.u() instanceof Applier)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(rowConstructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         g0_2.g(0, laterButtonContent, NodeUpdates.updateNode(composerImpl, laterButtonPolicy, rowSetMeasurePolicy, composerImpl, laterButtonDensity, rowSetDensity, composerImpl, laterButtonLayoutDirection, rowSetLayoutDirection, composerImpl, laterButtonViewConfiguration, rowSetViewConfiguration, composerImpl), composerImpl, 2058660585);
         String laterText = a5.e_2.o0(2131821175, composerImpl);
         long laterFontSize = a5.e_2.V(16);
-        FontWeight laterWeight = FontWeight.g;
-        TextKt.b(laterText, null, currentTheme.upgradeLaterButton.content, laterFontSize, null, laterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        z_2 laterWeight = z_2.g;
+        m_2.b(laterText, null, currentTheme.upgradeLater.textColor, laterFontSize, null, laterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 199680, 0, 131026);
         l0_2.f(composerImpl, false, true, false, false);
-        a2.b_2.f(SizeKt.m(companion, itemSpacing), composerImpl, 6);
-        Modifier checkButtonShape = a2.b_2.K(SizeKt.g(companion, buttonHeight), circleShape);
+        a2.b_2.f(g2_2.m(companion, itemSpacing), composerImpl, 6);
+        Modifier checkButtonShape = a2.b_2.K(g2_2.g(companion, buttonHeight), circleShape);
         composerImpl.e(1157296644);
         boolean checkChanged = composerImpl.I(checkUpdate);
         Object checkClick = composerImpl.e0();
         // Same reuse rule as the other button, keyed on checkUpdate.
-        if (checkChanged || checkClick == Composer.Companion.a) {
+        if (checkChanged || checkClick == Composer.Companion.getEmpty()) {
             final class CheckUpdateClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -433,30 +422,30 @@ public final class UpdateDialogKt {
             composerImpl.M0(checkClick);
         }
         composerImpl.U(false);
-        Modifier checkButtonModifier = NodeOutlines.rowWeight(((BackgroundKt) null).n(ClickableKt.d(checkButtonShape, false, (Function0) checkClick, 7), currentTheme.checkUpdateButton.background));
+        Modifier checkButtonModifier = NodeOutlines.rowWeight(((d.a_2) null).n(u_2.d(checkButtonShape, false, (Function0) checkClick, 7), currentTheme.checkUpdate.background));
         composerImpl.e(733328855);
-        MeasurePolicy checkButtonPolicy = BoxKt.c(center, false, composerImpl);
+        d0_2 checkButtonPolicy = e_2.c(center, false, composerImpl);
         composerImpl.e(-1323940314);
         Density checkButtonDensity = (Density) composerImpl.z(rowLocalDensity);
-        LayoutDirection checkButtonLayoutDirection = (LayoutDirection) composerImpl.z(rowLocalLayoutDirection);
+        y1.l checkButtonLayoutDirection = (y1.l) composerImpl.z(rowLocalLayoutDirection);
         ViewConfiguration checkButtonViewConfiguration = (ViewConfiguration) composerImpl.z(rowLocalViewConfiguration);
-        i0.a_2 checkButtonContent = LayoutKt.b(checkButtonModifier);
-        if (!(composerImpl.a_5 instanceof Applier)) {
+        i0.a_2 checkButtonContent = s_2.b(checkButtonModifier);
+        if (!(composerImpl.u() instanceof Applier)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(rowConstructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         g0_2.g(0, checkButtonContent, NodeUpdates.updateNode(composerImpl, checkButtonPolicy, rowSetMeasurePolicy, composerImpl, checkButtonDensity, rowSetDensity, composerImpl, checkButtonLayoutDirection, rowSetLayoutDirection, composerImpl, checkButtonViewConfiguration, rowSetViewConfiguration, composerImpl), composerImpl, 2058660585);
         String checkText = a5.e_2.o0(2131821176, composerImpl);
         long checkFontSize = a5.e_2.V(16);
-        FontWeight checkWeight = FontWeight.i;
-        TextKt.b(checkText, null, currentTheme.checkUpdateButton.content, checkFontSize, null, checkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        z_2 checkWeight = z_2.i;
+        m_2.b(checkText, null, currentTheme.checkUpdate.textColor, checkFontSize, null, checkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 199680, 0, 131026);
         l0_2.f(composerImpl, false, true, false, false);
         l0_2.f(composerImpl, false, true, false, false);
@@ -467,7 +456,7 @@ public final class UpdateDialogKt {
         // X() can return null, and then nothing is stored. Otherwise the lambda re-runs
         // NewVersionDialog with the same arguments, changed | 1 through p_2.F, and the original
         // defaults. With defaults bits set, the passed modifier and theme are replaced again.
-        RecomposeScopeImpl scope = composerImpl.X();
+        b2_2 scope = composerImpl.X();
         if (scope != null) {
             Modifier recomposeModifier = dialogModifier;
             final class NewVersionDialogRecompose extends Lambda implements Function2 {
@@ -496,9 +485,9 @@ public final class UpdateDialogKt {
      */
     public static final void UpdateHint(final Function0<Unit> newVersionClick, final Function0<Unit> onClose, Modifier modifier, NewVersionBannerTheme newVersionBannerTheme, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.f(newVersionClick, "newVersionClick");
-        Intrinsics.f(onClose, "onClose");
-        ComposerImpl composerImpl = composer.p(30647156);
+        Intrinsics.checkNotNullParameter(newVersionClick, "newVersionClick");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        j_2 composerImpl = b0.i_2.of(composer).p(30647156);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -559,65 +548,65 @@ public final class UpdateDialogKt {
                 composerImpl.w();
             } else {
                 if (modifierDefault != 0) {
-                    hintModifier = Modifier.Companion.a;
+                    hintModifier = m0.f_2.a_2.a;
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.e(-871049807);
-                    CustomCommonColor commonColor = ((CalculatorTheme) composerImpl.z(ThemeProvider.localTheme)).colors;
+                    CustomCommonColor commonColor = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImpl.U(false);
-                    bannerTheme = commonColor.newVersionBanner;
+                    bannerTheme = commonColor.newVersionBannerTheme;
                 }
             }
             composerImpl.V();
             // Fixed banner size of 120 by 36. The corner radius below is derived from hintSize, so
             // changing it also changes the rounding.
             long hintSize = q0_2.e(120, 36);
-            Modifier sizedModifier = SizeKt.k(hintModifier, hintSize);
-            long backgroundColor = bannerTheme.backgroundColor;
+            Modifier sizedModifier = g2_2.k(hintModifier, hintSize);
+            long backgroundColor = bannerTheme.background;
             float hintHeight = y1.g_2.a(hintSize);
             float half = 2;
             // Rounded on the left side only
-            Modifier backgroundModifier = ((BackgroundKt) null).m(sizedModifier, backgroundColor, RoundedCornerShapeKt.d(hintHeight / half, 0.0F, 0.0F, y1.g_2.a(hintSize) / half, 6));
+            Modifier backgroundModifier = ((d.a_2) null).m(sizedModifier, backgroundColor, g_2.d(hintHeight / half, 0.0F, 0.0F, y1.g_2.a(hintSize) / half, 6));
             float endPadding;
             // One value of 10 is the row's end gap and the close icon's start gap.
             float iconStartPadding = endPadding = 10;
             Modifier rowModifier = p_2.A(backgroundModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
             Alignment.Vertical centerVertically = m0.a_2.a_3.k;
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
+            d0_2 rowPolicy = z1.a(s.b_2.a, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
-            Density density = (Density) composerImpl.z(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.z(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(CompositionLocalsKt.p_4);
-            ComposeUiNode.M.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.b_4;
-            i0.a_2 rowContent = LayoutKt.b(rowModifier);
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            Density density = (Density) composerImpl.z(k1_2.e_4);
+            y1.l layoutDirection = (y1.l) composerImpl.z(k1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(k1_2.p_4);
+            g1.g_2.M.getClass();
+            g1.z_2$a constructor = g1.g_2.a_2.b_4;
+            i0.a_2 rowContent = s_2.b(rowModifier);
+            if (!(composerImpl.u() instanceof Applier)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(constructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            Updater.l(composerImpl, rowPolicy, ComposeUiNode.Companion.e_4);
-            Updater.l(composerImpl, density, ComposeUiNode.Companion.d_4);
-            Updater.l(composerImpl, layoutDirection, ComposeUiNode.Companion.f);
-            g0_2.g(0, rowContent, NodeOutlines.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585);
+            composerImpl.t();
+            ab.p_2.l(composerImpl, rowPolicy, g1.g_2.a_2.e_4);
+            ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
+            ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
+            g0_2.g(0, rowContent, NodeOutlines.updateViewConfiguration(composerImpl, viewConfiguration, g1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             String hintText = a5.e_2.o0(2131820870, composerImpl);
             long fontSize = a5.e_2.V(16);
-            FontWeight fontWeight = FontWeight.g;
+            z_2 fontWeight = z_2.g;
             long textColor = bannerTheme.textColor;
-            Modifier.Companion companion = Modifier.Companion.a;
+            m0.f_2.a_2 companion = m0.f_2.a_2.a;
             Modifier textModifier = NodeOutlines.rowWeight(companion);
             composerImpl.e(1157296644);
             boolean clickChanged = composerImpl.I(newVersionClick);
             Object click = composerImpl.e0();
             // Same reuse rule as the dialog buttons, keyed on newVersionClick.
-            if (clickChanged || click == Composer.Companion.a) {
+            if (clickChanged || click == Composer.Companion.getEmpty()) {
                 final class NewVersionClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -635,17 +624,17 @@ public final class UpdateDialogKt {
             composerImpl.U(false);
             // Only the text handles the banner click. It takes rowWeight, so it fills the width
             // left over after the divider and the close icon.
-            TextKt.b(hintText, ClickModifiersKt.plainClickable(textModifier, (Function0) click), textColor, fontSize, null,
-                    fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130512);
+            m_2.b(hintText, ClickableNoRipple.clickableNoRipple(textModifier, (Function0) click), textColor, fontSize, null,
+                    fontWeight, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130512);
             // Divider between the text and the close icon, 1 by 12, rounded with the same shape as
             // the badges.
-            a2.b_2.f(((BackgroundKt) null).m(SizeKt.l(companion, 1, 12), bannerTheme.dividerColor, RoundedCornerShapeKt.a), composerImpl, 0);
-            Painter closePainter = PainterResources.a(2131165591, composerImpl);
+            a2.b_2.f(((d.a_2) null).m(g2_2.l(companion, 1, 12), bannerTheme.indicator, g_2.a), composerImpl, 0);
+            u0.d_2 closePainter = j1.b_2.a(2131165591, composerImpl);
             composerImpl.e(1157296644);
             boolean closeChanged = composerImpl.I(onClose);
             Object closeClick = composerImpl.e0();
             // Same reuse rule, keyed on onClose.
-            if (closeChanged || closeClick == Composer.Companion.a) {
+            if (closeChanged || closeClick == Composer.Companion.getEmpty()) {
                 final class CloseClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -661,12 +650,12 @@ public final class UpdateDialogKt {
                 composerImpl.M0(closeClick);
             }
             composerImpl.U(false);
-            ImageKt.a(closePainter, "close icon",
-                    SizeKt.j(p_2.A(ClickableKt.d(companion, false, (Function0) closeClick, 7), iconStartPadding, 0.0F, 0.0F, 0.0F, 14), 20),
+            v1_2.a(closePainter, "close icon",
+                    g2_2.j(p_2.A(u_2.d(companion, false, (Function0) closeClick, 7), iconStartPadding, 0.0F, 0.0F, 0.0F, 14), 20),
                     null, null, 0.0F, null, composerImpl, 56, 120);
             l0_2.f(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        b2_2 scope = composerImpl.X();
         if (scope != null) {
             Modifier recomposeModifier = hintModifier;
             NewVersionBannerTheme recomposeTheme = bannerTheme;
@@ -695,7 +684,7 @@ public final class UpdateDialogKt {
      */
     public static final void ChangeLogItem(final NewVersionDialogTheme newVersionDialogTheme, final int index, final String content, Composer composer, final int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.p(-165122889);
+        j_2 composerImpl = b0.i_2.of(composer).p(-165122889);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.I(newVersionDialogTheme) ? 4 : 2) | changed;
         }
@@ -709,74 +698,74 @@ public final class UpdateDialogKt {
         if ((contentDirty & 0x2db) == 146 && composerImpl.s()) {
             composerImpl.w();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier rowModifier = p_2.z(SizeKt.f(companion), 20, 0.0F, 2);
+            m0.f_2.a_2 companion = m0.f_2.a_2.a;
+            Modifier rowModifier = p_2.z(g2_2.f(companion), 20, 0.0F, 2);
             Alignment.Vertical centerVertically = m0.a_2.a_3.k;
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
+            d0_2 rowPolicy = z1.a(s.b_2.a, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
-            d3_2 localDensity = CompositionLocalsKt.e_4;
+            d3_2 localDensity = k1_2.e_4;
             Density density = (Density) composerImpl.z(localDensity);
-            d3_2 localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
-            d3_2 localViewConfiguration = CompositionLocalsKt.p_4;
+            d3_2 localLayoutDirection = k1_2.k_3;
+            y1.l layoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
+            d3_2 localViewConfiguration = k1_2.p_4;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-            ComposeUiNode.M.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.b_4;
-            i0.a_2 rowContent = LayoutKt.b(rowModifier);
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            g1.g_2.M.getClass();
+            g1.z_2$a constructor = g1.g_2.a_2.b_4;
+            i0.a_2 rowContent = s_2.b(rowModifier);
+            if (!(composerImpl.u() instanceof Applier)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(constructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_4;
-            Updater.l(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
-            Updater.l(composerImpl, density, setDensity);
-            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f;
-            Updater.l(composerImpl, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
+            composerImpl.t();
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
+            ab.p_2.l(composerImpl, rowPolicy, setMeasurePolicy);
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
+            ab.p_2.l(composerImpl, density, setDensity);
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
+            ab.p_2.l(composerImpl, layoutDirection, setLayoutDirection);
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             g0_2.g(0, rowContent, NodeOutlines.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Round badge with the 1-based item number
-            Modifier badgeModifier = ((BackgroundKt) null).n(a2.b_2.K(SizeKt.j(companion, 18), RoundedCornerShapeKt.a), newVersionDialogTheme.indexBadge.background);
-            MeasurePolicy badgePolicy = Outlines.boxMeasurePolicy(composerImpl, 733328855, m0.a_2.a_3.e, false, composerImpl, -1323940314);
+            Modifier badgeModifier = ((d.a_2) null).n(a2.b_2.K(g2_2.j(companion, 18), g_2.a), newVersionDialogTheme.contentIndicator.background);
+            d0_2 badgePolicy = Outlines.boxMeasurePolicy(composerImpl, 733328855, m0.a_2.a_3.e, false, composerImpl, -1323940314);
             Density badgeDensity = (Density) composerImpl.z(localDensity);
-            LayoutDirection badgeLayoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
+            y1.l badgeLayoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
             ViewConfiguration badgeViewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-            i0.a_2 badgeContent = LayoutKt.b(badgeModifier);
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            i0.a_2 badgeContent = s_2.b(badgeModifier);
+            if (!(composerImpl.u() instanceof Applier)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(constructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             badgeContent.L(NodeUpdates.updateNode(composerImpl, badgePolicy, setMeasurePolicy, composerImpl, badgeDensity, setDensity, composerImpl, badgeLayoutDirection, setLayoutDirection, composerImpl, badgeViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             String number = String.valueOf(index + 1);
             long numberFontSize = a5.e_2.V(13);
-            FontWeight numberWeight = FontWeight.h;
-            TextKt.b(number, null, newVersionDialogTheme.indexBadge.content, numberFontSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            z_2 numberWeight = z_2.h;
+            m_2.b(number, null, newVersionDialogTheme.contentIndicator.textColor, numberFontSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199680, 0, 131026);
             l0_2.f(composerImpl, false, true, false, false);
             long contentFontSize = a5.e_2.V(16);
-            FontWeight contentWeight = FontWeight.g;
-            long contentColor = newVersionDialogTheme.itemTextColor;
-            TextKt.b(content, p_2.A(companion, 10, 0.0F, 5, 0.0F, 10), contentColor, contentFontSize, null, contentWeight,
+            z_2 contentWeight = z_2.g;
+            long contentColor = newVersionDialogTheme.contentColor;
+            m_2.b(content, p_2.A(companion, 10, 0.0F, 5, 0.0F, 10), contentColor, contentFontSize, null, contentWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, contentDirty >> 6 & 0xe | 0x30c30, 0, 131024);
             l0_2.f(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        b2_2 scope = composerImpl.X();
         if (scope != null) {
             final class ChangeLogItemRecompose extends Lambda implements Function2 {
                 @Override

@@ -1,0 +1,20 @@
+// Stands for call sequences the minified build outlined (no library class): updateViewConfiguration sets a
+// layout node's view configuration (as ViewConfigurationUpdates.set); rowWeight is RowScope.weight(1f).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeOutlines {
+  private NodeOutlines() {}
+
+  public static Object updateViewConfiguration(Composer composer, Object configuration, Function2<?, ?, ?> setter,
+      Composer updaterComposer) {
+    return ViewConfigurationUpdates.set(composer, configuration, setter, updaterComposer);
+  }
+
+  public static m0.f_2 rowWeight(Modifier modifier) {
+    return m_2.j(modifier);
+  }
+}

@@ -1,6 +1,5 @@
 package app.update.dialog;
 
-
 import androidx.activity.o_2;
 import androidx.activity.p_2;
 import androidx.appcompat.widget.g0_2;
@@ -29,15 +28,11 @@ import c3.d1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import e1.s_2;
 import e1.d0_2;
-
-
 
 import java.util.Iterator;
 
@@ -56,7 +51,6 @@ import s.z1;
 import s.g2_2;
 
 import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
-
 
 import unnamed.BoxOutlines;
 import unnamed.ColumnOutlines;
@@ -294,7 +288,7 @@ public final class UpdateDialogKt {
             // local theme those bits were cleared, so ChangeLogItem gets 0 and compares the theme
             // itself.
             ChangeLogItem(currentTheme, index, (String) item, composerImpl, dirty >> 12 & 0xe);
-            // A spacer follows an item only while its index is below d6.b_2.l of the list.
+            // A spacer follows an item only while its index is below CollectionsKt.l of the list.
             // An empty list runs no iteration and leaves the list column empty, while the header
             // and buttons are still shown.
             if (index < d6.b_2.l(newVersionRelease.updateContent)) {

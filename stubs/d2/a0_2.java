@@ -9,4 +9,13 @@ public final class a0_2 {
   a0_2(boolean fill) {
     this.fill = fill;
   }
+
+  /** Dimension.value(dp): a fixed size (null for the others). */
+  Float value;
+
+  public static a0_2 value(float dp) {
+    a0_2 dimension = new a0_2(false);
+    dimension.value = dp;
+    return dimension;
+  }
 }

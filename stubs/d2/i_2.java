@@ -12,4 +12,7 @@ public final class i_2 {
 
   /** The parent's reference (the layout itself). */
   static final i_2 PARENT = new i_2();
+
+  /** A vertical guideline's place as a fraction of the parent's width (null for a child's reference). */
+  Float fraction;
 }

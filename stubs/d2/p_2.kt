@@ -38,6 +38,7 @@ object p_2 {
             val placed = HashMap<i_2, IntArray>()
             fun position(anchor: w_2): Int? {
                 val owner = anchor.owner
+                owner.fraction?.let { return (parentWidth * it).roundToInt() }
                 if (owner === i_2.PARENT) return when (anchor.side) {
                     w_2.START, w_2.TOP -> 0
                     w_2.END -> parentWidth
@@ -69,8 +70,8 @@ object p_2 {
                     if (!xReady || !yReady) return@filter true
                     val fillW = scope.width.fill && x0 != null && x1 != null
                     val fillH = scope.height.fill && y0 != null && y1 != null
-                    val w = if (fillW) max(0, x1!! - x0!!) else null
-                    val h = if (fillH) max(0, y1!! - y0!!) else null
+                    val w = if (fillW) max(0, x1!! - x0!!) else scope.width.value?.dp?.roundToPx()
+                    val h = if (fillH) max(0, y1!! - y0!!) else scope.height.value?.dp?.roundToPx()
                     val placeable = child.measurable.measure(
                         Constraints(w ?: 0, w ?: if (constraints.hasBoundedWidth) constraints.maxWidth else Constraints.Infinity,
                             h ?: 0, h ?: Constraints.Infinity))

@@ -16,6 +16,9 @@ public final class r_2 {
 
   public void e() {
     next = 0;
+    b = 0;
+    helperId = 1000;
+    tasks.clear();
   }
 
   public b_2 d() {
@@ -62,5 +65,30 @@ public final class r_2 {
   /** createRef(): the next reference of this pass. */
   public i_2 c() {
     return ref();
+  }
+
+  /** The next helper's id (ConstraintLayoutBaseScope.helperId). */
+  public int helperId = 1000;
+
+  /** The helpers made in this pass (ConstraintLayoutBaseScope.tasks). */
+  public final List<Object> tasks = new ArrayList<>();
+
+  /** The task createGuidelineFromStart(0.5f) adds (the minifier folded the fraction in): a vertical guideline. */
+  public static final class GuidelineTask {
+    final int id;
+    final i_2 line = new i_2();
+
+    public GuidelineTask(int id) {
+      this.id = id;
+      line.fraction = 0.5f;
+    }
+  }
+
+  /** The anchor of the guideline made with this id (ConstraintLayoutBaseScope.VerticalAnchor). */
+  public w_2 verticalAnchor(int id) {
+    for (Object task : tasks) {
+      if (task instanceof GuidelineTask && ((GuidelineTask) task).id == id) return ((GuidelineTask) task).line.b;
+    }
+    throw new IllegalStateException("no guideline " + id);
   }
 }

@@ -1,39 +1,33 @@
 package app.recycle.ui2;
 
-import anchorlinks.VerticalLinks;
 
 import app.callbacks.Func1;
-import app.layout.BaseLayoutScope;
-import app.layout.EdgeScope;
-import app.layout.FillSize;
-import app.layout.SizeSpec;
 
-import constraintlinks.HorizontalLinks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pins the element to the parent's top and start, with its end 8 before the guideline. With fill
  * width it takes the left side of the split.
  */
 public final class ConstrainEndLayout extends Lambda implements Func1 {
-    public final BaseLayoutScope.VerticalLine guideline;
+    public final d2.w_2 guideline;
 
     @Override
     public final Object invoke(Object obj) {
-        EdgeScope scope = (EdgeScope) obj;
-        Intrinsics.f(scope, "$this$constrainAs");
-        HorizontalLinks.linkTo(scope.top, scope.parent.top, 0.0f, 6);
-        VerticalLinks.linkTo(scope.start, scope.parent.start, 0.0f, 0.0f, 6);
-        VerticalLinks.linkTo(scope.end, this.guideline, 8, 0.0f, 4);
-        scope.setWidth(new SizeSpec(FillSize.INSTANCE));
-        return Unit.a;
+        d2.f_2 scope = (d2.f_2) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        c3.d1_2.j(scope.e, scope.c.c, 0.0f, 6);
+        z0.c_2.c(scope.d, scope.c.b, 0.0f, 0.0f, 6);
+        z0.c_2.c(scope.f, this.guideline, 8, 0.0f, 4);
+        scope.h(new d2.f0_2(d2.a0_2.b));
+        return Unit.INSTANCE;
     }
 
-    public ConstrainEndLayout(BaseLayoutScope.VerticalLine guideline) {
+    public ConstrainEndLayout(d2.w_2 guideline) {
         super(1);
         this.guideline = guideline;
     }

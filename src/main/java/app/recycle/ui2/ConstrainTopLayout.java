@@ -1,20 +1,13 @@
 package app.recycle.ui2;
 
-import anchorlinks.VerticalLinks;
 
 import app.callbacks.Func1;
-import app.layout.EdgeScope;
-import app.layout.FillSize;
-import app.layout.LayoutReference;
-import app.layout.SizeSpec;
-import app.layout.WrapSize;
 
-import constraintlinks.HorizontalLinks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Aligns the element's top and bottom with alignRef and spans horizontally from startRef's end to
@@ -22,23 +15,23 @@ import internal.Lambda;
  * startRef is the first option.
  */
 public final class ConstrainTopLayout extends Lambda implements Func1 {
-    public final LayoutReference alignRef;
-    public final LayoutReference startRef;
+    public final d2.i_2 alignRef;
+    public final d2.i_2 startRef;
 
     @Override
     public final Object invoke(Object obj) {
-        EdgeScope scope = (EdgeScope) obj;
-        Intrinsics.f(scope, "$this$constrainAs");
-        HorizontalLinks.linkTo(scope.top, this.alignRef.top, 0.0f, 6);
-        HorizontalLinks.linkTo(scope.bottom, this.alignRef.bottom, 0.0f, 6);
-        VerticalLinks.linkTo(scope.start, this.startRef.end, 0.0f, 0.0f, 6);
-        VerticalLinks.linkTo(scope.end, scope.parent.end, 0.0f, 0.0f, 6);
-        scope.setWidth(new SizeSpec(FillSize.INSTANCE));
-        scope.setHeight(new SizeSpec(WrapSize.INSTANCE));
-        return Unit.a;
+        d2.f_2 scope = (d2.f_2) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        c3.d1_2.j(scope.e, this.alignRef.c, 0.0f, 6);
+        c3.d1_2.j(scope.g, this.alignRef.e, 0.0f, 6);
+        z0.c_2.c(scope.d, this.startRef.d, 0.0f, 0.0f, 6);
+        z0.c_2.c(scope.f, scope.c.d, 0.0f, 0.0f, 6);
+        scope.h(new d2.f0_2(d2.a0_2.b));
+        scope.f(new d2.f0_2(d2.d0_2.b));
+        return Unit.INSTANCE;
     }
 
-    public ConstrainTopLayout(LayoutReference alignRef, LayoutReference startRef) {
+    public ConstrainTopLayout(d2.i_2 alignRef, d2.i_2 startRef) {
         super(1);
         this.alignRef = alignRef;
         this.startRef = startRef;

@@ -1,14 +1,15 @@
 package app.recycle.ui2;
 
 import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 import app.history3.HistoryListShowStrategy;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexChangeHandler extends Lambda implements Func1 {
-    public final Func1<HistoryListShowStrategy, Unit> updateStrategy;
+    public final Function1<HistoryListShowStrategy, Unit> updateStrategy;
     public final HistoryListShowStrategy strategy;
 
     @Override
@@ -16,12 +17,12 @@ public final class IndexChangeHandler extends Lambda implements Func1 {
         // Wheel indices are 0-based while the stored count is 1-based. Index 4 stores 5, and mask
         // 5 keeps the first and third fields.
         this.updateStrategy.invoke(HistoryListShowStrategy.copy$default(this.strategy, false, ((Number) obj).intValue() + 1, false, 5));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public IndexChangeHandler(Func1<? super HistoryListShowStrategy, Unit> updateStrategy, HistoryListShowStrategy strategy) {
+    public IndexChangeHandler(Function1<? super HistoryListShowStrategy, Unit> updateStrategy, HistoryListShowStrategy strategy) {
         super(1);
-        this.updateStrategy = (Func1<HistoryListShowStrategy, Unit>) updateStrategy;
+        this.updateStrategy = (Function1<HistoryListShowStrategy, Unit>) updateStrategy;
         this.strategy = strategy;
     }
 }

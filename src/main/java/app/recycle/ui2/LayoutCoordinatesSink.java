@@ -2,39 +2,37 @@ package app.recycle.ui2;
 
 import app.callbacks.Func1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import geometry.Rect;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import shapes.RoundedCornerShape;
 
-import uilayout.LayoutCoordinates;
-import uilayout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 /**
  * Called with the row's layout coordinates. Each call overwrites boundsState with fresh bounds, so
  * readers always see the latest layout of that row.
  */
 public final class LayoutCoordinatesSink extends Lambda implements Func1 {
-    public final MutableState<Rect> boundsState;
+    public final MutableState<q0.e_2> boundsState;
 
     @Override
     public final Object invoke(Object obj) {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-        Intrinsics.f(coordinates, "it");
-        MutableState<Rect> state = this.boundsState;
-        Rect bounds = LayoutCoordinatesKt.a(coordinates);
-        RoundedCornerShape shape = RecycleItemKt.cardShape;
+        Intrinsics.checkNotNullParameter(coordinates, "it");
+        MutableState<q0.e_2> state = this.boundsState;
+        q0.e_2 bounds = new q0.e_2(LayoutCoordinatesKt.boundsInParent(coordinates));
+        v.f_2 shape = RecycleItemKt.cardShape;
         state.setValue(bounds);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public LayoutCoordinatesSink(MutableState<Rect> boundsState) {
+    public LayoutCoordinatesSink(MutableState<q0.e_2> boundsState) {
         super(1);
         this.boundsState = boundsState;
     }

@@ -8,7 +8,6 @@ import android.os.Build;
 
 import androidx.activity.p_2;
 import androidx.appcompat.widget.g0_2;
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -19,111 +18,59 @@ import app.callbacks.Func0;
 import app.callbacks.Func1;
 import app.callbacks.Func2;
 import app.history3.HistoryListShowStrategy;
-import app.layout.BaseLayoutScope;
-import app.layout.DesignInfoProviders;
-import app.layout.GuidelineTask;
-import app.layout.LayoutMeasurer;
-import app.layout.LayoutPolicies;
-import app.layout.LayoutReference;
-import app.layout.LayoutScope;
 import app.theme.CalculatorTheme;
-import app.theme.ColorPair;
-import app.theme.CommonColors;
+import app.theme.CustomCommonState;
+import app.theme.CustomCommonColor;
 import app.theme.CustomCommonBackground;
 import app.theme.CustomCommonSwitchButton;
 import app.theme.CustomCommonTextButton;
 import app.theme.CustomCommonTextButtonState;
 import app.theme.CustomHistorySettingDialog;
 import app.theme.ExtendedColors;
-import app.theme.SwitchColors;
+import app.theme.CustomSwitchTheme;
 import app.theme.ThemeProvider;
 
-import colors.ColorMixing;
 
 import com.contrarywind.view.WheelView;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import font.FontWeight;
 
-import foundation.BorderKt;
-import foundation.ClickableKt;
-import foundation.ImageKt;
 
-import geometry.Rect;
 
-import graphics.BlendModeColorFilterHelper;
-import graphics.BlendModes;
-import graphics.Color;
-import graphics.ColorKt;
-import graphics.ComposeColorFilter;
-import graphics.Shape;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangement;
-import layouts.BoxChildData;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.RowKt;
-import layouts.SizeKt;
 
-import modifiers.ModifierKt;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
 
-import painter.PainterResources;
 
-import app.ui.painter.Painter;
 
-import resources.ResourceHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalProvider;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import shapes.RoundedCornerShape;
-import shapes.RoundedCornerShapeKt;
 
 import state.StateFactory;
 
-import studio.britefen.calculator.ui.recycle.RecycleModifiers;
+import studio.britefen.calculator.ui.recycle.ClickableNoRippleKt;
 
 import switches.CustomSwitch;
 
-import text.TextStyle;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
-import unit.Density;
-import unit.LayoutDirection;
 
-import unnamed.NodeSetters;
-import unnamed.NodeUpdates;
 import unnamed.ThemeDetailModel;
 
-import updater.Updater;
 
-import wheel.WheelItemAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
-import widgets.AndroidViewHost;
-import widgets.ComposeHelpers;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Composables for the history-setting card: the outer card, the panel holding the two options and
@@ -135,7 +82,7 @@ public final class RecycleItemKt {
      * One rounded shape is shared by the options panel, the switch row, the second option and the
      * wheel box. Changing it changes all of them together.
      */
-    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.b(5);
+    public static final v.f_2 cardShape = v.g_2.b(5);
 
     /**
      * A card showing a title, a subtitle, the StrategyOptions panel and a switch row. Defaults
@@ -143,19 +90,19 @@ public final class RecycleItemKt {
      * and shape. Bits 2 and 4 only set the flags of strategy and updateStrategy, so both must
      * still be passed.
      */
-    public static final void RecycleItemCard(Modifier modifier, HistoryListShowStrategy strategy,
-            Func1<? super HistoryListShowStrategy, Unit> updateStrategy, CustomHistorySettingDialog setting,
-            long backgroundColor, long highlightColor, Shape shape, Composer composer, int changed, int defaults) {
+    public static final void RecycleItemCard(m0.f_2 modifier, HistoryListShowStrategy strategy,
+            Function1<? super HistoryListShowStrategy, Unit> updateStrategy, CustomHistorySettingDialog setting,
+            long backgroundColor, long highlightColor, r0.r0_2 shape, b0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(strategy, "strategy");
-        Intrinsics.f(updateStrategy, "updateStrategy");
-        ComposerImpl composerImpl = composer.p(34701523);
+        Intrinsics.checkNotNullParameter(strategy, "strategy");
+        Intrinsics.checkNotNullParameter(updateStrategy, "updateStrategy");
+        b0.j_2 composerImpl = composer.p(34701523);
         // Layout of dirty: bit 0 comes from the caller, then each parameter has 3 bits in order.
         // Modifier is 0xe, strategy 0x70, updateStrategy 0x380, setting 0x1c00, backgroundColor
         // 0xe000, highlightColor 0x70000 and shape 0x380000. Within a field, 2 or 4 (shifted)
         // comes from the check result, and 6 marks a defaulted parameter.
         int modifierDefault = defaults & 1;
-        Modifier modifierValue;
+        m0.f_2 modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -214,7 +161,7 @@ public final class RecycleItemKt {
             dirty |= highlightFlag;
         }
         int shapeDefault = defaults & 0x40;
-        Shape shapeValue;
+        r0.r0_2 shapeValue;
         if (shapeDefault != 0) {
             dirty |= 0x180000;
             shapeValue = shape;
@@ -250,10 +197,10 @@ public final class RecycleItemKt {
                 // theme's history setting dialog, backgroundColor from the main page background,
                 // highlightColor from the extended colours, and shape from
                 // BottomSheetLayoutKt.sheetShape.
-                modifierValue = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifierValue;
+                modifierValue = modifierDefault != 0 ? m0.f_2.a_2.a : modifierValue;
                 if ((defaults & 8) != 0) {
                     composerImpl.e(-871049807);
-                    CommonColors commonColors = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
+                    CustomCommonColor commonColors = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImpl.U(false);
                     dialogTheme = commonColors.bottomSheetDialogTheme.historySettingDialog;
                     // Clearing the field drops the flags computed for the placeholder argument,
@@ -288,65 +235,65 @@ public final class RecycleItemKt {
             // The card fill is the dialog background with its fill mixed with backgroundColor. The
             // fill and border painted below are both read from this copy.
             CustomCommonBackground blendedBackground = CustomCommonBackground.copy(baseBackground,
-                    ColorMixing.mix(baseBackground.fillColor, backgroundColor));
+                    ee.c_2.a(baseBackground.fillColor, backgroundColor));
             composerImpl.U(false);
-            Modifier paddedModifier = p_2.x(ModifierKt.background(SizeKt.f(modifierValue), blendedBackground.fillColor, shapeValue), (float) 0.5);
+            m0.f_2 paddedModifier = p_2.x(d.a_2.m(s.g2_2.f(modifierValue), blendedBackground.fillColor, shapeValue), (float) 0.5);
             float borderWidth = 1;
-            Modifier borderedModifier = BorderKt.a(paddedModifier, borderWidth, blendedBackground.borderColor, shapeValue);
+            m0.f_2 borderedModifier = p.r_2.a(paddedModifier, borderWidth, blendedBackground.borderColor, shapeValue);
             float horizontalPadding = 25;
-            Modifier contentModifier = p_2.z(borderedModifier, horizontalPadding, 0.0F, 2);
-            Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
+            m0.f_2 contentModifier = p_2.z(borderedModifier, horizontalPadding, 0.0F, 2);
+            m0.b_2.a_2 centerHorizontally = m0.a_2.a_3.n;
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composerImpl);
+            e1.d0_2 columnPolicy = s.m_2.a(s.b_2.c, centerHorizontally, composerImpl);
             composerImpl.e(-1323940314);
-            LocalProvider localDensity = CompositionLocalsKt.e_4;
-            Density density = (Density) composerImpl.z(localDensity);
-            LocalProvider localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
-            LocalProvider localViewConfiguration = CompositionLocalsKt.p_4;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-            ComposeUiNode.M.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.b_4;
-            ComposableLambda materializer = LayoutKt.b(contentModifier);
-            if (!(composerImpl.a_5 instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            b0.d3_2 localDensity = androidx.compose.ui.platform.k1_2.e_4;
+            y1.c_2 density = (y1.c_2) composerImpl.z(localDensity);
+            b0.d3_2 localLayoutDirection = androidx.compose.ui.platform.k1_2.k_3;
+            y1.l layoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
+            b0.d3_2 localViewConfiguration = androidx.compose.ui.platform.k1_2.p_4;
+            androidx.compose.ui.platform.d3_2 viewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
+            g1.g_2.M.getClass();
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
+            i0.a_2 materializer = e1.s_2.b(contentModifier);
+            if (!(composerImpl.u() instanceof b0.d_2)) {
+                a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_4;
-            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
-            Updater.set(composerImpl, density, setDensity);
-            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f;
-            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
-            g0_2.g(0, materializer, NodeUpdates.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            ComposeHelpers.spacer(ModifierKt.background(SizeKt.l(p_2.A(companion, 0.0F, 10, 0.0F, 0.0F, 13), 30, 3), dialogTheme.handleColor, RoundedCornerShapeKt.a), composerImpl, 0);
-            String title = ResourceHelpers.stringResource(2131820883, composerImpl);
-            FontWeight titleWeight;
-            FontWeight boldWeight = titleWeight = FontWeight.h;
-            long titleSize = ResourceHelpers.sp(16);
-            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
+            composerImpl.t();
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
+            ab.p_2.l(composerImpl, columnPolicy, setMeasurePolicy);
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
+            ab.p_2.l(composerImpl, density, setDensity);
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
+            ab.p_2.l(composerImpl, layoutDirection, setLayoutDirection);
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
+            g0_2.g(0, materializer, androidx.fragment.app.l0_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            m0.f_2.a_2 companion = m0.f_2.a_2.a;
+            a2.b_2.f(d.a_2.m(s.g2_2.l(p_2.A(companion, 0.0F, 10, 0.0F, 0.0F, 13), 30, 3), dialogTheme.topIndicatorColor, v.g_2.a), composerImpl, 0);
+            String title = a5.e_2.o0(2131820883, composerImpl);
+            r1.z_2 titleWeight;
+            r1.z_2 boldWeight = titleWeight = r1.z_2.h;
+            long titleSize = a5.e_2.V(16);
+            m1.b0_2 titleStyle = new m1.b0_2(0L, titleSize, titleWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
             float topPadding = 16;
             // The title uses highlightColor and the weight held in boldWeight, which the switch
             // label reuses.
-            TextKt.b(title, p_2.A(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), highlightColor, 0L, null, null, null, 0L,
+            androidx.compose.material3.m_2.b(title, p_2.A(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), highlightColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-            String subtitle = ResourceHelpers.stringResource(2131820884, composerImpl);
-            FontWeight subtitleWeight = FontWeight.g;
-            long subtitleSize = ResourceHelpers.sp(14);
-            TextStyle subtitleStyle = new TextStyle(0L, subtitleSize, subtitleWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
+            String subtitle = a5.e_2.o0(2131820884, composerImpl);
+            r1.z_2 subtitleWeight = r1.z_2.g;
+            long subtitleSize = a5.e_2.V(14);
+            m1.b0_2 subtitleStyle = new m1.b0_2(0L, subtitleSize, subtitleWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
             // The subtitle's top spacing reuses horizontalPadding (25), not topPadding (16).
-            TextKt.b(subtitle, p_2.A(companion, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), dialogTheme.subtitleColor, 0L, null, null, null, 0L,
+            androidx.compose.material3.m_2.b(subtitle, p_2.A(companion, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), dialogTheme.topSubTitleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65528);
-            Modifier panelModifier = p_2.A(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            m0.f_2 panelModifier = p_2.A(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             int shiftedLeft = dirty << 3;
             // Flags are remapped into StrategyOptions' layout. Setting moves from 0x1c00 >> 9 to
             // 0xe, highlight from 0x70000 >> 12 to 0x70, strategy from 0x70 << 3 to 0x380, and
@@ -357,25 +304,25 @@ public final class RecycleItemKt {
                     shiftedLeft & 0x1c00 | (shiftedDirty & 0x70 | (dirty >> 9 & 0xe | 0x6000) | shiftedLeft & 0x380), 0);
             composerImpl.e(370362086);
             long rememberedHighlight;
-            Color highlightKey = new Color(rememberedHighlight = highlightColor);
+            r0.v_2 highlightKey = new r0.v_2(rememberedHighlight = highlightColor);
             // The switch button is rebuilt only on the first pass or when the highlight key is
             // reported changed. dialogTheme is not a key, so a new theme with the same highlight
             // keeps the stored button.
             composerImpl.e(1157296644);
             boolean highlightChanged = composerImpl.I(highlightKey);
             Object switchButtonSlot = composerImpl.e0();
-            if (highlightChanged || switchButtonSlot == Composer.Companion.a) {
-                CustomCommonSwitchButton baseButton = dialogTheme.switchButton;
-                SwitchColors baseColors = baseButton.switchColors;
+            if (highlightChanged || switchButtonSlot == b0.i_2.a_2.a) {
+                CustomCommonSwitchButton baseButton = dialogTheme.hideHistorySwitchButton;
+                CustomSwitchTheme baseColors = baseButton.switchTheme;
                 long checkedThumbColor = baseColors.checkedThumbColor;
                 long uncheckedThumbColor = baseColors.uncheckedThumbColor;
                 long uncheckedTrackColor = baseColors.uncheckedTrackColor;
                 long borderColor = baseColors.borderColor;
                 // Only the second colour slot takes rememberedHighlight; the other four are the
                 // theme's switch colours.
-                SwitchColors colors = new SwitchColors(checkedThumbColor, rememberedHighlight, uncheckedThumbColor, uncheckedTrackColor, borderColor);
+                CustomSwitchTheme colors = new CustomSwitchTheme(checkedThumbColor, rememberedHighlight, uncheckedThumbColor, uncheckedTrackColor, borderColor);
                 long buttonBackground = baseButton.background;
-                long buttonBorder = baseButton.border;
+                long buttonBorder = baseButton.borderColor;
                 long buttonTextColor = baseButton.textColor;
                 CustomCommonSwitchButton button = new CustomCommonSwitchButton(buttonBackground, buttonBorder, buttonTextColor, colors);
                 composerImpl.M0(button);
@@ -385,44 +332,44 @@ public final class RecycleItemKt {
             CustomCommonSwitchButton switchButton = (CustomCommonSwitchButton) switchButtonSlot;
             composerImpl.U(false);
             float rowHeight = 44;
-            Modifier rowModifier = SizeKt.g(SizeKt.f(p_2.A(companion, 0.0F, topPadding, 0.0F, rowHeight, 5)), rowHeight);
+            m0.f_2 rowModifier = s.g2_2.g(s.g2_2.f(p_2.A(companion, 0.0F, topPadding, 0.0F, rowHeight, 5)), rowHeight);
             long rowBackground = switchButton.background;
-            RoundedCornerShape rowShape = cardShape;
-            Modifier rowContentModifier = p_2.z(BorderKt.a(ModifierKt.background(rowModifier, rowBackground, rowShape), borderWidth, switchButton.border, rowShape), topPadding, 0.0F, 2);
-            Alignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            v.f_2 rowShape = cardShape;
+            m0.f_2 rowContentModifier = p_2.z(p.r_2.a(d.a_2.m(rowModifier, rowBackground, rowShape), borderWidth, switchButton.borderColor, rowShape), topPadding, 0.0F, 2);
+            m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
+            e1.d0_2 rowPolicy = s.z1.a(s.b_2.a, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
-            Density rowDensity = (Density) composerImpl.z(localDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-            ComposableLambda rowMaterializer = LayoutKt.b(rowContentModifier);
-            if (!(composerImpl.a_5 instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            y1.c_2 rowDensity = (y1.c_2) composerImpl.z(localDensity);
+            y1.l rowLayoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
+            androidx.compose.ui.platform.d3_2 rowViewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
+            i0.a_2 rowMaterializer = e1.s_2.b(rowContentModifier);
+            if (!(composerImpl.u() instanceof b0.d_2)) {
+                a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            g0_2.g(0, rowMaterializer, NodeSetters.updateAll(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            String switchLabel = ResourceHelpers.stringResource(2131820877, composerImpl);
-            long labelSize = ResourceHelpers.sp(16);
+            composerImpl.t();
+            g0_2.g(0, rowMaterializer, unnamed.f_2.a(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            String switchLabel = a5.e_2.o0(2131820877, composerImpl);
+            long labelSize = a5.e_2.V(16);
             long labelColor = switchButton.textColor;
-            TextStyle labelStyle = new TextStyle(labelColor, labelSize, boldWeight, null, null, 0L, null, null, 0L, null, null, null, 4194296);
-            TextKt.b(switchLabel, NodeUpdates.fillWeight(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            m1.b0_2 labelStyle = new m1.b0_2(labelColor, labelSize, boldWeight, null, null, 0L, null, null, 0L, null, null, null, 4194296);
+            androidx.compose.material3.m_2.b(switchLabel, unnamed.m_2.j(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65532);
-            SwitchColors switchColors = switchButton.switchColors;
-            boolean disabled = strategy.disabled;
+            CustomSwitchTheme switchColors = switchButton.switchTheme;
+            boolean disabled = strategy.isHide;
             composerImpl.e(511388516);
             // The handler captures both updateStrategy and strategy, so both are keys. An old
             // handler would copy from an older strategy.
             boolean callbackChanged = composerImpl.I(updateStrategy) | composerImpl.I(strategy);
             Object onCheckedSlot = composerImpl.e0();
-            if (callbackChanged || onCheckedSlot == Composer.Companion.a) {
+            if (callbackChanged || onCheckedSlot == b0.i_2.a_2.a) {
                 // Switch handler: copy$default with mask 3 keeps the first two fields of strategy
                 // and sets only the third to the new checked value.
                 final class SwitchChange extends Lambda implements Func1 {
@@ -430,7 +377,7 @@ public final class RecycleItemKt {
                     public final Object invoke(Object value) {
                         boolean checked = (Boolean) value;
                         updateStrategy.invoke(HistoryListShowStrategy.copy$default(strategy, false, 0, checked, 3));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SwitchChange() {
@@ -450,21 +397,21 @@ public final class RecycleItemKt {
         }
         // Registers a restart that calls RecycleItemCard again with the values resolved in this
         // pass.
-        RecomposeScopeImpl scope = composerImpl.X();
+        b0.b2_2 scope = composerImpl.X();
         if (scope != null) {
-            Modifier restartModifier = modifierValue;
+            m0.f_2 restartModifier = modifierValue;
             CustomHistorySettingDialog restartTheme = dialogTheme;
             long restartBackground = backgroundColor;
             long restartHighlight = highlightColor;
-            Shape restartShape = shapeValue;
+            r0.r0_2 restartShape = shapeValue;
             final class CardRestart extends Lambda implements Func2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer restartComposer = (Composer) first;
+                    b0.i_2 restartComposer = (b0.i_2) first;
                     ((Number) second).intValue();
                     RecycleItemKt.RecycleItemCard(restartModifier, strategy, updateStrategy, restartTheme, restartBackground,
                             restartHighlight, restartShape, restartComposer, p_2.F(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardRestart() {
@@ -483,10 +430,10 @@ public final class RecycleItemKt {
      * 0xe000.
      */
     public static final void StrategyOptions(CustomHistorySettingDialog dialogTheme, long highlightColor,
-            HistoryListShowStrategy strategy, Func1<? super HistoryListShowStrategy, Unit> updateStrategy,
-            Modifier modifier, Composer composer, int changed, int defaults) {
+            HistoryListShowStrategy strategy, Function1<? super HistoryListShowStrategy, Unit> updateStrategy,
+            m0.f_2 modifier, b0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.p(365549383);
+        b0.j_2 composerImpl = composer.p(365549383);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -508,7 +455,7 @@ public final class RecycleItemKt {
             dirty |= composerImpl.k(updateStrategy) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier modifierValue;
+        m0.f_2 modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifierValue = modifier;
@@ -525,83 +472,83 @@ public final class RecycleItemKt {
         } else {
             // Only the modifier has a substituted default; the other default bits only set flags.
             if (modifierDefault != 0) {
-                modifierValue = Modifier.Companion.INSTANCE;
+                modifierValue = m0.f_2.a_2.a;
             }
-            Modifier fillModifier = SizeKt.f(modifierValue);
-            long panelFill = dialogTheme.panelBackground.fillColor;
-            RoundedCornerShape panelShape = cardShape;
-            Modifier backgroundModifier = ModifierKt.background(fillModifier, panelFill, panelShape);
+            m0.f_2 fillModifier = s.g2_2.f(modifierValue);
+            long panelFill = dialogTheme.middleContainer.fillColor;
+            v.f_2 panelShape = cardShape;
+            m0.f_2 backgroundModifier = d.a_2.m(fillModifier, panelFill, panelShape);
             float borderWidth = 1;
-            Modifier borderedModifier = BorderKt.a(backgroundModifier, borderWidth, dialogTheme.panelBackground.borderColor, panelShape);
+            m0.f_2 borderedModifier = p.r_2.a(backgroundModifier, borderWidth, dialogTheme.middleContainer.borderColor, panelShape);
             float padding = 16;
-            Modifier paddedModifier = p_2.x(borderedModifier, padding);
+            m0.f_2 paddedModifier = p_2.x(borderedModifier, padding);
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignments.Defaults.start, composerImpl);
+            e1.d0_2 columnPolicy = s.m_2.a(s.b_2.c, m0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
-            LocalProvider localDensity = CompositionLocalsKt.e_4;
-            Density density = (Density) composerImpl.z(localDensity);
-            LocalProvider localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
-            LocalProvider localViewConfiguration = CompositionLocalsKt.p_4;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-            ComposeUiNode.M.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.b_4;
-            ComposableLambda materializer = LayoutKt.b(paddedModifier);
-            if (!(composerImpl.a_5 instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            b0.d3_2 localDensity = androidx.compose.ui.platform.k1_2.e_4;
+            y1.c_2 density = (y1.c_2) composerImpl.z(localDensity);
+            b0.d3_2 localLayoutDirection = androidx.compose.ui.platform.k1_2.k_3;
+            y1.l layoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
+            b0.d3_2 localViewConfiguration = androidx.compose.ui.platform.k1_2.p_4;
+            androidx.compose.ui.platform.d3_2 viewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
+            g1.g_2.M.getClass();
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
+            i0.a_2 materializer = e1.s_2.b(paddedModifier);
+            if (!(composerImpl.u() instanceof b0.d_2)) {
+                a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_4;
-            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
-            Updater.set(composerImpl, density, setDensity);
-            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f;
-            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
-            g0_2.g(0, materializer, NodeUpdates.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            String panelLabel = ResourceHelpers.stringResource(2131820886, composerImpl);
-            FontWeight panelLabelWeight = FontWeight.g;
-            long panelLabelSize = ResourceHelpers.sp(14);
-            TextStyle panelLabelStyle = new TextStyle(0L, panelLabelSize, panelLabelWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
-            TextKt.b(panelLabel, null, dialogTheme.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            composerImpl.t();
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
+            ab.p_2.l(composerImpl, columnPolicy, setMeasurePolicy);
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
+            ab.p_2.l(composerImpl, density, setDensity);
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
+            ab.p_2.l(composerImpl, layoutDirection, setLayoutDirection);
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
+            g0_2.g(0, materializer, androidx.fragment.app.l0_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            String panelLabel = a5.e_2.o0(2131820886, composerImpl);
+            r1.z_2 panelLabelWeight = r1.z_2.g;
+            long panelLabelSize = a5.e_2.V(14);
+            m1.b0_2 panelLabelStyle = new m1.b0_2(0L, panelLabelSize, panelLabelWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
+            androidx.compose.material3.m_2.b(panelLabel, null, dialogTheme.historyDataCountTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, panelLabelStyle, composerImpl, 0, 0, 65530);
             // Both option states are rebuilt only when highlightColor changes. copy$default with
             // mask 5 keeps the first and third fields of the selected button and sets the second
             // and fourth from highlightColor.
             composerImpl.e(1264512744);
-            Color firstKey = new Color(highlightColor);
+            r0.v_2 firstKey = new r0.v_2(highlightColor);
             composerImpl.e(1157296644);
             boolean firstKeyChanged = composerImpl.I(firstKey);
             Object firstSlot = composerImpl.e0();
-            if (firstKeyChanged || firstSlot == Composer.Companion.a) {
-                CustomCommonTextButtonState firstBase = dialogTheme.firstOption;
-                firstSlot = CustomCommonTextButtonState.withSelected(firstBase, CustomCommonTextButton.copy$default(firstBase.selected, 0L, highlightColor, 0L, new Color(highlightColor), 5));
+            if (firstKeyChanged || firstSlot == b0.i_2.a_2.a) {
+                CustomCommonTextButtonState firstBase = dialogTheme.customButton;
+                firstSlot = CustomCommonTextButtonState.withSelected(firstBase, CustomCommonTextButton.copy$default(firstBase.selected, 0L, highlightColor, 0L, new r0.v_2(highlightColor), 5));
                 composerImpl.M0(firstSlot);
             }
             composerImpl.U(false);
             CustomCommonTextButtonState firstState = (CustomCommonTextButtonState) firstSlot;
             composerImpl.U(false);
             composerImpl.e(1591618901);
-            Color secondKey = new Color(highlightColor);
+            r0.v_2 secondKey = new r0.v_2(highlightColor);
             composerImpl.e(1157296644);
             boolean secondKeyChanged = composerImpl.I(secondKey);
             Object secondSlot = composerImpl.e0();
-            if (secondKeyChanged || secondSlot == Composer.Companion.a) {
-                CustomCommonTextButtonState secondBase = dialogTheme.secondOption;
-                secondSlot = CustomCommonTextButtonState.withSelected(secondBase, CustomCommonTextButton.copy$default(secondBase.selected, 0L, highlightColor, 0L, new Color(highlightColor), 5));
+            if (secondKeyChanged || secondSlot == b0.i_2.a_2.a) {
+                CustomCommonTextButtonState secondBase = dialogTheme.noLimitButton;
+                secondSlot = CustomCommonTextButtonState.withSelected(secondBase, CustomCommonTextButton.copy$default(secondBase.selected, 0L, highlightColor, 0L, new r0.v_2(highlightColor), 5));
                 composerImpl.M0(secondSlot);
             }
             composerImpl.U(false);
             CustomCommonTextButtonState secondState = (CustomCommonTextButtonState) secondSlot;
             composerImpl.U(false);
-            boolean limited = strategy.limited;
+            boolean limited = strategy.isLimit;
             // strategy.limited decides which option is drawn selected: true selects the first,
             // false the second, never both.
             CustomCommonTextButton firstButton = limited ? firstState.selected : firstState.unselected;
@@ -611,71 +558,71 @@ public final class RecycleItemKt {
             // Bounds of the first option row, written by LayoutCoordinatesSink. They stay null
             // until that row has been laid out, so no outline is drawn before then.
             Object boundsSlot = composerImpl.e0();
-            Composer.Companion.a empty = Composer.Companion.a;
+            b0.i_2$a_2$a empty = b0.i_2.a_2.a;
             if (boundsSlot == empty) {
                 boundsSlot = StateFactory.mutableStateOf(null);
                 composerImpl.M0(boundsSlot);
             }
             composerImpl.U(false);
             MutableState boundsState = (MutableState) boundsSlot;
-            Rect bounds = (Rect) boundsState.getValue();
+            q0.e_2 bounds = (q0.e_2) boundsState.getValue();
             float outlinePadding;
-            Modifier outlineModifier;
+            m0.f_2 outlineModifier;
             // Outline around the first option, cut out where the panel label sits
             if (bounds != null) {
                 CutoutShape cutout = new CutoutShape(bounds, outlinePadding = padding, 5);
-                outlineModifier = ModifierKt.background(BorderKt.a(Modifier.Companion.INSTANCE, borderWidth, firstButton.borderColor, cutout), firstButton.background, cutout);
+                outlineModifier = d.a_2.m(p.r_2.a(m0.f_2.a_2.a, borderWidth, firstButton.borderColor, cutout), firstButton.background, cutout);
                 if (outlineModifier == null) {
-                    outlineModifier = Modifier.Companion.INSTANCE;
+                    outlineModifier = m0.f_2.a_2.a;
                 }
             } else {
                 outlinePadding = padding;
-                outlineModifier = Modifier.Companion.INSTANCE;
+                outlineModifier = m0.f_2.a_2.a;
             }
-            Modifier.Companion companion;
-            Modifier.Companion alphaBase = companion = Modifier.Companion.INSTANCE;
-            Modifier boxModifier = p_2.A(companion, 0.0F, outlinePadding, 0.0F, 0.0F, 13);
+            m0.f_2.a_2 companion;
+            m0.f_2.a_2 alphaBase = companion = m0.f_2.a_2.a;
+            m0.f_2 boxModifier = p_2.A(companion, 0.0F, outlinePadding, 0.0F, 0.0F, 13);
             composerImpl.e(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignments.Defaults.topStart, false, composerImpl);
+            e1.d0_2 boxPolicy = s.e_2.c(m0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
-            Density boxDensity = (Density) composerImpl.z(localDensity);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
-            ComposableLambda boxMaterializer = LayoutKt.b(boxModifier);
-            if (!(composerImpl.a_5 instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+            y1.c_2 boxDensity = (y1.c_2) composerImpl.z(localDensity);
+            y1.l boxLayoutDirection = (y1.l) composerImpl.z(localLayoutDirection);
+            androidx.compose.ui.platform.d3_2 boxViewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
+            i0.a_2 boxMaterializer = e1.s_2.b(boxModifier);
+            if (!(composerImpl.u() instanceof b0.d_2)) {
+                a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            g0_2.g(0, boxMaterializer, NodeSetters.updateAll(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            composerImpl.t();
+            g0_2.g(0, boxMaterializer, unnamed.f_2.a(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The options use factor 0.2 while strategy.disabled and 1.0 otherwise. The outline
             // modifier is chained after it.
-            Modifier constraintModifier = SizeKt.f(p_2.h(alphaBase, strategy.disabled ? 0.2F : 1.0F).q0(outlineModifier));
+            m0.f_2 constraintModifier = s.g2_2.f(p_2.h(alphaBase, strategy.isHide ? 0.2F : 1.0F).q0(outlineModifier));
             composerImpl.e(-270267587);
             composerImpl.e(-3687241);
             Object measurerSlot = composerImpl.e0();
             // The measurer, the scope and the remeasure flag are created once with no keys, then
             // shared by the policy, the semantics block and the content.
             if (measurerSlot == empty) {
-                measurerSlot = new LayoutMeasurer();
+                measurerSlot = new d2.l0_2();
                 composerImpl.M0(measurerSlot);
             }
             composerImpl.U(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerSlot;
+            d2.l0_2 measurer = (d2.l0_2) measurerSlot;
             composerImpl.e(-3687241);
             Object scopeSlot = composerImpl.e0();
             if (scopeSlot == empty) {
-                scopeSlot = new LayoutScope();
+                scopeSlot = new d2.r_2();
                 composerImpl.M0(scopeSlot);
             }
             composerImpl.U(false);
-            LayoutScope layoutScope = (LayoutScope) scopeSlot;
+            d2.r_2 layoutScope = (d2.r_2) scopeSlot;
             composerImpl.e(-3687241);
             Object remeasureSlot = composerImpl.e0();
             if (remeasureSlot == empty) {
@@ -685,67 +632,67 @@ public final class RecycleItemKt {
             composerImpl.U(false);
             // rememberPolicy returns the measure policy and a callback to run when the helpers
             // differ from the previous pass.
-            Pair policyPair = LayoutPolicies.rememberPolicy(layoutScope, (MutableState) remeasureSlot, measurer, composerImpl);
-            MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.a;
-            Func0 onHelpersChanged = (Func0) policyPair.b;
+            r9.g_2 policyPair = d2.p_2.p(layoutScope, (b0.n1_2) remeasureSlot, measurer, composerImpl);
+            e1.d0_2 constraintPolicy = (e1.d0_2) policyPair.a;
+            ca.a_2 onHelpersChanged = (ca.a_2) policyPair.b;
             final class SemanticsBlock extends Lambda implements Func1 {
                 @Override
                 public final Object invoke(Object value) {
-                    SemanticsReceiver receiver = (SemanticsReceiver) value;
-                    Intrinsics.f(receiver, "$this$semantics");
-                    DesignInfoProviders.attach(receiver, measurer);
-                    return Unit.a;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    d2.n0_2.a(receiver, measurer);
+                    return Unit.INSTANCE;
                 }
 
                 public SemanticsBlock() {
                     super(1);
                 }
             }
-            Modifier semanticsModifier = ModifierKt.semantics(constraintModifier, false, new SemanticsBlock());
+            m0.f_2 semanticsModifier = d.a_2.K(constraintModifier, false, new SemanticsBlock());
             // Copied into a local so ConstraintContent captures this pass's value.
             boolean secondSelected = notLimited;
             final class ConstraintContent extends Lambda implements Func2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer content = (Composer) first;
+                    b0.i_2 content = (b0.i_2) first;
                     // Because & binds tighter than ^, this skips only when the flags masked with
                     // 0xb equal exactly 2 and content.s() also holds.
                     if ((((Number) second).intValue() & 0xb ^ 2) == 0 && content.s()) {
                         content.w();
                     } else {
-                        LayoutScope resetScope = layoutScope;
+                        d2.r_2 resetScope = layoutScope;
                         // previousHash is read before reset(), so the check at the end compares
                         // the previous pass's helpers with this pass's.
-                        int previousHash = resetScope.helpersHashCode;
-                        resetScope.reset();
-                        LayoutScope refsScope = layoutScope;
-                        LayoutScope.ReferenceSet refs = refsScope.createRefs();
-                        LayoutReference firstRef = refs.component1();
-                        LayoutReference secondRef = refs.component2();
-                        LayoutReference wheelRef = refs.component3();
-                        LayoutReference countRef = refs.component4();
+                        int previousHash = resetScope.b;
+                        resetScope.e();
+                        d2.r_2 refsScope = layoutScope;
+                        d2.r_2.b_2 refs = refsScope.d();
+                        d2.i_2 firstRef = refs.a();
+                        d2.i_2 secondRef = refs.b();
+                        d2.i_2 wheelRef = refs.c();
+                        d2.i_2 countRef = refs.d();
                         // Vertical guideline in the middle of the layout
                         int helperId = refsScope.helperId;
                         refsScope.helperId = helperId + 1;
-                        refsScope.tasks.add(new GuidelineTask(helperId));
+                        refsScope.tasks.add(new d2.r_2.GuidelineTask(helperId));
                         // Each helper is folded into helpersHashCode as hash*1009 + value mod
                         // 1000000007. First comes the tag 3, then the bits of 0.5f (0x3F000000 =
                         // 1056964608). Another fraction or another helper gives a different hash.
-                        refsScope.helpersHashCode = (refsScope.helpersHashCode * 1009 + 3) % 1000000007;
+                        refsScope.b = (refsScope.b * 1009 + 3) % 1000000007;
                         int floatToIntBits = Float.floatToIntBits(0.5F);
-                        refsScope.helpersHashCode = (refsScope.helpersHashCode * 1009 + floatToIntBits) % 1000000007;
+                        refsScope.b = (refsScope.b * 1009 + floatToIntBits) % 1000000007;
                         Integer guidelineId = helperId;
                         // The guideline splits the row: the first option ends 8 before it, the
                         // second starts 8 after it.
-                        BaseLayoutScope.VerticalLine guideline = new BaseLayoutScope.VerticalLine(0, guidelineId);
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        d2.w_2 guideline = refsScope.verticalAnchor(guidelineId);
+                        m0.f_2.a_2 companion = m0.f_2.a_2.a;
                         content.e(511388516);
                         // SelectAction captures strategy and updateStrategy, so both are keys.
                         boolean selectChanged = content.I(strategy) | content.I(updateStrategy);
                         Object selectSlot = content.f();
-                        if (selectChanged || selectSlot == Composer.Companion.a) {
+                        if (selectChanged || selectSlot == b0.i_2.a_2.a) {
                             HistoryListShowStrategy current = strategy;
-                            Func1 callback = updateStrategy;
+                            Function1 callback = updateStrategy;
                             selectSlot = new SelectAction(callback, current);
                             content.A(selectSlot);
                         }
@@ -753,11 +700,11 @@ public final class RecycleItemKt {
                         // The first option's click is always attached, and SelectAction ignores it
                         // while strategy.disabled. The second option instead gets no click at all
                         // while disabled.
-                        Modifier firstClickable = RecycleModifiers.plainClickable(companion, (Func0) selectSlot);
+                        m0.f_2 firstClickable = m0.f_2.of(ClickableNoRippleKt.clickableNoRipple(companion, (Func0) selectSlot));
                         content.e(1157296644);
                         boolean boundsChanged = content.I(boundsState);
                         Object boundsSinkSlot = content.f();
-                        if (boundsChanged || boundsSinkSlot == Composer.Companion.a) {
+                        if (boundsChanged || boundsSinkSlot == b0.i_2.a_2.a) {
                             MutableState state = boundsState;
                             boundsSinkSlot = new LayoutCoordinatesSink(state);
                             content.A(boundsSinkSlot);
@@ -765,35 +712,35 @@ public final class RecycleItemKt {
                         content.F();
                         // LayoutCoordinatesSink stores this row's bounds in boundsState, which the
                         // outline above reads.
-                        Modifier positionedModifier = androidx.compose.ui.layout.a_2.c(firstClickable, (Func1) boundsSinkSlot);
+                        m0.f_2 positionedModifier = androidx.compose.ui.layout.a_2.c(firstClickable, (Func1) boundsSinkSlot);
                         content.e(1157296644);
                         boolean guidelineChanged = content.I(guideline);
                         Object firstConstraintSlot = content.f();
-                        if (guidelineChanged || firstConstraintSlot == Composer.Companion.a) {
+                        if (guidelineChanged || firstConstraintSlot == b0.i_2.a_2.a) {
                             firstConstraintSlot = new ConstrainEndLayout(guideline);
                             content.A(firstConstraintSlot);
                         }
                         content.F();
-                        Modifier firstConstrained = LayoutScope.constrainAs(positionedModifier, firstRef, (Func1) firstConstraintSlot);
+                        m0.f_2 firstConstrained = d2.r_2.b(positionedModifier, firstRef, (Func1) firstConstraintSlot);
                         float optionHeight = 40;
                         // Both option rows are 40 high.
-                        Modifier firstRowModifier = SizeKt.g(firstConstrained, optionHeight);
-                        Alignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                        Arrangement.b spaceBetween = Arrangement.e;
+                        m0.f_2 firstRowModifier = s.g2_2.g(firstConstrained, optionHeight);
+                        m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
+                        s.b_2.b spaceBetween = s.b_2.e;
                         content.e(693286680);
-                        MeasurePolicy firstRowPolicy = RowKt.a(spaceBetween, centerVertically, content);
+                        e1.d0_2 firstRowPolicy = s.z1.a(spaceBetween, centerVertically, content);
                         content.e(-1323940314);
-                        LocalProvider localDensity = CompositionLocalsKt.e_4;
-                        Density firstDensity = (Density) content.z(localDensity);
-                        LocalProvider localLayoutDirection = CompositionLocalsKt.k_3;
-                        LayoutDirection firstLayoutDirection = (LayoutDirection) content.z(localLayoutDirection);
-                        LocalProvider localViewConfiguration = CompositionLocalsKt.p_4;
-                        ViewConfiguration firstViewConfiguration = (ViewConfiguration) content.z(localViewConfiguration);
-                        ComposeUiNode.M.getClass();
-                        NodeFactory nodeFactory = ComposeUiNode.Companion.b_4;
-                        ComposableLambda firstMaterializer = LayoutKt.b(firstRowModifier);
-                        if (!(content.u() instanceof Applier)) {
-                            ComposeHelpers.invalidApplier();
+                        b0.d3_2 localDensity = androidx.compose.ui.platform.k1_2.e_4;
+                        y1.c_2 firstDensity = (y1.c_2) content.z(localDensity);
+                        b0.d3_2 localLayoutDirection = androidx.compose.ui.platform.k1_2.k_3;
+                        y1.l firstLayoutDirection = (y1.l) content.z(localLayoutDirection);
+                        b0.d3_2 localViewConfiguration = androidx.compose.ui.platform.k1_2.p_4;
+                        androidx.compose.ui.platform.d3_2 firstViewConfiguration = (androidx.compose.ui.platform.d3_2) content.z(localViewConfiguration);
+                        g1.g_2.M.getClass();
+                        g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
+                        i0.a_2 firstMaterializer = e1.s_2.b(firstRowModifier);
+                        if (!(content.u() instanceof b0.d_2)) {
+                            a2.b_2.u0();
                             throw null;
                         }
                         content.r();
@@ -803,32 +750,32 @@ public final class RecycleItemKt {
                             content.y();
                         }
                         content.t();
-                        ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_4;
-                        Updater.set(content, firstRowPolicy, setMeasurePolicy);
-                        ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
-                        Updater.set(content, firstDensity, setDensity);
-                        ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f;
-                        Updater.set(content, firstLayoutDirection, setLayoutDirection);
-                        ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
+                        g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
+                        ab.p_2.l(content, firstRowPolicy, setMeasurePolicy);
+                        g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
+                        ab.p_2.l(content, firstDensity, setDensity);
+                        g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
+                        ab.p_2.l(content, firstLayoutDirection, setLayoutDirection);
+                        g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
                         androidx.activity.o_2.d(0, firstMaterializer, l0_2.d(content, firstViewConfiguration, setViewConfiguration, content), content, 2058660585);
-                        String firstLabel = ResourceHelpers.stringResource(2131820888, content);
+                        String firstLabel = a5.e_2.o0(2131820888, content);
                         // The selected option's text uses FontWeight.h, the other uses
                         // FontWeight.g.
-                        FontWeight firstWeight = limited ? FontWeight.h : FontWeight.g;
-                        long firstSize = ResourceHelpers.sp(16);
-                        TextStyle firstLabelStyle = new TextStyle(0L, firstSize, firstWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
-                        TextKt.b(firstLabel, null, firstButton.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        r1.z_2 firstWeight = limited ? r1.z_2.h : r1.z_2.g;
+                        long firstSize = a5.e_2.V(16);
+                        m1.b0_2 firstLabelStyle = new m1.b0_2(0L, firstSize, firstWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
+                        androidx.compose.material3.m_2.b(firstLabel, null, firstButton.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, firstLabelStyle, content, 0, 0, 65530);
-                        Painter firstIcon = PainterResources.painterResource(limited ? 2131165413 : 2131165414, content);
+                        u0.d_2 firstIcon = j1.b_2.a(limited ? 2131165413 : 2131165414, content);
                         float iconPadding = 10;
-                        Modifier firstIconModifier = p_2.A(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14);
-                        Color firstTint = firstButton.tint;
+                        m0.f_2 firstIconModifier = p_2.A(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14);
+                        r0.v_2 firstTint = firstButton.iconTint;
                         long firstTintValue;
                         // A null tint falls back to Color.l.
                         if (firstTint != null) {
                             firstTintValue = firstTint.a;
                         } else {
-                            firstTintValue = Color.l;
+                            firstTintValue = r0.v_2.l;
                         }
                         int sdkInt = Build.VERSION.SDK_INT;
                         ColorFilter filter;
@@ -836,13 +783,13 @@ public final class RecycleItemKt {
                         // PorterDuffColorFilter with the same mode code 5 mapped to a PorterDuff
                         // mode.
                         if (sdkInt >= 29) {
-                            filter = BlendModeColorFilterHelper.INSTANCE.a(firstTintValue, 5);
+                            filter = r0.o_2.a.a(firstTintValue, 5);
                         } else {
-                            int argb = ColorKt.g(firstTintValue);
-                            PorterDuff.Mode mode = BlendModes.toPorterDuffMode(5);
+                            int argb = r0.x_2.g(firstTintValue);
+                            PorterDuff.Mode mode = r0.a_2.b(5);
                             filter = new PorterDuffColorFilter(argb, mode);
                         }
-                        ImageKt.a(firstIcon, "custom check icon", firstIconModifier, null, null, 0.0F, new ComposeColorFilter(filter), content, 440, 56);
+                        p.v1_2.a(firstIcon, "custom check icon", firstIconModifier, null, null, 0.0F, new r0.w_2(filter), content, 440, 56);
                         content.F();
                         content.G();
                         content.F();
@@ -850,7 +797,7 @@ public final class RecycleItemKt {
                         content.e(1157296644);
                         boolean guidelineChangedAgain = content.I(guideline);
                         Object secondConstraintSlot = content.f();
-                        if (guidelineChangedAgain || secondConstraintSlot == Composer.Companion.a) {
+                        if (guidelineChangedAgain || secondConstraintSlot == b0.i_2.a_2.a) {
                             secondConstraintSlot = new ConstrainStartLayout(guideline);
                             content.A(secondConstraintSlot);
                         }
@@ -858,39 +805,39 @@ public final class RecycleItemKt {
                         // The second option is clipped to cardShape and draws its own background
                         // and 1-wide border. The first option's frame comes from the outline
                         // instead.
-                        Modifier secondConstrained = SizeKt.g(LayoutScope.constrainAs(companion, secondRef, (Func1) secondConstraintSlot), optionHeight);
-                        RoundedCornerShape shape = RecycleItemKt.cardShape;
-                        Modifier secondDecorated = BorderKt.a(ModifierKt.background(ComposeHelpers.clip(secondConstrained, shape), secondButton.background, shape), 1, secondButton.borderColor, shape);
+                        m0.f_2 secondConstrained = s.g2_2.g(d2.r_2.b(companion, secondRef, (Func1) secondConstraintSlot), optionHeight);
+                        v.f_2 shape = RecycleItemKt.cardShape;
+                        m0.f_2 secondDecorated = p.r_2.a(d.a_2.m(a2.b_2.K(secondConstrained, shape), secondButton.background, shape), 1, secondButton.borderColor, shape);
                         content.e(-2048835630);
-                        Modifier secondClick;
+                        m0.f_2 secondClick;
                         // While disabled, the second option gets no click handler, so it cannot be
                         // chosen.
-                        if (strategy.disabled) {
+                        if (strategy.isHide) {
                             secondClick = companion;
                         } else {
                             content.e(511388516);
                             boolean toggleChanged = content.I(updateStrategy) | content.I(strategy);
                             Object toggleSlot = content.f();
-                            if (toggleChanged || toggleSlot == Composer.Companion.a) {
-                                Func1 callback = updateStrategy;
+                            if (toggleChanged || toggleSlot == b0.i_2.a_2.a) {
+                                Function1 callback = updateStrategy;
                                 HistoryListShowStrategy current = strategy;
                                 toggleSlot = new ToggleAction(callback, current);
                                 content.A(toggleSlot);
                             }
                             content.F();
-                            secondClick = ClickableKt.d(companion, false, (Func0) toggleSlot, 7);
+                            secondClick = p.u_2.d(companion, false, (Func0) toggleSlot, 7);
                         }
                         content.F();
-                        Modifier secondRowModifier = secondDecorated.q0(secondClick);
+                        m0.f_2 secondRowModifier = secondDecorated.q0(secondClick);
                         content.e(693286680);
-                        MeasurePolicy secondRowPolicy = RowKt.a(spaceBetween, centerVertically, content);
+                        e1.d0_2 secondRowPolicy = s.z1.a(spaceBetween, centerVertically, content);
                         content.e(-1323940314);
-                        Density secondDensity = (Density) content.z(localDensity);
-                        LayoutDirection secondLayoutDirection = (LayoutDirection) content.z(localLayoutDirection);
-                        ViewConfiguration secondViewConfiguration = (ViewConfiguration) content.z(localViewConfiguration);
-                        ComposableLambda secondMaterializer = LayoutKt.b(secondRowModifier);
-                        if (!(content.u() instanceof Applier)) {
-                            ComposeHelpers.invalidApplier();
+                        y1.c_2 secondDensity = (y1.c_2) content.z(localDensity);
+                        y1.l secondLayoutDirection = (y1.l) content.z(localLayoutDirection);
+                        androidx.compose.ui.platform.d3_2 secondViewConfiguration = (androidx.compose.ui.platform.d3_2) content.z(localViewConfiguration);
+                        i0.a_2 secondMaterializer = e1.s_2.b(secondRowModifier);
+                        if (!(content.u() instanceof b0.d_2)) {
+                            a2.b_2.u0();
                             throw null;
                         }
                         content.r();
@@ -900,40 +847,40 @@ public final class RecycleItemKt {
                             content.y();
                         }
                         androidx.activity.o_2.d(0, secondMaterializer,
-                                NodeUpdates.updateNode(content, content, secondRowPolicy, setMeasurePolicy, content, secondDensity, setDensity, content, secondLayoutDirection, setLayoutDirection, content, secondViewConfiguration, setViewConfiguration, content),
+                                unnamed.m_2.c(content, content, secondRowPolicy, setMeasurePolicy, content, secondDensity, setDensity, content, secondLayoutDirection, setLayoutDirection, content, secondViewConfiguration, setViewConfiguration, content),
                                 content, 2058660585);
-                        String secondLabel = ResourceHelpers.stringResource(2131820889, content);
-                        FontWeight secondWeight = secondSelected ? FontWeight.h : FontWeight.g;
-                        long secondSize = ResourceHelpers.sp(16);
-                        TextStyle secondLabelStyle = new TextStyle(0L, secondSize, secondWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
+                        String secondLabel = a5.e_2.o0(2131820889, content);
+                        r1.z_2 secondWeight = secondSelected ? r1.z_2.h : r1.z_2.g;
+                        long secondSize = a5.e_2.V(16);
+                        m1.b0_2 secondLabelStyle = new m1.b0_2(0L, secondSize, secondWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
                         long secondTextColor = secondButton.textColor;
-                        Composer textComposer;
-                        Composer rowComposer = textComposer = content;
-                        TextKt.b(secondLabel, null, secondTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        b0.i_2 textComposer;
+                        b0.i_2 rowComposer = textComposer = content;
+                        androidx.compose.material3.m_2.b(secondLabel, null, secondTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, secondLabelStyle, textComposer, 0, 0, 65530);
-                        Painter secondIcon = PainterResources.painterResource(secondSelected ? 2131165413 : 2131165414, rowComposer);
-                        Modifier secondIconModifier = p_2.A(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14);
-                        Color secondTint = secondButton.tint;
+                        u0.d_2 secondIcon = j1.b_2.a(secondSelected ? 2131165413 : 2131165414, rowComposer);
+                        m0.f_2 secondIconModifier = p_2.A(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14);
+                        r0.v_2 secondTint = secondButton.iconTint;
                         long secondTintValue;
                         if (secondTint != null) {
                             secondTintValue = secondTint.a;
                         } else {
-                            secondTintValue = Color.l;
+                            secondTintValue = r0.v_2.l;
                         }
                         ColorFilter secondFilter;
                         if (sdkInt >= 29) {
-                            secondFilter = BlendModeColorFilterHelper.INSTANCE.a(secondTintValue, 5);
+                            secondFilter = r0.o_2.a.a(secondTintValue, 5);
                         } else {
-                            int argb = ColorKt.g(secondTintValue);
-                            PorterDuff.Mode mode = BlendModes.toPorterDuffMode(5);
+                            int argb = r0.x_2.g(secondTintValue);
+                            PorterDuff.Mode mode = r0.a_2.b(5);
                             secondFilter = new PorterDuffColorFilter(argb, mode);
                         }
-                        ImageKt.a(secondIcon, "custom check icon", secondIconModifier, null, null, 0.0F, new ComposeColorFilter(secondFilter), rowComposer, 440, 56);
-                        NodeUpdates.endNode(rowComposer);
-                        Context context = (Context) rowComposer.z(AndroidCompositionLocals_androidKt.b_4);
+                        p.v1_2.a(secondIcon, "custom check icon", secondIconModifier, null, null, 0.0F, new r0.w_2(secondFilter), rowComposer, 440, 56);
+                        unnamed.m_2.i(rowComposer);
+                        Context context = (Context) rowComposer.z(androidx.compose.ui.platform.r0_2.b_4);
                         rowComposer.e(-492369756);
                         Object adapterSlot = rowComposer.f();
-                        Composer.Companion.a empty = Composer.Companion.a;
+                        b0.i_2$a_2$a empty = b0.i_2.a_2.a;
                         // The adapter is created once with no key, so it keeps the Context of the
                         // pass that made it.
                         if (adapterSlot == empty) {
@@ -941,17 +888,17 @@ public final class RecycleItemKt {
                             rowComposer.A(adapterSlot);
                         }
                         rowComposer.F();
-                        WheelItemAdapter adapter = (WheelItemAdapter) adapterSlot;
+                        WheelAdapter adapter = (WheelAdapter) adapterSlot;
                         boolean wheelActive = limited;
                         CustomHistorySettingDialog theme = dialogTheme;
                         // Wheel background and text use the highlighted colours only while
                         // limited.
-                        long wheelBackground = wheelActive ? theme.wheelBackground.highlighted : theme.wheelBackground.normal;
-                        long wheelTextColor = wheelActive ? theme.wheelText.highlighted : theme.wheelText.normal;
-                        ColorPair wheelColors = theme.wheelColors;
-                        long centerColor = wheelColors.highlighted;
-                        long outerColor = wheelColors.normal;
-                        Modifier wheelBoxBase = ModifierKt.background(companion, wheelBackground, shape);
+                        long wheelBackground = wheelActive ? theme.scrollerBgColor.selectedColor : theme.scrollerBgColor.normalColor;
+                        long wheelTextColor = wheelActive ? theme.scrollerTextColor.selectedColor : theme.scrollerTextColor.normalColor;
+                        CustomCommonState wheelColors = theme.scrollerIndicatorColor;
+                        long centerColor = wheelColors.selectedColor;
+                        long outerColor = wheelColors.normalColor;
+                        m0.f_2 wheelBoxBase = d.a_2.m(companion, wheelBackground, shape);
                         rowComposer.e(1157296644);
                         boolean firstRefChanged = rowComposer.I(firstRef);
                         Object wheelConstraintSlot = rowComposer.f();
@@ -963,14 +910,14 @@ public final class RecycleItemKt {
                         }
                         rowComposer.F();
                         // Uses factor 1.0 when limited and 0.2 otherwise, as the count text does.
-                        Modifier wheelBoxModifier = ComposeHelpers.wrapContent(p_2.h(p_2.z(LayoutScope.constrainAs(wheelBoxBase, wheelRef, (Func1) wheelConstraintSlot), 14, 0.0F, 2), limited ? 1.0F : 0.2F));
-                        MeasurePolicy wheelBoxPolicy = androidx.activity.o_2.b(rowComposer, 733328855, Alignments.Defaults.center, false, rowComposer, -1323940314);
-                        Density wheelDensity = (Density) rowComposer.z(localDensity);
-                        LayoutDirection wheelLayoutDirection = (LayoutDirection) rowComposer.z(localLayoutDirection);
-                        ViewConfiguration wheelViewConfiguration = (ViewConfiguration) rowComposer.z(localViewConfiguration);
-                        ComposableLambda wheelMaterializer = LayoutKt.b(wheelBoxModifier);
-                        if (!(rowComposer.u() instanceof Applier)) {
-                            ComposeHelpers.invalidApplier();
+                        m0.f_2 wheelBoxModifier = s.g2_2.o(p_2.h(p_2.z(d2.r_2.b(wheelBoxBase, wheelRef, (Func1) wheelConstraintSlot), 14, 0.0F, 2), limited ? 1.0F : 0.2F));
+                        e1.d0_2 wheelBoxPolicy = androidx.activity.o_2.b(rowComposer, 733328855, m0.a_2.a_3.e, false, rowComposer, -1323940314);
+                        y1.c_2 wheelDensity = (y1.c_2) rowComposer.z(localDensity);
+                        y1.l wheelLayoutDirection = (y1.l) rowComposer.z(localLayoutDirection);
+                        androidx.compose.ui.platform.d3_2 wheelViewConfiguration = (androidx.compose.ui.platform.d3_2) rowComposer.z(localViewConfiguration);
+                        i0.a_2 wheelMaterializer = e1.s_2.b(wheelBoxModifier);
+                        if (!(rowComposer.u() instanceof b0.d_2)) {
+                            a2.b_2.u0();
                             throw null;
                         }
                         rowComposer.r();
@@ -980,7 +927,7 @@ public final class RecycleItemKt {
                             rowComposer.y();
                         }
                         androidx.activity.o_2.d(0, wheelMaterializer,
-                                NodeUpdates.updateNode(rowComposer, rowComposer, wheelBoxPolicy, setMeasurePolicy, rowComposer, wheelDensity, setDensity, rowComposer, wheelLayoutDirection, setLayoutDirection, rowComposer, wheelViewConfiguration, setViewConfiguration, rowComposer),
+                                unnamed.m_2.c(rowComposer, rowComposer, wheelBoxPolicy, setMeasurePolicy, rowComposer, wheelDensity, setDensity, rowComposer, wheelLayoutDirection, setLayoutDirection, rowComposer, wheelViewConfiguration, setViewConfiguration, rowComposer),
                                 rowComposer, 2058660585);
                         HistoryListShowStrategy currentStrategy = strategy;
                         // The wheel index is 0-based and count is 1-based. A count of 10 starts
@@ -994,7 +941,7 @@ public final class RecycleItemKt {
                         boolean indexChanged = rowComposer.I(updateStrategy) | rowComposer.I(strategy);
                         Object indexSlot = rowComposer.f();
                         if (indexChanged || indexSlot == empty) {
-                            Func1 callback = updateStrategy;
+                            Function1 callback = updateStrategy;
                             HistoryListShowStrategy current = strategy;
                             indexSlot = new IndexChangeHandler(callback, current);
                             rowComposer.A(indexSlot);
@@ -1006,13 +953,13 @@ public final class RecycleItemKt {
                         // slot, with text size 20 and 5 visible items.
                         RecycleItemKt.WheelPicker(adapter, centerColor, outerColor, null, wheelInteractive, initialIndex, 20.0F, 5, false, null, wheelTextColor, 1, 0L, (Func1) indexSlot, rowComposer, 14155782,
                                 48, 4872);
-                        NodeUpdates.endNode(rowComposer);
+                        unnamed.m_2.i(rowComposer);
                         // The label is formatted from strategy.count itself, not from the wheel
                         // index.
-                        String countText = ResourceHelpers.formattedStringResource(2131820887, new Object[]{strategy.count}, rowComposer);
-                        long countSize = ResourceHelpers.sp(12);
-                        FontWeight countWeight = FontWeight.g;
-                        TextStyle countStyle = new TextStyle(0L, countSize, countWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
+                        String countText = a5.e_2.p0(2131820887, new Object[]{strategy.count}, rowComposer);
+                        long countSize = a5.e_2.V(12);
+                        r1.z_2 countWeight = r1.z_2.g;
+                        m1.b0_2 countStyle = new m1.b0_2(0L, countSize, countWeight, null, null, 0L, null, null, 0L, null, null, null, 4194297);
                         rowComposer.e(511388516);
                         boolean refsChanged = rowComposer.I(wheelRef) | rowComposer.I(firstRef);
                         Object countConstraintSlot = rowComposer.f();
@@ -1025,51 +972,51 @@ public final class RecycleItemKt {
                         rowComposer.F();
                         // When limited the text uses highlightColor at factor 1.0; otherwise it
                         // uses disabledText.normal at 0.2.
-                        TextKt.b(countText, p_2.h(LayoutScope.constrainAs(companion, countRef, (Func1) countConstraintSlot), limited ? 1.0F : 0.2F),
-                                limited ? highlightColor : dialogTheme.disabledText.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+                        androidx.compose.material3.m_2.b(countText, p_2.h(d2.r_2.b(companion, countRef, (Func1) countConstraintSlot), limited ? 1.0F : 0.2F),
+                                limited ? highlightColor : dialogTheme.customDescriptionTextColor.normalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                                 rowComposer, 0, 1572864, 65528);
                         // A change in the helpers since the previous pass is reported through
                         // onHelpersChanged.
-                        if (layoutScope.helpersHashCode != previousHash) {
+                        if (layoutScope.b != previousHash) {
                             onHelpersChanged.invoke();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConstraintContent() {
                     super(2);
                 }
             }
-            LayoutKt.a(semanticsModifier, ComposableLambdaKt.b(composerImpl, -819894182, new ConstraintContent()), constraintPolicy, composerImpl, 48, 0);
+            e1.s_2.a(semanticsModifier, i0.b_2.b(composerImpl, -819894182, new ConstraintContent()), constraintPolicy, composerImpl, 48, 0);
             composerImpl.U(false);
             composerImpl.e(-557339394);
             // The hint appears only while disabled, centred in the box over the dimmed options.
-            if (strategy.disabled) {
-                String hint = ResourceHelpers.stringResource(2131820885, composerImpl);
-                FontWeight hintWeight = FontWeight.h;
-                long hintSize = ResourceHelpers.sp(14);
-                long hintColor = dialogTheme.disabledHintColor;
-                TextStyle hintStyle = new TextStyle(hintColor, hintSize, hintWeight, null, null, 0L, null, null, 0L, null, null, null, 4194296);
-                Alignment center = Alignments.Defaults.center;
-                TextKt.b(hint, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            if (strategy.isHide) {
+                String hint = a5.e_2.o0(2131820885, composerImpl);
+                r1.z_2 hintWeight = r1.z_2.h;
+                long hintSize = a5.e_2.V(14);
+                long hintColor = dialogTheme.hideListTextColor;
+                m1.b0_2 hintStyle = new m1.b0_2(hintColor, hintSize, hintWeight, null, null, 0L, null, null, 0L, null, null, null, 4194296);
+                m0.b_2 center = m0.a_2.a_3.e;
+                androidx.compose.material3.m_2.b(hint, new s.d_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65532);
             }
             l0_2.f(composerImpl, false, false, true, false);
             l0_2.f(composerImpl, false, false, true, false);
             composerImpl.U(false);
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        b0.b2_2 scope = composerImpl.X();
         if (scope != null) {
-            Modifier restartModifier = modifierValue;
+            m0.f_2 restartModifier = modifierValue;
             final class PanelRestart extends Lambda implements Func2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer restartComposer = (Composer) first;
+                    b0.i_2 restartComposer = (b0.i_2) first;
                     ((Number) second).intValue();
                     // The restart reuses the captured arguments with bit 0 of changed set.
                     RecycleItemKt.StrategyOptions(dialogTheme, highlightColor, strategy, updateStrategy, restartModifier, restartComposer, p_2.F(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PanelRestart() {
@@ -1086,14 +1033,14 @@ public final class RecycleItemKt {
      * 0x1000 Color.l, 0x2000 NoOpSelection. Adapter and both centre and outer colours have no
      * default.
      */
-    public static final void WheelPicker(WheelItemAdapter adapter, long centerColor, long outerColor, Modifier modifier, boolean enabled,
+    public static final void WheelPicker(WheelAdapter adapter, long centerColor, long outerColor, m0.f_2 modifier, boolean enabled,
             int currentIndex, float textSize, int visibleItems, boolean cyclic, WheelView.a_2 dividerType, long dividerColor,
-            int textGravity, long backgroundColor, Func1 onSelected, Composer composer, int changed, int changed1, int defaults) {
+            int textGravity, long backgroundColor, Func1 onSelected, b0.i_2 composer, int changed, int changed1, int defaults) {
         // changed is never used to skip, so every call builds a new factory and checks the keys.
-        ComposerImpl composerImpl = composer.p(892330257);
-        Modifier modifierValue;
+        b0.j_2 composerImpl = composer.p(892330257);
+        m0.f_2 modifierValue;
         if ((defaults & 8) != 0) {
-            modifierValue = Modifier.Companion.INSTANCE;
+            modifierValue = m0.f_2.a_2.a;
         } else {
             modifierValue = modifier;
         }
@@ -1119,13 +1066,13 @@ public final class RecycleItemKt {
             dividerValue = dividerType;
         }
         if ((defaults & 0x400) != 0) {
-            dividerColor = Color.f;
+            dividerColor = r0.v_2.f;
         }
         if ((defaults & 0x800) != 0) {
             textGravity = 1;
         }
         if ((defaults & 0x1000) != 0) {
-            backgroundColor = Color.l;
+            backgroundColor = r0.v_2.l;
         }
         Func1 callback;
         if ((defaults & 0x2000) != 0) {
@@ -1138,22 +1085,22 @@ public final class RecycleItemKt {
         WheelViewFactory factory = new WheelViewFactory(adapter, visibleItems);
         // There are eleven keys, and the loop bound must stay equal to this array's length. Any
         // reported change rebuilds WheelViewUpdater with the current values.
-        Object[] keys = {new Color(backgroundColor), new Color(centerColor), new Color(outerColor), callback, textSize, cyclic, new Color(dividerColor), dividerValue, textGravity, currentIndex, enabled};
+        Object[] keys = {new r0.v_2(backgroundColor), new r0.v_2(centerColor), new r0.v_2(outerColor), callback, textSize, cyclic, new r0.v_2(dividerColor), dividerValue, textGravity, currentIndex, enabled};
         composerImpl.e(-568225417);
         boolean keysChanged = false;
         for (int index = 0; index < 11; index++) {
             keysChanged |= composerImpl.I(keys[index]);
         }
         Object updateSlot = composerImpl.e0();
-        if (keysChanged || updateSlot == Composer.Companion.a) {
+        if (keysChanged || updateSlot == b0.i_2.a_2.a) {
             updateSlot = new WheelViewUpdater(backgroundColor, centerColor, outerColor, textSize, cyclic, dividerColor, dividerValue, textGravity, currentIndex, enabled, callback);
             composerImpl.M0(updateSlot);
         }
         composerImpl.U(false);
         // changed >> 6 & 0x70 moves the modifier's field (0x1c00, the fourth parameter) to 0x70,
         // the second-parameter field of androidView.
-        AndroidViewHost.androidView(factory, modifierValue, (Func1) updateSlot, composerImpl, changed >> 6 & 0x70, 0);
-        RecomposeScopeImpl scope = composerImpl.X();
+        AndroidView_androidKt.AndroidView(factory, m0.f_2.real(modifierValue), (Func1) updateSlot, composerImpl, changed >> 6 & 0x70, 0);
+        b0.b2_2 scope = composerImpl.X();
         if (scope != null) {
             // The restart passes the resolved values with the original defaults mask, so defaulted
             // parameters resolve to the same values again.

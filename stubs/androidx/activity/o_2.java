@@ -25,4 +25,13 @@ public final class o_2 {
     d(changed, materializer, skippableUpdater, composer, key);
     composer.startReplaceableGroup(key2);
   }
+
+  /** startReplaceableGroup(key), rememberBoxMeasurePolicy(alignment, propagateMinConstraints), then startReplaceableGroup(key2). */
+  public static e1.d0_2 b(Composer composer, int key, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+      Composer policyComposer, int key2) {
+    composer.startReplaceableGroup(key);
+    e1.d0_2 policy = s.e_2.c(alignment, propagateMinConstraints, policyComposer);
+    policyComposer.startReplaceableGroup(key2);
+    return policy;
+  }
 }

@@ -56,7 +56,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import state.StateFactory;
 
-import studio.britefen.calculator.ui.recycle.ClickableNoRippleKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import switches.CustomSwitch;
 
@@ -314,10 +314,10 @@ public final class RecycleItemKt {
             if (highlightChanged || switchButtonSlot == b0.i_2.a_2.a) {
                 CustomCommonSwitchButton baseButton = dialogTheme.hideHistorySwitchButton;
                 CustomSwitchTheme baseColors = baseButton.switchTheme;
-                long checkedThumbColor = baseColors.checkedThumbColor;
-                long uncheckedThumbColor = baseColors.uncheckedThumbColor;
-                long uncheckedTrackColor = baseColors.uncheckedTrackColor;
-                long borderColor = baseColors.borderColor;
+                long checkedThumbColor = baseColors.trackOff;
+                long uncheckedThumbColor = baseColors.thumbOffColor;
+                long uncheckedTrackColor = baseColors.thumbOnColor;
+                long borderColor = baseColors.shadowOff;
                 // Only the second colour slot takes rememberedHighlight; the other four are the
                 // theme's switch colours.
                 CustomSwitchTheme colors = new CustomSwitchTheme(checkedThumbColor, rememberedHighlight, uncheckedThumbColor, uncheckedTrackColor, borderColor);
@@ -551,9 +551,9 @@ public final class RecycleItemKt {
             boolean limited = strategy.isLimit;
             // strategy.limited decides which option is drawn selected: true selects the first,
             // false the second, never both.
-            CustomCommonTextButton firstButton = limited ? firstState.selected : firstState.unselected;
+            CustomCommonTextButton firstButton = limited ? firstState.selected : firstState.normal;
             boolean notLimited = !limited;
-            CustomCommonTextButton secondButton = notLimited ? secondState.selected : secondState.unselected;
+            CustomCommonTextButton secondButton = notLimited ? secondState.selected : secondState.normal;
             composerImpl.e(-492369756);
             // Bounds of the first option row, written by LayoutCoordinatesSink. They stay null
             // until that row has been laid out, so no outline is drawn before then.
@@ -700,7 +700,7 @@ public final class RecycleItemKt {
                         // The first option's click is always attached, and SelectAction ignores it
                         // while strategy.disabled. The second option instead gets no click at all
                         // while disabled.
-                        m0.f_2 firstClickable = m0.f_2.of(ClickableNoRippleKt.clickableNoRipple(companion, (Func0) selectSlot));
+                        m0.f_2 firstClickable = m0.f_2.of(ClickableNoRipple.clickableNoRipple(companion, (Func0) selectSlot));
                         content.e(1157296644);
                         boolean boundsChanged = content.I(boundsState);
                         Object boundsSinkSlot = content.f();
@@ -936,7 +936,7 @@ public final class RecycleItemKt {
                         int initialIndex = lastIndex < 0 ? 0 : lastIndex;
                         // The wheel takes input only while the first option is selected and the
                         // panel is not disabled.
-                        boolean wheelInteractive = limited && !currentStrategy.disabled;
+                        boolean wheelInteractive = limited && !currentStrategy.isHide;
                         rowComposer.e(511388516);
                         boolean indexChanged = rowComposer.I(updateStrategy) | rowComposer.I(strategy);
                         Object indexSlot = rowComposer.f();

@@ -14,4 +14,9 @@ public final class ModifierOutlines {
     Intrinsics.checkNotNullParameter(modifier, name);
     return BoxScopeInstance.INSTANCE.align(m0.f_2.real(modifier), (Alignment) ca.Bridge.out(alignment));
   }
+
+  /** BoxScope.align's element on a modifier: modifier.then(childData). */
+  public static Modifier thenChildData(Modifier childData, Modifier modifier) {
+    return m0.f_2.real(modifier).then(m0.f_2.real(childData));
+  }
 }

@@ -25,4 +25,14 @@ public final class o_2 {
     d(changed, materializer, skippableUpdater, composer, key);
     composer.startReplaceableGroup(key2);
   }
+
+  /** A Box's start: its group, rememberBoxMeasurePolicy(alignment, propagateMinConstraints), the layout group. */
+  public static androidx.compose.ui.layout.MeasurePolicy b(Composer composer, int key, androidx.compose.ui.Alignment alignment,
+      boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
+    composer.startReplaceableGroup(key);
+    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
+        (androidx.compose.ui.Alignment) ca.Bridge.out(alignment), propagateMinConstraints, composer, 0);
+    layoutComposer.startReplaceableGroup(layoutKey);
+    return policy;
+  }
 }

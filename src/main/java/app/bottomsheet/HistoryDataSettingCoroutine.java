@@ -31,6 +31,6 @@ public final class HistoryDataSettingCoroutine extends x9.i_2 implements ca.p_2 
     public final Object l0(Object scope, Object continuation) {
         // The scope argument only reaches a(), which ignores it, so the run depends on the manager
         // alone.
-        return ((HistoryDataSettingCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+        return ((HistoryDataSettingCoroutine) (Object) a(scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 }

@@ -51,7 +51,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import studio.britefen.calculator.ui.recycle.RecycleListKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -85,9 +85,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class VipTrialDialogKt {
 
-    public static final RoundedCornerShape dialogShape = RoundedCornerShapeKt.d(34, 34, 0.0F, 0.0F, 12);
+    public static final v.f_2 dialogShape = v.g_2.d(34, 34, 0.0F, 0.0F, 12);
 
-    public static final RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(15);
+    public static final v.f_2 buttonShape = v.g_2.b(15);
 
     /**
      * Trial dialog whose primary button calls buyVip and whose text button below it calls
@@ -180,7 +180,7 @@ public final class VipTrialDialogKt {
                 if ((defaults & 32) != 0) {
                     // Default colors come from the current calculator theme
                     composer2.startReplaceableGroup(-871049807);
-                    CustomCommonColor commonColors = ((CalculatorTheme) composer2.consume(ThemeProvider.LocalCalculatorTheme)).commonColors;
+                    CustomCommonColor commonColors = ((CalculatorTheme) b0.i_2.of(composer2).z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composer2.endReplaceableGroup();
                     theme2 = commonColors.vipTrialDialogTheme;
                     // Same reason: a value read from a composition local was never compared with
@@ -206,7 +206,7 @@ public final class VipTrialDialogKt {
                     if ((bits & 81) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier buttonBox = a2.b_2.K(SizeKt.g(p_2.z(p_2.A(SizeKt.f(buttonModifier), 0.0F, 30, 0.0F, 0.0F, 13), 20, 0.0F, 2), 50),
+                        Modifier buttonBox = a2.b_2.K(s.g2_2.g(p_2.z(p_2.A(s.g2_2.f(buttonModifier), 0.0F, 30, 0.0F, 0.0F, 13), 20, 0.0F, 2), 50),
                                 VipTrialDialogKt.buttonShape);
                         Function0<Unit> onBuy = buyVip;
                         // The click wrapper is rebuilt only when buyVip is a different instance or
@@ -220,10 +220,10 @@ public final class VipTrialDialogKt {
                             composer3.updateRememberedValue(onBuyClick);
                         }
                         composer3.endReplaceableGroup();
-                        Modifier boxModifier = ((d.a_2) null).n(ClickableKt.d(buttonBox, false, (Function0) onBuyClick, 7), d.g.a);
+                        Modifier boxModifier = ((d.a_2) null).n(p.u_2.d(buttonBox, false, (Function0) onBuyClick, 7), dialogTheme.highlightButton.background);
                         VipTrialDialogTheme theme3 = dialogTheme;
                         composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composer3);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = composer3.consume(localDensity);
@@ -260,10 +260,10 @@ public final class VipTrialDialogKt {
                         String buyLabel = a5.e_2.o0(2131821173, composer3);
                         Modifier.Companion companion = Modifier.Companion;
                         Alignment center = Alignment.Companion.getCenter();
-                        BoxChildData childData = new BoxChildData(center, false);
+                        s.d_2 childData = new s.d_2(center, false);
                         long fontSize = a5.e_2.V(16);
-                        FontWeight buyWeight = FontWeight.i;
-                        TextKt.a(buyLabel, childData, theme3.vipButton.contentColor, fontSize, null, buyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FontWeight buyWeight = FontWeight.Companion.getBold();
+                        y.i1_2.a(buyLabel, childData, theme3.highlightButton.textColor, fontSize, null, buyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer3, 199680, 0, 131024);
                         // These end calls close the groups and node opened for this box, innermost
                         // first. Each must pair with its start, or the composer's group structure
@@ -274,7 +274,7 @@ public final class VipTrialDialogKt {
                         composer3.endReplaceableGroup();
                         // Secondary action: a full-width box 52 high without ripple, holding the
                         // close label.
-                        Modifier closeBox = SizeKt.g(SizeKt.f(companion), 52);
+                        Modifier closeBox = s.g2_2.g(s.g2_2.f(companion), 52);
                         Function0<Unit> onClose = onCloseClick;
                         // Same remember pattern, keyed on the onCloseClick instance.
                         composer3.startReplaceableGroup(1157296644);
@@ -285,7 +285,7 @@ public final class VipTrialDialogKt {
                             composer3.updateRememberedValue(onCloseAction);
                         }
                         composer3.endReplaceableGroup();
-                        Modifier closeModifier = RecycleListKt.clickableNoRipple(closeBox, (Function0) onCloseAction);
+                        Modifier closeModifier = ClickableNoRipple.clickableNoRipple(closeBox, (Function0) onCloseAction);
                         VipTrialDialogTheme theme4 = dialogTheme;
                         MeasurePolicy closePolicy = androidx.activity.o_2.b(composer3, 733328855, center, false, composer3, -1323940314);
                         Density closeDensity = composer3.consume(localDensity);
@@ -308,9 +308,9 @@ public final class VipTrialDialogKt {
                                 composer3, 2058660585);
                         String closeLabel = a5.e_2.o0(2131820742, composer3);
                         long closeFontSize = a5.e_2.V(16);
-                        FontWeight closeWeight = FontWeight.g;
+                        FontWeight closeWeight = FontWeight.Companion.getMedium();
                         long closeColor = theme4.secondaryTextButton;
-                        TextKt.a(closeLabel, null, closeColor, closeFontSize, null, closeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
+                        y.i1_2.a(closeLabel, null, closeColor, closeFontSize, null, closeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                                 199680, 0, 131026);
                         ComposeOutlines.endLayout(composer3);
                     }
@@ -326,7 +326,7 @@ public final class VipTrialDialogKt {
             // false passed here, so the image is shown. Title and content keep their slots. $dirty
             // >> 3 & 57344 moves the theme from slot 5 to the frame's slot 4 (458752 >> 3 =
             // 57344). 196608 marks the button lambda in slot 5 as static.
-            TrialDialogFrame(title, content, null, false, theme2, ComposableLambdaKt.b(composer2, -2145242002, new VipButtons()), composer2,
+            TrialDialogFrame(title, content, null, false, theme2, (Function3) ComposableLambdaKt.composableLambda(composer2, -2145242002, true, new VipButtons()), composer2,
                     196608 | $dirty & 14 | $dirty & 112 | $dirty >> 3 & 57344, 12);
         }
         // A null scope means no restart scope is kept, so no restart lambda is registered.
@@ -439,7 +439,7 @@ public final class VipTrialDialogKt {
                 }
                 if ((defaults & 16) != 0) {
                     composer2.startReplaceableGroup(-871049807);
-                    CustomCommonColor commonColors = ((CalculatorTheme) composer2.consume(ThemeProvider.LocalCalculatorTheme)).commonColors;
+                    CustomCommonColor commonColors = ((CalculatorTheme) b0.i_2.of(composer2).z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composer2.endReplaceableGroup();
                     theme2 = commonColors.vipTrialDialogTheme;
                     $dirty &= ~57344;
@@ -447,13 +447,13 @@ public final class VipTrialDialogKt {
                 if (contentDefault != 0) {
                     // Used only when contentDialog is left defaulted. Every dialog in this file
                     // passes its own.
-                    contentDialog2 = ContentSingletons.defaultContent;
+                    contentDialog2 = ContentSingletons.contentLambda;
                 }
             }
             composer2.endDefaults();
-            Modifier frameModifier = SizeKt.f(modifier2);
+            Modifier frameModifier = s.g2_2.f(modifier2);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composer2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer2.consume(localDensity);
@@ -485,15 +485,15 @@ public final class VipTrialDialogKt {
             Modifier.Companion companion = Modifier.Companion;
             Alignment topCenter = Alignment.Companion.getTopCenter();
             // Leave room at the top for the mascot image when it is shown
-            Modifier panelModifier = SizeKt.f(ModifierOutlines.thenChildData(new BoxChildData(topCenter, false),
+            Modifier panelModifier = s.g2_2.f(ModifierOutlines.thenChildData(new s.d_2(topCenter, false),
                     hasMask ? p_2.A(companion, 0.0F, 57, 0.0F, 0.0F, 13) : companion));
-            long backgroundColor = theme2.background.color;
-            RoundedCornerShape shape = dialogShape;
-            Modifier columnModifier = p_2.A(BorderKt.a(((d.a_2) null).m(panelModifier, backgroundColor, shape), 1, theme2.background.borderColor, shape),
+            long backgroundColor = theme2.background.fillColor;
+            v.f_2 shape = dialogShape;
+            Modifier columnModifier = p_2.A(p.r_2.a(((d.a_2) null).m(panelModifier, backgroundColor, shape), 1, theme2.background.borderColor, shape),
                     0.0F, 0.0F, 0.0F, 16, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density columnDensity = composer2.consume(localDensity);
             LayoutDirection columnLayoutDirection = composer2.consume(localLayoutDirection);
@@ -516,20 +516,20 @@ public final class VipTrialDialogKt {
                     composer2, 2058660585);
             // Receiver handed to contentDialog so its content lays out inside this column.
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            a2.b_2.f(((d.a_2) null).n(a2.b_2.K(SizeKt.l(p_2.A(companion, 0.0F, 10, 0.0F, 0.0F, 13), 30, 3), RoundedCornerShapeKt.a), theme2.topIndicator),
+            a2.b_2.f(((d.a_2) null).n(a2.b_2.K(s.g2_2.l(p_2.A(companion, 0.0F, 10, 0.0F, 0.0F, 13), 30, 3), v.g_2.a), theme2.topIndicator),
                     composer2, 0);
             long titleSize = a5.e_2.V(16);
-            FontWeight titleWeight = FontWeight.i;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = theme2.titleTextColor;
             // title's slot passes straight through as the text call's slot 0.
-            TextKt.a(title, p_2.A(companion, 0.0F, 18, 0.0F, 0.0F, 13), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y.i1_2.a(title, p_2.A(companion, 0.0F, 18, 0.0F, 0.0F, 13), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, $dirty & 14 | 199728, 0, 131024);
             long contentSize = a5.e_2.V(14);
-            FontWeight contentWeight = FontWeight.g;
+            FontWeight contentWeight = FontWeight.Companion.getMedium();
             long contentColor = theme2.contentTextColor;
             // content is in slot 1 here, so $dirty >> 3 moves it into the text call's slot 0.
-            TextKt.a(content, p_2.A(p_2.z(SizeKt.f(companion), 50, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13), contentColor, contentSize, null, contentWeight, null,
-                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 14 & $dirty >> 3 | 199728, 0, 130512);
+            y.i1_2.a(content, p_2.A(p_2.z(s.g2_2.f(companion), 50, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13), contentColor, contentSize, null, contentWeight, null,
+                    0L, null, new x1.h_2(3), 0L, 0, false, 0, 0, null, null, composer2, 14 & $dirty >> 3 | 199728, 0, 130512);
             // Slot 0 = 6 marks the ColumnScope receiver static. contentDialog's slot 5 bits (16 to
             // 18) shift down by 12 into the lambda's slot 1 (bits 4 to 6), which is what the
             // lambdas' 81/16 skip test reads.
@@ -543,10 +543,10 @@ public final class VipTrialDialogKt {
             // above the panel.
             composer2.startReplaceableGroup(1207713187);
             if (hasMask) {
-                ImageKt.Image(PainterResources_androidKt.a(2131623953, composer2), "dabai", SizeKt.l(new BoxChildData(topCenter, false), 102, 64), null, null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131623953, composer2, 0), "dabai", s.g2_2.l(new s.d_2(topCenter, false), 102, 64), null, null,
                         0.0F, null, composer2, 56, 120);
             }
-            l0_2.f(composer2, false, false, true, false);
+            l0_2.f(b0.i_2.of(composer2), false, false, true, false);
             composer2.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -645,7 +645,7 @@ public final class VipTrialDialogKt {
                 }
                 if ((defaults & 32) != 0) {
                     composer2.startReplaceableGroup(-871049807);
-                    CustomCommonColor commonColors = ((CalculatorTheme) composer2.consume(ThemeProvider.LocalCalculatorTheme)).commonColors;
+                    CustomCommonColor commonColors = ((CalculatorTheme) b0.i_2.of(composer2).z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composer2.endReplaceableGroup();
                     theme2 = commonColors.vipTrialDialogTheme;
                     $dirty &= ~458752;
@@ -664,11 +664,11 @@ public final class VipTrialDialogKt {
                     if ((bits & 81) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier padded = p_2.A(SizeKt.f(buttonModifier), 0.0F, 30, 0.0F, 0.0F, 13);
+                        Modifier padded = p_2.A(s.g2_2.f(buttonModifier), 0.0F, 30, 0.0F, 0.0F, 13);
                         // The same value goes to the button's p_2.z call and sets the arrow icon's
                         // size, so changing it changes both.
                         float iconSize = 20;
-                        Modifier buttonBox = a2.b_2.K(SizeKt.g(p_2.z(padded, iconSize, 0.0F, 2), 50), VipTrialDialogKt.buttonShape);
+                        Modifier buttonBox = a2.b_2.K(s.g2_2.g(p_2.z(padded, iconSize, 0.0F, 2), 50), VipTrialDialogKt.buttonShape);
                         // The primary button here runs exit. Its wrapper is remembered until the
                         // exit instance changes.
                         Function0<Unit> onExit = exit;
@@ -680,10 +680,10 @@ public final class VipTrialDialogKt {
                             composer3.updateRememberedValue(onExitClick);
                         }
                         composer3.endReplaceableGroup();
-                        Modifier boxModifier = ((d.a_2) null).n(ClickableKt.d(buttonBox, false, (Function0) onExitClick, 7), d.e.a);
+                        Modifier boxModifier = ((d.a_2) null).n(p.u_2.d(buttonBox, false, (Function0) onExitClick, 7), dialogTheme.primaryButton.background);
                         VipTrialDialogTheme theme3 = dialogTheme;
                         composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composer3);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = composer3.consume(localDensity);
@@ -716,16 +716,16 @@ public final class VipTrialDialogKt {
                         String exitLabel = a5.e_2.o0(2131820899, composer3);
                         Modifier.Companion companion = Modifier.Companion;
                         Alignment center = Alignment.Companion.getCenter();
-                        BoxChildData childData = new BoxChildData(center, false);
+                        s.d_2 childData = new s.d_2(center, false);
                         long fontSize = a5.e_2.V(16);
-                        FontWeight exitWeight = FontWeight.i;
-                        TextKt.a(exitLabel, childData, theme3.primaryButton.contentColor, fontSize, null, exitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FontWeight exitWeight = FontWeight.Companion.getBold();
+                        y.i1_2.a(exitLabel, childData, theme3.primaryButton.textColor, fontSize, null, exitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer3, 199680, 0, 131024);
                         composer3.endReplaceableGroup();
                         composer3.endNode();
                         composer3.endReplaceableGroup();
                         composer3.endReplaceableGroup();
-                        Modifier buyBox = SizeKt.g(SizeKt.f(companion), 52);
+                        Modifier buyBox = s.g2_2.g(s.g2_2.f(companion), 52);
                         // The secondary row runs buyVip, with the wrapper kept until the buyVip
                         // instance changes.
                         Function0<Unit> onBuy = buyVip;
@@ -737,7 +737,7 @@ public final class VipTrialDialogKt {
                             composer3.updateRememberedValue(onBuyClick);
                         }
                         composer3.endReplaceableGroup();
-                        Modifier buyModifier = RecycleListKt.clickableNoRipple(buyBox, (Function0) onBuyClick);
+                        Modifier buyModifier = ClickableNoRipple.clickableNoRipple(buyBox, (Function0) onBuyClick);
                         VipTrialDialogTheme theme4 = dialogTheme;
                         MeasurePolicy buyPolicy = androidx.activity.o_2.b(composer3, 733328855, center, false, composer3, -1323940314);
                         Density buyDensity = composer3.consume(localDensity);
@@ -757,10 +757,10 @@ public final class VipTrialDialogKt {
                         buyMaterializer.invoke(ComposeOutlines.updateNode(composer3, composer3, buyPolicy, setMeasurePolicy, composer3, buyDensity, setDensity,
                                 composer3, buyLayoutDirection, setLayoutDirection, composer3, buyViewConfiguration, setViewConfiguration, composer3), composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
-                        Modifier rowModifier = SizeKt.d(companion);
+                        Modifier rowModifier = s.g2_2.d(companion);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), centerVertically, composer3);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         Density rowDensity = composer3.consume(localDensity);
                         LayoutDirection rowLayoutDirection = composer3.consume(localLayoutDirection);
@@ -782,20 +782,20 @@ public final class VipTrialDialogKt {
                                 composer3, 2058660585);
                         String buyLabel = a5.e_2.o0(2131820710, composer3);
                         long buyFontSize = a5.e_2.V(16);
-                        FontWeight buyWeight = FontWeight.g;
-                        TextKt.a(buyLabel, companion, theme4.secondaryTextButton, buyFontSize, null, buyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FontWeight buyWeight = FontWeight.Companion.getMedium();
+                        y.i1_2.a(buyLabel, companion, theme4.secondaryTextButton, buyFontSize, null, buyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer3, 199728, 0, 131024);
-                        Painter arrow = PainterResources_androidKt.a(2131165380, composer3);
+                        Painter arrow = PainterResources_androidKt.painterResource(2131165380, composer3, 0);
                         long arrowColor = theme4.secondaryTextButton;
                         // API 29 and later take a separate filter path. Below that, the tint
                         // becomes a PorterDuffColorFilter built from the same color and the same
                         // mode argument 5.
                         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(arrowColor, 5)
-                                : new PorterDuffColorFilter(ColorKt.g(arrowColor), r0.a_2.b(5));
-                        r0.ColorFilter tint = new r0.ColorFilter(filter);
+                                : new PorterDuffColorFilter(r0.x_2.g(arrowColor), r0.a_2.b(5));
+                        androidx.compose.ui.graphics.ColorFilter tint = androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                         // The same value fills two positions in the arrow's modifier chain.
                         float offset = 1;
-                        ImageKt.Image(arrow, "aroow icon", SizeKt.j(p_2.A(((d.a_2) null).G(companion, offset), offset, 0.0F, 0.0F, 0.0F, 14), iconSize),
+                        ImageKt.Image(arrow, "aroow icon", s.g2_2.j(p_2.A(androidx.compose.ui.ZIndexModifierKt.zIndex(companion, offset), offset, 0.0F, 0.0F, 0.0F, 14), iconSize),
                                 null, null, 0.0F, tint, composer3, 440, 56);
                         // These calls close the row's groups and node first, then the outer box's.
                         // Each must pair with a start made above.
@@ -817,7 +817,7 @@ public final class VipTrialDialogKt {
             }
             // Same frame call as in VipTrialDialog, with the same bit forwarding. hasMask again
             // ends up true.
-            TrialDialogFrame(title, content, null, false, theme2, ComposableLambdaKt.b(composer2, -1791615288, new ArrowButtons()), composer2,
+            TrialDialogFrame(title, content, null, false, theme2, (Function3) ComposableLambdaKt.composableLambda(composer2, -1791615288, true, new ArrowButtons()), composer2,
                     196608 | $dirty & 14 | $dirty & 112 | $dirty >> 3 & 57344, 12);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -899,7 +899,7 @@ public final class VipTrialDialogKt {
                 }
                 if ((defaults & 4) != 0) {
                     composer2.startReplaceableGroup(-871049807);
-                    CustomCommonColor commonColors = ((CalculatorTheme) composer2.consume(ThemeProvider.LocalCalculatorTheme)).commonColors;
+                    CustomCommonColor commonColors = ((CalculatorTheme) b0.i_2.of(composer2).z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composer2.endReplaceableGroup();
                     theme2 = commonColors.vipTrialDialogTheme;
                     $dirty &= ~896;
@@ -918,11 +918,11 @@ public final class VipTrialDialogKt {
                     if ((bits & 81) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier fullWidth = SizeKt.f(buttonModifier);
+                        Modifier fullWidth = s.g2_2.f(buttonModifier);
                         // The same value fills two positions here, while the other dialogs pass 30
                         // in one position only.
                         float verticalPadding = 30;
-                        Modifier buttonBox = a2.b_2.K(SizeKt.g(p_2.z(p_2.A(fullWidth, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), 20, 0.0F, 2), 50),
+                        Modifier buttonBox = a2.b_2.K(s.g2_2.g(p_2.z(p_2.A(fullWidth, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), 20, 0.0F, 2), 50),
                                 VipTrialDialogKt.buttonShape);
                         Function0<Unit> onExit = exit;
                         composer3.startReplaceableGroup(1157296644);
@@ -934,10 +934,10 @@ public final class VipTrialDialogKt {
                             composer3.updateRememberedValue(onExitClick);
                         }
                         composer3.endReplaceableGroup();
-                        Modifier boxModifier = ((d.a_2) null).n(ClickableKt.d(buttonBox, false, (Function0) onExitClick, 7), d.e.a);
+                        Modifier boxModifier = ((d.a_2) null).n(p.u_2.d(buttonBox, false, (Function0) onExitClick, 7), dialogTheme.primaryButton.background);
                         VipTrialDialogTheme theme3 = dialogTheme;
                         composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composer3);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         Density density = composer3.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -962,11 +962,11 @@ public final class VipTrialDialogKt {
                                 l0_2.d(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3), composer3, 2058660585);
                         String exitLabel = a5.e_2.o0(2131820899, composer3);
                         Alignment center = Alignment.Companion.getCenter();
-                        BoxChildData childData = new BoxChildData(center, false);
+                        s.d_2 childData = new s.d_2(center, false);
                         long fontSize = a5.e_2.V(16);
-                        FontWeight exitWeight = FontWeight.i;
-                        long textColor = theme3.primaryButton.contentColor;
-                        TextKt.a(exitLabel, childData, textColor, fontSize, null, exitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
+                        FontWeight exitWeight = FontWeight.Companion.getBold();
+                        long textColor = theme3.primaryButton.textColor;
+                        y.i1_2.a(exitLabel, childData, textColor, fontSize, null, exitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                                 199680, 0, 131024);
                         ComposeOutlines.endLayout(composer3);
                     }
@@ -981,7 +981,7 @@ public final class VipTrialDialogKt {
             // and the button lambda as static. $dirty << 6 & 57344 moves the theme from slot 2 to
             // the frame's slot 4 (896 << 6 = 57344). Defaults mask 12 again turns hasMask on.
             TrialDialogFrame("新用户福利", "新用户可以免费体验全部的功能，试用结束后我们会提醒您，现在开始尽情体验吧！", null, false, theme2,
-                    ComposableLambdaKt.b(composer2, 2002157946, new ExitButton()), composer2, $dirty << 6 & 57344 | 196662, 12);
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, 2002157946, true, new ExitButton()), composer2, $dirty << 6 & 57344 | 196662, 12);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

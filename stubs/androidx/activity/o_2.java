@@ -26,13 +26,10 @@ public final class o_2 {
     composer.startReplaceableGroup(key2);
   }
 
-  /** A Box's start: its group, rememberBoxMeasurePolicy(alignment, propagateMinConstraints), the layout group. */
-  public static androidx.compose.ui.layout.MeasurePolicy b(Composer composer, int key, androidx.compose.ui.Alignment alignment,
+  /** An outlined Box start: the Box group, its remembered measure policy, then the layout group (as
+   *  unnamed.BoxPolicies.start). */
+  public static e1.d0_2 b(Composer composer, int boxKey, androidx.compose.ui.Alignment alignment,
       boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
-    composer.startReplaceableGroup(key);
-    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
-        (androidx.compose.ui.Alignment) ca.Bridge.out(alignment), propagateMinConstraints, composer, 0);
-    layoutComposer.startReplaceableGroup(layoutKey);
-    return policy;
+    return unnamed.BoxPolicies.start(composer, boxKey, alignment, propagateMinConstraints, layoutComposer, layoutKey);
   }
 }

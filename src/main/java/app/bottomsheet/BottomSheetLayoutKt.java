@@ -61,7 +61,7 @@ import app.share.ShareFileManager;
 
 import studio.britefen.calculator.ui.bottomSheet.PositionViewModel;
 import studio.britefen.calculator.ui.bottomSheet.historySetting.HistorySettingViewModel;
-import studio.britefen.calculator.ui.recycle.RecycleListKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 import studio.britefen.calculator.ui.setting.dialog.LoginDialogViewModel;
 import studio.britefen.calculator.ui.share.ShareViewModel;
 
@@ -268,7 +268,7 @@ public final class BottomSheetLayoutKt {
                         // selection goes to HistorySettingSelected together with the manager.
                         RecycleItemKt.RecycleItemCard(null,
                                 (HistoryListShowStrategy) v3.b_2.c(historySettingViewModel.getHistorySettings(), sheetComposer).getValue(),
-                                new HistorySettingSelected(historySettingViewModel, manager), null, 0L, 0L, null, sheetComposer,
+                                (kotlin.jvm.functions.Function1) new HistorySettingSelected(historySettingViewModel, manager), null, 0L, 0L, null, sheetComposer,
                                 0, 121);
                     } else if (sheetState instanceof BottomSheetState.ConfirmState) {
                         sheetComposer.e(-2098489474);
@@ -339,8 +339,8 @@ public final class BottomSheetLayoutKt {
                     } else if (sheetState instanceof BottomSheetState.PreviewShareImageState) {
                         sheetComposer.e(-2098485744);
                         // A tap anywhere on the preview closes the sheet, with no ripple.
-                        m0.f_2 previewModifier = RecycleListKt.clickableNoRipple(modifierCompanion,
-                                new PreviewCloseAction(manager));
+                        m0.f_2 previewModifier = m0.f_2.of(ClickableNoRipple.clickableNoRipple(modifierCompanion, (kotlin.jvm.functions.Function0)
+                                new PreviewCloseAction(manager)));
                         boolean preparing = (Boolean) model.preparing.getValue();
                         sizeConfig.getClass();
                         ResultComposables.BottomSheetContent(Dimens.PaddingSmall,
@@ -446,7 +446,7 @@ public final class BottomSheetLayoutKt {
                         sheetComposer.e(2058660585);
                         // This element, placed before the dialog, dismisses the sheet when tapped,
                         // with no ripple.
-                        a2.b_2.f(RecycleListKt.clickableNoRipple(g2_2.f(unnamed.AnimationUtilsKt.fillMaxWeight(modifierCompanion)),
+                        a2.b_2.f(ClickableNoRipple.clickableNoRipple(g2_2.f(unnamed.AnimationUtilsKt.fillMaxWeight(modifierCompanion)),
                                 new DismissSheetAction(manager)), sheetComposer, 0);
                         float fontSizeRatio = ((Number) shareFontSizeRatioState.getValue()).floatValue();
                         EquationLayoutStyle shareLayoutStyle = layoutStyleState.getValue();

@@ -287,7 +287,7 @@ public final class VipTrialDialogKt {
                         composer3.endReplaceableGroup();
                         Modifier closeModifier = ClickableNoRipple.clickableNoRipple(closeBox, (Function0) onCloseAction);
                         VipTrialDialogTheme theme4 = dialogTheme;
-                        MeasurePolicy closePolicy = androidx.activity.o_2.b(composer3, 733328855, center, false, composer3, -1323940314);
+                        MeasurePolicy closePolicy = androidx.activity.o_2.b(composer3, 733328855, center, false, composer3, -1323940314).real;
                         Density closeDensity = composer3.consume(localDensity);
                         LayoutDirection closeLayoutDirection = composer3.consume(localLayoutDirection);
                         ViewConfiguration closeViewConfiguration = composer3.consume(localViewConfiguration);
@@ -739,7 +739,7 @@ public final class VipTrialDialogKt {
                         composer3.endReplaceableGroup();
                         Modifier buyModifier = ClickableNoRipple.clickableNoRipple(buyBox, (Function0) onBuyClick);
                         VipTrialDialogTheme theme4 = dialogTheme;
-                        MeasurePolicy buyPolicy = androidx.activity.o_2.b(composer3, 733328855, center, false, composer3, -1323940314);
+                        MeasurePolicy buyPolicy = androidx.activity.o_2.b(composer3, 733328855, center, false, composer3, -1323940314).real;
                         Density buyDensity = composer3.consume(localDensity);
                         LayoutDirection buyLayoutDirection = composer3.consume(localLayoutDirection);
                         ViewConfiguration buyViewConfiguration = composer3.consume(localViewConfiguration);

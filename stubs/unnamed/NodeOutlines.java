@@ -17,4 +17,15 @@ public final class NodeOutlines {
   public static m0.f_2 rowWeight(Modifier modifier) {
     return m_2.j(modifier);
   }
+
+
+  /** Sets the layout node's measure policy, density, layout direction and view configuration
+   *  (Updater.set) and gives the SkippableUpdater (as LayoutNodeUpdates.setAll). */
+  public static Object updateNode(Composer composer, Object policy, Function2<?, ?, ?> setPolicy, Composer densityComposer,
+      Object density, Function2<?, ?, ?> setDensity, Composer directionComposer, Object direction,
+      Function2<?, ?, ?> setDirection, Composer configurationComposer, Object configuration,
+      Function2<?, ?, ?> setConfiguration, Composer updaterComposer) {
+    return LayoutNodeUpdates.setAll(composer, policy, setPolicy, densityComposer, density, setDensity, directionComposer,
+        direction, setDirection, configurationComposer, configuration, setConfiguration, updaterComposer);
+  }
 }

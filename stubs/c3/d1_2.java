@@ -9,4 +9,15 @@ public final class d1_2 {
     anchorable.target = anchor;
     anchorable.margin = (mask & 2) != 0 ? 0f : margin;
   }
+
+  /** The minifier merged ScrollKt.rememberScrollState(initial = 0) here. */
+  public static androidx.compose.foundation.ScrollState m(androidx.compose.runtime.Composer composer) {
+    return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+  }
+
+  /** The minifier merged ScrollKt.verticalScroll(modifier, state) here, the other arguments left to default. */
+  public static m0.f_2 p(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    return m0.f_2.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(m0.f_2.real(modifier), state, false,
+        null, false, 14, null));
+  }
 }

@@ -37,4 +37,9 @@ public final class m_2 {
     return unnamed.f_2.a(c1, policy, setPolicy, c2, density, setDensity, c3, layoutDirection, setLayoutDirection, c4,
         viewConfiguration, setViewConfiguration, updaterComposer);
   }
+
+  /** Closes a Row: its content group, node, layout group and Row group (as androidx.fragment.app.l0_2.f). */
+  public static void i(b0.i_2 composer) {
+    androidx.fragment.app.l0_2.f(composer, false, true, false, false);
+  }
 }

@@ -25,4 +25,11 @@ public final class o_2 {
     d(changed, materializer, skippableUpdater, composer, key);
     composer.startReplaceableGroup(key2);
   }
+
+  /** An outlined Box start: the Box group, its remembered measure policy, then the layout group (as
+   *  unnamed.BoxPolicies.start). */
+  public static e1.d0_2 b(Composer composer, int boxKey, androidx.compose.ui.Alignment alignment,
+      boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
+    return unnamed.BoxPolicies.start(composer, boxKey, alignment, propagateMinConstraints, layoutComposer, layoutKey);
+  }
 }

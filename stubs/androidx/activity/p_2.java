@@ -38,4 +38,9 @@ public final class p_2 {
   public static f_2 y(Modifier modifier, float horizontal, float vertical) {
     return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-VpY3zN4", f_2.real(modifier), horizontal, vertical));
   }
+
+  /** AlphaKt.alpha(modifier, alpha). */
+  public static f_2 h(Modifier modifier, float alpha) {
+    return f_2.of(androidx.compose.ui.draw.AlphaKt.alpha(f_2.real(modifier), alpha));
+  }
 }

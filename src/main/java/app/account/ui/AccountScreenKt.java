@@ -25,7 +25,7 @@ import app.ui.adaptive.ShadowModifiersKt;
 import b0.b2_2;
 import b0.d3_2;
 
-import app.callbacks.p_2;
+import ca.p_2;
 
 import da.l;
 
@@ -49,9 +49,9 @@ import r1.z_2;
 
 import r9.u_2;
 
-import s.b_2$b;
-import s.b_2$h;
-import s.b_2$i;
+import s.b_2.b;
+import s.b_2.h;
+import s.b_2.i;
 import s.g2_2;
 import s.m_2;
 import s.z1;
@@ -180,7 +180,7 @@ public final class AccountScreenKt {
                     CustomCommonColor commonColors = ((CalculatorTheme) restartComposer
                             .z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     restartComposer.U(false);
-                    currentPopMenuTheme = commonColors.popMenuTheme;
+                    currentPopMenuTheme = commonColors.appSettingTheme;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -219,7 +219,7 @@ public final class AccountScreenKt {
                         ca.a_2<u_2> onLogout = logout;
                         ca.a_2<u_2> onDelete = deleteAccount;
                         composer2.e(-483455358);
-                        b_2$i top = s.b_2.c;
+                        s.b_2.i top = s.b_2.c;
                         e1.d0_2 columnPolicy = m_2.a(top, centerHorizontally, composer2);
                         composer2.e(-1323940314);
                         d3_2 localDensity = k1_2.e_4;
@@ -262,30 +262,30 @@ public final class AccountScreenKt {
                         // The avatar request loads avatarUrl, and defaultAvatar is set in both D
                         // and F.
                         b5.f_2.a_2 imageBuilder = new b5.f_2.a_2((Context) composer2.z(r0_2.b_4));
-                        imageBuilder.c = user.avatarUrl;
-                        imageBuilder.D = theme.icons.defaultAvatar;
+                        imageBuilder.c = user.thumbnail;
+                        imageBuilder.D = theme.userCardTheme.avatarPlaceholder;
                         imageBuilder.E = null;
-                        imageBuilder.F = theme.icons.defaultAvatar;
+                        imageBuilder.F = theme.userCardTheme.avatarPlaceholder;
                         imageBuilder.G = null;
                         b5.f_2 imageRequest = imageBuilder.a();
                         // The avatar is 120 square with 22 top padding and a colored shadow. It is
                         // clipped to a circle and given a 2-wide border in the same circle shape.
                         m0.f_2 avatarModifier = g2_2.j(ShadowModifiersKt.coloredShadow(
                                 androidx.activity.p_2.A(companion, 0.0F, 22, 0.0F, 0.0F, 13),
-                                screenTheme.avatar.shadowColor, 60, 3, 0.0F, 120), 120);
+                                screenTheme.userIconBackground.shadowColor, 60, 3, 0.0F, 120), 120);
                         v.f_2 circleShape = v.g_2.a;
                         m0.f_2 clippedAvatar = a2.b_2.K(avatarModifier, circleShape);
                         float borderWidth = 2;
                         n_2.a(imageRequest, "user icon",
-                                r_2.a(clippedAvatar, borderWidth, screenTheme.avatar.borderColor, circleShape), null,
+                                r_2.a(clippedAvatar, borderWidth, screenTheme.userIconBackground.borderColor, circleShape), null,
                                 null, null, null, 0.0F, null, 0, composer2, 56, 1016);
                         // The title text depends only on whether the user is logged in.
-                        String roleTitle = a5.e_2.o0(user.isLogin() ? 2131821228 : 2131821045, composer2);
+                        String roleTitle = a5.e_2.o0(user.isLogin ? 2131821228 : 2131821045, composer2);
                         long titleSize = a5.e_2.V(16);
                         z_2 titleWeight = z_2.h;
                         float largeSpacing = 16;
                         i1_2.a(roleTitle, androidx.activity.p_2.A(companion, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
-                                screenTheme.titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                                screenTheme.vipTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer2, 199728, 0, 131024);
                         // The info card sits 30 below the title with 16 horizontal padding. Its
                         // shadow is drawn before clipping so the shadow stays outside the rounded
@@ -293,13 +293,13 @@ public final class AccountScreenKt {
                         m0.f_2 cardShadow = ShadowModifiersKt.coloredShadow(
                                 androidx.activity.p_2.z(androidx.activity.p_2.A(g2_2.f(companion), 0.0F, 30, 0.0F,
                                         0.0F, 13), largeSpacing, 0.0F, 2),
-                                screenTheme.card.shadowColor, 15, 12, 0.0F, 120);
+                                screenTheme.containerBackground.shadowColor, 15, 12, 0.0F, 120);
                         v.f_2 cardShape = AccountScreenKt.DefaultSpacing;
                         m0.f_2 cardBackground = d.a_2.m(a2.b_2.K(cardShadow, cardShape),
-                                screenTheme.card.backgroundColor, cardShape);
+                                screenTheme.containerBackground.fillColor, cardShape);
                         float thinBorder = 1;
                         m0.f_2 cardModifier = androidx.activity.p_2.z(
-                                r_2.a(cardBackground, thinBorder, screenTheme.card.borderColor, cardShape),
+                                r_2.a(cardBackground, thinBorder, screenTheme.containerBackground.borderColor, cardShape),
                                 largeSpacing, 0.0F, 2);
                         composer2.e(733328855);
                         e1.d0_2 cardPolicy = s.e_2.c(m0.a_2.a_3.a, false, composer2);
@@ -399,7 +399,7 @@ public final class AccountScreenKt {
                         String nickNameLabel = a5.e_2.o0(2131820572, composer2);
                         long nickNameLabelSize = a5.e_2.V(14);
                         z_2 labelWeight = z_2.i;
-                        i1_2.a(nickNameLabel, companion, screenTheme.labelTextColor, nickNameLabelSize, null,
+                        i1_2.a(nickNameLabel, companion, screenTheme.normalTextColor, nickNameLabelSize, null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728,
                                 0, 131024);
                         // This closes the nickname label box. Every e() opened above needs its
@@ -434,7 +434,7 @@ public final class AccountScreenKt {
                                 setViewConfiguration, composer2), composer2, 2058660585);
                         String idLabel = a5.e_2.o0(2131821177, composer2);
                         long idLabelSize = a5.e_2.V(14);
-                        i1_2.a(idLabel, companion, screenTheme.labelTextColor, idLabelSize, null, labelWeight, null,
+                        i1_2.a(idLabel, companion, screenTheme.normalTextColor, idLabelSize, null, labelWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                         // The id label box closes first, then the labels column and its row. The
                         // order mirrors the openings.
@@ -496,7 +496,7 @@ public final class AccountScreenKt {
                                 2058660585);
                         String nickName = user.nickName;
                         long nickNameSize = a5.e_2.V(14);
-                        i1_2.a(nickName, companion, screenTheme.labelTextColor, nickNameSize, null, labelWeight, null,
+                        i1_2.a(nickName, companion, screenTheme.normalTextColor, nickNameSize, null, labelWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                         composer2.F();
                         composer2.G();
@@ -527,7 +527,7 @@ public final class AccountScreenKt {
                                 setViewConfiguration, composer2), composer2, 2058660585);
                         String id = user.id;
                         long idSize = a5.e_2.V(14);
-                        i1_2.a(id, companion, screenTheme.valueTextColor, idSize, null, labelWeight, null, 0L, null,
+                        i1_2.a(id, companion, screenTheme.highlightTextColor, idSize, null, labelWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                         // This unwinds the id value box, the values column, the row and the card
                         // box in reverse order of opening.
@@ -548,7 +548,7 @@ public final class AccountScreenKt {
                         // same alignment as the cells. That alignment is kept for the delete box
                         // below.
                         a2.b_2.f(d.a_2.m(g2_2.g(g2_2.f(new s.d_2(dividerAlignment = cellAlignment, false)),
-                                (float) 0.25), screenTheme.dividerColor, circleShape), composer2, 0);
+                                (float) 0.25), screenTheme.containerDividerColor, circleShape), composer2, 0);
                         composer2.F();
                         composer2.G();
                         composer2.F();
@@ -571,7 +571,7 @@ public final class AccountScreenKt {
                         a2.b_2.f(unnamed.ModifierHelpers.columnWeight(companion), composer2, 0);
                         m0.f_2 logoutModifier = r_2.a(d.a_2.m(a2.b_2.K(androidx.activity.p_2.z(
                                 g2_2.g(g2_2.f(companion), rowHeight), largeSpacing, 0.0F, 2), cardShape),
-                                screenTheme.logoutButton.backgroundColor, cardShape), thinBorder,
+                                screenTheme.logoutButton.background, cardShape), thinBorder,
                                 screenTheme.logoutButton.borderColor, cardShape);
                         // The logout click action is remembered and rebuilt only when state or
                         // onLogout changes, or when nothing is stored yet.
@@ -579,13 +579,13 @@ public final class AccountScreenKt {
                         boolean logoutChanged = composer2.I(state) | composer2.I(onLogout);
                         Object logoutClick = composer2.f();
                         if (logoutChanged || logoutClick == b0.i_2.a_2.a) {
-                            logoutClick = new LogoutClickAction(state, onLogout);
+                            logoutClick = new ConditionalInvoke(state, (kotlin.jvm.functions.Function0) onLogout);
                             composer2.A(logoutClick);
                         }
                         composer2.F();
-                        m0.f_2 clickableLogout = p.u_2.d(logoutModifier, false, (ca.a_2) logoutClick, 7);
+                        m0.f_2 clickableLogout = p.u_2.d(logoutModifier, false, (kotlin.jvm.functions.Function0) logoutClick, 7);
                         m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
-                        b_2$b logoutArrangement = s.b_2.e;
+                        s.b_2.b logoutArrangement = s.b_2.e;
                         composer2.e(693286680);
                         e1.d0_2 logoutPolicy = z1.a(logoutArrangement, centerVertically, composer2);
                         composer2.e(-1323940314);
@@ -614,7 +614,7 @@ public final class AccountScreenKt {
                         // Result2.Empty means logout is in progress. A 20-size spinner is shown,
                         // and the button text switches to its in-progress string.
                         if (da.k_2.a(state, loading)) {
-                            long progressColor = screenTheme.logoutButton.contentColor;
+                            long progressColor = screenTheme.logoutButton.textColor;
                             m0_2.a(g2_2.j(androidx.activity.p_2.A(companion, 0.0F, 0.0F, 5, 0.0F, 11),
                                     sectionSpacing), progressColor, borderWidth, 0L, 1, composer2, 390, 8);
                         }
@@ -622,7 +622,7 @@ public final class AccountScreenKt {
                         String logoutText = a5.e_2.o0(da.k_2.a(state, loading) ? 2131820934 : 2131820932,
                                 composer2);
                         long logoutTextSize = a5.e_2.V(16);
-                        i1_2.a(logoutText, null, screenTheme.logoutButton.contentColor, logoutTextSize, null,
+                        i1_2.a(logoutText, null, screenTheme.logoutButton.textColor, logoutTextSize, null,
                                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680,
                                 0, 131026);
                         unnamed.ComposeLayoutHelpers.endRow(composer2);
@@ -636,13 +636,13 @@ public final class AccountScreenKt {
                         boolean deleteChanged = composer2.I(onDelete);
                         Object deleteClick = composer2.f();
                         if (deleteChanged || deleteClick == b0.i_2.a_2.a) {
-                            deleteClick = new DeleteAccountClickAction(onDelete);
+                            deleteClick = new DispatchAction((kotlin.jvm.functions.Function0) onDelete);
                             composer2.A(deleteClick);
                         }
                         composer2.F();
                         m0.f_2 styledDelete = r_2.a(d.a_2.m(
-                                a2.b_2.K(p.u_2.d(deleteModifier, false, (ca.a_2) deleteClick, 7), cardShape),
-                                screenTheme.deleteAccountButton.backgroundColor, cardShape), thinBorder,
+                                a2.b_2.K(p.u_2.d(deleteModifier, false, (kotlin.jvm.functions.Function0) deleteClick, 7), cardShape),
+                                screenTheme.deleteAccountButton.background, cardShape), thinBorder,
                                 screenTheme.deleteAccountButton.borderColor, cardShape);
                         e1.d0_2 deletePolicy = o_2.b(composer2, 733328855, dividerAlignment, false, composer2,
                                 -1323940314);
@@ -667,7 +667,7 @@ public final class AccountScreenKt {
                                 setViewConfiguration, composer2), composer2, 2058660585);
                         String deleteText = a5.e_2.o0(2131820814, composer2);
                         long deleteTextSize = a5.e_2.V(16);
-                        i1_2.a(deleteText, null, screenTheme.deleteAccountButton.contentColor, deleteTextSize, null,
+                        i1_2.a(deleteText, null, screenTheme.deleteAccountButton.textColor, deleteTextSize, null,
                                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680,
                                 0, 131026);
                         composer2.F();
@@ -692,7 +692,7 @@ public final class AccountScreenKt {
             // This packs the flags into the scaffold's parameter order. exit moves from 0x1c00 to
             // 0x70 (>> 6), and popMenuTheme moves from 0x1c00000 to 0x1c00 (>> 12). The modifier
             // stays at 0x380. 0x6000 marks the content lambda as static.
-            SettingsScaffoldKt.SettingsScaffold(title, exit, currentModifier, currentPopMenuTheme,
+            SettingsScaffoldKt.SettingsScreen(title, (kotlin.jvm.functions.Function0) exit, currentModifier, currentPopMenuTheme,
                     i0.b_2.b(restartComposer, -1476130212, new AccountContentBody()), restartComposer,
                     dirty >> 6 & 0x70 | 0x6000 | dirty & 0x380 | dirty >> 12 & 0x1c00, 0);
         }
@@ -751,7 +751,7 @@ public final class AccountScreenKt {
             restartComposer.w();
         } else {
             m0.f_2 fillWidth = g2_2.f(modifier);
-            long shadowColor = accountScreenTheme.card.shadowColor;
+            long shadowColor = accountScreenTheme.containerBackground.shadowColor;
             float cardSpacing = 15;
             // The shadow is drawn before clipping, so it shows outside the rounded card shape.
             m0.f_2 shadowed = ShadowModifiersKt.coloredShadow(fillWidth, shadowColor, cardSpacing, 12, 0.0F, 120);
@@ -763,16 +763,16 @@ public final class AccountScreenKt {
             boolean exitChanged = restartComposer.I(onExit);
             Object clickAction = restartComposer.e0();
             if (exitChanged || clickAction == b0.i_2.a_2.a) {
-                clickAction = new UserCardClickAction(onExit);
+                clickAction = new InvokeCallback((kotlin.jvm.functions.Function0) onExit);
                 restartComposer.M0(clickAction);
             }
             restartComposer.U(false);
             m0.f_2 cardModifier = androidx.activity.p_2.y(r_2.a(d.a_2.m(p.u_2.d(clipped, false,
-                    (ca.a_2) clickAction, 7), accountScreenTheme.card.backgroundColor, cardShape), 1,
-                    accountScreenTheme.card.borderColor, cardShape), 16, cardSpacing);
+                    (kotlin.jvm.functions.Function0) clickAction, 7), accountScreenTheme.containerBackground.fillColor, cardShape), 1,
+                    accountScreenTheme.containerBackground.borderColor, cardShape), 16, cardSpacing);
             m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
             restartComposer.e(693286680);
-            b_2$h startArrangement = s.b_2.a;
+            s.b_2.h startArrangement = s.b_2.a;
             e1.d0_2 cardRowPolicy = z1.a(startArrangement, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             d3_2 localDensity = k1_2.e_4;
@@ -785,17 +785,17 @@ public final class AccountScreenKt {
             g1.g_2.M.getClass();
             z_2$a nodeConstructor = g1.g_2.a_2.b_4;
             i0.a_2 cardContent = s_2.b(cardModifier);
-            if (!(restartComposer.a_5 instanceof b0.d_2)) {
+            if (!(restartComposer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.L) {
+            if (restartComposer.l()) {
                 restartComposer.H(nodeConstructor);
             } else {
                 restartComposer.y();
             }
-            restartComposer.x = false;
+            restartComposer.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(restartComposer, cardRowPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -817,17 +817,17 @@ public final class AccountScreenKt {
             androidx.compose.ui.platform.d3_2 textColumnViewConfiguration = (androidx.compose.ui.platform.d3_2) restartComposer
                     .z(localViewConfiguration);
             i0.a_2 textColumnContent = s_2.b(companion);
-            if (!(restartComposer.a_5 instanceof b0.d_2)) {
+            if (!(restartComposer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.L) {
+            if (restartComposer.l()) {
                 restartComposer.H(nodeConstructor);
             } else {
                 restartComposer.y();
             }
-            restartComposer.x = false;
+            restartComposer.t();
             o_2.e(0, textColumnContent, unnamed.LayoutNodeUpdater.update(restartComposer, textColumnPolicy,
                     setMeasurePolicy, restartComposer, textColumnDensity, setDensity, restartComposer,
                     textColumnDirection, setLayoutDirection, restartComposer, textColumnViewConfiguration,
@@ -839,35 +839,35 @@ public final class AccountScreenKt {
             androidx.compose.ui.platform.d3_2 titleRowViewConfiguration = (androidx.compose.ui.platform.d3_2) restartComposer
                     .z(localViewConfiguration);
             i0.a_2 titleRowContent = s_2.b(companion);
-            if (!(restartComposer.a_5 instanceof b0.d_2)) {
+            if (!(restartComposer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.L) {
+            if (restartComposer.l()) {
                 restartComposer.H(nodeConstructor);
             } else {
                 restartComposer.y();
             }
-            restartComposer.x = false;
+            restartComposer.t();
             g0_2.g(0, titleRowContent, unnamed.LayoutNodeUpdater.update(restartComposer, titleRowPolicy,
                     setMeasurePolicy, restartComposer, titleRowDensity, setDensity, restartComposer,
                     titleRowDirection, setLayoutDirection, restartComposer, titleRowViewConfiguration,
                     setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            i1_2.a(a5.e_2.o0(2131821221, restartComposer), null, accountScreenTheme.labelTextColor, 0L, null, null,
+            i1_2.a(a5.e_2.o0(2131821221, restartComposer), null, accountScreenTheme.normalTextColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 1572864, 65530);
             String status;
             // A zero expireTime selects one fixed text. A lifetime user gets another. Any other
             // user gets a text chosen by subscriptionPeriod.
-            if (userUiModel.expireTime != 0L) {
+            if (userUiModel.expiredTime != 0L) {
                 restartComposer.e(1578155249);
-                if (userUiModel.isLifetime()) {
+                if (userUiModel.timeType == TimeType2.Forever) {
                     restartComposer.e(1578155301);
                     status = a5.e_2.o0(2131821206, restartComposer);
                     restartComposer.U(false);
                 } else {
                     restartComposer.e(1578155395);
-                    TimeType2 period = userUiModel.subscriptionPeriod;
+                    TimeType2 period = userUiModel.timeType;
                     int periodBranch;
                     // A null period gets branch -1, so it falls through to the empty status like
                     // an unmapped ordinal.
@@ -909,7 +909,7 @@ public final class AccountScreenKt {
             // This closes whichever outer group was opened, 1578155249 or 1578155985, in both
             // branches.
             restartComposer.U(false);
-            long valueColor = accountScreenTheme.valueTextColor;
+            long valueColor = accountScreenTheme.highlightTextColor;
             float smallSpacing = 8;
             i1_2.a(status, androidx.activity.p_2.A(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 48,
@@ -918,10 +918,10 @@ public final class AccountScreenKt {
             restartComposer.e(985462391);
             // The expiry row appears only for a time-limited subscription: expireTime is nonzero
             // and the user is not lifetime.
-            if (userUiModel.expireTime != 0L && !userUiModel.isLifetime()) {
+            if (userUiModel.expiredTime != 0L && userUiModel.timeType != TimeType2.Forever) {
                 Context context = (Context) restartComposer.z(r0_2.b_4);
-                Long purchaseTime = userUiModel.purchaseTime;
-                Long expireTime = userUiModel.expireTime;
+                Long purchaseTime = userUiModel.startTime;
+                Long expireTime = userUiModel.expiredTime;
                 restartComposer.e(511388516);
                 // The formatted date is remembered and recomputed only when purchaseTime or
                 // expireTime changes. A change to the context or to other user fields alone keeps
@@ -929,7 +929,7 @@ public final class AccountScreenKt {
                 boolean timesChanged = restartComposer.I(purchaseTime) | restartComposer.I(expireTime);
                 Object expireText = restartComposer.e0();
                 if (timesChanged || expireText == b0.i_2.a_2.a) {
-                    expireText = UserUiModel.formatExpireDate(userUiModel, new ExpireDateFormatter(context));
+                    expireText = UserUiModel.formatTimeRange(userUiModel, new StringResolver(context));
                     restartComposer.M0(expireText);
                 }
                 restartComposer.U(false);
@@ -943,17 +943,17 @@ public final class AccountScreenKt {
                 androidx.compose.ui.platform.d3_2 expireRowViewConfiguration = (androidx.compose.ui.platform.d3_2) restartComposer
                         .z(localViewConfiguration);
                 i0.a_2 expireRowContent = s_2.b(expireRowModifier);
-                if (!(restartComposer.a_5 instanceof b0.d_2)) {
+                if (!(restartComposer.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 restartComposer.r();
-                if (restartComposer.L) {
+                if (restartComposer.l()) {
                     restartComposer.H(nodeConstructor);
                 } else {
                     restartComposer.y();
                 }
-                restartComposer.x = false;
+                restartComposer.t();
                 g0_2.g(0, expireRowContent, unnamed.LayoutNodeUpdater.update(restartComposer, expireRowPolicy,
                         setMeasurePolicy, restartComposer, expireRowDensity, setDensity, restartComposer,
                         expireRowDirection, setLayoutDirection, restartComposer, expireRowViewConfiguration,
@@ -963,7 +963,7 @@ public final class AccountScreenKt {
                 String expireLabel = a5.e_2.p0(2131821230, new Object[]{expireDate}, restartComposer);
                 long expireSize = a5.e_2.V(14);
                 z_2 expireWeight = z_2.g;
-                i1_2.a(expireLabel, null, accountScreenTheme.labelTextColor, expireSize, null, expireWeight, null, 0L,
+                i1_2.a(expireLabel, null, accountScreenTheme.normalTextColor, expireSize, null, expireWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199680, 0, 131026);
                 l0_2.f(restartComposer, false, true, false, false);
             }
@@ -972,7 +972,7 @@ public final class AccountScreenKt {
             // The weighted spacer pushes the arrow to the end of the row.
             a2.b_2.f(unnamed.ComposeLayoutHelpers.rowWeight(companion), restartComposer, 0);
             u0.d_2 arrowPainter = j1.b_2.a(2131165380, restartComposer);
-            long arrowColor = accountScreenTheme.arrowColor;
+            long arrowColor = accountScreenTheme.arrowIconTint;
             // On API 29 and later the tint uses the r0.o_2 path. Earlier levels build a platform
             // PorterDuffColorFilter from the ARGB int of arrowColor. Both paths pass the same mode
             // value 5.
@@ -985,7 +985,7 @@ public final class AccountScreenKt {
         if (scope != null) {
             // The stored lambda re-runs UserCard with the same arguments when this scope is
             // invalidated.
-            scope.d = new UserCardRecompose(onExit, userUiModel, modifier, accountScreenTheme, changed);
+            scope.d = new CardContentLambda(onExit, userUiModel, modifier, accountScreenTheme, changed);
         }
     }
 

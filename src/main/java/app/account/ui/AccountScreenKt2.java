@@ -17,7 +17,7 @@ import b0.n1_2;
 
 import c3.d1_2;
 
-import app.callbacks.p_2;
+import ca.p_2;
 
 import da.l;
 
@@ -40,17 +40,17 @@ import r1.z_2;
 
 import r9.u_2;
 
-import s.b_2$i;
+import s.b_2.i;
 import s.g2_2;
 import s.m_2;
 import s.z1;
 
-import settings.SettingsScreenKt;
+import app.settings.SettingsScaffoldKt;
 
 import app.theme2.AppSettingTheme;
 import app.theme2.DeleteAccountConfirmTheme;
 
-import studio.britefen.calculator.ui.recycle.RecycleListKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonColor;
@@ -185,7 +185,7 @@ public final class AccountScreenKt2 {
                   ca.a_2<u_2> onDeleteClick = deleteAccountClick;
                   DeleteAccountConfirmTheme colors = confirmColors;
                   composer.e(-483455358);
-                  b_2$i verticalArrangement = s.b_2.c;
+                  s.b_2.i verticalArrangement = s.b_2.c;
                   d0_2 columnPolicy = m_2.a(verticalArrangement, horizontalAlignment, composer);
                   composer.e(-1323940314);
                   d3_2 localDensity = k1_2.e_4;
@@ -255,14 +255,14 @@ public final class AccountScreenKt2 {
                   String firstItem = a5.e_2.o0(2131820817, composer);
                   float endPadding = 45;
                   // The first item sits 31 below the title. Each later item uses itemSpacing, 25.
-                  AccountScreenKt2.TitledText(firstItem, androidx.activity.p_2.A(companion, topPadding, 31, endPadding, 0.0F, 8), colors.contactHint, colors.contactValueColor, composer, 0, 0);
+                  AccountScreenKt2.TitledText(firstItem, androidx.activity.p_2.A(companion, topPadding, 31, endPadding, 0.0F, 8), colors.dotColor, colors.tipsTextColor, composer, 0, 0);
                   String secondItem = a5.e_2.o0(2131820818, composer);
                   float itemSpacing = 25;
-                  AccountScreenKt2.TitledText(secondItem, androidx.activity.p_2.A(companion, topPadding, itemSpacing, endPadding, 0.0F, 8), colors.contactHint, colors.contactValueColor, composer, 0, 0);
-                  AccountScreenKt2.TitledText(a5.e_2.o0(2131820819, composer), androidx.activity.p_2.A(companion, topPadding, itemSpacing, endPadding, 0.0F, 8), colors.contactHint,
-                          colors.contactValueColor, composer, 0, 0);
-                  AccountScreenKt2.TitledText(a5.e_2.o0(2131820820, composer), androidx.activity.p_2.A(companion, topPadding, itemSpacing, endPadding, 0.0F, 8), colors.contactHint,
-                          colors.contactValueColor, composer, 0, 0);
+                  AccountScreenKt2.TitledText(secondItem, androidx.activity.p_2.A(companion, topPadding, itemSpacing, endPadding, 0.0F, 8), colors.dotColor, colors.tipsTextColor, composer, 0, 0);
+                  AccountScreenKt2.TitledText(a5.e_2.o0(2131820819, composer), androidx.activity.p_2.A(companion, topPadding, itemSpacing, endPadding, 0.0F, 8), colors.dotColor,
+                          colors.tipsTextColor, composer, 0, 0);
+                  AccountScreenKt2.TitledText(a5.e_2.o0(2131820820, composer), androidx.activity.p_2.A(companion, topPadding, itemSpacing, endPadding, 0.0F, 8), colors.dotColor,
+                          colors.tipsTextColor, composer, 0, 0);
                   composer.F();
                   composer.G();
                   composer.F();
@@ -312,12 +312,12 @@ public final class AccountScreenKt2 {
                   // A new toggle is stored only when I(checked) reports a change or nothing is
                   // stored yet. Otherwise the earlier instance is reused.
                   if (checkedChanged || toggle == empty) {
-                     toggle = new ToggleCheckedAction(checked);
+                     toggle = new ToggleStateAction(checked);
                      composer.A(toggle);
                   }
 
                   composer.F();
-                  m0.f_2 checkBoxModifier = RecycleListKt.clickableNoRipple(checkBoxSize, (ca.a_2) toggle);
+                  m0.f_2 checkBoxModifier = m0.f_2.of(ClickableNoRipple.clickableNoRipple(checkBoxSize, (kotlin.jvm.functions.Function0) toggle));
                   m0.b_2 center = m0.a_2.a_3.e;
                   d0_2 boxPolicy = o_2.b(composer, 733328855, center, false, composer, -1323940314);
                   y1.c_2 boxDensity = (y1.c_2) composer.z(localDensity);
@@ -345,9 +345,9 @@ public final class AccountScreenKt2 {
                   u0.d_2 icon = j1.b_2.a(((Boolean) checkedState.getValue()).booleanValue() ? 2131165387 : 2131165389, composer);
                   long tint;
                   if ((Boolean) checkedState.getValue()) {
-                     tint = colors.checkItemChecked;
+                     tint = colors.checkIconTint;
                   } else {
-                     tint = colors.checkItemUnchecked;
+                     tint = colors.uncheckIconTint;
                   }
 
                   // Blend mode 5 tints the check icon; older platforms use a PorterDuff filter.
@@ -361,7 +361,7 @@ public final class AccountScreenKt2 {
                   String checkBoxHint = a5.e_2.o0(2131820898, composer);
                   long hintSize = a5.e_2.V(12);
                   z_2 hintWeight = z_2.g;
-                  i1_2.a(checkBoxHint, null, colors.checkBoxHint, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                  i1_2.a(checkBoxHint, null, colors.readTipsTextColor, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                           199680, 0, 131026);
                   unnamed.m_2.i(composer);
                   float cornerRadius = 15;
@@ -377,7 +377,7 @@ public final class AccountScreenKt2 {
                   // The click action is rebuilt only when onDeleteClick differs or the slot is
                   // empty, so it always wraps the latest callback.
                   if (clickChanged || onClick == empty) {
-                     onClick = new DeleteAccountClickAction(onDeleteClick);
+                     onClick = new DispatchAction((kotlin.jvm.functions.Function0) onDeleteClick);
                      composer.A(onClick);
                   }
 
@@ -385,7 +385,7 @@ public final class AccountScreenKt2 {
                   // Background, a 1-wide border and the clip all use the same 15-radius shape, so
                   // their corners match.
                   m0.f_2 styledButton = a2.b_2.K(r_2.a(d.a_2
-                          .m(p.u_2.d(buttonModifier, enabled, (ca.a_2) onClick, 6), colors.deleteAcountButtonColors.bgColor, shape), 1, colors.deleteAcountButtonColors.borerColor, shape),
+                          .m(p.u_2.d(buttonModifier, enabled, (kotlin.jvm.functions.Function0) onClick, 6), colors.button.background, shape), 1, colors.button.borderColor, shape),
                           v.g_2.b(cornerRadius));
                   composer.e(733328855);
                   d0_2 buttonPolicy = s.e_2.c(center, false, composer);
@@ -412,7 +412,7 @@ public final class AccountScreenKt2 {
                   String buttonText = a5.e_2.o0(2131820764, composer);
                   long buttonTextSize = a5.e_2.V(16);
                   z_2 buttonWeight = z_2.h;
-                  i1_2.a(buttonText, null, colors.deleteAcountButtonColors.buttonText, buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                  i1_2.a(buttonText, null, colors.button.textColor, buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                           composer, 199680, 0, 131026);
                   composer.F();
                   composer.G();
@@ -438,7 +438,7 @@ public final class AccountScreenKt2 {
          int shiftedDirty = $dirty << 3;
          // 24576 is 6 in the fifth slot, so content is marked static. The final 4 marks the third
          // argument, null here, as defaulted.
-         SettingsScreenKt.SettingsScreen(screenTitle, exit, null, currentTheme, content, composerImpl, shiftedDirty & 112 | 24576 | shiftedDirty & 7168, 4);
+         SettingsScaffoldKt.SettingsScreen(screenTitle, (kotlin.jvm.functions.Function0) exit, null, currentTheme, content, composerImpl, shiftedDirty & 112 | 24576 | shiftedDirty & 7168, 4);
          currentConfirmTheme = confirmColors;
       }
 
@@ -531,19 +531,19 @@ public final class AccountScreenKt2 {
          g1.g_2.M.getClass();
          z_2$a nodeFactory = g1.g_2.a_2.b_4;
          i0.a_2 rowContent = s_2.b(rowModifier);
-         if (!(composerImpl.a_5 instanceof b0.d_2)) {
+         if (!(composerImpl.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
          }
 
          composerImpl.r();
-         if (composerImpl.L) {
+         if (composerImpl.l()) {
             composerImpl.H(nodeFactory);
          } else {
             composerImpl.y();
          }
 
-         composerImpl.x = false;
+         composerImpl.t();
          ab.p_2.l(composerImpl, rowPolicy, g1.g_2.a_2.e_4);
          ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
          ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);

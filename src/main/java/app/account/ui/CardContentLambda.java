@@ -30,7 +30,7 @@ public final class CardContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
-        AccountScreenKt.UserCard(this.onClick, this.item, this.modifier, this.style, composer, p_2.F(this.flags | 1));
+        AccountScreenKt.UserCard((ca.a_2) this.onClick, this.item, this.modifier, this.style, composer, p_2.F(this.flags | 1));
         return Unit.INSTANCE;
     }
 

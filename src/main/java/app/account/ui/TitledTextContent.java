@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.callbacks.p_2;
+import ca.p_2;
 
 import da.l;
 

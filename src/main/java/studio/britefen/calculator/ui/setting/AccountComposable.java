@@ -41,7 +41,7 @@ public final class AccountComposable extends Lambda implements Function4 {
         // These groups are opened and closed in pairs. Both end calls below must run before the
         // screen is emitted.
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = x3.a_2.a(composer);
+        androidx.lifecycle.o0_2 current = x3.a_2.a(composer);
         // The view model comes from the nearest ViewModelStoreOwner, so recompositions get the
         // same instance while that owner lives.
         if (current != null) {
@@ -57,7 +57,7 @@ public final class AccountComposable extends Lambda implements Function4 {
             SettingActivity settingActivity;
             // Only the login callback gets the navigator, for popping back to setting. Both
             // callbacks share the same view model and activity.
-            AccountScreen.showAccountScreen(this.onBack, new AccountLoginAction(accountViewModel, settingActivity = this.activity, this.navigator), new AccountSignOutAction(accountViewModel, settingActivity), deleteAccountTaskState, null, null, null, composer, 0, 112);
+            AccountScreen.showAccountScreen(this.onBack::invoke, new AccountLoginAction(accountViewModel, settingActivity = this.activity, this.navigator)::invoke, new AccountSignOutAction(accountViewModel, settingActivity)::invoke, deleteAccountTaskState, null, null, null, composer, 0, 112);
             return Unit.INSTANCE;
         }
         // Without a ViewModelStoreOwner in the composition, the screen cannot be shown and this

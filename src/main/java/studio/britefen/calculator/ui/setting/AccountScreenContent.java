@@ -49,7 +49,7 @@ public final class AccountScreenContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = x3.a_2.a(composer);
+        androidx.lifecycle.o0_2 owner = x3.a_2.a(composer);
         if (owner == null) {
             // Composing this destination without a view model store owner fails at once.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -70,7 +70,7 @@ public final class AccountScreenContent extends Lambda implements Function4 {
         // AccountContent receives both the view model's Result2 and the activity-level user model.
         // The logout, subscription and delete-account handlers are rebuilt on every composition.
         // Logout goes through a confirmation sheet, while delete goes to DeleteAccountConfirm.
-        AccountScreenKt.AccountContent((Result2) accountState.getValue(), SettingActivityContent.userUiModel(this.userState), null, this.onBack, new LogoutAction(this.bottomSheetManager, this.activity, accountViewModel), new SubscriptionClickAction(this.navigator), new DeleteAccountConfirmAction(this.navigator), null, null, composer, 0, 388);
+        AccountScreenKt.AccountContent((Result2) accountState.getValue(), SettingActivityContent.userUiModel(this.userState), null, this.onBack::invoke, new LogoutAction(this.bottomSheetManager, this.activity, accountViewModel)::invoke, new SubscriptionClickAction(this.navigator)::invoke, new DeleteAccountConfirmAction(this.navigator)::invoke, null, null, composer, 0, 388);
 
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class DeleteAccountAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navigator.navigate(Screen.DeleteAccount);
+        this.navigator.navigateToScreen(Screen.DeleteAccount);
         return Unit.INSTANCE;
     }
 }

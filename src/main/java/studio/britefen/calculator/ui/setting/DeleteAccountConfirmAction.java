@@ -20,7 +20,7 @@ public final class DeleteAccountConfirmAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        this.navigator.navigate(Screen.DeleteAccountConfirm);
+        this.navigator.navigateToScreen(Screen.DeleteAccountConfirm);
         return Unit.INSTANCE;
     }
 }

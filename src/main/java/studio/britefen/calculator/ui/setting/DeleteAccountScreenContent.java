@@ -35,7 +35,7 @@ public final class DeleteAccountScreenContent extends Lambda implements Function
 
         b0.q1_2 editTargets = b0.f0_2.a;
         // The handler is created on every composition.
-        AccountScreenKt2.AccountScreen(this.onBack, new DeleteAccountAction(this.navigator), null, null, composer, 0, 12);
+        AccountScreenKt2.AccountScreen(this.onBack::invoke, new DeleteAccountAction(this.navigator)::invoke, null, null, composer, 0, 12);
 
         return Unit.INSTANCE;
     }

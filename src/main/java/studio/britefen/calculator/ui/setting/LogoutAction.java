@@ -36,7 +36,7 @@ public final class LogoutAction extends Lambda implements Function0 {
 
         // The id is taken after both actions are built. Each call consumes exactly one id.
         int id = bottomSheetManager.nextId++;
-        bottomSheetManager.show(new BottomSheetState.ConfirmState(string, 2131820750, 2131820734, signOutAction, hideRef, id));
+        bottomSheetManager.show(new BottomSheetState.ConfirmState(string, 2131820750, 2131820734, signOutAction::invoke, hideRef::invoke, id));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import androidx.fragment.app.l0_2;
 import b0.i_2;
 import b0.n1_2;
 
-import app.callbacks.p_2;
-import app.callbacks.q_2;
+import ca.p_2;
+import ca.q_2;
 
 import da.k_2;
 import da.l;

@@ -16,7 +16,7 @@ import b0.i_2$a_2$a;
 import b0.j_2;
 import b0.n1_2;
 
-import app.callbacks.p_2;
+import ca.p_2;
 
 import da.k_2;
 import da.l;
@@ -294,7 +294,7 @@ public final class AccountScreen {
                         i1_2.a(
                                 idLabel                                 ,
                                 androidx.activity.p_2.A(baseModifier, 0.0F, 80, 0.0F, 0.0F, 13) ,
-                                theme.labelColor                        ,
+                                theme.exampleTextColor                  ,
                                 a5.e_2.V(17)                            ,
                                 null                                    ,
                                 z_2.i                                   ,
@@ -317,7 +317,7 @@ public final class AccountScreen {
 
                         long nameFontSize = a5.e_2.V(16);
                         b0_2 nameTextStyle = new b0_2(
-                                theme.contentColor                      ,
+                                theme.inputTextColor                    ,
                                 nameFontSize                            ,
                                 z_2.i                                   ,
                                 null                                    ,
@@ -333,7 +333,7 @@ public final class AccountScreen {
 
 
                         u0_2 cursorBrush =
-                                new u0_2(theme.contentColor)  ;
+                                new u0_2(theme.inputTextColor)  ;
 
                         String text = nameState1.getValue();
                         // The arguments to v0_2.a are passed through unchanged from the original
@@ -344,10 +344,10 @@ public final class AccountScreen {
                         float fieldCornerRadius = 7;
                         // The order matters: the background is applied to the sized modifier
                         // first, then the border and the inner start padding of 14 wrap it.
-                        fieldModifier = ((d.a_2) null).m(fieldModifier, theme.inputBackgroundColor, v.g_2.b(fieldCornerRadius));
+                        fieldModifier = ((d.a_2) null).m(fieldModifier, theme.inputBgColor, v.g_2.b(fieldCornerRadius));
 
                         float borderWidth = 1;
-                        m0.f_2 slot = androidx.activity.p_2.A(r_2.a(fieldModifier, borderWidth, theme.borderColor, v.g_2.b(fieldCornerRadius)), 14, 0.0F, 0.0F, 0.0F, 14);
+                        m0.f_2 slot = androidx.activity.p_2.A(r_2.a(fieldModifier, borderWidth, theme.inputBorderColor, v.g_2.b(fieldCornerRadius)), 14, 0.0F, 0.0F, 0.0F, 14);
 
                         composer.e(1157296644);
                         // The setter is rebuilt only when nameState1 changes identity; plain
@@ -444,11 +444,11 @@ public final class AccountScreen {
 
                         m0.f_2 modifierWithBackground =
                                 ((d.a_2) null).m(
-                                    p.u_2.d(buttonModifier, enabled2, onClick2, 6), theme.buttonColors.backgroundColor, buttonShape
+                                    p.u_2.d(buttonModifier, enabled2, onClick2, 6), theme.button.background, buttonShape
                                 );
 
                         m0.f_2 modifierWithBorder = r_2.a(
-                                        modifierWithBackground, borderWidth, theme.borderColor, buttonShape);
+                                        modifierWithBackground, borderWidth, theme.button.borderColor, buttonShape);
 
                         d0_2 boxMeasurePolicy = o_2.b(composer, 733328855, m0.a_2.a_3.e, false, composer, -1323940314);
                         y1.c_2 density2 = (y1.c_2) composer.z(localDensity);
@@ -511,14 +511,14 @@ public final class AccountScreen {
                             composer.e(-1770340460);
 
                             m0.f_2 progressIndicatorModifier = g2_2.j(androidx.activity.p_2.A(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), 20);
-                            long progressColor = theme.contentColor;
+                            long progressColor = theme.button.textColor;
 
                             m0_2.a(progressIndicatorModifier, progressColor, 2, 0L, 1, composer, 390, 8);
                         } else if (k_2.a(deleteAccountTaskState1, DeleteAccountTaskState.Succeeded.INSTANCE)) {
                             composer.e(-1770339943);
                             u0.d_2 checkPainter = j1.b_2.a(R.drawable.ic_check, composer);
 
-                            long successColor = theme.contentColor;
+                            long successColor = theme.button.textColor;
 
                             // From API level 29 on, the r0.o_2 path builds the filter. Older
                             // levels fall back to a PorterDuffColorFilter with the colour
@@ -557,7 +557,7 @@ public final class AccountScreen {
                         i1_2.a(
                                 statusText                              ,
                                 null                                    ,
-                                theme.buttonColors.contentColor         ,
+                                theme.button.textColor                  ,
                                 fontSize                                ,
                                 null                                    ,
                                 z_2.h                                   ,
@@ -607,9 +607,9 @@ public final class AccountScreen {
             // settingTheme (458752) to 7168. 24576 fills the content slot.
             int i7 = changed2 >> 6;
 
-            SettingsScaffoldKt.SettingsScaffold(
+            SettingsScaffoldKt.SettingsScreen(
                     screenTitle                                 ,
-                    exit                                        ,
+                    (kotlin.jvm.functions.Function0) exit       ,
                     mod, settingTheme, content, composerImpl,
                     changed2 << 3 & 112 | 24576                 |
                             i7 & 896 | i7 & 7168, 0);

@@ -17,7 +17,6 @@ public final class d1_2 {
 
   /** The minifier merged ScrollKt.verticalScroll(modifier, state) here, the other arguments left to default. */
   public static m0.f_2 p(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-    return m0.f_2.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(m0.f_2.real(modifier), state, false,
-        null, false, 14, null));
+    return m0.f_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(m0.f_2.real(modifier), state, true, null, false));
   }
 }

@@ -274,7 +274,7 @@ public final class AccountScreenKt2 {
                   Object remembered = composer.f();
                   i_2$a_2$a empty = b0.i_2.a_2.a;
                   if (remembered == empty) {
-                     remembered = l5.b_2.u(Boolean.FALSE);
+                     remembered = new n1_2(l5.b_2.u(Boolean.FALSE));
                      composer.A(remembered);
                   }
 

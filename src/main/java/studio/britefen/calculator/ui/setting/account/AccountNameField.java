@@ -44,7 +44,7 @@ public final class AccountNameField  extends l implements q_2 {
     public final Object L(Object obj, Object obj2, Object obj3) {
         // This draws the field's inner content, followed by a hint while nothing has been typed
         // yet.
-        p_2 innerContent = (p_2) obj;
+        p_2 innerContent = ((kotlin.jvm.functions.Function2) obj)::invoke;
         i_2 composer = (i_2) obj2;
         int changed = ((Number) obj3).intValue();
 

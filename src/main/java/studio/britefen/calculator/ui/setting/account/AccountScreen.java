@@ -208,7 +208,7 @@ public final class AccountScreen {
             composerImpl.e(-492369756);
             Object nextState = composerImpl.e0();
             if (nextState == emptyMarker) { // Composer.Companion.getEmpty와 동일
-                nextState = l5.b_2.u("");
+                nextState = new n1_2(l5.b_2.u(""));
                 composerImpl.M0(nextState);
             }
             composerImpl.U(false);

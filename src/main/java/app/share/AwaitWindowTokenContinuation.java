@@ -1,8 +1,8 @@
 package app.share;
 
-import v9.Continuation;
-import x9.ContinuationImpl;
-import x9.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of awaitWindowToken across its single suspension point.

@@ -2,10 +2,10 @@ package app.share;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
-import da.BooleanRef;
-import na.CancellableContinuation;
-import na.CancellableContinuationImpl;
-import r9.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
 
 /**
  * Resumes a continuation after the view's next draw has happened.

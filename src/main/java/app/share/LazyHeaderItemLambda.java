@@ -1,12 +1,12 @@
 package app.share;
 
-import b0.Composer;
-import app.callbacks.Function3;
-import da.Intrinsics;
-import da.Lambda;
-import m0.Modifier;
-import r9.Unit;
-import t.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that draws the rounded cap above the result rows.
@@ -33,7 +33,7 @@ public final class LazyHeaderItemLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = s.g2_2.f(androidx.activity.p_2.z(androidx.activity.p_2.A(Modifier.Companion.$$INSTANCE, 0.0f, 30, 0.0f, 0.0f, 13),
+            Modifier modifier = s.g2_2.f(androidx.activity.p_2.z(androidx.activity.p_2.A(Modifier.Companion, 0.0f, 30, 0.0f, 0.0f, 13),
                     this.$horizontalPadding, 0.0f, 2));
             long color = this.$color;
             // Only the first two corner arguments receive this radius. The other two are zero.

@@ -1,8 +1,8 @@
 package app.share;
 
 import android.view.View;
-import na.CancellableContinuation;
-import r9.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Runs after the first draw to detach the listener and resume the waiting coroutine.

@@ -1,9 +1,9 @@
 package app.share;
 
 import android.view.View;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancellation handler that detaches the draw listener. This keeps the view from keeping it.

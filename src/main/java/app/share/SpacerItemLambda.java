@@ -1,12 +1,12 @@
 package app.share;
 
-import b0.Composer;
-import app.callbacks.Function3;
-import da.Intrinsics;
-import da.Lambda;
-import m0.Modifier;
-import r9.Unit;
-import t.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item placed after all result rows. It uses the same $horizontalPadding and $color as
@@ -38,7 +38,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
                     d.a_2.n(
                             s.g2_2.g(
                                     s.g2_2.f(
-                                            androidx.activity.p_2.z(Modifier.Companion.$$INSTANCE, this.$horizontalPadding, 0.0f, 2)), 15),
+                                            androidx.activity.p_2.z(Modifier.Companion, this.$horizontalPadding, 0.0f, 2)), 15),
                             this.$color),
                     $composer, 0);
         }

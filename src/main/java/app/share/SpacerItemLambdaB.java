@@ -1,12 +1,12 @@
 package app.share;
 
-import b0.Composer;
-import app.callbacks.Function3;
-import da.Intrinsics;
-import da.Lambda;
-import m0.Modifier;
-import r9.Unit;
-import t.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Final lazy-list item, which composes ShareImage. It takes the same $horizontalPadding as the
@@ -32,7 +32,7 @@ public final class SpacerItemLambdaB extends Lambda implements Function3 {
         if ((changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ResultComposables.ShareImage(androidx.activity.p_2.A(androidx.activity.p_2.z(Modifier.Companion.$$INSTANCE, this.$horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), 0L, $composer, 6, 2);
+            ResultComposables.ShareImage(androidx.activity.p_2.A(androidx.activity.p_2.z(Modifier.Companion, this.$horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), 0L, $composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

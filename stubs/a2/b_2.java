@@ -67,4 +67,9 @@ public final class b_2 {
   public static java.util.List K0(Object[] elements) {
     return kotlin.collections.CollectionsKt.listOf(elements);
   }
+
+  /** androidx.compose.ui.graphics.Path() (AndroidPath_androidKt). */
+  public static r0.h_2 e() {
+    return new r0.h_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+  }
 }

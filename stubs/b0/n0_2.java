@@ -10,10 +10,14 @@ public final class n0_2 implements ca.Bridge.Wrapper {
 
   public n0_2(CoroutineScope scope) {
     this.real = new CompositionScopedCoroutineScopeCanceller(scope);
+    this.a = scope;
   }
 
   @Override
   public Object unwrap() {
     return real;
   }
+
+  /** getCoroutineScope */
+  public final CoroutineScope a;
 }

@@ -53,4 +53,24 @@ public final class a_2 {
   public static androidx.compose.animation.ExitTransition E() {
     return androidx.compose.animation.ExitTransition.Companion.getNone();
   }
+
+  /** androidx.compose.ui.geometry.Rect(offset, size) (RectKt). */
+  public static q0.e_2 e(long offset, long size) {
+    float left = Float.intBitsToFloat((int) (offset >> 32));
+    float top = Float.intBitsToFloat((int) offset);
+    float width = Float.intBitsToFloat((int) (size >> 32));
+    float height = Float.intBitsToFloat((int) size);
+    return new q0.e_2(new androidx.compose.ui.geometry.Rect(left, top, left + width, top + height));
+  }
+
+  /** BackgroundKt.background(brush, shape, alpha) with its $default mask. */
+  public static f_2 l(Modifier modifier, Object brush, Object shape, int mask) {
+    return f_2.of((Modifier) ca.Values.call(BackgroundKt.class, null, "background$default", f_2.real(modifier),
+        ca.Bridge.out(brush), ca.Bridge.out(shape), 0.0f, mask, null));
+  }
+
+  /** androidx.compose.ui.draw.RotateKt.rotate(degrees). */
+  public static f_2 G(Modifier modifier, float degrees) {
+    return f_2.of(androidx.compose.ui.draw.RotateKt.rotate(f_2.real(modifier), degrees));
+  }
 }

@@ -12,4 +12,10 @@ public final class e_2 {
     ca.Values.call(DrawScope.DefaultImpls.class, null, "drawImage-gbVJVH8$default", scope,
         (ImageBitmap) ca.Bridge.out(image), 0L, 1.0f, null, ca.Bridge.out(colorFilter), 0, mask, null);
   }
+
+  /** drawPath(path, color, alpha, style, colorFilter, blendMode) with its mask. */
+  public static void g(DrawScope scope, Object path, long color, Object style, int mask) {
+    ca.Values.call(DrawScope.DefaultImpls.class, null, "drawPath-LG529CI$default", scope,
+        (androidx.compose.ui.graphics.Path) ca.Bridge.out(path), color, 1.0f, ca.Bridge.out(style), null, 0, mask, null);
+  }
 }

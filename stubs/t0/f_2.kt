@@ -7,4 +7,7 @@ class f_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) 
     override fun equals(other: Any?) = real == (if (other is f_2) other.real else other)
 
     override fun hashCode() = real.hashCode()
+
+    /** getSize (the packed Size). */
+    fun b(): Long = ca.Values.call(androidx.compose.ui.graphics.drawscope.DrawScope::class.java, real, "getSize-NH-jbRc") as Long
 }

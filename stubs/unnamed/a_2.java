@@ -9,4 +9,11 @@ public final class a_2 {
     logger.j(tag);
     return new StringBuilder(prefix);
   }
+
+  /** rememberCoroutineScope's holder: wraps the scope and stores it in the composer's slot. */
+  public static b0.n0_2 j(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+    b0.n0_2 holder = new b0.n0_2(scope);
+    composer.updateRememberedValue(holder);
+    return holder;
+  }
 }

@@ -9,4 +9,11 @@ public final class b_2 {
   public static StringBuilder j(String prefix) {
     return new StringBuilder(prefix);
   }
+
+  /** Two startReplaceableGroup calls, then the remembered value (the Empty adapter when there is none). */
+  public static Object i(b0.i_2 composer, int key1, int key2) {
+    composer.e(key1);
+    composer.e(key2);
+    return composer.f();
+  }
 }

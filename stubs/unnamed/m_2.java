@@ -37,4 +37,12 @@ public final class m_2 {
     return unnamed.f_2.a(c1, policy, setPolicy, c2, density, setDensity, c3, layoutDirection, setLayoutDirection, c4,
         viewConfiguration, setViewConfiguration, updaterComposer);
   }
+
+  /** Ends a Column's groups and node (as unnamed.AnimationUtilsKt.resetState). */
+  public static void i(b0.i_2 composer) {
+    composer.F();
+    composer.G();
+    composer.F();
+    composer.F();
+  }
 }

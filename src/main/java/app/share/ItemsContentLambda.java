@@ -1,25 +1,25 @@
 package app.share;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import b0.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import app.history3.ScreenSizeConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import datasource.HistoryItem;
+import app.history.datasource.HistoryItem;
 import app.datastore.DigitGrouping;
-import e1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.history.HistoryGroupItemKt;
 import app.history.HistoryItemKt3;
 import java.util.List;
 import androidx.compose.ui.Modifier;
-import app.preference.ScopeProvider;
+import app.preference.EquationLayoutStyle;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.AnimationUtilsKt;
-import y1.Density;
-import y1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composes one history row inside a Column. With $enableCallbacks set, the row is rendered
@@ -35,9 +35,9 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
     public final int $$changed;
     public final List $rulers;
     public final float $totalHeightPx;
-    public final ScopeProvider $eventCallbacks;
+    public final EquationLayoutStyle $eventCallbacks;
 
-    public ItemsContentLambda(List list, float headersTopMargin, long sublabelColor, boolean enableCallbacks, DigitGrouping theme, int changed, List rulers, float totalHeightPx, ScopeProvider eventCallbacks) {
+    public ItemsContentLambda(List list, float headersTopMargin, long sublabelColor, boolean enableCallbacks, DigitGrouping theme, int changed, List rulers, float totalHeightPx, EquationLayoutStyle eventCallbacks) {
         super(4);
         this.$listItems = list;
         this.$headersTopMargin = headersTopMargin;
@@ -82,16 +82,16 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
             // Only the scope and index bits of the merged flags are kept for the child call.
             int changed2 = dirty & 112 | dirty & 14;
             HistoryItem.ListItem listItem = (HistoryItem.ListItem) item;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = d.a_2.n(s.g2_2.o(s.g2_2.f(androidx.activity.p_2.z(companion, this.$headersTopMargin, 0.0f, 2))), this.$sublabelColor);
 
             // Column layout with the item content
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = s.m_2.a(s.b_2.c, m0.a_2.a_3.m, composer);
+            e1.d0_2 columnMeasurePolicy = s.m_2.a(s.b_2.c, m0.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(androidx.compose.ui.platform.k1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.k1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.k1_2.p_4);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.k1_2.e_4.real);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.k1_2.k_3.real);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.k1_2.p_4.real);
             g1.g_2.M.getClass();
             g1.z_2$a constructor = g1.g_2.a_2.b_4;
             i0.a_2 materializer = e1.s_2.b(columnModifier);
@@ -117,7 +117,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
 
             if (this.$enableCallbacks) {
                 composer.startReplaceableGroup(1666171779);
-                HistoryRenderingItemKt.HistoryItem(listItem, companion, this.$theme, composer, changed2 >> 6 & 14 | 48 | this.$$changed >> 3 & 896, 0);
+                HistoryRenderingItemKt.HistoryItem(listItem, m0.f_2.of(companion), this.$theme, b0.i_2.of(composer), changed2 >> 6 & 14 | 48 | this.$$changed >> 3 & 896, 0);
                 // The bound comes from $rulers. ResultListContentLambda fills $rulers with the
                 // same list as $listItems.
                 if (itemIndex < d6.b_2.l(this.$rulers)) {
@@ -135,7 +135,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                     HistoryItem.ListItem.SingleItem singleItem = (HistoryItem.ListItem.SingleItem) listItem;
                     float totalHeightPx = this.$totalHeightPx;
                     DigitGrouping theme = this.$theme;
-                    ScopeProvider eventCallbacks = this.$eventCallbacks;
+                    EquationLayoutStyle eventCallbacks = this.$eventCallbacks;
                     int changedGroup = this.$$changed;
                     HistoryItemKt3.HistorySingleItem(singleItem, totalHeightPx,
                             sizeConfig, FalseActionLambdaB.INSTANCE,
@@ -147,10 +147,10 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                 } else if (listItem instanceof HistoryItem.ListItem.GroupItem) {
                     composer.startReplaceableGroup(1666172959);
                     HistoryItem.ListItem.GroupItem groupItem =
-                            HistoryItem.ListItem.GroupItem.copy((HistoryItem.ListItem.GroupItem) listItem, null, null, false, 0L, 0, false, 255);
+                            HistoryItem.ListItem.GroupItem.copy$default((HistoryItem.ListItem.GroupItem) listItem, null, null, false, 0L, 0, false, 255);
                     ScreenSizeConfig sizeConfigGroup = new ScreenSizeConfig();
                     float totalHeightPx = this.$totalHeightPx;
-                    ScopeProvider eventCallbacks = this.$eventCallbacks;
+                    EquationLayoutStyle eventCallbacks = this.$eventCallbacks;
                     DigitGrouping digitGroupingGroup = this.$theme;
                     int changedGroup = this.$$changed;
                     HistoryGroupItemKt.HistoryGroupItem(false, totalHeightPx, eventCallbacks, digitGroupingGroup,
@@ -167,7 +167,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            AnimationUtilsKt.resetState(composer);
+            AnimationUtilsKt.resetState(b0.i_2.of(composer));
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.datastore.DigitGrouping;
 import app.preference.EquationLayoutStyle;
 import settings.ui.SettingColorKt;
 import app.theme.CalculatorTheme;
-import app.theme.CommonColors;
+import app.theme.CustomCommonColor;
 import app.theme.CustomCommonTextButton;
 import app.theme.PreviewShareImageTheme;
 import app.theme.ThemeProvider;
@@ -28,7 +28,7 @@ import p.v1_2;
 import s.g2_2;
 import s.z1;
 
-import studio.britefen.calculator.ui.recycle.StudioRecycle;
+import studio.britefen.calculator.ui.recycle.RecycleListKt;
 
 import unnamed.ThemeDetailModel;
 
@@ -127,7 +127,7 @@ public final class ResultComposables {
                 }
                 if ((defaults & 16) != 0) {
                     composerImplStartRestartGroup.e(-871049807);
-                    CommonColors defaultColors = ((CalculatorTheme) composerImplStartRestartGroup.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
+                    CustomCommonColor defaultColors = ((CalculatorTheme) composerImplStartRestartGroup.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImplStartRestartGroup.U(false);
                     resolvedTheme = defaultColors.bottomSheetDialogTheme.previewShareImageTheme;
                     dirty &= ~57344;
@@ -136,9 +136,9 @@ public final class ResultComposables {
             composerImplStartRestartGroup.V();
             composerImplStartRestartGroup.e(-871049807);
             b0.v0_2 themeLocal = ThemeProvider.LocalCalculatorTheme;
-            CommonColors commonColors = ((CalculatorTheme) composerImplStartRestartGroup.z(themeLocal)).commonColors;
+            CustomCommonColor commonColors = ((CalculatorTheme) composerImplStartRestartGroup.z(themeLocal)).commonColors;
             composerImplStartRestartGroup.U(false);
-            long backgroundColor = commonColors.backgroundColor;
+            long backgroundColor = commonColors.resultDatePickerTextColor;
             // Both buttons follow the same rule. The dark theme takes the stored button unchanged;
             // the light theme builds a copy.
             composerImplStartRestartGroup.e(-333843029);
@@ -167,9 +167,9 @@ public final class ResultComposables {
                 composerImplStartRestartGroup.U(false);
             }
             composerImplStartRestartGroup.e(-871049807);
-            CommonColors saveCommonColors = ((CalculatorTheme) composerImplStartRestartGroup.z(themeLocal)).commonColors;
+            CustomCommonColor saveCommonColors = ((CalculatorTheme) composerImplStartRestartGroup.z(themeLocal)).commonColors;
             composerImplStartRestartGroup.U(false);
-            long saveBackgroundColor = saveCommonColors.backgroundColor;
+            long saveBackgroundColor = saveCommonColors.resultDatePickerTextColor;
             // These are the same steps as for the action button, applied to
             // resolvedTheme.saveButton and cached in a separate slot.
             composerImplStartRestartGroup.e(1135898399);
@@ -193,7 +193,7 @@ public final class ResultComposables {
                 composerImplStartRestartGroup.U(false);
             }
             // Taps anywhere on the column go to EmptyAction, which does nothing.
-            m0.f_2 clickableModifier = StudioRecycle.clickableNoRipple(g2_2.e(resolvedModifier), EmptyAction.INSTANCE);
+            m0.f_2 clickableModifier = RecycleListKt.noRippleClick(g2_2.e(resolvedModifier), EmptyAction.INSTANCE);
             // The gap of 10 is reused in the column, the button row and the save button modifiers,
             // so changing it here changes all three.
             float spacing = 10;
@@ -498,7 +498,7 @@ public final class ResultComposables {
             // The measurer, the scope and the boolean state are each created on the first pass
             // only and then reused. No input is used as a key for them.
             Object objRememberedValue = composerImplStartRestartGroup.e0();
-            b0.i_2.a_2.a emptyMarker = b0.i_2.a_2.a;
+            Object emptyMarker = b0.i_2.a_2.a;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new d2.l0_2();
                 composerImplStartRestartGroup.M0(objRememberedValue);
@@ -695,7 +695,7 @@ public final class ResultComposables {
             // The click wrapper is rebuilt only when I(onTextClicked) returns true or the slot is
             // still empty.
             if (onClickChanged || objRememberedValue == b0.i_2.a_2.a) {
-                objRememberedValue = new ClickableTextAction(onTextClicked);
+                objRememberedValue = new app.pay.InvokeActionWrapper(onTextClicked);
                 composerImplStartRestartGroup.M0(objRememberedValue);
             }
             composerImplStartRestartGroup.U(false);

@@ -11,11 +11,11 @@ import b0.o2;
 
 import app.bottomsheet.BottomSheetState;
 
-import color.ColorKt;
+import settings.ui.SettingColorKt;
 
 import effect.InnerShadowKt;
 
-import app.preference.ScopeProvider;
+import app.preference.EquationLayoutStyle;
 
 import app.datastore.DigitGrouping;
 
@@ -32,7 +32,7 @@ import java.util.List;
 import o.l1_2;
 import o.m1_2;
 
-import s.b_2$i;
+import s.b_2.i;
 import s.g2_2;
 import s.z1;
 
@@ -45,7 +45,7 @@ import app.theme.CustomCommonBackground;
 import app.theme.CustomCommonColor;
 import app.theme.CustomCommonTextButton;
 import app.theme.ShareImageTheme;
-import theme.ThemeProviderKt;
+import app.theme.ThemeProvider;
 
 import app.navigation.Dimens;
 
@@ -61,7 +61,7 @@ public final class ShareDialogKt {
      */
     public static final v.f_2 itemSpacing = v.g_2.b(10);
 
-    public static final void ShareDialog(DigitGrouping thousandSeparator, ScopeProvider equationLayoutStyle,
+    public static final void ShareDialog(DigitGrouping thousandSeparator, EquationLayoutStyle equationLayoutStyle,
             float equationTextSize, BottomSheetState.ShareHistorySelectionState shareHistorySelection,
             ca.l<? super Boolean, r9.u_2> onShareImageClick, ca.a_2<r9.u_2> onShareTextClick,
             ca.a_2<r9.u_2> onCancel, ScreenSizeConfig screenSizeConfig, m0.f_2 modifier, boolean isDarkMode,
@@ -192,9 +192,9 @@ public final class ShareDialogKt {
                 }
                 if ((defaults & 0x400) != 0) {
                     composerImpl.e(-871049807);
-                    CustomCommonColor colors = ((CalculatorTheme) composerImpl.z(ThemeProviderKt.LocalCalculatorTheme)).colors;
+                    CustomCommonColor colors = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImpl.U(false);
-                    theme = colors.dialog.sharePreview;
+                    theme = colors.bottomSheetDialogTheme.shareImageTheme;
                     dirty1 &= ~0xe;
                 } else {
                     theme = shareImageTheme;
@@ -202,32 +202,32 @@ public final class ShareDialogKt {
             }
             composerImpl.V();
             composerImpl.e(-540570999);
-            ThemeDetailModel details = ((CalculatorTheme) composerImpl.z(ThemeProviderKt.LocalCalculatorTheme)).details;
+            ThemeDetailModel details = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             composerImpl.U(false);
-            long themeColor = details.color;
+            long themeColor = details.mainPageBackgroundColor;
             // theme.getClass() throws NullPointerException here when theme is null, before any of
             // its fields are read.
             theme.getClass();
             composerImpl.e(-1510769665);
             CustomCommonBackground dialogBackground;
-            if (ThemeProviderKt.isCustomTheme(composerImpl)) {
-                dialogBackground = theme.dialogBackground;
+            if (ThemeProvider.isCustomTheme(composerImpl)) {
+                dialogBackground = theme.background;
             } else {
                 r0.v_2 colorKey = new r0.v_2(themeColor);
                 composerImpl.e(1157296644);
                 boolean colorChanged = composerImpl.I(colorKey);
                 Object rememberedBackground = composerImpl.e0();
                 if (colorChanged || rememberedBackground == b0.i_2.a_2.a) {
-                    CustomCommonBackground source = theme.dialogBackground;
-                    rememberedBackground = CustomCommonBackground.withColor(source,
-                            ColorKt.withThemeColor(source.color, themeColor));
+                    CustomCommonBackground source = theme.background;
+                    rememberedBackground = CustomCommonBackground.copy(source,
+                            SettingColorKt.blendColors(source.fillColor, themeColor));
                     composerImpl.M0(rememberedBackground);
                 }
                 composerImpl.U(false);
                 dialogBackground = (CustomCommonBackground) rememberedBackground;
             }
             composerImpl.U(false);
-            long backgroundColor = dialogBackground.color;
+            long backgroundColor = dialogBackground.fillColor;
             float cornerRadius = 16;
             v.f_2 topShape = v.g_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             composerImpl.e(-492369756);
@@ -257,24 +257,24 @@ public final class ShareDialogKt {
             // captured by ShareImageClick is therefore the same object on every pass.
             Object scopeHolder = scopeGroup == empty ? unnamed.a_2.j(b0.w0_2.h(composerImpl), composerImpl) : scopeGroup;
             composerImpl.U(false);
-            na.c0_2 coroutineScope = ((b0.n0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.n0_2) scopeHolder).a;
             composerImpl.U(false);
             m0.f_2 backgroundModifier = ((d.a_2) null).m(resolvedModifier, backgroundColor, topShape);
             float borderWidth = 1;
             m0.f_2 borderModifier = p.r_2.a(backgroundModifier, borderWidth, dialogBackground.borderColor, topShape);
             float spacing = 10;
             m0.f_2 columnModifier = androidx.activity.p_2.A(androidx.activity.p_2.z(borderModifier, spacing, 0.0F, 2),
-                    0.0F, 0.0F, 0.0F, Dimens.dialogBottomPadding, 7);
+                    0.0F, 0.0F, 0.0F, Dimens.Spacing, 7);
             m0.b_2.a_2 centerHorizontally = m0.a_2.a_3.n;
             composerImpl.e(-483455358);
-            b_2$i verticalArrangement = s.b_2.c;
+            s.b_2.i verticalArrangement = s.b_2.c;
             e1.d0_2 columnPolicy = s.m_2.a(verticalArrangement, centerHorizontally, composerImpl);
             composerImpl.e(-1323940314);
             d3_2 localDensity = k1_2.e_4;
             y1.c_2 density = (y1.c_2) composerImpl.z(localDensity);
             d3_2 localLayoutDirection = k1_2.k_3;
             Object layoutDirectionValue = composerImpl.z(localLayoutDirection);
-            na.c0_2 scope = coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = coroutineScope;
             y1.l layoutDirection = (y1.l) layoutDirectionValue;
             d3_2 localViewConfiguration = k1_2.p_4;
             androidx.compose.ui.platform.d3_2 viewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl
@@ -282,17 +282,17 @@ public final class ShareDialogKt {
             g1.g_2.M.getClass();
             z_2$a nodeConstructor = g1.g_2.a_2.b_4;
             i0.a_2 columnContent = e1.s_2.b(columnModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeConstructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImpl, columnPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -300,7 +300,7 @@ public final class ShareDialogKt {
             g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composerImpl, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
-            o2 skippableUpdater = unnamed.m_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+            Object skippableUpdater = unnamed.m_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
             n1_2 styleHolder = renderingStyle;
             androidx.appcompat.widget.g0_2.g(0, columnContent, skippableUpdater, composerImpl, 2058660585);
             s.p_2 columnScope = s.p_2.a;
@@ -316,7 +316,7 @@ public final class ShareDialogKt {
                     String title = a5.e_2.o0(2131821124, titleComposer);
                     r1.z_2 fontWeight = r1.z_2.i;
                     long fontSize = a5.e_2.V(16);
-                    long titleColor = titleTheme.titleColor;
+                    long titleColor = titleTheme.shareHistoryTitleColor;
                     m1.b0_2 textStyle = new m1.b0_2(titleColor, fontSize, fontWeight, null, null, 0L, null, null, 0L,
                             null, null, null, 4194296);
                     i1_2.a(title, androidx.activity.p_2.A(m0.f_2.a_2.a, 0.0F, 18, 0.0F, 0.0F, 13), 0L, 0L, null, null,
@@ -332,8 +332,8 @@ public final class ShareDialogKt {
                     i0.b_2.b(composerImpl, 1125671804, new TitleContent()), composerImpl, 1572870, 30);
             composerImpl.e(1284836862);
             CustomCommonBackground previewBackground;
-            if (ThemeProviderKt.isCustomTheme(composerImpl)) {
-                previewBackground = theme.previewBackground;
+            if (ThemeProvider.isCustomTheme(composerImpl)) {
+                previewBackground = theme.container;
             } else {
                 // This is the same keyed rebuild as the dialog background, applied to
                 // previewBackground.
@@ -342,9 +342,9 @@ public final class ShareDialogKt {
                 boolean colorChanged = composerImpl.I(colorKey);
                 Object rememberedPreview = composerImpl.e0();
                 if (colorChanged || rememberedPreview == empty) {
-                    CustomCommonBackground source = theme.previewBackground;
-                    rememberedPreview = CustomCommonBackground.withColor(source,
-                            ColorKt.withThemeColor(source.color, themeColor));
+                    CustomCommonBackground source = theme.container;
+                    rememberedPreview = CustomCommonBackground.copy(source,
+                            SettingColorKt.blendColors(source.fillColor, themeColor));
                     composerImpl.M0(rememberedPreview);
                 }
                 composerImpl.U(false);
@@ -358,7 +358,7 @@ public final class ShareDialogKt {
             m0.f_2 clipped = a2.b_2.K(previewPadding, shape);
             m0.f_2 previewDecoration;
             if (stateValue(previewVisible)) {
-                previewDecoration = p.r_2.a(((d.a_2) null).m(modifierCompanion, previewBackground.color, r0.m0_2.a),
+                previewDecoration = p.r_2.a(((d.a_2) null).m(modifierCompanion, previewBackground.fillColor, r0.m0_2.a),
                         borderWidth, previewBackground.borderColor, shape);
             } else {
                 previewDecoration = modifierCompanion;
@@ -372,17 +372,17 @@ public final class ShareDialogKt {
             androidx.compose.ui.platform.d3_2 previewViewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl
                     .z(localViewConfiguration);
             i0.a_2 previewContent = e1.s_2.b(previewModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeConstructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             previewContent.L(unnamed.f_2.a(composerImpl, previewPolicy, setMeasurePolicy, composerImpl, previewDensity,
                     setDensity, composerImpl, previewLayoutDirection, setLayoutDirection, composerImpl,
                     previewViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
@@ -402,7 +402,7 @@ public final class ShareDialogKt {
                     da.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     ShareImageTheme itemTheme = previewTheme;
                     BottomSheetState.ShareHistorySelectionState selection = shareHistorySelection;
-                    ScopeProvider layoutStyle = equationLayoutStyle;
+                    EquationLayoutStyle layoutStyle = equationLayoutStyle;
                     DigitGrouping grouping = thousandSeparator;
                     float textSize = equationTextSize;
                     ScreenSizeConfig sizeConfig = screenSizeConfig;
@@ -439,7 +439,7 @@ public final class ShareDialogKt {
                     String previewTitle = a5.e_2.o0(2131821126, innerComposer);
                     long fontSize = a5.e_2.V(16);
                     r1.z_2 fontWeight = r1.z_2.i;
-                    long titleColor = itemTheme.previewTitleColor;
+                    long titleColor = itemTheme.exampleImageTextColor;
                     m1.b0_2 textStyle = new m1.b0_2(titleColor, fontSize, fontWeight, null, null, 0L, null, null, 0L,
                             null, null, null, 4194296);
                     m0.f_2 fillWidth = g2_2.f(companion);
@@ -453,14 +453,14 @@ public final class ShareDialogKt {
                     boolean styleValue = style.getValue().booleanValue();
                     innerComposer.e(-540570999);
                     ThemeDetailModel innerDetails = ((CalculatorTheme) innerComposer
-                            .z(ThemeProviderKt.LocalCalculatorTheme)).details;
+                            .z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
                     innerComposer.F();
-                    long detailColor = innerDetails.color;
+                    long detailColor = innerDetails.mainPageBackgroundColor;
                     innerComposer.e(1157296644);
                     boolean styleChanged = innerComposer.I(style);
                     Object styleSetter = innerComposer.f();
                     if (styleChanged || styleSetter == b0.i_2.a_2.a) {
-                        styleSetter = new RenderingStyleSetter(style);
+                        styleSetter = new ToggleStateSetter(style);
                         innerComposer.A(styleSetter);
                     }
                     innerComposer.F();
@@ -472,7 +472,7 @@ public final class ShareDialogKt {
                     // values into the items slot (bit 3) and the modifier slot (bits 22 and 23).
                     // Reordering either parameter list means recomputing every shift.
                     ShareDialogKt.ShareItems(items, styleValue, layoutStyle, grouping, textSize, sizeConfig,
-                            (ca.l) styleSetter, itemsModifier, itemTheme, detailColor, innerComposer,
+                            (ca.l) ((ToggleStateSetter) styleSetter)::invoke, itemsModifier, itemTheme, detailColor, innerComposer,
                             flags >> 6 & 0x70000 | (0xc00008 | flags << 3 & 0x380 | flags << 9 & 0x1c00
                                     | 0xe000 & flags << 6) | 0xe000000 & flags1 << 24,
                             0);
@@ -505,10 +505,10 @@ public final class ShareDialogKt {
                     if (!ShareDialogKt.stateValue(previewVisible)) {
                         previewVisible.setValue(Boolean.TRUE);
                     } else {
-                        na.c0_2 launchScope = scope;
+                        kotlinx.coroutines.CoroutineScope launchScope = scope;
                         ca.l<? super Boolean, r9.u_2> onClick = onShareImageClick;
                         n1_2<Boolean> style = styleHolder;
-                        d6.b_2.n(launchScope, null, 0, new ShareImageTask(style, null, onClick), 3);
+                        d6.b_2.n(launchScope, null, 0, new ShareToggleEffect(style, null, (kotlin.jvm.functions.Function1) onClick), 3);
                     }
                     return r9.u_2.a;
                 }
@@ -524,10 +524,10 @@ public final class ShareDialogKt {
             // reused by the text and cancel buttons and handed to ShareDialogRecompose.
             if (!stateValue(previewVisible)) {
                 resolvedTheme = previewTheme;
-                shareImageColors = resolvedTheme.shareImageButton.collapsed;
+                shareImageColors = resolvedTheme.shareImageButton.normal;
             } else {
                 resolvedTheme = previewTheme;
-                shareImageColors = resolvedTheme.shareImageButton.expanded;
+                shareImageColors = resolvedTheme.shareImageButton.selected;
             }
             ShareImageStyleSelection(shareImageText, shareImageModifier, false, shareImageClick, shareImageColors,
                     endComposer, 0, 4);
@@ -554,8 +554,8 @@ public final class ShareDialogKt {
             }
             endComposer.U(false);
             ShareImageStyleSelection(shareTextText, shareTextModifier, false, (ca.a_2) shareTextClick,
-                    !stateValue(previewVisible) ? resolvedTheme.shareTextButton.collapsed
-                            : resolvedTheme.shareTextButton.expanded,
+                    !stateValue(previewVisible) ? resolvedTheme.shareTextButton.normal
+                            : resolvedTheme.shareTextButton.selected,
                     endComposer, 48, 4);
             String cancelText = a5.e_2.o0(2131820734, endComposer);
             m0.f_2 cancelModifier = androidx.activity.p_2.A(modifierCompanion, 0.0F, spacing, 0.0F, spacing, 5);
@@ -611,7 +611,7 @@ public final class ShareDialogKt {
     }
 
     public static final void ShareItems(List<? extends HistoryItem.ListItem> items, boolean rendingStyleChanged,
-            ScopeProvider equationLayoutStyle, DigitGrouping thousandSeparator, float equationTextSize,
+            EquationLayoutStyle equationLayoutStyle, DigitGrouping thousandSeparator, float equationTextSize,
             ScreenSizeConfig screenSizeConfig, ca.l<? super Boolean, r9.u_2> onRendingStyleChanged, m0.f_2 modifier,
             ShareImageTheme shareImageTheme, long selectedItem, b0.i_2 composer, int changed, int defaults) {
         long color = selectedItem;
@@ -669,33 +669,33 @@ public final class ShareDialogKt {
         composerImpl.U(false);
         composerImpl.e(-1150886983);
         CustomCommonBackground bubbleBackground;
-        if (ThemeProviderKt.isCustomTheme(composerImpl)) {
-            bubbleBackground = shareImageTheme.bubbleBackground;
+        if (ThemeProvider.isCustomTheme(composerImpl)) {
+            bubbleBackground = shareImageTheme.selectedContainer;
         } else {
             r0.v_2 bubbleColorKey = new r0.v_2(selectedItem);
             composerImpl.e(1157296644);
             boolean bubbleColorChanged = composerImpl.I(bubbleColorKey);
             Object rememberedBubble = composerImpl.e0();
             if (bubbleColorChanged || rememberedBubble == b0.i_2.a_2.a) {
-                CustomCommonBackground source = shareImageTheme.bubbleBackground;
-                rememberedBubble = CustomCommonBackground.withColor(source,
-                        ColorKt.withThemeColor(source.color, selectedItem));
+                CustomCommonBackground source = shareImageTheme.selectedContainer;
+                rememberedBubble = CustomCommonBackground.copy(source,
+                        SettingColorKt.blendColors(source.fillColor, selectedItem));
                 composerImpl.M0(rememberedBubble);
             }
             composerImpl.U(false);
             bubbleBackground = (CustomCommonBackground) rememberedBubble;
         }
         composerImpl.U(false);
-        long bubbleColor = bubbleBackground.color;
+        long bubbleColor = bubbleBackground.fillColor;
         composerImpl.e(874379384);
-        boolean customTheme = ThemeProviderKt.isCustomTheme(composerImpl);
+        boolean customTheme = ThemeProvider.isCustomTheme(composerImpl);
         r0.v_2 listColorKey = new r0.v_2(selectedItem);
         composerImpl.e(1157296644);
         boolean listColorChanged = composerImpl.I(listColorKey);
         Object rememberedList = composerImpl.e0();
         if (listColorChanged || rememberedList == b0.i_2.a_2.a) {
-            CustomCommonBackground source = shareImageTheme.listBackground;
-            rememberedList = CustomCommonBackground.withColor(source, customTheme ? source.color : color);
+            CustomCommonBackground source = shareImageTheme.onSelectedContainer;
+            rememberedList = CustomCommonBackground.copy(source, customTheme ? source.fillColor : color);
             composerImpl.M0(rememberedList);
         }
         composerImpl.U(false);
@@ -794,17 +794,17 @@ public final class ShareDialogKt {
         g1.g_2.M.getClass();
         z_2$a nodeConstructor = g1.g_2.a_2.b_4;
         i0.a_2 columnContent = e1.s_2.b(bubbleModifier);
-        if (!(composerImpl.a_5 instanceof b0.d_2)) {
+        if (!(composerImpl.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(nodeConstructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
         ab.p_2.l(composerImpl, columnPolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -821,7 +821,7 @@ public final class ShareDialogKt {
         float listCorner = 14;
         ShareHistoryItems(items, thousandSeparator, equationLayoutStyle, equationTextSize,
                 androidx.activity.p_2.A(((d.a_2) null).m(InnerShadowKt.innerShadow(listBase, shadowColor, listCorner, 5,
-                        0.0F, 120), listBackground.color, v.g_2.b(listCorner)), 0.0F, 8, 0.0F, 16, 5),
+                        0.0F, 120), listBackground.fillColor, v.g_2.b(listCorner)), 0.0F, 8, 0.0F, 16, 5),
                 rendingStyleChanged, screenSizeConfig, composerImpl,
                 shiftedChanged & 0x1c00 | (8 | changed >> 6 & 0x70 | changed & 0x380) | 0x70000 & changed << 12
                         | 0x380000 & changed << 3,
@@ -836,17 +836,17 @@ public final class ShareDialogKt {
         androidx.compose.ui.platform.d3_2 rowViewConfiguration = (androidx.compose.ui.platform.d3_2) composerImpl
                 .z(localViewConfiguration);
         i0.a_2 rowContent = e1.s_2.b(rowModifier);
-        if (!(composerImpl.a_5 instanceof b0.d_2)) {
+        if (!(composerImpl.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(nodeConstructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         androidx.appcompat.widget.g0_2.g(0, rowContent,
                 unnamed.f_2.a(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
                         composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration,
@@ -856,7 +856,7 @@ public final class ShareDialogKt {
         r1.z_2 boldWeight;
         r1.z_2 fontWeight = boldWeight = r1.z_2.i;
         long firstFontSize = a5.e_2.V(16);
-        long firstColor = shareImageTheme.firstStyleTextColor;
+        long firstColor = shareImageTheme.normalTextColor;
         m1.b0_2 firstStyle = new m1.b0_2(firstColor, firstFontSize, boldWeight, null, null, 0L, null, null, 0L, null,
                 null, null, 4194296);
         m0.f_2 firstModifier = unnamed.m_2.j(companion);
@@ -879,11 +879,11 @@ public final class ShareDialogKt {
             composerImpl.M0(firstClick);
         }
         composerImpl.U(false);
-        i1_2.a(firstStyleText, RecycleListKt.clickable(firstModifier, (ca.a_2) firstClick), 0L, 0L, null, null, null,
+        i1_2.a(firstStyleText, RecycleListKt.noRippleClick(firstModifier, (ca.a_2) firstClick), 0L, 0L, null, null, null,
                 0L, null, new x1.h_2(3), 0L, 0, false, 0, 0, null, firstStyle, composerImpl, 0, 0, 65020);
         String secondStyleText = a5.e_2.o0(2131821127, composerImpl);
         long secondFontSize = a5.e_2.V(16);
-        long secondColor = shareImageTheme.secondStyleTextColor;
+        long secondColor = shareImageTheme.selectedTextColor;
         m1.b0_2 secondStyle = new m1.b0_2(secondColor, secondFontSize, fontWeight, null, null, 0L, null,
                 new x1.h_2(3), 0L, null, null, null, 4177912);
         m0.f_2 secondModifier = unnamed.m_2.j(companion);
@@ -906,7 +906,7 @@ public final class ShareDialogKt {
             composerImpl.M0(secondClick);
         }
         composerImpl.U(false);
-        i1_2.a(secondStyleText, RecycleListKt.clickable(secondModifier, (ca.a_2) secondClick), 0L, 0L, null, null,
+        i1_2.a(secondStyleText, RecycleListKt.noRippleClick(secondModifier, (ca.a_2) secondClick), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composerImpl, 0, 0, 65532);
         androidx.fragment.app.l0_2.f(composerImpl, false, true, false, false);
         composerImpl.U(false);
@@ -1027,7 +1027,7 @@ public final class ShareDialogKt {
             }
             composerImpl.U(false);
             m0.f_2 buttonModifier = p.r_2.a(((d.a_2) null).m(p.u_2.d(clipped, enabled, (ca.a_2) click, 6),
-                    customCommonTextButton.backgroundColor, shape), 1, customCommonTextButton.borderColor, shape);
+                    customCommonTextButton.background, shape), 1, customCommonTextButton.borderColor, shape);
             e1.d0_2 boxPolicy = unnamed.g_2.c(composerImpl, 733328855, m0.a_2.a_3.e, false, composerImpl, -1323940314);
             y1.c_2 density = (y1.c_2) composerImpl.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composerImpl.z(k1_2.k_3);
@@ -1036,17 +1036,17 @@ public final class ShareDialogKt {
             g1.g_2.M.getClass();
             z_2$a nodeConstructor = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(buttonModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeConstructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, boxPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -1083,7 +1083,7 @@ public final class ShareDialogKt {
     }
 
     public static final void ShareHistoryItems(List<? extends HistoryItem.ListItem> items,
-            DigitGrouping thousandSeparator, ScopeProvider equationLayoutStyle, float equationTextSize,
+            DigitGrouping thousandSeparator, EquationLayoutStyle equationLayoutStyle, float equationTextSize,
             m0.f_2 modifier, boolean rendingStyleChanged, ScreenSizeConfig screenSizeConfig, b0.i_2 composer,
             int changed, int defaults) {
         b0.j_2 composerImpl = composer.p(1511035077);
@@ -1107,7 +1107,7 @@ public final class ShareDialogKt {
                 int flags = changed;
                 float textSize = equationTextSize;
                 ScreenSizeConfig sizeConfig = screenSizeConfig;
-                ScopeProvider layoutStyle = equationLayoutStyle;
+                EquationLayoutStyle layoutStyle = equationLayoutStyle;
                 // There is one entry per element of items, so an empty list gives zero entries.
                 // ItemAccessor and ShareItemsContent receive the same list reference.
                 listScope.a(list.size(), null, new ItemAccessor(list),

@@ -1,7 +1,7 @@
 package app.share;
 
-import app.compose.runtime.CompositionLocal2;
-import app.compose.runtime.Compositions;
+import kotlin.Unit;
+import kotlin.Unit;
 
 import app.history3.ScreenSizeConfig;
 
@@ -12,7 +12,7 @@ import app.history.HistoryItemKt3;
 
 import app.history.datasource.HistoryItem;
 
-import app.preference.ScopeProvider;
+import app.preference.EquationLayoutStyle;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class ShareItemsContent extends Lambda implements Function4 {
     public final int flags;
     public final float iconSize;
     public final ScreenSizeConfig shareContent;
-    public final ScopeProvider theme;
+    public final EquationLayoutStyle theme;
 
     @Override
     public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
@@ -56,7 +56,7 @@ public final class ShareItemsContent extends Lambda implements Function4 {
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal2 compositionLocal = Compositions.compositionLocal;
+            Unit compositionLocal = Unit.INSTANCE;
             // The position must be within the list. An index out of range throws before any group
             // is started.
             Object element = this.items.get(index);
@@ -68,7 +68,7 @@ public final class ShareItemsContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(419808197);
                 // Only bits 7 to 9 of the shifted flags are kept. For example, flags 64 gives 64
                 // << 3 = 512, and 512 & 896 = 512.
-                HistoryItemKt2.HistoryItem(listItem, Modifier.Companion, this.colors, composer, ((scopeFlags >> 3) & 14) | 48 | ((this.flags << 3) & 896), 0);
+                HistoryRenderingItemKt.HistoryItem(listItem, m0.f_2.of(Modifier.Companion), this.colors, b0.i_2.of(composer), ((scopeFlags >> 3) & 14) | 48 | ((this.flags << 3) & 896), 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(419808396);
@@ -78,11 +78,11 @@ public final class ShareItemsContent extends Lambda implements Function4 {
                     float iconSize = this.iconSize;
                     ScreenSizeConfig screenSizeConfig = this.shareContent;
                     FalseActionLambda falseActionLambda = FalseActionLambda.INSTANCE;
-                    UnitActionLambdaC unitActionLambdaC = UnitActionLambdaC.INSTANCE;
+                    UnitActionLambda unitActionLambdaC = UnitActionLambda.INSTANCE;
                     ScaleSinkLambda scaleSinkLambda = ScaleSinkLambda.INSTANCE;
                     DensitySinkLambda densitySinkLambda = DensitySinkLambda.INSTANCE;
                     DigitGrouping digitGrouping = this.colors;
-                    ScopeProvider scopeProvider = this.theme;
+                    EquationLayoutStyle scopeProvider = this.theme;
                     int flags = this.flags;
                     // The shared lambda instances are passed as row actions. The flag words are
                     // built from this.flags with the same shift and mask pattern.
@@ -91,11 +91,11 @@ public final class ShareItemsContent extends Lambda implements Function4 {
                 } else if (listItem instanceof HistoryItem.ListItem.GroupItem) {
                     composer.startReplaceableGroup(419809152);
                     float iconSize = this.iconSize;
-                    ScopeProvider scopeProvider = this.theme;
+                    EquationLayoutStyle scopeProvider = this.theme;
                     DigitGrouping digitGrouping = this.colors;
-                    UnitActionLambdaD unitActionLambdaD = UnitActionLambdaD.INSTANCE;
+                    EmptyActionLambda unitActionLambdaD = EmptyActionLambda.INSTANCE;
                     HistoryItem.ListItem.GroupItem groupItem = (HistoryItem.ListItem.GroupItem) listItem;
-                    UnitActionLambdaE unitActionLambdaE = UnitActionLambdaE.INSTANCE;
+                    EmptyActionLambdaB unitActionLambdaE = EmptyActionLambdaB.INSTANCE;
                     ScreenSizeConfig screenSizeConfig = this.shareContent;
                     Composer currentComposer = composer;
                     NoOpItemFilter noOpItemFilter = NoOpItemFilter.INSTANCE;
@@ -123,7 +123,7 @@ public final class ShareItemsContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ShareItemsContent(List list, boolean selectable, DigitGrouping digitGrouping, int flags, float iconSize, ScreenSizeConfig screenSizeConfig, ScopeProvider scopeProvider) {
+    public ShareItemsContent(List list, boolean selectable, DigitGrouping digitGrouping, int flags, float iconSize, ScreenSizeConfig screenSizeConfig, EquationLayoutStyle scopeProvider) {
         super(4);
         this.items = list;
         this.selectable = selectable;

@@ -1,8 +1,8 @@
 package app.share;
 
-import app.compose.runtime.CoroutineResults;
+import kotlin.ResultKt;
 
-import app.shape.ItemShape;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "studio.britefen.calculator.ui.share.ShareDialogKt$ShareDialogItem$1$2$2$1", f = "ShareDialog.kt", l = {}, m = "invokeSuspend")
-public final class ShareToggleEffect extends SuspendLambda implements Function2 {
+public final class ShareToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> onChecked;
     public final MutableState<Boolean> state;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Function1<Boolean, Unit> callback = this.onChecked;
         // The value is read when the coroutine runs, not when it is created. Changes made before
         // the launch are therefore reported.
         boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
-        ItemShape shape = UserService.shape;
+        Unit shape = Unit.INSTANCE;
         callback.invoke(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }

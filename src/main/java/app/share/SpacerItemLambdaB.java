@@ -32,7 +32,7 @@ public final class SpacerItemLambdaB extends Lambda implements Function3 {
         if ((changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ResultComposables.ShareImage(androidx.activity.p_2.A(androidx.activity.p_2.z(Modifier.Companion, this.$horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), 0L, $composer, 6, 2);
+            ResultComposables.ShareImage(androidx.activity.p_2.A(androidx.activity.p_2.z(Modifier.Companion, this.$horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), 0L, b0.i_2.of($composer), 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.share;
 
-import app.shape.ItemShape;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -18,7 +18,7 @@ public final class ToggleStateSetter extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         boolean booleanValue = (Boolean) value;
         MutableState<Boolean> mutableState = this.state;
-        ItemShape shape = UserService.shape;
+        Unit shape = Unit.INSTANCE;
         mutableState.setValue(booleanValue);
         return Unit.INSTANCE;
     }

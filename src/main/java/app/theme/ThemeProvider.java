@@ -453,4 +453,8 @@ public final class ThemeProvider {
         return state.getValue().booleanValue();
     }
 
+    /** True while the current theme is a given (personal) skin, whose colours are used as they are. */
+    public static final boolean isCustomTheme(Composer composer) {
+        return ((CalculatorTheme) b0.i_2.of(composer).z(LocalCalculatorTheme)).skinType == SkinStyle.GivenSkin;
+    }
 }

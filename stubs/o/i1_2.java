@@ -1,0 +1,22 @@
+// Adapter for androidx.compose.animation.core.TransitionKt: c is updateTransition, b createTransitionAnimation.
+package o;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.Composer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class i1_2 {
+  private i1_2() {}
+
+  public static x0_2 c(Object targetState, String label, Composer composer, int changed) {
+    return new x0_2(TransitionKt.updateTransition(targetState, label, composer, changed, 0));
+  }
+
+  public static x0_2.d_2 b(x0_2 transition, Object initialValue, Object targetValue, r0_2 spec, l1_2 converter,
+      String label, Composer composer) {
+    return new x0_2.d_2(TransitionKt.createTransitionAnimation(transition.real, initialValue, targetValue,
+        (FiniteAnimationSpec) spec.real, (TwoWayConverter) converter.real, label, composer, 0));
+  }
+}

@@ -1,0 +1,26 @@
+// Adapter for androidx.compose.ui.graphics.Path: o is arcTo, m lineTo.
+package r0;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
+
+public final class h_2 implements ca.Bridge.Wrapper {
+  public final Path real;
+
+  public h_2(Path real) {
+    this.real = real;
+  }
+
+  @Override
+  public Object unwrap() {
+    return real;
+  }
+
+  public void o(q0.e_2 rect, float startAngleDegrees, float sweepAngleDegrees, boolean forceMoveTo) {
+    real.arcTo(rect.real, startAngleDegrees, sweepAngleDegrees, forceMoveTo);
+  }
+
+  public void m(float x, float y) {
+    real.lineTo(x, y);
+  }
+}

@@ -1,4 +1,5 @@
 // Adapter for R8 outlines over timber.log.Timber (through ze.a_2): k tags the logger and starts the message.
+// Also j: the holder rememberCoroutineScope stores (androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, b0.n0_2).
 package unnamed;
 
 public final class a_2 {

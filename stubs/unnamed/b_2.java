@@ -1,5 +1,6 @@
 // Outlined StringBuilder helpers the minifier merged (java.lang.StringBuilder).
 // Stands for a call sequence the minified build outlined (no library class): j(s) is new StringBuilder(s).
+// Also i: two androidx.compose.runtime.Composer.startReplaceableGroup calls, then rememberedValue.
 package unnamed;
 
 public final class b_2 {

@@ -39,4 +39,9 @@ public final class c_2 implements ca.Bridge.Wrapper {
   public static String k(long offset) {
     return (String) ca.Values.call(Offset.class, null, "toString-impl", offset);
   }
+
+  /** copy(x, y) with its $default mask. */
+  public static long a(long offset, float x, float y, int mask) {
+    return (Long) ca.Values.call(Offset.class, null, "copy-dBAh8RU$default", offset, x, y, mask, null);
+  }
 }

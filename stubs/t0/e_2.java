@@ -18,4 +18,10 @@ public final class e_2 {
     ca.Values.call(DrawScope.DefaultImpls.class, null, "drawPath-LG529CI$default", scope,
         (androidx.compose.ui.graphics.Path) ca.Bridge.out(path), color, 1.0f, ca.Bridge.out(style), null, 0, mask, null);
   }
+
+  /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with its mask. */
+  public static void e(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+    ca.Values.call(DrawScope.DefaultImpls.class, null, "drawLine-NGM6Ib0$default", scope, color, start, end,
+        strokeWidth, 0, null, 1.0f, null, 0, mask, null);
+  }
 }

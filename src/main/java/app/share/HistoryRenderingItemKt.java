@@ -39,7 +39,7 @@ public final class HistoryRenderingItemKt {
      * parameter has a 3-bit slot in changed/dirty: expression 0xe, result 0x70, modifier 0x380,
      * separator 0x1c00. Bits 1, 2, 4 and 8 of defaults mark the same four parameters as defaulted.
      */
-    public static final void EquationItemWithPretty(String expression, String result, m0.f_2 modifier, lc.j_2 separator, b0.i_2 composer, int changed, int defaults) {
+    public static final void EquationItemWithPretty(String expression, String result, m0.f_2 modifier, app.datastore.DigitGrouping separator, b0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         da.k_2.f(expression, "expression");
         da.k_2.f(result, "result");
@@ -82,23 +82,23 @@ public final class HistoryRenderingItemKt {
             if (modifierDefault != 0) {
                 currentModifier = m0.f_2.a_2.a;
             }
-            kc.f_2.a_2.p_2 separatorFormat = lc.k_2.a(separator);
+            app.keypad.CalculatorKey.Option.KeyDef separatorFormat = app.datastore.SeparatorFormatMapper.toSeparatorFormat(separator);
             composerImpl.e(1591661165);
             // separatorChar stays null when no format is found. The decimal char is still taken
             // from kc.g_2.b, even with a null format.
-            Character separatorChar = separatorFormat != null ? Character.valueOf(separatorFormat.a()) : null;
-            char decimalChar = kc.g_2.b(separatorFormat).a();
+            Character separatorChar = separatorFormat != null ? Character.valueOf(separatorFormat.getChar()) : null;
+            char decimalChar = app.keypad.SeparatorProvider.symbolOf(separatorFormat).getChar();
             m1.b_2.a_2 expressionBuilder = new m1.b_2.a_2();
             // This index is used only by the result loop below, which starts it at 0.
             int resultIndex = 0;
-            sc.g_2 element = null;
+            formula.BaseFormulaElement element = null;
             // Colour each character of the expression by the element it belongs to.
             for (int index = 0; index < expression.length(); index++) {
                 char charAt = expression.charAt(index);
                 // The previous character's element is passed in, starting from null. So how a
                 // character is coloured can depend on what precedes it.
-                element = sc.z_2.a(charAt, separatorChar, decimalChar, element);
-                long elementColor = kd.c_2.f(element, composerImpl);
+                element = formula.FormulaParserKt.toElement(charAt, separatorChar, decimalChar, element);
+                long elementColor = app.input.TextFieldComposables.itemColor(element, composerImpl);
                 // Each character gets its own span. The span is pushed before the append and
                 // closed in finally, so it closes even if the append throws.
                 int styleIndex = expressionBuilder.e(m1.s_2.a(ee.d_2.z, elementColor, 0L, 16382));
@@ -109,11 +109,11 @@ public final class HistoryRenderingItemKt {
                     expressionBuilder.d(styleIndex);
                 }
             }
-            m1.b_2 expressionText = expressionBuilder.f();
+            m1.b_2 expressionText = new m1.b_2(expressionBuilder.f());
             composerImpl.U(false);
             String resultText = "=\u00a0" + result;
             composerImpl.e(-118750255);
-            dd.x_2 colors = ((dd.f_2) composerImpl.z(dd.c_2.b)).f;
+            app.theme.ExtendedColors colors = ((app.theme.CalculatorTheme) composerImpl.z(app.theme.ThemeProvider.LocalCalculatorTheme)).extendedColors;
             composerImpl.U(false);
             long resultColor = colors.a.d(composerImpl);
             m1.b_2.a_2 resultBuilder = new m1.b_2.a_2();
@@ -155,7 +155,7 @@ public final class HistoryRenderingItemKt {
             }
             // dirty << 6 & 0xe000 moves the modifier slot 0x380 up to 0xe000 (0x380 << 6 =
             // 0xe000). Only that slot is forwarded. The other bits are fixed constants.
-            hd.f_2.c(expressionText, resultBuilder.f(), pc.l.LeftMultiLine, 1.0F, currentModifier, null, NoOpThreeArgLambda.instance, EmptyCallbackB.instance, EmptyCallbackC.instance, EmptyCallbackD.instance, EmptyCallbackE.instance,
+            app.history.EquationItemKt.EquationItem2(expressionText, new m1.b_2(resultBuilder.f()), app.preference.EquationLayoutStyle.LeftMultiLine, 1.0F, currentModifier, null, NoOpThreeArgLambda.instance, EmptyCallbackB.instance, EmptyCallbackC.instance, EmptyCallbackD.instance, EmptyCallbackE.instance,
                     new PressHandler(null), null, composerImpl, dirty << 6 & 0xe000 | 0x36d80d80, 70, 4128);
         }
         // This runs after both branches, so the restart is set whether or not the body was
@@ -188,7 +188,7 @@ public final class HistoryRenderingItemKt {
      * footer 20 high. Unlike the other items, this one computes no dirty flags and never takes a
      * skip path.
      */
-    public static final void HistoryGroupItem(jc.h0_2.b_2.a_2 group, m0.f_2 modifier, lc.j_2 separator, b0.i_2 composer, int changed, int defaults) {
+    public static final void HistoryGroupItem(app.history.datasource.HistoryItem.ListItem.GroupItem group, m0.f_2 modifier, app.datastore.DigitGrouping separator, b0.i_2 composer, int changed, int defaults) {
         da.k_2.f(group, "group");
         da.k_2.f(separator, "separator");
         b0.j_2 composerImpl = composer.p(-168921151);
@@ -200,14 +200,14 @@ public final class HistoryRenderingItemKt {
             currentModifier = modifier;
         }
         composerImpl.e(-118750255);
-        b0.v0_2 themeLocal = dd.c_2.b;
-        dd.x_2 colors = ((dd.f_2) composerImpl.z(themeLocal)).f;
+        b0.v0_2 themeLocal = app.theme.ThemeProvider.LocalCalculatorTheme;
+        app.theme.ExtendedColors colors = ((app.theme.CalculatorTheme) composerImpl.z(themeLocal)).extendedColors;
         composerImpl.U(false);
-        long highlightColor = colors.a(composerImpl);
+        long highlightColor = colors.highlightColor(composerImpl);
         composerImpl.e(-871049807);
-        dd.h_2 commonColors = ((dd.f_2) composerImpl.z(themeLocal)).c;
+        app.theme.CustomCommonColor commonColors = ((app.theme.CalculatorTheme) composerImpl.z(themeLocal)).commonColors;
         composerImpl.U(false);
-        dd.k0_2 textColors = commonColors.k.d;
+        app.theme.RenderingItemTheme textColors = commonColors.bottomSheetDialogTheme.renderingItemTheme;
         m0.f_2 columnModifier = g2_2.o(g2_2.f(currentModifier));
         composerImpl.e(-483455358);
         e1.d0_2 measurePolicy = s.m_2.a(s.b_2.c, m0.a_2.a_3.m, composerImpl);
@@ -216,21 +216,21 @@ public final class HistoryRenderingItemKt {
         y1.l layoutDirection = (y1.l) composerImpl.z(k1_2.k_3);
         d3_2 viewConfiguration = (d3_2) composerImpl.z(k1_2.p_4);
         g1.g_2.M.getClass();
-        g1.z_2.a constructor = g1.g_2.a_2.b_4;
+        g1.z_2$a constructor = g1.g_2.a_2.b_4;
         i0.a_2 skippableUpdate = e1.s_2.b(columnModifier);
         // The method continues only when composerImpl.a_5 is a b0.d_2. The throw null ends it if
         // a2.b_2.u0 returns.
-        if (!(composerImpl.a_5 instanceof b0.d_2)) {
+        if (!(composerImpl.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(constructor);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
         ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
         ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -243,7 +243,7 @@ public final class HistoryRenderingItemKt {
         // The measurer, the constraint scope and the remeasure flag are each created only when e0
         // yields the empty marker. The new value is then handed to M0.
         Object measurerValue = composerImpl.e0();
-        b0.i_2.a_2.a empty = b0.i_2.a_2.a;
+        Object empty = b0.i_2.a_2.a;
         if (measurerValue == empty) {
             measurerValue = new d2.l0_2();
             composerImpl.M0(measurerValue);
@@ -317,7 +317,7 @@ public final class HistoryRenderingItemKt {
                     y1.l innerLayoutDirection = (y1.l) innerComposer.z(k1_2.k_3);
                     d3_2 innerViewConfiguration = (d3_2) innerComposer.z(k1_2.p_4);
                     g1.g_2.M.getClass();
-                    g1.z_2.a innerConstructor = g1.g_2.a_2.b_4;
+                    g1.z_2$a innerConstructor = g1.g_2.a_2.b_4;
                     i0.a_2 innerUpdate = e1.s_2.b(paddedModifier);
                     if (!(innerComposer.u() instanceof b0.d_2)) {
                         a2.b_2.u0();
@@ -335,23 +335,23 @@ public final class HistoryRenderingItemKt {
                     ab.p_2.l(innerComposer, innerLayoutDirection, g1.g_2.a_2.f);
                     androidx.activity.o_2.d(0, innerUpdate, androidx.fragment.app.l0_2.d(innerComposer, innerViewConfiguration, g1.g_2.a_2.g, innerComposer), innerComposer,
                             2058660585);
-                    String title = group.c.a;
+                    String title = group.displayTime.displayTime;
                     r1.j_2 fontFamily = r1.m_2.a;
                     r1.z_2 fontWeight = r1.z_2.g;
                     long fontSize = a5.e_2.V(14);
-                    long titleColor = textColors.c;
+                    long titleColor = textColors.groupHeaderTimeTextColor;
                     i1_2.a(title, innerCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new m1.b0_2(titleColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, null, null, null, 4194264), innerComposer, 48,
                             0, 65532);
                     // The title is always drawn, even when empty. The comment line appears only
                     // when group.d.c is non-empty.
-                    int hasComment = group.d.c.length() > 0 ? 1 : 0;
+                    int hasComment = group.historyGroupModel.comment.length() > 0 ? 1 : 0;
                     innerComposer.e(-361754120);
                     if (hasComment != 0) {
-                        String comment = group.d.c;
+                        String comment = group.historyGroupModel.comment;
                         r1.z_2 commentWeight = r1.z_2.i;
                         long commentSize = a5.e_2.V(16);
-                        long commentColor = textColors.d;
+                        long commentColor = textColors.groupCommentTextColor;
                         m1.b0_2 commentStyle = new m1.b0_2(commentColor, commentSize, commentWeight, null, fontFamily, 0L, null, null, 0L, null, null, null, 4194264);
                         // The comment sits verticalPadding (5) below the title.
                         i1_2.a(comment, androidx.activity.p_2.A(innerCompanion, 0.0F, verticalPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
@@ -376,7 +376,7 @@ public final class HistoryRenderingItemKt {
                     innerComposer.F();
                     vc.c_2.b(lineHeight, 6, 0, lineColor, innerComposer, d2.r_2.b(innerCompanion, lineRef, (ca.l) lineConstraints));
                     u0.d_2 painter = j1.b_2.a(2131165485, innerComposer);
-                    e1.f_2.a_2.a contentScale = e1.f_2.a_2.a;
+                    e1.f_2 contentScale = e1.f_2.a_2.a;
                     v1_2.a(painter, "render merge group bg", d2.r_2.b(innerCompanion, backgroundRef, ConstrainWithBottomLambda.instance), null, contentScale, 0.0F, null, innerComposer, 24632,
                             104);
                     if (constraintScope.b != helpersHashCode) {
@@ -395,7 +395,7 @@ public final class HistoryRenderingItemKt {
         composerImpl.e(-1195693789);
         // Children follow the header in list order. An empty group draws only the header, spacer
         // and footer.
-        Iterator<jc.h0_2.b_2.b_3> iterator = group.b.iterator();
+        Iterator<app.history.datasource.HistoryItem.ListItem.SingleItem> iterator = group.singleList.iterator();
         while (iterator.hasNext()) {
             // changed & 0x380 forwards the separator slot, which sits at the same position in
             // HistorySingleItem. 0x30 flags the fresh padded modifier the way a defaulted one is
@@ -437,7 +437,7 @@ public final class HistoryRenderingItemKt {
      * Draws the title if non-empty, the note when allowed, then the equation. A highlighted entry
      * gets b_2 backgrounds behind both parts.
      */
-    public static final void HistorySingleItem(jc.h0_2.b_2.b_3 single, m0.f_2 modifier, lc.j_2 separator, b0.i_2 composer, int changed, int defaults) {
+    public static final void HistorySingleItem(app.history.datasource.HistoryItem.ListItem.SingleItem single, m0.f_2 modifier, app.datastore.DigitGrouping separator, b0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         da.k_2.f(single, "single");
         da.k_2.f(separator, "separator");
@@ -472,20 +472,20 @@ public final class HistoryRenderingItemKt {
                 currentModifier = m0.f_2.a_2.a;
             }
             composerImpl.e(-118750255);
-            b0.v0_2 themeLocal = dd.c_2.b;
-            dd.x_2 colors = ((dd.f_2) composerImpl.z(themeLocal)).f;
+            b0.v0_2 themeLocal = app.theme.ThemeProvider.LocalCalculatorTheme;
+            app.theme.ExtendedColors colors = ((app.theme.CalculatorTheme) composerImpl.z(themeLocal)).extendedColors;
             composerImpl.U(false);
-            long highlightColor = colors.a(composerImpl);
+            long highlightColor = colors.highlightColor(composerImpl);
             composerImpl.e(-871049807);
-            dd.h_2 commonColors = ((dd.f_2) composerImpl.z(themeLocal)).c;
+            app.theme.CustomCommonColor commonColors = ((app.theme.CalculatorTheme) composerImpl.z(themeLocal)).commonColors;
             composerImpl.U(false);
-            dd.k0_2 textColors = commonColors.k.d;
-            int hasTitle = single.b.a.length() > 0 ? 1 : 0;
-            rc.j_2 equation = single.a;
+            app.theme.RenderingItemTheme textColors = commonColors.bottomSheetDialogTheme.renderingItemTheme;
+            int hasTitle = single.displayTime.displayTime.length() > 0 ? 1 : 0;
+            app.history3.HistoryEquationModel equation = single.equationModel;
             // The note needs both equation.f true and a non-empty equation.d. Either one alone
             // hides it.
-            int showNote = equation.f && (equation.d.length() > 0 ? 1 : 0) != 0 ? 1 : 0;
-            boolean highlighted = single.a.e;
+            int showNote = equation.hasComment && (equation.comment.length() > 0 ? 1 : 0) != 0 ? 1 : 0;
+            boolean highlighted = single.equationModel.isCollected;
             m0.f_2 fillModifier = g2_2.f(currentModifier);
             float padding = 5;
             m0.f_2 outerModifier = g2_2.o(androidx.activity.p_2.A(fillModifier, padding, 0.0F, 14, 0.0F, 10));
@@ -501,32 +501,32 @@ public final class HistoryRenderingItemKt {
             b0.d3_2 viewConfigurationLocal = k1_2.p_4;
             d3_2 viewConfiguration = (d3_2) composerImpl.z(viewConfigurationLocal);
             g1.g_2.M.getClass();
-            g1.z_2.a constructor = g1.g_2.a_2.b_4;
+            g1.z_2$a constructor = g1.g_2.a_2.b_4;
             i0.a_2 skippableUpdate = e1.s_2.b(outerModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(constructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            composerImpl.t();
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImpl, measurePolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composerImpl, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composerImpl, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.g(0, skippableUpdate, unnamed.m_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             m0.f_2 companion = m0.f_2.a_2.a;
             // When highlighted, the title and note block sits on a b_2 with padding 5 and full
             // highlightColor. Otherwise no background is added.
             m0.f_2 innerModifier = androidx.activity.p_2.A(g2_2.o(g2_2.f(companion))
-                    .q0(highlighted ? androidx.compose.ui.draw.a_2.a(companion, new b_2(padding, highlightColor)) : companion), 15, 0.0F, 0.0F, 0.0F, 14);
+                    .q0(highlighted ? androidx.compose.ui.draw.a_2.a(companion, new BorderDrawLambda(padding, highlightColor)) : companion), 15, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.e(-483455358);
             e1.d0_2 innerPolicy = s.m_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -534,50 +534,50 @@ public final class HistoryRenderingItemKt {
             y1.l innerLayoutDirection = (y1.l) composerImpl.z(layoutDirectionLocal);
             d3_2 innerViewConfiguration = (d3_2) composerImpl.z(viewConfigurationLocal);
             i0.a_2 innerUpdate = e1.s_2.b(innerModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(constructor);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             androidx.activity.o_2.e(0, innerUpdate,
                     unnamed.f_2.a(composerImpl, innerPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -361758506);
             if (hasTitle != 0) {
-                String title = single.b.a;
+                String title = single.displayTime.displayTime;
                 m1.b0_2 titleStyle = PrimaryTextStyle;
-                i1_2.a(title, null, textColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
+                i1_2.a(title, null, textColors.normalTimeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                         1572864, 65530);
             }
             composerImpl.U(false);
             composerImpl.e(-1195699520);
             int bottomPadding;
             if (showNote != 0) {
-                String note = single.a.d;
+                String note = single.equationModel.comment;
                 m1.b0_2 noteStyle = SecondaryTextStyle;
                 // bottomPadding is 4 in both branches, so whether the note shows does not change
                 // the equation's padding.
                 bottomPadding = 4;
-                i1_2.a(note, androidx.activity.p_2.A(companion, 0.0F, 4, 0.0F, padding, 5), textColors.b, 0L, null, null, null, 0L, null,
+                i1_2.a(note, androidx.activity.p_2.A(companion, 0.0F, 4, 0.0F, padding, 5), textColors.normalCommentTextColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 48, 1572864, 65528);
             } else {
                 bottomPadding = 4;
             }
             androidx.fragment.app.l0_2.f(composerImpl, false, false, true, false);
             composerImpl.U(false);
-            rc.j_2 equationModel = single.a;
-            String expressionText = equationModel.g;
-            String resultText = equationModel.a;
+            app.history3.HistoryEquationModel equationModel = single.equationModel;
+            String expressionText = equationModel.expression;
+            String resultText = equationModel.displayResult;
             // The equation area gets its own b_2, with highlightColor adjusted by 0.4 through
             // r0.v_2.c, separate from the title block's background.
             if (highlighted) {
                 long fadedColor = r0.v_2.c(highlightColor, 0.4F);
-                companion = androidx.compose.ui.draw.a_2.a(companion, new b_2(padding, fadedColor));
+                companion = androidx.compose.ui.draw.a_2.a(companion, new BorderDrawLambda(padding, fadedColor));
             }
             da.k_2.f(companion, "other");
             // Top 8 and bottom padding (4) apply only when highlighted, otherwise 0. dirty << 3 &
@@ -610,7 +610,7 @@ public final class HistoryRenderingItemKt {
      * Dispatches on the entry kind. Any other subtype draws nothing, but still calls e and
      * U(false).
      */
-    public static final void HistoryItem(jc.h0_2.b_2 item, m0.f_2 modifier, lc.j_2 separator, b0.i_2 composer, int changed, int defaults) {
+    public static final void HistoryItem(app.history.datasource.HistoryItem.ListItem item, m0.f_2 modifier, app.datastore.DigitGrouping separator, b0.i_2 composer, int changed, int defaults) {
         da.k_2.f(item, "item");
         da.k_2.f(separator, "separator");
         b0.j_2 composerImpl = composer.p(1594329583);
@@ -639,16 +639,16 @@ public final class HistoryRenderingItemKt {
             if (modifierDefault != 0) {
                 modifier = m0.f_2.a_2.a;
             }
-            if (item instanceof jc.h0_2.b_2.b_3) {
+            if (item instanceof app.history.datasource.HistoryItem.ListItem.SingleItem) {
                 composerImpl.e(-1553382921);
                 // Modifier and separator slots share positions 0x70 and 0x380 with
                 // HistorySingleItem, so they pass through unshifted.
-                HistorySingleItem((jc.h0_2.b_2.b_3) item, modifier, separator, composerImpl, dirty & 0x70 | dirty & 0x380, 0);
-            } else if (item instanceof jc.h0_2.b_2.a_2) {
+                HistorySingleItem((app.history.datasource.HistoryItem.ListItem.SingleItem) item, modifier, separator, composerImpl, dirty & 0x70 | dirty & 0x380, 0);
+            } else if (item instanceof app.history.datasource.HistoryItem.ListItem.GroupItem) {
                 composerImpl.e(-1553382754);
                 // The extra 8 lands in the group's slot. HistoryGroupItem only forwards changed &
                 // 0x380 to its children and replays changed on restart.
-                HistoryGroupItem((jc.h0_2.b_2.a_2) item, modifier, separator, composerImpl, dirty & 0x70 | 8 | dirty & 0x380, 0);
+                HistoryGroupItem((app.history.datasource.HistoryItem.ListItem.GroupItem) item, modifier, separator, composerImpl, dirty & 0x70 | 8 | dirty & 0x380, 0);
             } else {
                 composerImpl.e(-1553382624);
             }

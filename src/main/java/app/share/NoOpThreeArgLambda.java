@@ -13,7 +13,7 @@ public final class NoOpThreeArgLambda extends da.l implements ca.q_2 {
 
     @Override
     public final Object L(Object obj, Object obj2, Object obj3) {
-        hd.n_2 measureResult = (hd.n_2) obj;
+        app.history.EquationItemMeasureResult measureResult = (app.history.EquationItemMeasureResult) obj;
         long offset = ((q0.c_2) obj2).a;
         ((Number) obj3).floatValue();
         da.k_2.f(measureResult, "<anonymous parameter 0>");

@@ -4,4 +4,9 @@ package b0;
 
 public final class b2_2 {
   public kotlin.jvm.functions.Function2 d;
+
+  /** updateScope(block) */
+  public void a(kotlin.jvm.functions.Function2 block) {
+    d = block;
+  }
 }

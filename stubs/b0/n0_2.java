@@ -16,4 +16,12 @@ public final class n0_2 implements ca.Bridge.Wrapper {
   public Object unwrap() {
     return real;
   }
+
+  /** getCoroutineScope */
+  public final CoroutineScope a = new CoroutineScope() {
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+      return real.getCoroutineScope().getCoroutineContext();
+    }
+  };
 }

@@ -30,4 +30,9 @@ public final class w0_2 {
   public static void e(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
     EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
   }
+
+  /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+  public static kotlinx.coroutines.CoroutineScope h(Composer composer) {
+    return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+  }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, ca.r_2, ca.Bridge.Wrapper {
+public final class a_2 implements Function2, Function3, ca.q_2, ca.r_2, ca.Bridge.Wrapper {
   public final Object real;
 
   public a_2(Object real) {

@@ -37,7 +37,7 @@ class b0_2(@JvmField val real: TextStyle) : Bridge.Wrapper {
             fontFamily = if (mask and 32 != 0) null else Bridge.out(fontFamily) as FontFamily?,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
             textDecoration = if (mask and (1 shl 12) != 0) null else Bridge.out(textDecoration) as TextDecoration?,
-            textAlign = if (mask and (1 shl 14) != 0) TextAlign.Unspecified else Bridge.out(textAlign) as TextAlign,
+            textAlign = if (mask and (1 shl 14) != 0 || textAlign == null) TextAlign.Unspecified else Bridge.out(textAlign) as TextAlign,
             lineHeight = if (mask and (1 shl 16) != 0) TextUnit.Unspecified else textUnit(lineHeight),
             textIndent = if (mask and (1 shl 17) != 0) null else Bridge.out(textIndent) as TextIndent?,
             lineHeightStyle = if (mask and (1 shl 19) != 0) null else Bridge.out(lineHeightStyle) as LineHeightStyle?,

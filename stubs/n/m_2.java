@@ -40,4 +40,21 @@ public final class m_2 {
   private static Function3 bridged(Function3 content) {
     return (scope, composer, changed) -> content.invoke(ca.Bridge.in(scope), ca.Bridge.in(composer), changed);
   }
+
+  /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content) with its $changed and $default. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void c(o.x0_2 transition, ca.l visible, Object modifier, app.animation2.o0_2 enter, app.animation2.q0_2 exit,
+      Object content, Composer composer, int changed, int defaults) {
+    AnimatedVisibilityKt.AnimatedVisibility(transition.real, visible, (Modifier) ca.Bridge.out(modifier), enter == null ? null : enter.real,
+        exit == null ? null : exit.real, (Function3) ca.Bridge.out(content), composer, changed, defaults);
+  }
+
+  /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with its $changed and $default. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void e(Object rowScope, boolean visible, Object modifier, app.animation2.o0_2 enter, app.animation2.q0_2 exit,
+      String label, Object content, Composer composer, int changed, int defaults) {
+    AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.RowScope) ca.Bridge.out(rowScope), visible,
+        (Modifier) ca.Bridge.out(modifier), enter == null ? null : enter.real, exit == null ? null : exit.real, label,
+        (Function3) ca.Bridge.out(content), composer, changed, defaults);
+  }
 }

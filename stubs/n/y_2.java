@@ -16,4 +16,24 @@ public final class y_2 {
   public static app.animation2.q0_2 g(Object animationSpec, int defaults) {
     return new app.animation2.q0_2((ExitTransition) ca.Values.call(EnterExitTransitionKt.class, null, "fadeOut$default", animationSpec, 0f, defaults, null));
   }
+
+  /** scaleIn(animationSpec, initialScale, transformOrigin) with its $default mask. */
+  public static app.animation2.o0_2 h(Object animationSpec, float initialScale, long transformOrigin, int defaults) {
+    return new app.animation2.o0_2((EnterTransition) ca.Values.call(EnterExitTransitionKt.class, null, "scaleIn-L8ZKh-E$default", animationSpec, initialScale, transformOrigin, defaults, null));
+  }
+
+  /** scaleOut(animationSpec, targetScale, transformOrigin) with its $default mask. */
+  public static app.animation2.q0_2 i(Object animationSpec, float targetScale, long transformOrigin, int defaults) {
+    return new app.animation2.q0_2((ExitTransition) ca.Values.call(EnterExitTransitionKt.class, null, "scaleOut-L8ZKh-E$default", animationSpec, targetScale, transformOrigin, defaults, null));
+  }
+
+  /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with its $default mask. */
+  public static app.animation2.o0_2 e(Object animationSpec, Object expandFrom, int defaults) {
+    return new app.animation2.o0_2((EnterTransition) ca.Values.call(EnterExitTransitionKt.class, null, "expandVertically$default", animationSpec, expandFrom, false, null, defaults, null));
+  }
+
+  /** shrinkVertically(animationSpec, shrinkTowards, clip, targetHeight) with its $default mask. */
+  public static app.animation2.q0_2 m(Object animationSpec, Object shrinkTowards, int defaults) {
+    return new app.animation2.q0_2((ExitTransition) ca.Values.call(EnterExitTransitionKt.class, null, "shrinkVertically$default", animationSpec, shrinkTowards, false, null, defaults, null));
+  }
 }

@@ -29,4 +29,30 @@ public class x0_2<S> implements ca.Bridge.Wrapper {
   public boolean e() {
     return real.isRunning();
   }
+
+  /** getSegment */
+  public b_2<S> c() {
+    return new b_2<>(real.getSegment());
+  }
+
+  /** Transition.Segment, wrapped. */
+  public static final class b_2<S> implements ca.Bridge.Wrapper {
+    public final androidx.compose.animation.core.Transition.Segment<S> real;
+
+    public b_2(androidx.compose.animation.core.Transition.Segment<S> real) {
+      this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+      return real;
+    }
+  }
+
+  /** Transition.TransitionAnimationState: the State an animation of the transition gives. */
+  public static final class d_2<T> extends b0.c3_2<T> {
+    public d_2(androidx.compose.runtime.State<T> real) {
+      super(real);
+    }
+  }
 }

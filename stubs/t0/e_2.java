@@ -12,4 +12,15 @@ public final class e_2 {
     ca.Values.call(DrawScope.DefaultImpls.class, null, "drawImage-gbVJVH8$default", scope,
         (ImageBitmap) ca.Bridge.out(image), 0L, 1.0f, null, ca.Bridge.out(colorFilter), 0, mask, null);
   }
+
+  /** drawLine(color, start, end, strokeWidth) with its $default mask (cap, pathEffect, alpha, colorFilter, blendMode). */
+  public static void e(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+    ca.Values.call(DrawScope.class, null, "drawLine-NGM6Ib0$default", scope, color, start, end, strokeWidth, 0, null, 0f, null, 0, mask, null);
+  }
+
+  /** drawRect(color, topLeft, size, alpha, style, colorFilter) with its $default mask (blendMode pruned). */
+  public static void i(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+    ca.Values.call(DrawScope.class, null, "drawRect-n-J9OG0$default", scope, color, topLeft, size, alpha, ca.Bridge.out(style),
+        ca.Bridge.out(colorFilter), 0, mask, null);
+  }
 }

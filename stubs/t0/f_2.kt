@@ -7,4 +7,10 @@ class f_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) 
     override fun equals(other: Any?) = real == (if (other is f_2) other.real else other)
 
     override fun hashCode() = real.hashCode()
+
+    /** toPx of a Dp */
+    fun h0(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** toPx of a Dp given as an int */
+    fun h0(dp: Int): Float = with(real) { androidx.compose.ui.unit.Dp(dp.toFloat()).toPx() }
 }

@@ -9,4 +9,11 @@ public final class a_2 {
     logger.j(tag);
     return new StringBuilder(prefix);
   }
+
+  /** Remembers a CompositionScopedCoroutineScopeCanceller over scope (rememberCoroutineScope's holder). */
+  public static b0.n0_2 j(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+    b0.n0_2 holder = new b0.n0_2(scope);
+    composer.updateRememberedValue(holder.real);
+    return holder;
+  }
 }

@@ -9,4 +9,11 @@ public final class b_2 {
   public static StringBuilder j(String prefix) {
     return new StringBuilder(prefix);
   }
+
+  /** Opens two replaceable groups and gives the remembered value (rememberCoroutineScope's start). */
+  public static Object i(androidx.compose.runtime.Composer composer, int key1, int key2) {
+    composer.startReplaceableGroup(key1);
+    composer.startReplaceableGroup(key2);
+    return composer.rememberedValue();
+  }
 }

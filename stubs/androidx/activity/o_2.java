@@ -25,4 +25,19 @@ public final class o_2 {
     d(changed, materializer, skippableUpdater, composer, key);
     composer.startReplaceableGroup(key2);
   }
+
+  /** Sets a Layout node's measure policy, density, layout direction and view configuration (Updater.set), the
+   *  first composer's reusing disabled first, and gives the SkippableUpdater. */
+  public static Object a(Composer composer, Composer c1, Composer c2, Object policy, Composer c3, Object density,
+      Composer c4, Object layoutDirection, Composer c5, Object viewConfiguration, Composer c6, Composer updaterComposer) {
+    composer.disableReusing();
+    return unnamed.f_2.a(c2, policy, g1.g_2.a_2.e_4, c3, density, g1.g_2.a_2.d_4, c4, layoutDirection, g1.g_2.a_2.f, c5,
+        viewConfiguration, g1.g_2.a_2.g, updaterComposer);
+  }
+
+  /** Opens a Box group and gives its measure policy, then opens the Layout group (as unnamed.g_2.c). */
+  public static e1.d0_2 b(Composer composer, int boxKey, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+      Composer layoutComposer, int layoutKey) {
+    return unnamed.g_2.c(composer, boxKey, alignment, propagateMinConstraints, layoutComposer, layoutKey);
+  }
 }

@@ -38,4 +38,14 @@ public final class p_2 {
   public static f_2 y(Modifier modifier, float horizontal, float vertical) {
     return f_2.of((Modifier) ca.Values.call(PaddingKt.class, null, "padding-VpY3zN4", f_2.real(modifier), horizontal, vertical));
   }
+
+  /** PaddingKt.padding(modifier, all) */
+  public static f_2 x(Modifier modifier, float all) {
+    return f_2.of((Modifier) ca.Values.call(androidx.compose.foundation.layout.PaddingKt.class, null, "padding-3ABfNKs", f_2.real(modifier), all));
+  }
+
+  /** RotateKt.rotate(modifier, degrees) */
+  public static f_2 C(Modifier modifier, float degrees) {
+    return f_2.of(androidx.compose.ui.draw.RotateKt.rotate(f_2.real(modifier), degrees));
+  }
 }

@@ -14,4 +14,9 @@ public final class o0_2 implements ca.Bridge.Wrapper {
   public Object unwrap() {
     return real;
   }
+
+  /** plus */
+  public o0_2 b(o0_2 other) {
+    return new o0_2(real.plus(other.real));
+  }
 }

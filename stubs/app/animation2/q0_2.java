@@ -14,4 +14,9 @@ public final class q0_2 implements ca.Bridge.Wrapper {
   public Object unwrap() {
     return real;
   }
+
+  /** plus */
+  public q0_2 b(q0_2 other) {
+    return new q0_2(real.plus(other.real));
+  }
 }

@@ -14,4 +14,13 @@ public final class a_2 {
   public static f_2 a(Modifier modifier, Function1<?, ?> onDraw) {
     return f_2.of(DrawModifierKt.drawBehind(f_2.real(modifier), (Function1<? super DrawScope, Unit>) onDraw));
   }
+
+  /** drawWithContent(modifier, onDraw): the block gets its ContentDrawScope as t0.c_2. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static f_2 c(Modifier modifier, Function1 onDraw) {
+    return f_2.of(DrawModifierKt.drawWithContent(f_2.real(modifier), scope -> {
+      onDraw.invoke(new t0.c_2(scope));
+      return Unit.INSTANCE;
+    }));
+  }
 }

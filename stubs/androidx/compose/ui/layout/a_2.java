@@ -17,4 +17,9 @@ public final class a_2 {
           return Unit.INSTANCE;
         }));
   }
+
+  /** Modifier.layoutId(layoutId) on the empty Modifier. */
+  public static m0.f_2 b(Object layoutId) {
+    return m0.f_2.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion, layoutId));
+  }
 }

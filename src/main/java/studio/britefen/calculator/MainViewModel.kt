@@ -158,6 +158,9 @@ class MainViewModel(
     val vibrationEnabled = appSettingDatastore.get().booleanSettingFlow
 
     val themeSettings = appSettingDatastore.get().thousandSeparatorState
+
+    /** Whether the history lists run bottom-up, as the recycle list reads it (unset is false). */
+    val reverseLayout = appPreference.layoutFlow.map { it == true }
     val scienceNotationSettings = appSettingDatastore.get().booleanSettingFlow.stateIn(
         viewModelScope, SharingStarted.Eagerly, false
     )

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.history.EditMenuContent;
 import app.history3.HistoryEditMenuData;
-import preference.ThousandSeparator;
+import app.datastore.DigitGrouping;
 
 /**
  * Content lambda for one recycle-history popup item. It builds the edit menu for the item and
@@ -22,10 +22,10 @@ public final class HistoryPopupContainer extends Lambda implements Function3 {
     public final RecycleHistoryUiModel.Item item;
     public final Function1<RecycleHistoryUiModel.Item, Unit> onTap;
     public final int outerChanged;
-    public final ThousandSeparator thousandSeparator;
+    public final DigitGrouping thousandSeparator;
     public final n1_2<Boolean> selectedState;
 
-    public HistoryPopupContainer(Function2<? super RecycleHistoryUiModel.Item, ? super Boolean, HistoryEditMenuData> editMenuData, RecycleHistoryUiModel.Item item, Function1<? super RecycleHistoryUiModel.Item, Unit> onTap, int outerChanged, ThousandSeparator thousandSeparator, n1_2<Boolean> selectedState) {
+    public HistoryPopupContainer(Function2<? super RecycleHistoryUiModel.Item, ? super Boolean, HistoryEditMenuData> editMenuData, RecycleHistoryUiModel.Item item, Function1<? super RecycleHistoryUiModel.Item, Unit> onTap, int outerChanged, DigitGrouping thousandSeparator, n1_2<Boolean> selectedState) {
         super(3);
         this.editMenuData = (Function2<RecycleHistoryUiModel.Item, Boolean, HistoryEditMenuData>) editMenuData;
         this.item = item;

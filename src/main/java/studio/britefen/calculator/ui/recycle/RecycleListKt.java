@@ -18,8 +18,12 @@ import b0.n1_2;
 import b0.q1_2;
 import b0.w0_2;
 
-import app.theme.g0_2;
-import app.theme.i0_2;
+import app.theme.RecycleGroupItemTheme;
+import app.theme.RecycleSingleItemTheme;
+import app.theme.CalculatorTheme;
+import app.theme.CustomCommonColor;
+import app.theme.ExtendedColors;
+import app.theme.ThemeProvider;
 
 import e1.d0_2;
 
@@ -29,7 +33,18 @@ import g1.g_2$a_2$c;
 import g1.g_2$a_2$e;
 import g1.z_2$a;
 
-import app.history.v1_2;
+import app.history.HistoryItemComponentKt;
+import app.history3.HistoryEditMenuData;
+import app.datastore.DigitGrouping;
+import app.input.InputController;
+import app.recycle.ui.CheckIconLambda;
+import app.recycle.ui.CombinedClickableModifier;
+import app.recycle.ui.CustomClickableModifier;
+import app.recycle.ui.MovedItemKeyLambda;
+import app.recycle.ui.NullItemTypeLambda;
+import app.recycle.ui.RecycleItemLambda;
+import app.recycle.ui.RecycleItemsContent;
+import app.recycle.ui.SelectedCheckIconLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +53,7 @@ import java.util.Map;
 import app.animation2.q0_2;
 import app.animation2.y0_2;
 
-import na.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.i1_2;
 import o.l1_2;
@@ -47,12 +62,12 @@ import o.r0_2;
 import o.x0_2;
 import o.y1_2;
 
-import s.b_2$h;
-import s.b_2$i;
+import s.b_2.h;
+import s.b_2.i;
 import s.c2_2;
 import s.g2_2;
 import s.r1_2;
-import s.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import s.u1_2;
 import s.z1;
 
@@ -60,7 +75,7 @@ import studio.britefen.calculator.MainViewModel;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 import t.o0_2;
-import t.u0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Compose functions for the recycle list: the list, a foldable group card, a child row, a check
@@ -80,7 +95,7 @@ public final class RecycleListKt {
         // All four styles share fontFamily. Title and content are size 14, subtitle and count are
         // size 12, and count alone uses weight z_2.i. Only the content style is given a color and
         // a text alignment, and its last constructor argument differs from the other three.
-        r1.j_2 fontFamily = r1.m_2.a;
+        androidx.compose.ui.text.font.FontFamily fontFamily = r1.m_2.a;
         r1.z_2 fontWeight = r1.z_2.g;
         long titleSize = a5.e_2.V(14);
         titleTextStyle = new m1.b0_2(0L, titleSize, fontWeight, null, fontFamily, 0L, null, null, 0L, null, null, null,
@@ -109,8 +124,8 @@ public final class RecycleListKt {
      */
     public static final void RecycleList(List<? extends RecycleHistoryUiModel> data, boolean isEditing,
             ca.l<? super Boolean, r9.u_2> updateEditState, m0.f_2 modifier, MainViewModel mainViewModel,
-            kd.z_2 inputController, RecycleViewModel viewModel, HistoryViewModel historyViewModel,
-            s1_2 contentPadding, c0_2 scope, b0.i_2 composer, int changed, int defaults) {
+            InputController inputController, RecycleViewModel viewModel, HistoryViewModel historyViewModel,
+            PaddingValues contentPadding, CoroutineScope scope, b0.i_2 composer, int changed, int defaults) {
         da.k_2.f(data, "data");
         da.k_2.f(updateEditState, "updateEditState");
         da.k_2.f(mainViewModel, "mainViewModel");
@@ -126,7 +141,7 @@ public final class RecycleListKt {
             actualModifier = modifier;
         }
         int dirty;
-        c0_2 actualScope;
+        CoroutineScope actualScope;
         // With the default scope, the cached holder is read back on every composition, so clicks
         // keep using one scope across recompositions.
         if ((defaults & 0x200) != 0) {
@@ -154,7 +169,7 @@ public final class RecycleListKt {
         }
         composerImpl.U(false);
         n1_2 listCoordinates = (n1_2) coordinatesHolder;
-        c0_2 coroutineScope = actualScope;
+        CoroutineScope coroutineScope = actualScope;
         // Each click launches its own RecalculateItemTask on coroutineScope. The click does not
         // wait for it.
         final class RecalculateClick extends da.l implements ca.l {
@@ -162,7 +177,7 @@ public final class RecycleListKt {
             public final Object O(Object o4) {
                 RecycleHistoryUiModel.Item item = (RecycleHistoryUiModel.Item) o4;
                 da.k_2.f(item, "item");
-                d6.b_2.n(coroutineScope, null, 0, new RecalculateItemTask(mainViewModel, item, inputController, null),
+                d6.b_2.n(coroutineScope, null, 0, new DeleteItemCoroutine(mainViewModel, item, inputController, null),
                         3);
                 return r9.u_2.a;
             }
@@ -172,12 +187,12 @@ public final class RecycleListKt {
             }
         }
         RecalculateClick recalculateClick = new RecalculateClick();
-        qa.c_2<Boolean> reverseLayoutFlow = mainViewModel.reverseLayout;
+        kotlinx.coroutines.flow.Flow<Boolean> reverseLayoutFlow = mainViewModel.getReverseLayout();
         Boolean initialReverse = Boolean.FALSE;
         RecalculateClick onRecalculateClick = recalculateClick;
         c3_2 reverseLayoutState = v3.b_2.a(reverseLayoutFlow, initialReverse, composerImpl, 56);
-        n1_2 thousandSeparatorState = v3.b_2.c(mainViewModel.thousandSeparator, composerImpl);
-        u0_2 listState = n5.c_2.E(Integer.MAX_VALUE, Integer.MAX_VALUE, composerImpl, 0);
+        n1_2 thousandSeparatorState = v3.b_2.c(mainViewModel.getThemeSettings(), composerImpl);
+        LazyListState listState = n5.c_2.E(Integer.MAX_VALUE, Integer.MAX_VALUE, composerImpl, 0);
         m0.f_2 fillSize = g2_2.e(m0.f_2.a_2.a);
         composerImpl.e(1157296644);
         // A new positioning callback is built only when the coordinates holder changes identity or
@@ -214,17 +229,17 @@ public final class RecycleListKt {
         i0.a_2 boxContent = e1.s_2.b(boxModifier);
         // When a_5 is not a b0.d_2, a2.b_2.u0() runs, and if it returns, throw null raises a
         // NullPointerException. The same guard precedes every layout node below.
-        if (!(composerImpl.a_5 instanceof b0.d_2)) {
+        if (!(composerImpl.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.l()) {
             composerImpl.H(nodeFactory);
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.t();
         ab.p_2.l(composerImpl, boxPolicy, g1.g_2.a_2.e_4);
         ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
         ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -261,9 +276,9 @@ public final class RecycleListKt {
                     int listDirty = dirtyFlags;
                     ca.l<? super Boolean, r9.u_2> editStateCallback = updateEditState;
                     RecycleViewModel recycleModel = viewModel;
-                    c3_2<lc.j_2> separatorState = (c3_2) thousandSeparatorState;
-                    listScope.a(list.size(), new ud.d_2(list), new ud.e_2(list),
-                            i0.b_2.c(-632812321, new ud.f_2(list, coordinatesState, historyModel, mainModel,
+                    c3_2<DigitGrouping> separatorState = (c3_2) thousandSeparatorState;
+                    listScope.a(list.size(), new MovedItemKeyLambda(list), new NullItemTypeLambda(list),
+                            i0.b_2.c(-632812321, new RecycleItemsContent(list, coordinatesState, historyModel, mainModel,
                                     recalculate, editing, listDirty, editStateCallback, recycleModel,
                                     separatorState), true));
                     return r9.u_2.a;
@@ -290,7 +305,7 @@ public final class RecycleListKt {
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
             m0.f_2 finalModifier = actualModifier;
-            c0_2 finalScope = actualScope;
+            CoroutineScope finalScope = actualScope;
             final class RestartRecycleList extends da.l implements ca.p_2 {
                 @Override
                 public final Object l0(Object o4, Object o5) {
@@ -315,14 +330,14 @@ public final class RecycleListKt {
      * of the first child while folded, and the children plus a fold button while unfolded. changed
      * carries the flags of the first ten arguments and changed1 those of the next five.
      */
-    public static final void GroupItem(RecycleHistoryUiModel.Group group, lc.j_2 thousandSeparator,
+    public static final void GroupItem(RecycleHistoryUiModel.Group group, DigitGrouping thousandSeparator,
             ca.l<? super Boolean, r9.u_2> updateFoldState, ca.a_2<r9.u_2> onGroupClick,
             ca.a_2<r9.u_2> onGroupLongClick, ca.a_2<r9.u_2> onGroupCheckClick,
             ca.l<? super RecycleHistoryUiModel.Item, r9.u_2> onRecalculateClick,
             ca.l<? super RecycleHistoryUiModel.Item, r9.u_2> onChildClick,
             ca.l<? super RecycleHistoryUiModel.Item, r9.u_2> onChildLongClick, m0.f_2 modifier,
-            e1.o_2 parentCoordinates, boolean isEditing, float childOffset, g0_2 groupColors,
-            ca.p_2<? super RecycleHistoryUiModel.Item, ? super Boolean, rc.i_2> getHistoryEditMenuData,
+            e1.o_2 parentCoordinates, boolean isEditing, float childOffset, RecycleGroupItemTheme groupColors,
+            ca.p_2<? super RecycleHistoryUiModel.Item, ? super Boolean, HistoryEditMenuData> getHistoryEditMenuData,
             b0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -437,7 +452,7 @@ public final class RecycleListKt {
         }
         m0.f_2 actualModifier;
         e1.o_2 actualCoordinates;
-        g0_2 colors;
+        RecycleGroupItemTheme colors;
         // The skip test masks bits 3i+1 and 3i+3 of each slot and requires only bit 3i+1. A slot
         // passes with 2 (check false) or 6 (defaulted) and fails with 4 (check true). For example,
         // 306783378 is 0x12492492, a 2 repeated in all ten slots. Skipping also needs
@@ -473,9 +488,9 @@ public final class RecycleListKt {
                 childOffset = offsetDefault != 0 ? 0 : childOffset;
                 if ((defaults & 0x2000) != 0) {
                     composerImpl.e(-871049807);
-                    dd.h_2 palette = ((dd.f_2) composerImpl.z(dd.c_2.b)).c;
+                    CustomCommonColor palette = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImpl.F();
-                    colors = palette.e().a();
+                    colors = palette.getRecycleItemTheme().getGroupItemTheme();
                     dirty1 &= ~0x1c00;
                 } else {
                     colors = groupColors;
@@ -498,7 +513,7 @@ public final class RecycleListKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!((RecycleHistoryUiModel.Item) found).isHighlighted());
+                } while (!((RecycleHistoryUiModel.Item) found).isSelected());
                 anyHighlighted = found != null;
                 composerImpl.A(anyHighlighted);
             }
@@ -507,9 +522,9 @@ public final class RecycleListKt {
             x0_2 editTransition = i1_2.c(isEditing, "edit state transition", composerImpl, dirty1 >> 3 & 0xe | 0x30);
             // The header turns colors.e() when either the group or any of its children is
             // highlighted. Otherwise it uses colors.a().
-            c3_2 groupBackground = y0_2.b(!group.isHighlighted() && !childHighlighted ? colors.a() : colors.e(), null,
+            c3_2 groupBackground = y0_2.b(!group.isSelected() && !childHighlighted ? colors.getBackgroundColor() : colors.getSelectedBackgroundColor(), null,
                     null, composerImpl, 0, 14);
-            x0_2 foldTransition = i1_2.c(group.isFolded(), "fold transition", composerImpl, 48);
+            x0_2 foldTransition = i1_2.c(group.isFold(), "fold transition", composerImpl, 48);
             composerImpl.e(184732935);
             l1_2 paddingConverter = m1_2.b();
             composerImpl.e(-142660079);
@@ -551,10 +566,10 @@ public final class RecycleListKt {
                 int colorIndex = r0.v_2.n;
                 indicatorSpaceColor = r0.v_2.a_2.a();
             } else {
-                indicatorSpaceColor = colors.d();
+                indicatorSpaceColor = colors.getIndicatorColor();
             }
             composerImpl.F();
-            s0.c_2 indicatorColorSpace = r0.v_2.g(indicatorSpaceColor);
+            androidx.compose.ui.graphics.colorspace.ColorSpace indicatorColorSpace = r0.v_2.g(indicatorSpaceColor);
             composerImpl.e(1157296644);
             // The color converter is rebuilt only when the color space of the folded-target color
             // changes. That keeps initial and target colors converted in one space.
@@ -576,7 +591,7 @@ public final class RecycleListKt {
                 int colorIndex = r0.v_2.n;
                 indicatorInitialValue = r0.v_2.a_2.a();
             } else {
-                indicatorInitialValue = colors.d();
+                indicatorInitialValue = colors.getIndicatorColor();
             }
             composerImpl.F();
             r0.v_2 indicatorInitialColor = r0.v_2.a(indicatorInitialValue);
@@ -587,7 +602,7 @@ public final class RecycleListKt {
                 int colorIndex = r0.v_2.n;
                 indicatorTargetValue = r0.v_2.a_2.a();
             } else {
-                indicatorTargetValue = colors.d();
+                indicatorTargetValue = colors.getIndicatorColor();
             }
             composerImpl.F();
             r0.v_2 indicatorTargetColor = r0.v_2.a(indicatorTargetValue);
@@ -678,7 +693,7 @@ public final class RecycleListKt {
             composerImpl.F();
             m0.f_2 groupModifier = androidx.compose.ui.draw.a_2.c(clickableModifier, (ca.l) indicatorDrawer);
             composerImpl.e(-483455358);
-            b_2$i topArrangement = s.b_2.c;
+            i topArrangement = s.b_2.c;
             m0.b_2.a_2 startAlignment = m0.a_2.a_3.m;
             d0_2 columnPolicy = s.m_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -740,7 +755,7 @@ public final class RecycleListKt {
             m0.f_2 headerModifier = androidx.activity.p_2.A(headerBackground, 0.0F, 6, 0.0F, spacing, 5);
             m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
             composerImpl.e(693286680);
-            b_2$h startArrangement = s.b_2.a;
+            h startArrangement = s.b_2.a;
             d0_2 headerRowPolicy = z1.a(startArrangement, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             y1.c_2 headerDensity = (y1.c_2) composerImpl.z(k1_2.c());
@@ -813,13 +828,13 @@ public final class RecycleListKt {
                     composerImpl, titleRowDensity, composerImpl, titleRowDirection, composerImpl,
                     titleRowConfiguration, composerImpl, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            String title = group.getTitle();
+            String title = group.getDeleteTimeFormatStr();
             m1.b0_2 titleStyle = titleTextStyle;
-            y.i1_2.a(title, null, colors.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            y.i1_2.a(title, null, colors.getDateTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 1572864, 65530);
-            String dateText = group.getDateText(composerImpl);
+            String dateText = group.deleteCountdownText(composerImpl);
             m1.b0_2 dateStyle = RecycleListKt.subtitleTextStyle;
-            y.i1_2.a(dateText, androidx.activity.p_2.A(baseModifier, 5, 0.0F, 0.0F, 0.0F, 14), colors.c(), 0L, null,
+            y.i1_2.a(dateText, androidx.activity.p_2.A(baseModifier, 5, 0.0F, 0.0F, 0.0F, 14), colors.getDeleteTimeTextColor(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 48, 1572864,
                     65528);
             composerImpl.F();
@@ -856,9 +871,9 @@ public final class RecycleListKt {
             composerImpl.e(1129907133);
             // Unfolded, the count background and border use r0.v_2.c(color, 0.0F) of the folded
             // color. The badge animates between that and the plain color.
-            long countBgSpaceColor = countBgFolded ? colors.f().b() : r0.v_2.c(colors.f().b(), 0.0F);
+            long countBgSpaceColor = countBgFolded ? colors.getTotalCountButton().getBackground() : r0.v_2.c(colors.getTotalCountButton().getBackground(), 0.0F);
             composerImpl.F();
-            s0.c_2 countBgColorSpace = r0.v_2.g(countBgSpaceColor);
+            androidx.compose.ui.graphics.colorspace.ColorSpace countBgColorSpace = r0.v_2.g(countBgSpaceColor);
             composerImpl.e(1157296644);
             boolean countBgSpaceChanged = composerImpl.I(countBgColorSpace);
             Object countBgConverterHolder = composerImpl.f();
@@ -873,13 +888,13 @@ public final class RecycleListKt {
             composerImpl.e(-142660079);
             boolean countBgFoldedInitially = (Boolean) foldTransition.b();
             composerImpl.e(1129907133);
-            long countBgInitialValue = countBgFoldedInitially ? colors.f().b()
-                    : r0.v_2.c(colors.f().b(), 0.0F);
+            long countBgInitialValue = countBgFoldedInitially ? colors.getTotalCountButton().getBackground()
+                    : r0.v_2.c(colors.getTotalCountButton().getBackground(), 0.0F);
             composerImpl.F();
             r0.v_2 countBgInitialColor = r0.v_2.a(countBgInitialValue);
             boolean countBgFoldedTarget = (Boolean) foldTransition.d();
             composerImpl.e(1129907133);
-            long countBgTargetValue = countBgFoldedTarget ? colors.f().b() : r0.v_2.c(colors.f().b(), 0.0F);
+            long countBgTargetValue = countBgFoldedTarget ? colors.getTotalCountButton().getBackground() : r0.v_2.c(colors.getTotalCountButton().getBackground(), 0.0F);
             composerImpl.F();
             r0.v_2 countBgTargetColor = r0.v_2.a(countBgTargetValue);
             x0_2.b_2 countBgSegment = foldTransition.c();
@@ -895,9 +910,9 @@ public final class RecycleListKt {
             composerImpl.e(-1939694975);
             boolean countBorderFolded = (Boolean) foldTransition.d();
             composerImpl.e(289954788);
-            long countBorderSpaceColor = countBorderFolded ? colors.f().c() : r0.v_2.c(colors.f().c(), 0.0F);
+            long countBorderSpaceColor = countBorderFolded ? colors.getTotalCountButton().getBorderColor() : r0.v_2.c(colors.getTotalCountButton().getBorderColor(), 0.0F);
             composerImpl.F();
-            s0.c_2 countBorderColorSpace = r0.v_2.g(countBorderSpaceColor);
+            androidx.compose.ui.graphics.colorspace.ColorSpace countBorderColorSpace = r0.v_2.g(countBorderSpaceColor);
             composerImpl.e(1157296644);
             boolean countBorderSpaceChanged = composerImpl.I(countBorderColorSpace);
             Object countBorderConverterHolder = composerImpl.f();
@@ -912,14 +927,14 @@ public final class RecycleListKt {
             composerImpl.e(-142660079);
             boolean countBorderFoldedInitially = (Boolean) foldTransition.b();
             composerImpl.e(289954788);
-            long countBorderInitialValue = countBorderFoldedInitially ? colors.f().c()
-                    : r0.v_2.c(colors.f().c(), 0.0F);
+            long countBorderInitialValue = countBorderFoldedInitially ? colors.getTotalCountButton().getBorderColor()
+                    : r0.v_2.c(colors.getTotalCountButton().getBorderColor(), 0.0F);
             composerImpl.F();
             r0.v_2 countBorderInitialColor = r0.v_2.a(countBorderInitialValue);
             boolean countBorderFoldedTarget = (Boolean) foldTransition.d();
             composerImpl.e(289954788);
-            long countBorderTargetValue = countBorderFoldedTarget ? colors.f().c()
-                    : r0.v_2.c(colors.f().c(), 0.0F);
+            long countBorderTargetValue = countBorderFoldedTarget ? colors.getTotalCountButton().getBorderColor()
+                    : r0.v_2.c(colors.getTotalCountButton().getBorderColor(), 0.0F);
             composerImpl.F();
             r0.v_2 countBorderTargetColor = r0.v_2.a(countBorderTargetValue);
             x0_2.b_2 countBorderSegment = foldTransition.c();
@@ -963,14 +978,14 @@ public final class RecycleListKt {
             // The count shown is group.getItems().size(), passed as the single format argument.
             String countText = a5.e_2.p0(2131821089, new Object[]{group.getItems().size()}, composerImpl);
             m1.b0_2 countStyle = RecycleListKt.countTextStyle;
-            y.i1_2.a(countText, null, colors.f().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            y.i1_2.a(countText, null, colors.getTotalCountButton().textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composerImpl, 0, 1572864, 65530);
             composerImpl.F();
             composerImpl.G();
             composerImpl.F();
             composerImpl.F();
             // Captured by the lambdas below, which run after colors has been resolved.
-            g0_2 finalColors = colors;
+            RecycleGroupItemTheme finalColors = colors;
             // Preview of the first child's text while the group is folded
             final class FoldedPreview extends da.l implements ca.q_2 {
                 @Override
@@ -983,12 +998,12 @@ public final class RecycleListKt {
                     String previewText;
                     // Falls back to an empty string when the group has no items or the first
                     // child's text is null.
-                    if (firstChild == null || (previewText = firstChild.text) == null) {
+                    if (firstChild == null || (previewText = firstChild.content) == null) {
                         previewText = "";
                     }
                     m1.b0_2 previewStyle = RecycleListKt.contentTextStyle;
                     y.i1_2.a(previewText, androidx.activity.p_2.A(m0.f_2.a_2.a, 6, 0.0F, 0.0F, 0.0F, 14),
-                            finalColors.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            finalColors.equationTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             previewStyle, innerComposer, 48, 1575984, 55288);
                     return r9.u_2.a;
                 }
@@ -1070,7 +1085,7 @@ public final class RecycleListKt {
                     ((Number) o15).intValue();
                     da.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     q1_2 localHolder = f0_2.a;
-                    RecycleListKt.CheckIndicator(group.selected, null, finalColors.i, innerComposer, 0, 2);
+                    RecycleListKt.CheckIndicator(group.isSelected, null, finalColors.checkIconTintColor, innerComposer, 0, 2);
                     return r9.u_2.a;
                 }
 
@@ -1118,7 +1133,7 @@ public final class RecycleListKt {
                     innerComposer.F();
                     m0.f_2 arrowModifier = androidx.activity.p_2.C(arrowSize,
                             ((Number) rotation.getValue()).floatValue());
-                    long tint = finalColors.d;
+                    long tint = finalColors.arrowIconTint;
                     // From API 29 the filter comes from r0.o_2.a.a. Below it a
                     // PorterDuffColorFilter is built with mode 5 mapped through r0.a_2.b.
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(tint, 5)
@@ -1144,7 +1159,7 @@ public final class RecycleListKt {
             composerImpl.F();
             // The enter and exit transitions of the children section are each built from two parts
             // joined with b.
-            n.o0_2 expandEnter = n.y_2.f(null, 3).b(n.y_2.e(null, null, 15));
+            app.animation2.o0_2 expandEnter = n.y_2.f(null, 3).b(n.y_2.e(null, null, 15));
             q0_2 shrinkExit = n.y_2.m(null, null, 15).b(n.y_2.g(null, 3));
             m0.f_2 childrenModifier = g2_2.f(baseModifier);
             // The children section is visible only while the group is unfolded.
@@ -1163,7 +1178,7 @@ public final class RecycleListKt {
                     da.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     m0.f_2.a_2 emptyModifier = m0.f_2.a_2.a;
                     m0.f_2 fillWidth = g2_2.f(emptyModifier);
-                    g0_2 sectionColors = finalColors;
+                    RecycleGroupItemTheme sectionColors = finalColors;
                     ca.l<? super Boolean, r9.u_2> foldCallback = updateFoldState;
                     int groupDirty = dirtyCopy;
                     RecycleHistoryUiModel.Group currentGroup = group;
@@ -1173,12 +1188,12 @@ public final class RecycleListKt {
                     float itemOffset = offset;
                     int childDirty = dirtyChildren;
                     e1.o_2 coordinatesValue = coordinates;
-                    ca.p_2<? super RecycleHistoryUiModel.Item, ? super Boolean, rc.i_2> menuData =
+                    ca.p_2<? super RecycleHistoryUiModel.Item, ? super Boolean, HistoryEditMenuData> menuData =
                             getHistoryEditMenuData;
                     ca.l<? super RecycleHistoryUiModel.Item, r9.u_2> recalculateCallback = onRecalculateClick;
-                    lc.j_2 separator = thousandSeparator;
+                    DigitGrouping separator = thousandSeparator;
                     innerComposer.e(-483455358);
-                    b_2$i top = s.b_2.c;
+                    i top = s.b_2.c;
                     m0.b_2.a_2 start = m0.a_2.a_3.m;
                     d0_2 outerPolicy = s.m_2.a(top, start, innerComposer);
                     innerComposer.e(-1323940314);
@@ -1258,7 +1273,7 @@ public final class RecycleListKt {
                         }
                         innerComposer.F();
                         n1_2 childVisible = (n1_2) visibleHolder;
-                        Long childId = child.id;
+                        Long childId = child.uid;
                         innerComposer.e(1157296644);
                         boolean idChanged = innerComposer.I(childId);
                         Object positionHolder = innerComposer.f();
@@ -1272,18 +1287,18 @@ public final class RecycleListKt {
                         innerComposer.F();
                         n1_2 childPosition = (n1_2) positionHolder;
                         // Everything from here to E() is grouped under child.id.
-                        innerComposer.q(1348773462, child.id);
+                        innerComposer.q(1348773462, child.uid);
                         e1.o_2 currentCoordinates;
                         m0.f_2 positionedModifier = androidx.compose.ui.layout.a_2.c(
                                 androidx.activity.p_2.A(m0.f_2.a_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
-                                new ChildPositionCallback(childPosition, currentCoordinates = coordinatesValue));
+                                new CursorOffsetUpdater(childPosition, currentCoordinates = coordinatesValue));
                         innerComposer.e(511388516);
                         // The long-click action is rebuilt when either the callback or the child
                         // changes.
                         boolean longClickChanged = innerComposer.I(longClickCallback) | innerComposer.I(child);
                         Object longClickHolder = innerComposer.f();
                         if (longClickChanged || longClickHolder == emptyValue) {
-                            longClickHolder = new ChildLongClickAction(longClickCallback, child);
+                            longClickHolder = new ItemClickAction((kotlin.jvm.functions.Function1) longClickCallback, child);
                             innerComposer.A(longClickHolder);
                         }
                         innerComposer.F();
@@ -1305,7 +1320,7 @@ public final class RecycleListKt {
                         if (!keysChanged && clickHolder != b0.i_2.a_2.a) {
                             editingValue = childEditing;
                         } else {
-                            clickHolder = new ChildClickAction(editingValue = childEditing, clickCallback, child,
+                            clickHolder = new ItemSelectOrPromptAction(editingValue = childEditing, (kotlin.jvm.functions.Function1) clickCallback, child,
                                     menuVisible);
                             innerComposer.A(clickHolder);
                         }
@@ -1318,7 +1333,7 @@ public final class RecycleListKt {
                         boolean menuChanged = innerComposer.I(menuVisible);
                         Object dismissHolder = innerComposer.f();
                         if (menuChanged || dismissHolder == b0.i_2.a_2.a) {
-                            dismissHolder = new ChildMenuDismissAction(menuVisible);
+                            dismissHolder = new HideDialogAction(menuVisible);
                             innerComposer.A(dismissHolder);
                         }
                         innerComposer.F();
@@ -1327,18 +1342,18 @@ public final class RecycleListKt {
                         boolean visibleChanged = innerComposer.I(childVisible);
                         Object visibilityHolder = innerComposer.f();
                         if (visibleChanged || visibilityHolder == b0.i_2.a_2.a) {
-                            visibilityHolder = new ChildVisibilityCallback(childVisible);
+                            visibilityHolder = new DialogStateSetter(childVisible);
                             innerComposer.A(visibilityHolder);
                         }
                         innerComposer.F();
                         RecycleHistoryUiModel.Item currentChild;
-                        ChildMenuContent menuContent;
-                        v1_2.e(menuShown, position, dismissMenu, (ca.l) visibilityHolder, childModifier, itemOffset,
+                        HistoryPopupContainer menuContent;
+                        HistoryItemComponentKt.HistoryPopupItemContainer(menuShown, position, dismissMenu, (ca.l) visibilityHolder, childModifier, itemOffset,
                                 0,
-                                i0.b_2.b(innerComposer, -1714316150, menuContent = new ChildMenuContent(menuData,
-                                        currentChild = child, recalculateCallback, groupDirty, separator,
+                                i0.b_2.b(innerComposer, -1714316150, menuContent = new HistoryPopupContainer((kotlin.jvm.functions.Function2) menuData,
+                                        currentChild = child, (kotlin.jvm.functions.Function1) recalculateCallback, groupDirty, separator,
                                         childVisible)),
-                                i0.b_2.b(innerComposer, 1118071785, new ChildRowContent(editingValue, currentChild,
+                                i0.b_2.b(innerComposer, 1118071785, new HistoryPopupItemContent(editingValue, currentChild,
                                         childDirty, menuVisible, childVisible)), innerComposer,
                                 0x6c00000 | 0x70000 & childDirty << 9, 64);
                         innerComposer.E();
@@ -1355,12 +1370,12 @@ public final class RecycleListKt {
                     // The fold button is 40 high, fills the width and uses sectionColors.e as its
                     // background. Tapping it calls updateFoldState through FoldToggleAction.
                     m0.f_2 footerModifier = d.a_2.n(g2_2.g(g2_2.f(androidx.activity.p_2.A(footerBase,
-                            horizontalPadding, footerTop, 0.0F, 0.0F, 12)), 40), sectionColors.e);
+                            horizontalPadding, footerTop, 0.0F, 0.0F, 12)), 40), sectionColors.backgroundColor);
                     innerComposer.e(1157296644);
                     boolean foldChanged = innerComposer.I(foldCallback);
                     Object foldHolder = innerComposer.f();
                     if (foldChanged || foldHolder == b0.i_2.a_2.a) {
-                        foldHolder = new FoldToggleAction(foldCallback);
+                        foldHolder = new DialogConfirmAction((kotlin.jvm.functions.Function1) foldCallback);
                         innerComposer.A(foldHolder);
                     }
                     innerComposer.F();
@@ -1393,7 +1408,7 @@ public final class RecycleListKt {
                     Integer arrowUpRes = 2131165401;
                     // The up arrow is drawn rotated by 180 at 18 by 8.
                     m0.f_2 arrowModifier = g2_2.l(androidx.activity.p_2.C(footerBase, 180.0F), 18, footerTop);
-                    long tint = sectionColors.d;
+                    long tint = sectionColors.arrowIconTint;
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(r0.x_2.g(tint), r0.a_2.b(5));
                     s4.n_2.a(arrowUpRes, "arrow up", arrowModifier, null, null, null, null, 0.0F,
@@ -1426,7 +1441,7 @@ public final class RecycleListKt {
             e1.o_2 finalCoordinates = actualCoordinates;
             boolean finalEditing = isEditing;
             float finalOffset = childOffset;
-            g0_2 finalGroupColors = colors;
+            RecycleGroupItemTheme finalGroupColors = colors;
             final class RestartGroupItem extends da.l implements ca.p_2 {
                 @Override
                 public final Object l0(Object o13, Object o14) {
@@ -1455,7 +1470,7 @@ public final class RecycleListKt {
      * colors from palette.j.a.
      */
     public static final void ChildItem(boolean isEditing, RecycleHistoryUiModel.Item item, m0.f_2 modifier,
-            boolean showDate, boolean grouped, boolean roundBottom, i0_2 colors, b0.i_2 composer, int changed,
+            boolean showDate, boolean grouped, boolean roundBottom, RecycleSingleItemTheme colors, b0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         da.k_2.f(item, "item");
@@ -1499,7 +1514,7 @@ public final class RecycleListKt {
         } else if ((0x70000 & changed) == 0) {
             dirty |= composerImpl.c(roundBottom) ? 131072 : 65536;
         }
-        i0_2 actualColors;
+        RecycleSingleItemTheme actualColors;
         // As with groupColors, a defaulted colors argument writes the "false" value 524288. The
         // bits are cleared after the palette colors are resolved.
         if ((0x380000 & changed) == 0) {
@@ -1545,22 +1560,22 @@ public final class RecycleListKt {
                 }
                 if ((defaults & 0x40) != 0) {
                     composerImpl.e(-871049807);
-                    dd.h_2 palette = ((dd.f_2) composerImpl.z(dd.c_2.b)).c;
+                    CustomCommonColor palette = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImpl.U(false);
-                    actualColors = palette.j.a;
+                    actualColors = palette.recycleItemTheme.singleItemTheme;
                     dirty &= ~0x380000;
                 }
             }
             composerImpl.V();
-            x0_2 selectedTransition = i1_2.c(item.selected, "selected transition", composerImpl, 48);
+            x0_2 selectedTransition = i1_2.c(item.isSelected, "selected transition", composerImpl, 48);
             composerImpl.e(-1939694975);
             boolean selectedTarget = (Boolean) selectedTransition.d();
             composerImpl.e(-530836922);
             // The background animates between actualColors.e when selected and actualColors.d when
             // not. The same choice is made for color space, initial value and target value.
-            long spaceColor = selectedTarget ? actualColors.e : actualColors.d;
+            long spaceColor = selectedTarget ? actualColors.selectedBackgroundColor : actualColors.backgroundColor;
             composerImpl.U(false);
-            s0.c_2 colorSpace = r0.v_2.g(spaceColor);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = r0.v_2.g(spaceColor);
             composerImpl.e(1157296644);
             boolean spaceChanged = composerImpl.I(colorSpace);
             Object converterHolder = composerImpl.e0();
@@ -1578,12 +1593,12 @@ public final class RecycleListKt {
             composerImpl.e(-142660079);
             boolean selectedInitially = (Boolean) selectedTransition.b();
             composerImpl.e(-530836922);
-            long initialValue = selectedInitially ? actualColors.e : actualColors.d;
+            long initialValue = selectedInitially ? actualColors.selectedBackgroundColor : actualColors.backgroundColor;
             composerImpl.U(false);
             r0.v_2 initialColor = new r0.v_2(initialValue);
             boolean selectedAtEnd = (Boolean) selectedTransition.d();
             composerImpl.e(-530836922);
-            long targetValue = selectedAtEnd ? actualColors.e : actualColors.d;
+            long targetValue = selectedAtEnd ? actualColors.selectedBackgroundColor : actualColors.backgroundColor;
             composerImpl.U(false);
             r0.v_2 targetColor = new r0.v_2(targetValue);
             x0_2.b_2 segment = selectedTransition.c();
@@ -1630,9 +1645,9 @@ public final class RecycleListKt {
             // background.
             if (grouped) {
                 composerImpl.e(-118750255);
-                dd.x_2 borderColors = ((dd.f_2) composerImpl.z(dd.c_2.b)).f;
+                ExtendedColors borderColors = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).extendedColors;
                 composerImpl.U(false);
-                borderModifier = p.r_2.a(baseModifier, 1, borderColors.a(composerImpl), shape);
+                borderModifier = p.r_2.a(baseModifier, 1, borderColors.highlightColor(composerImpl), shape);
             } else {
                 borderModifier = baseModifier;
             }
@@ -1647,7 +1662,7 @@ public final class RecycleListKt {
             m0.f_2 rowModifier = rowFill.q0(new r1_2(horizontalPadding, verticalPadding, horizontalPadding, 7));
             m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
             composerImpl.e(693286680);
-            b_2$h startArrangement = s.b_2.a;
+            h startArrangement = s.b_2.a;
             d0_2 rowPolicy = z1.a(startArrangement, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             b0.d3_2 densityLocal = k1_2.e_4;
@@ -1659,17 +1674,17 @@ public final class RecycleListKt {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             g_2$a_2$c setPolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImpl, rowPolicy, setPolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -1689,17 +1704,17 @@ public final class RecycleListKt {
             y1.l columnDirection = (y1.l) composerImpl.z(directionLocal);
             d3_2 columnConfiguration = (d3_2) composerImpl.z(configurationLocal);
             i0.a_2 columnContent = e1.s_2.b(textColumnModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             columnContent.L(unnamed.f_2.a(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity,
                     setDensity, composerImpl, columnDirection, setDirection, composerImpl, columnConfiguration,
                     setConfiguration, composerImpl), composerImpl, 0);
@@ -1713,43 +1728,43 @@ public final class RecycleListKt {
             y1.l timeRowDirection = (y1.l) composerImpl.z(directionLocal);
             d3_2 timeRowConfiguration = (d3_2) composerImpl.z(configurationLocal);
             i0.a_2 timeRowContent = e1.s_2.b(timeRowModifier);
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             androidx.appcompat.widget.g0_2.g(0, timeRowContent,
                     unnamed.f_2.a(composerImpl, timeRowPolicy, setPolicy, composerImpl, timeRowDensity, setDensity,
                             composerImpl, timeRowDirection, setDirection, composerImpl, timeRowConfiguration,
                             setConfiguration, composerImpl), composerImpl, 2058660585);
-            String timeText = item.timeText;
+            String timeText = item.deleteTimeFormatStr;
             m1.b0_2 timeStyle = titleTextStyle;
             m0.f_2 timeModifier = androidx.compose.ui.layout.a_2.b("timeText");
-            i0_2 childColors = actualColors;
-            y.i1_2.a(timeText, timeModifier, childColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            RecycleSingleItemTheme childColors = actualColors;
+            y.i1_2.a(timeText, timeModifier, childColors.dateTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, timeStyle, composerImpl, 48, 1572864, 65528);
             composerImpl.e(2035105700);
             // The date text appears only when showDate is true. Otherwise the time text stands
             // alone in its row.
             if (showDate) {
-                String dateText = item.getDateText(composerImpl);
+                String dateText = item.deleteCountdownText(composerImpl);
                 m1.b0_2 dateStyle = RecycleListKt.subtitleTextStyle;
                 y.i1_2.a(dateText, androidx.activity.p_2.A(baseModifier, verticalPadding, 0.0F, 0.0F, 1, 6),
-                        childColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
+                        childColors.deleteTimeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                         composerImpl, 48, 1572864, 65528);
             }
             l0_2.f(composerImpl, false, false, true, false);
             composerImpl.U(false);
-            String contentText = item.text;
+            String contentText = item.content;
             m1.b0_2 contentStyle = RecycleListKt.contentTextStyle;
             y.i1_2.a(contentText, g2_2.f(androidx.activity.p_2.A(baseModifier, 0.0F, verticalPadding, 0.0F, 0.0F,
-                    13)), childColors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    13)), childColors.equationTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     contentStyle, composerImpl, 48, 1572864, 65528);
             l0_2.f(composerImpl, false, true, false, false);
             final class ChildCheckIndicator extends da.l implements ca.q_2 {
@@ -1759,8 +1774,8 @@ public final class RecycleListKt {
                     b0.i_2 innerComposer = (b0.i_2) o4;
                     ((Number) o5).intValue();
                     da.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    RecycleListKt.CheckIndicator(item.selected,
-                            androidx.activity.p_2.A(m0.f_2.a_2.a, 8, 0.0F, 6, 0.0F, 10), childColors.f,
+                    RecycleListKt.CheckIndicator(item.isSelected,
+                            androidx.activity.p_2.A(m0.f_2.a_2.a, 8, 0.0F, 6, 0.0F, 10), childColors.checkIconTintColor,
                             innerComposer, 48, 0);
                     return r9.u_2.a;
                 }
@@ -1784,7 +1799,7 @@ public final class RecycleListKt {
             boolean finalShowDate = showDate;
             boolean finalGrouped = grouped;
             boolean finalRoundBottom = roundBottom;
-            i0_2 finalColors = actualColors;
+            RecycleSingleItemTheme finalColors = actualColors;
             final class RestartChildItem extends da.l implements ca.p_2 {
                 @Override
                 public final Object l0(Object o3, Object o4) {
@@ -1852,17 +1867,17 @@ public final class RecycleListKt {
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(actualModifier);
             int contentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a_5 instanceof b0.d_2)) {
+            if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.l()) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.t();
             ab.p_2.l(composerImpl, boxPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
@@ -1873,15 +1888,15 @@ public final class RecycleListKt {
             // while the other fades in.
             n.m_2.f(checked, null, n.y_2.f(null, 3).b(n.y_2.h(null, 0.0F, 0L, 7)),
                     n.y_2.g(null, 3).b(n.y_2.i(null, 0.0F, 0L, 7)), null,
-                    i0.b_2.b(composerImpl, -951474844, new ud.a_2(color)), composerImpl,
+                    i0.b_2.b(composerImpl, -951474844, new SelectedCheckIconLambda(color)), composerImpl,
                     dirty & 0xe | 0x30d80, 18);
             n.m_2.f(!checked, null, n.y_2.f(null, 3), n.y_2.g(null, 3), null,
-                    i0.b_2.b(composerImpl, 1996886861, new ud.b_2(color)), composerImpl, 200064, 18);
+                    i0.b_2.b(composerImpl, 1996886861, new CheckIconLambda(color)), composerImpl, 200064, 18);
             l0_2.f(composerImpl, false, true, false, false);
         }
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new ud.c_2(checked, actualModifier, color, changed, defaults);
+            restartScope.d = new RecycleItemLambda(checked, actualModifier, color, changed, defaults);
         }
     }
 
@@ -1891,7 +1906,7 @@ public final class RecycleListKt {
     public static m0.f_2 noRippleClick(m0.f_2 $this$noRippleClick, ca.a_2 onClick) {
         da.k_2.f($this$noRippleClick, "$this$noRippleClick");
         da.k_2.f(onClick, "onClick");
-        ud.h_2 factory = new ud.h_2(true, null, null, onClick);
+        CustomClickableModifier factory = new CustomClickableModifier(true, null, null, onClick);
         return m0.e_2.a($this$noRippleClick, a2_2$a.b, factory);
     }
 
@@ -1902,7 +1917,7 @@ public final class RecycleListKt {
             ca.a_2 onClick) {
         da.k_2.f($this$noRippleCombinedClick, "$this$noRippleCombinedClick");
         da.k_2.f(onClick, "onClick");
-        ud.i_2 factory = new ud.i_2(true, null, null, null, onLongClick, null, onClick);
+        CombinedClickableModifier factory = new CombinedClickableModifier(true, null, null, null, onLongClick, null, onClick);
         return m0.e_2.a($this$noRippleCombinedClick, a2_2$a.b, factory);
     }
 
@@ -1919,5 +1934,20 @@ public final class RecycleListKt {
      */
     public static final long borderColorOf(x0_2.d_2 colorState) {
         return ((r0.v_2) colorState.getValue()).a;
+    }
+
+    /**
+     * The click without ripple as the Java callers name it: noRippleClick.
+     */
+    public static m0.f_2 clickableNoRipple(m0.f_2 modifier, ca.a_2 onClick) {
+        return noRippleClick(modifier, onClick);
+    }
+
+    /**
+     * The same for callers holding the real Modifier and Function0: the Kotlin extension.
+     */
+    public static androidx.compose.ui.Modifier clickableNoRipple(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        return ClickableNoRipple.clickableNoRipple(modifier, onClick);
     }
 }

@@ -1,0 +1,22 @@
+// Adapter for androidx.compose.animation.core.TransitionKt: c is updateTransition(targetState, label),
+// b is createTransitionAnimation (what Transition.animateValue calls).
+package o;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.runtime.Composer;
+
+public final class i1_2 {
+  private i1_2() {}
+
+  public static <T> x0_2<T> c(T targetState, String label, Composer composer, int changed) {
+    return new x0_2<>(TransitionKt.updateTransition(targetState, label, composer, changed, 0));
+  }
+
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static x0_2.d_2 b(x0_2 transition, Object initialValue, Object targetValue, r0_2 animationSpec, k1_2 converter,
+      String label, Composer composer) {
+    return new x0_2.d_2(TransitionKt.createTransitionAnimation(transition.real, initialValue, targetValue,
+        (FiniteAnimationSpec) animationSpec.real, converter.real(), label, composer, 0));
+  }
+}

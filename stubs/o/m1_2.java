@@ -1,0 +1,25 @@
+// Adapter for androidx.compose.animation.core.VectorConvertersKt: a is TwoWayConverter(toVector, fromVector),
+// a_5 Float.VectorConverter, b() Dp.VectorConverter (over the app's boxed Dp y1.e_2).
+package o;
+
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+public final class m1_2 {
+  private m1_2() {}
+
+  public static l1_2 a(ca.l convertToVector, ca.l convertFromVector) {
+    return new l1_2(convertToVector, convertFromVector);
+  }
+
+  public static final l1_2 a_5 = new l1_2(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
+
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static l1_2 b() {
+    androidx.compose.animation.core.TwoWayConverter dp = VectorConvertersKt.getVectorConverter(Dp.Companion);
+    return new l1_2((ca.l) value -> dp.getConvertToVector().invoke(ca.Bridge.out(value)),
+        (ca.l) vector -> new y1.e_2(((AnimationVector1D) vector).getValue()));
+  }
+}

@@ -14,4 +14,9 @@ class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : an
 
     /** localBoundingBoxOf(other, clipBounds). */
     fun K(other: o_2, clipBounds: Boolean): q0.e_2 = q0.e_2(real.localBoundingBoxOf(other.real, clipBounds))
+
+    /** localPositionOf(sourceCoordinates, relativeToSource), offsets packed. */
+    fun X(relativeToSource: Long, source: androidx.compose.ui.layout.LayoutCoordinates): Long =
+        ca.Values.unbox(real.localPositionOf(if (source is o_2) source.real else source,
+            ca.Values.box(androidx.compose.ui.geometry.Offset::class.java, relativeToSource)))
 }

@@ -85,4 +85,7 @@ public class f_2 implements Modifier, ca.Bridge.Wrapper {
 
   /** Modifier.Element. */
   public interface b_2 extends Modifier.Element {}
+
+  /** Modifier's $stable flag (0: stable). */
+  public static final int O = 0;
 }

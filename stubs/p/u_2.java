@@ -17,4 +17,12 @@ public final class u_2 {
     return m0.f_2.of((Modifier) ca.Values.call(ClickableKt.class, null, "clickable-XHw0xAI$default", m0.f_2.real(modifier),
         enabled, null, null, onClick, mask, null));
   }
+
+  /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) */
+  @SuppressWarnings("rawtypes")
+  public static m0.f_2 b(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+      Object role, Function0 onClick) {
+    return m0.f_2.of((Modifier) ca.Values.call(ClickableKt.class, null, "clickable-O2vRcR0", m0.f_2.real(modifier),
+        interactionSource, ca.Bridge.out(indication), enabled, onClickLabel, ca.Bridge.out(role), onClick));
+  }
 }

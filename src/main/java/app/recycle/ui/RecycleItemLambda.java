@@ -30,7 +30,7 @@ public final class RecycleItemLambda extends Lambda implements Function2 {
     Composer composer = (Composer) composerArg;
     ((Number) changed).intValue();
     // $$default is passed on unchanged, so defaulted parameters stay defaulted.
-    RecycleListKt.CheckIndicator(this.$selected, this.$modifier, this.$tint, composer, p_2.F(this.$$changed | 1), this.$$default);
+    RecycleListKt.CheckIndicator(this.$selected, this.$modifier, this.$tint, b0.i_2.of(composer), p_2.F(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

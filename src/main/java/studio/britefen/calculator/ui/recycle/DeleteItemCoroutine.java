@@ -19,7 +19,7 @@ import studio.britefen.calculator.MainViewModel;
  * view model.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.recycle.RecycleBinListKt$RecycleBinList$onRecalculateClick$1$1", f = "RecycleBinList.kt", l = {}, m = "invokeSuspend")
-public final class DeleteItemCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final RecycleHistoryUiModel.Item item;
     public final InputController pendingDeletion;
@@ -53,8 +53,8 @@ public final class DeleteItemCoroutine extends SuspendLambda implements Function
         Objects.requireNonNull(mainViewModel);
         // The expression is sent before the refresh, so the refresh with flag 2 sees the updated
         // input.
-        MainViewModel.sendExpression(str, inputController);
-        MainViewModel.refreshWithFlag(this.viewModel, 2);
+        mainViewModel.sendExpression(str, inputController);
+        this.viewModel.switchToMainPage(true);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class EditMenuDataFactory extends da.a_2 implements Function2 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(item, "p0");
         // The receiver handed to super is read back as this.a and cast to MainViewModel.
-        return MainViewModel.buildHistoryState((MainViewModel) this.a, item, booleanValue);
+        return MainViewModel.Companion.buildHistoryState((MainViewModel) this.a, item, booleanValue);
     }
 }

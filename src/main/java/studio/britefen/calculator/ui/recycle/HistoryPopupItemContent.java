@@ -37,7 +37,7 @@ public final class HistoryPopupItemContent extends Lambda implements Function3 {
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             // Bits 4–6 of outerChanged become bits 1–3 of the passed flags. For example, 112 >> 3
             // = 14, & 14 = 14, and | 3072 gives 3086.
-            RecycleListKt.ChildItem(this.selectionMode, this.item, null, false, this.checkedState.getValue().booleanValue(), this.expandedState.getValue().booleanValue(), null, composer, ((this.outerChanged >> 3) & 14) | 3072, 68);
+            RecycleListKt.ChildItem(this.selectionMode, this.item, null, false, this.checkedState.getValue().booleanValue(), this.expandedState.getValue().booleanValue(), null, b0.i_2.of(composer), ((this.outerChanged >> 3) & 14) | 3072, 68);
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,7 +53,7 @@ public final class HistoryPopupMenuContainer extends Lambda implements Function3
         } else {
             // The cast requires the row to be an Item. The menu is built with the negated
             // selectedState value.
-            HistoryEditMenuData menuData = MainViewModel.buildHistoryState(this.viewModel, (RecycleHistoryUiModel.Item) this.group, !((Boolean) this.selectedState.getValue()).booleanValue());
+            HistoryEditMenuData menuData = MainViewModel.Companion.buildHistoryState(this.viewModel, (RecycleHistoryUiModel.Item) this.group, !((Boolean) this.selectedState.getValue()).booleanValue());
             State state = this.uiState;
             m1.b0_2 titleStyle = RecycleListKt.titleStyle;
             DigitGrouping digitGroupingValue = (DigitGrouping) state.getValue();

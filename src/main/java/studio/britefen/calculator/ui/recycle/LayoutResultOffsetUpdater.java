@@ -31,7 +31,7 @@ public final class LayoutResultOffsetUpdater extends Lambda implements Function1
         // layoutState is read on every call rather than captured, so the latest stored value is
         // the one used.
         State state = this.layoutState;
-        m1.b0_2 titleStyle = RecycleListKt.titleStyle;
+        m1.b0_2 titleStyle = RecycleListKt.titleTextStyle;
         e1.o_2 value = (e1.o_2) state.getValue();
         // Until layoutState holds a value, calls leave offsetState unchanged.
         if (value != null) {

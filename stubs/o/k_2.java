@@ -1,4 +1,6 @@
 // Adapter for androidx.compose.animation.core.AnimationSpecKt: c is spring (with its $default mask).
+// Adapter for androidx.compose.animation.core.AnimationSpecKt: c is spring$default(dampingRatio, stiffness,
+// visibilityThreshold, mask).
 package o;
 
 import androidx.compose.animation.core.AnimationSpecKt;

@@ -24,4 +24,11 @@ public final class e_2 {
     ca.Values.call(DrawScope.DefaultImpls.class, null, "drawLine-NGM6Ib0$default", scope, color, start, end,
         strokeWidth, 0, null, 1.0f, null, 0, mask, null);
   }
+
+
+  /** drawRect(color, topLeft, size, alpha, style, colorFilter) with its $default mask (blendMode pruned). */
+  public static void i(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+    ca.Values.call(DrawScope.class, null, "drawRect-n-J9OG0$default", scope, color, topLeft, size, alpha, ca.Bridge.out(style),
+        ca.Bridge.out(colorFilter), 0, mask, null);
+  }
 }

@@ -10,4 +10,10 @@ class f_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) 
 
     /** getSize (the packed Size). */
     fun b(): Long = ca.Values.call(androidx.compose.ui.graphics.drawscope.DrawScope::class.java, real, "getSize-NH-jbRc") as Long
+
+    /** toPx of a Dp */
+    fun h0(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** toPx of a Dp given as an int */
+    fun h0(dp: Int): Float = with(real) { androidx.compose.ui.unit.Dp(dp.toFloat()).toPx() }
 }

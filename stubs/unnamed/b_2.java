@@ -17,4 +17,12 @@ public final class b_2 {
     composer.e(key2);
     return composer.f();
   }
+
+
+  /** Opens two replaceable groups and gives the remembered value (rememberCoroutineScope's start). */
+  public static Object i(androidx.compose.runtime.Composer composer, int key1, int key2) {
+    composer.startReplaceableGroup(key1);
+    composer.startReplaceableGroup(key2);
+    return composer.rememberedValue();
+  }
 }

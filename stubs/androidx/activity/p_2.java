@@ -54,4 +54,10 @@ public final class p_2 {
   public static f_2 h(Modifier modifier, float alpha) {
     return f_2.of(androidx.compose.ui.draw.AlphaKt.alpha(f_2.real(modifier), alpha));
   }
+
+
+  /** RotateKt.rotate(modifier, degrees) */
+  public static f_2 C(Modifier modifier, float degrees) {
+    return f_2.of(androidx.compose.ui.draw.RotateKt.rotate(f_2.real(modifier), degrees));
+  }
 }

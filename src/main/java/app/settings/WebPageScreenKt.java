@@ -91,7 +91,7 @@ public final class WebPageScreenKt {
             // The flags move the title bits to the first field, the exit bits to the second and
             // the modifier bits to the third. 0x6000 is fixed for the content argument.
             SettingsScaffoldKt.SettingsScreen(title
-                    ,exit
+                    ,(kotlin.jvm.functions.Function0) exit
                     ,currentModifier
                     ,null
                     ,i0.b_2.b(composerImpl, 1162555371, new WebPageBody(dirty))

@@ -9,7 +9,7 @@ import androidx.lifecycle.v0_2;
 import db.l_2;
 import db.x_2;
 
-import fd.d_2;
+import app.datasource.NewVersionRepository;
 
 import rb.f0_2;
 import rb.i;
@@ -25,12 +25,12 @@ public final class AboutScreenViewModel extends b1_2 {
      * savedStateHandle and stays fixed for this view model's life, even if the repository later
      * reports otherwise.
      */
-    public AboutScreenViewModel(d_2 newVersionRepository, s0_2 savedStateHandle) {
+    public AboutScreenViewModel(NewVersionRepository newVersionRepository, s0_2 savedStateHandle) {
         l_2.f(newVersionRepository, "newVersionRepository");
         l_2.f(savedStateHandle, "savedStateHandle");
         hasNewVersion = ((AboutScreenRoute) a_2.n(savedStateHandle, x_2.a(AboutScreenRoute.class))).getHasNewVersion();
         t4.a_2 scope = v0_2.k(this);
         o0_2 dispatcher = m0_2.b;
-        newVersion = i.n(newVersionRepository.b, scope, dispatcher, null);
+        newVersion = i.n(newVersionRepository.getNewVersionFlow(), scope, dispatcher, null);
     }
 }

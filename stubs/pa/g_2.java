@@ -1,0 +1,22 @@
+// Adapter for kotlin.Lazy: the type m6.b_2.o returns, handing on to the real Lazy it wraps.
+package pa;
+
+import kotlin.Lazy;
+
+public final class g_2 implements Lazy<Object> {
+  private final Lazy<?> real;
+
+  public g_2(Lazy<?> real) {
+    this.real = real;
+  }
+
+  @Override
+  public Object getValue() {
+    return real.getValue();
+  }
+
+  @Override
+  public boolean isInitialized() {
+    return real.isInitialized();
+  }
+}

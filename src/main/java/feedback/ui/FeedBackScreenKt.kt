@@ -1,3 +1,5 @@
+@file:JvmName("FeedBackScreenKt")
+
 package feedback.ui
 
 import androidx.compose.foundation.Image

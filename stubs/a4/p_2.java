@@ -11,4 +11,9 @@ public final class p_2<T> {
   public p_2(NavType<T> real) {
     this.real = real;
   }
+
+  /** NavType.get. */
+  public T a(android.os.Bundle bundle, String key) {
+    return real.get(bundle, key);
+  }
 }

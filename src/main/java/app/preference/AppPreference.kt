@@ -56,4 +56,5 @@ interface AppPreference {
     suspend fun setStatusBarHidden(value: Boolean)
     suspend fun setDetailTimeShown(value: Boolean)
     suspend fun setModifyTrialDate(value: String)
+    suspend fun showVipBenefit()
 }

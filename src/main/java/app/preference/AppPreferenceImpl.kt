@@ -283,6 +283,15 @@ class AppPreferenceImpl(
         }
     }
 
+    /**
+     * The VIP benefit alert has been shown (alertFlow reads it).
+     */
+    override suspend fun showVipBenefit() {
+        dataStore.edit { preferences ->
+            preferences[HAS_SHOW_VIP_BENEFIT] = true
+        }
+    }
+
     override suspend fun setCommentAlertShown(value: Boolean) {
         dataStore.edit { preferences ->
             preferences[IS_COMMENT_ALERT_SHOWN] = value

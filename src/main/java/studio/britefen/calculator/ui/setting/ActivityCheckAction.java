@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.navigation.AppNavigator;
 
 /**
- * Callback that hides the activity's bottom sheet unless the navigator handles a deep link.
+ * Callback that goes back through the activity's back press unless the navigator handles a deep link.
  */
 public final class ActivityCheckAction extends Lambda implements Function0 {
     public final SettingActivity activity;
@@ -14,9 +14,9 @@ public final class ActivityCheckAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // hide runs only when handleDeepLink returns false.
+        // The back press runs only when handleDeepLink returns false.
         if (!this.navigator.handleDeepLink()) {
-            this.activity.bottomSheetManager.hide();
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class PopToSettingAction extends Lambda implements Function0 {
     public final Object invoke() {
         AppNavigator appNavigator = this.navigator;
         appNavigator.getClass();
-        e_2 navController = appNavigator.navController;
+        e_2 navController = new e_2(appNavigator.navController);
         navController.getClass();
         boolean z = false;
         // With an empty back stack nothing is popped, z stays false and the follow-up call below
@@ -43,19 +43,19 @@ public final class PopToSettingAction extends Lambda implements Function0 {
             // the navigators of the entries above it are collected for popping.
             while (listIterator.hasPrevious()) {
                 NavBackStackEntry previous = listIterator.previous();
-                NavDestination destination = previous.b;
+                NavDestination destination = previous.getDestination();
                 Bundle arguments = previous.getArguments();
                 destination.getClass();
                 boolean z2 = false;
                 // An exact route match is checked first. Otherwise the route is matched as a deep
                 // link, and the match only counts if it resolves to this same destination.
-                if (Intrinsics.areEqual(destination.i, "setting")) {
+                if (Intrinsics.areEqual(destination.getRoute(), "setting")) {
                     z2 = true;
                 } else {
                     NavDestination.DeepLinkMatch match = destination.matchDeepLink("setting");
-                    if (Intrinsics.areEqual(destination, match != null ? match.a : null)) {
+                    if (Intrinsics.areEqual(destination, match != null ? match.getDestination() : null)) {
                         if (arguments != null) {
-                            Bundle matchingArgs = match.b;
+                            Bundle matchingArgs = match.getMatchingArgs();
                             if (matchingArgs != null) {
                                 Set<String> keys = matchingArgs.keySet();
                                 Intrinsics.checkNotNullExpressionValue(keys, "matchingArgs.keySet()");
@@ -68,8 +68,8 @@ public final class PopToSettingAction extends Lambda implements Function0 {
                                         z2 = false;
                                         break;
                                     }
-                                    NavArgument navArgument = (NavArgument) match.a.getArguments().get(str);
-                                    a4.p_2<Object> navType = navArgument != null ? navArgument.a : null;
+                                    NavArgument navArgument = (NavArgument) match.getDestination().getArguments().get(str);
+                                    a4.p_2<Object> navType = navArgument != null ? new a4.p_2<>(navArgument.getType()) : null;
                                     Object obj = null;
                                     if (navType != null) {
                                         Intrinsics.checkNotNullExpressionValue(str, "key");
@@ -97,9 +97,9 @@ public final class PopToSettingAction extends Lambda implements Function0 {
                 }
                 // Each entry above the match adds one element, top-most first. The matching entry
                 // itself is never added.
-                arrayList.add(navController.w.b(previous.b.a_5));
+                arrayList.add(navController.w.b(previous.getDestination().getNavigatorName()));
             }
-            NavDestination foundDestination = navBackStackEntry != null ? navBackStackEntry.b : null;
+            NavDestination foundDestination = navBackStackEntry != null ? navBackStackEntry.getDestination() : null;
             // If no entry matched, the stack is left as it is and only a log line is written.
             if (foundDestination == null) {
                 Log.i("NavController", "Ignoring popBackStack to route setting as it was not found on the current back stack");

@@ -44,9 +44,9 @@ public final class SettingPaymentHandler extends kotlin.jvm.internal.Lambda impl
                 payOption = new PayOption.AlipayOption(new PayTask(this.activity), product);
                 break;
             default:
-                throw new retrofit.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
-        subscriptionViewModel.pay(payOption, new SubscriptionRestoreJob(this.viewModel, this.activity, null));
+        subscriptionViewModel.buyProduct(payOption, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) new SubscriptionRestoreJob(this.viewModel, this.activity)::restore);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import studio.britefen.calculator.ui.setting.vip.SubscriptionViewModel;
-import app.pay.ShowVipBenefitCoroutine;
+import app.pay.ShowVipBenefitCoroutineKt;
 
 /**
  * Adapted reference because showVipBenefit returns a Job while this callback returns Unit. The Job
@@ -21,7 +21,7 @@ public final class ShowVipBenefitRef extends AdaptedFunctionReference implements
         subscriptionViewModel.getClass();
         // Launches ShowVipBenefitCoroutine directly in the view model's scope instead of calling
         // showVipBenefit.
-        d6.b_2.n(l5.b_2.o(subscriptionViewModel), na.n0_2.a, 0, new ShowVipBenefitCoroutine(subscriptionViewModel, null), 2);
+        d6.b_2.n(l5.b_2.o(subscriptionViewModel), na.n0_2.a, 0, (scope, completion) -> ShowVipBenefitCoroutineKt.ShowVipBenefitCoroutine(subscriptionViewModel, (kotlin.coroutines.Continuation) completion), 2);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.bottomsheet.BottomSheetManager;
-import helpers.AnimationTargets;
 import app.pay.VipComposables;
 import app.navigation.AppNavigator;
-import payment.PaymentResult;
-import user.SubscriptionUiState;
+import app.datasource.Result2;
+import app.history3.SubscriptionUiModel;
 import app.history3.UserUiModel;
 
 import kotlin.Unit;
@@ -51,24 +50,24 @@ public final class SubscriptionRoute extends Lambda implements Function4 {
 
     public final void invoke(n.o_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = x3.a_2.a($composer);
+        androidx.lifecycle.o0_2 viewModelStoreOwner = x3.a_2.a($composer);
         // Without a ViewModelStoreOwner, composition stops here with IllegalStateException.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        k9.c_2 viewModelFactory = AnimationTargets.createViewModelFactory(viewModelStoreOwner, $composer);
+        k9.c_2 viewModelFactory = a4.v_2.r(viewModelStoreOwner, $composer);
         // This inner group must close before the outer group opened above it.
         $composer.startReplaceableGroup(564614654);
         ViewModel viewModel = x3.b_2.b(SubscriptionViewModel.class, viewModelStoreOwner, viewModelFactory, $composer);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) viewModel;
-        final State stateCollectAsState = v3.b_2.c(subscriptionViewModel.userPaymentState, $composer);
-        State stateCollectAsState2 = v3.b_2.c(subscriptionViewModel.subscriptionState, $composer);
-        State stateCollectAsState3 = v3.b_2.c(subscriptionViewModel.vipState, $composer);
+        final State stateCollectAsState = v3.b_2.c(subscriptionViewModel.userStateFlow, $composer);
+        State stateCollectAsState2 = v3.b_2.c(subscriptionViewModel.subscriptionsFlow, $composer);
+        State stateCollectAsState3 = v3.b_2.c(subscriptionViewModel.vipStateFlow, $composer);
         // The event collector gets the same bottom sheet manager as the rest of the settings
         // screen.
-        b0.w0_2.c(subscriptionViewModel.event, new SubscriptionEventCollector(subscriptionViewModel, this.$settingStore, null), $composer);
+        b0.w0_2.c(subscriptionViewModel.eventFlow, new SubscriptionEventCollector(subscriptionViewModel, this.$settingStore, null), $composer);
         // Values are read with getValue during composition, so a change in payment, subscription
         // or VIP state recomposes the page. The VIP value is unboxed and must not be null.
         boolean zBooleanValue = ((Boolean) stateCollectAsState3.getValue()).booleanValue();
@@ -76,6 +75,6 @@ public final class SubscriptionRoute extends Lambda implements Function4 {
         final AppNavigator appNavigator = this.$navigator;
         // Two VIP flags reach the page: zBooleanValue from the view model and $isVip from the
         // caller.
-        VipComposables.VipPage(SettingActivityContent.userUiModel(this.$userUiState), new SettingPaymentHandler(subscriptionViewModel, this.$this_apply), new ContactUsReference(bottomSheetManager), new UserPrivacyAction(appNavigator), new UserAgreementAction(appNavigator), new ShowSpecificationReference(bottomSheetManager), new LoginReference(bottomSheetManager), this.$onClose, (PaymentResult) stateCollectAsState.getValue(), zBooleanValue, new ShowVipBenefitRef(subscriptionViewModel), (SubscriptionUiState) stateCollectAsState2.getValue(), this.$isVip, null, 0.0f, null, $composer, 0, 0, 57344);
+        VipComposables.VipPage(SettingActivityContent.userUiModel(this.$userUiState), new SettingPaymentHandler(subscriptionViewModel, this.$this_apply)::invoke, new ContactUsReference(bottomSheetManager)::invoke, new UserPrivacyAction(appNavigator)::invoke, new UserAgreementAction(appNavigator)::invoke, new ShowSpecificationReference(bottomSheetManager)::invoke, new LoginReference(bottomSheetManager)::invoke, this.$onClose::invoke, (Result2) stateCollectAsState.getValue(), zBooleanValue, new ShowVipBenefitRef(subscriptionViewModel)::invoke, (SubscriptionUiModel) stateCollectAsState2.getValue(), this.$isVip, null, 0.0f, null, b0.i_2.of($composer), 0, 0, 57344);
     }
 }

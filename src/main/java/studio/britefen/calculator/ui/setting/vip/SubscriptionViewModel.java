@@ -96,7 +96,7 @@ public final class SubscriptionViewModel extends ViewModel {
         this.appPreference = appPreference;
         this.userFlow = userUiModelRepository.getUserFlow();
         // Reads false until the preference flow emits.
-        this.vipStateFlow = e_2.n0(appPreference.getTrialDeadlineFlow(), MutableStateFactory.viewModelScope(this), p0_2.a_2.b, Boolean.FALSE);
+        this.vipStateFlow = e_2.n0(appPreference.getAlertFlow(), MutableStateFactory.viewModelScope(this), p0_2.a_2.b, Boolean.FALSE);
         // userState starts at Loading. Outside code sees it only through the read-only
         // userStateFlow.
         MutableStateFlow state = p_2.b(Result2.Loading.INSTANCE);

@@ -52,7 +52,7 @@ public final class SettingComposable extends Lambda implements Function4 {
         b0.n1_2 collectAsState = v3.b_2.c(this.model.newVersionState, composer);
         // Navigation goes through the navigator and back goes through onBack. The new-version
         // click queues a dialog on the presenter.
-        AboutScreenKt.AboutScreen(new NavigateFunctionRef(this.navigator)::invoke, this.onBack::invoke, new SendStateEventAction(collectAsState, this.presenter), null, z, null, composer, 0, 40);
+        AboutScreenKt.AboutScreen(new NavigateFunctionRef(this.navigator)::invoke, this.onBack::invoke, new SendStateEventAction(collectAsState, this.presenter)::invoke, null, z, null, composer, 0, 40);
         return Unit.INSTANCE;
     }
 }

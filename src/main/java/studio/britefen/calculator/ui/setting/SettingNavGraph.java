@@ -121,7 +121,7 @@ public final class SettingNavGraph extends kotlin.jvm.internal.Lambda implements
         SettingActivity activity6 = this.activity;
         AppNavigator navigator7 = this.navigator;
         // The Subscription route (its own transitions in the third and fifth slots) stays out of the
-        // graph: SubscriptionRoute calls another version's SubscriptionViewModel.
+        // graph: its page, app/pay/VipComposables, is another version's (other models and theme).
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -176,19 +176,19 @@ public final class VipComposables {
             int contentChanged = ((dirty >> 9 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes are emitted only when composer.a_5 is a b0.d_2. Otherwise a2.b_2.u0() runs and
             // the throw ends the method.
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
             // composer.L chooses between composer.H(nodeFactory) and composer.y(). The setters
             // below run in both cases.
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, columnPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -240,17 +240,17 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g0_2.g(0, rowContent, unnamed.f_2.a(composer, rowPolicy, setMeasurePolicy, composer, density2, setDensity,
                     composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration,
                     composer), composer, 2058660585);
@@ -376,17 +376,17 @@ public final class VipComposables {
                 g1.g_2.M.getClass();
                 z_2$a nodeFactory = g1.g_2.a_2.b_4;
                 i0.a_2 boxContent = e1.s_2.b(squareModifier);
-                if (!(composer.a_5 instanceof b0.d_2)) {
+                if (!(composer.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer.r();
-                if (composer.L) {
+                if (composer.l()) {
                     composer.H(nodeFactory);
                 } else {
                     composer.y();
                 }
-                composer.x = false;
+                composer.t();
                 ab.p_2.l(composer, boxPolicy, g1.g_2.a_2.e_4);
                 ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
                 ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
@@ -436,17 +436,17 @@ public final class VipComposables {
                 g1.g_2.M.getClass();
                 z_2$a nodeFactory = g1.g_2.a_2.b_4;
                 i0.a_2 buttonContent = e1.s_2.b(buttonModifier);
-                if (!(composer.a_5 instanceof b0.d_2)) {
+                if (!(composer.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer.r();
-                if (composer.L) {
+                if (composer.l()) {
                     composer.H(nodeFactory);
                 } else {
                     composer.y();
                 }
-                composer.x = false;
+                composer.t();
                 g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
                 ab.p_2.l(composer, boxPolicy, setMeasurePolicy);
                 g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -472,17 +472,17 @@ public final class VipComposables {
                 androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composer
                         .z(localViewConfiguration);
                 i0.a_2 columnContent = e1.s_2.b(columnModifier);
-                if (!(composer.a_5 instanceof b0.d_2)) {
+                if (!(composer.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer.r();
-                if (composer.L) {
+                if (composer.l()) {
                     composer.H(nodeFactory);
                 } else {
                     composer.y();
                 }
-                composer.x = false;
+                composer.t();
                 columnContent.L(unnamed.f_2.a(composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity,
                         composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2,
                         setViewConfiguration, composer), composer, 0);
@@ -627,17 +627,17 @@ public final class VipComposables {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, rowPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -678,17 +678,17 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 wechatContent = e1.s_2.b(wechatModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g0_2.g(0, wechatContent, unnamed.f_2.a(composer, wechatPolicy, setMeasurePolicy, composer, density2,
                     setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2,
                     setViewConfiguration, composer), composer, 2058660585);
@@ -742,17 +742,17 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration3 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 alipayContent = e1.s_2.b(alipayModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g0_2.g(0, alipayContent, unnamed.f_2.a(composer, alipayPolicy, setMeasurePolicy, composer, density3,
                     setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3,
                     setViewConfiguration, composer), composer, 2058660585);
@@ -881,17 +881,17 @@ public final class VipComposables {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 columnContent = e1.s_2.b(columnModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, columnPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -956,18 +956,18 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
             int index = 0;
-            composer.x = false;
+            composer.t();
             androidx.activity.o_2.e(0, rowContent, unnamed.f_2.a(composer, rowPolicy, setMeasurePolicy, composer,
                     density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2,
                     setViewConfiguration, composer), composer, 2058660585, 1378139912);
@@ -1280,17 +1280,17 @@ public final class VipComposables {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 columnContent = e1.s_2.b(cardModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, columnPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -1317,17 +1317,17 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 rowContent = e1.s_2.b(priceRowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g0_2.g(0, rowContent, unnamed.f_2.a(composer, rowPolicy, setMeasurePolicy, composer, density2, setDensity,
                     composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration,
                     composer), composer, 2058660585);
@@ -1421,17 +1421,17 @@ public final class VipComposables {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, rowPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -1454,17 +1454,17 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 boxContent = e1.s_2.b(titleBoxModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g0_2.g(0, boxContent, unnamed.f_2.a(composer, boxPolicy, setMeasurePolicy, composer, density2, setDensity,
                     composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration,
                     composer), composer, 2058660585);
@@ -1628,7 +1628,7 @@ public final class VipComposables {
             // topPadding and theme get no forced 6 when defaulted: they are marked 2 here. Their
             // slots are cleared once the default is read, so no caller further down sees a default
             // as unchanged.
-            dirty1 |= (defaults & 0x4000) == 0 && composer.L(topPadding) ? 16384 : bit8192;
+            dirty1 |= (defaults & 0x4000) == 0 && composer.l()(topPadding) ? 16384 : bit8192;
         }
         if ((changed1 & 0x70000) == 0) {
             dirty1 |= (defaults & 0x8000) == 0 && composer.I(theme) ? 131072 : 65536;
@@ -1694,17 +1694,17 @@ public final class VipComposables {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 pageContent = e1.s_2.b(pageModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, pagePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -1727,17 +1727,17 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 titleBarContent = e1.s_2.b(titleBarModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g0_2.g(0, titleBarContent, unnamed.f_2.a(composer, titleBarPolicy, setMeasurePolicy, composer, density2,
                     setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2,
                     setViewConfiguration, composer), composer, 2058660585);
@@ -1787,17 +1787,17 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration3 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 scrollContent = e1.s_2.b(scrollModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g0_2.g(0, scrollContent, unnamed.f_2.a(composer, scrollPolicy, setMeasurePolicy, composer, density3,
                     setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3,
                     setViewConfiguration, composer), composer, 2058660585);
@@ -2012,17 +2012,17 @@ public final class VipComposables {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 columnContent = e1.s_2.b(columnModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, columnPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -2052,17 +2052,17 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 boxContent = e1.s_2.b(gradientModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g0_2.g(0, boxContent, unnamed.f_2.a(composer, boxPolicy, setMeasurePolicy, composer, density2, setDensity,
                     composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration,
                     composer), composer, 2058660585);
@@ -2088,17 +2088,17 @@ public final class VipComposables {
                 androidx.compose.ui.platform.d3_2 viewConfiguration3 = (androidx.compose.ui.platform.d3_2) composer
                         .z(localViewConfiguration);
                 i0.a_2 infoContent = e1.s_2.b(infoModifier);
-                if (!(composer.a_5 instanceof b0.d_2)) {
+                if (!(composer.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer.r();
-                if (composer.L) {
+                if (composer.l()) {
                     composer.H(nodeFactory);
                 } else {
                     composer.y();
                 }
-                composer.x = false;
+                composer.t();
                 g0_2.g(0, infoContent, unnamed.f_2.a(composer, infoPolicy, setMeasurePolicy, composer, density3,
                         setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3,
                         setViewConfiguration, composer), composer, 2058660585);
@@ -2120,17 +2120,17 @@ public final class VipComposables {
                 androidx.compose.ui.platform.d3_2 viewConfiguration4 = (androidx.compose.ui.platform.d3_2) composer
                         .z(localViewConfiguration);
                 i0.a_2 detailsContent = e1.s_2.b(detailsModifier);
-                if (!(composer.a_5 instanceof b0.d_2)) {
+                if (!(composer.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer.r();
-                if (composer.L) {
+                if (composer.l()) {
                     composer.H(nodeFactory);
                 } else {
                     composer.y();
                 }
-                composer.x = false;
+                composer.t();
                 detailsContent.L(unnamed.f_2.a(composer, detailsPolicy, setMeasurePolicy, composer, density4,
                         setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4,
                         setViewConfiguration, composer), composer, 0);
@@ -2176,17 +2176,17 @@ public final class VipComposables {
                     androidx.compose.ui.platform.d3_2 viewConfiguration5 = (androidx.compose.ui.platform.d3_2) composer
                             .z(localViewConfiguration);
                     i0.a_2 dateRowContent = e1.s_2.b(companion);
-                    if (!(composer.a_5 instanceof b0.d_2)) {
+                    if (!(composer.u() instanceof b0.d_2)) {
                         a2.b_2.u0();
                         throw null;
                     }
                     composer.r();
-                    if (composer.L) {
+                    if (composer.l()) {
                         composer.H(nodeFactory);
                     } else {
                         composer.y();
                     }
-                    composer.x = false;
+                    composer.t();
                     g0_2.g(0, dateRowContent, unnamed.f_2.a(composer, dateRowPolicy, setMeasurePolicy, composer,
                             density5, setDensity, composer, layoutDirection5, setLayoutDirection, composer,
                             viewConfiguration5, setViewConfiguration, composer), composer, 2058660585);
@@ -2210,17 +2210,17 @@ public final class VipComposables {
                 androidx.compose.ui.platform.d3_2 viewConfiguration5 = (androidx.compose.ui.platform.d3_2) composer
                         .z(localViewConfiguration);
                 i0.a_2 expireRowContent = e1.s_2.b(companion);
-                if (!(composer.a_5 instanceof b0.d_2)) {
+                if (!(composer.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
                     throw null;
                 }
                 composer.r();
-                if (composer.L) {
+                if (composer.l()) {
                     composer.H(nodeFactory);
                 } else {
                     composer.y();
                 }
-                composer.x = false;
+                composer.t();
                 g0_2.g(0, expireRowContent, unnamed.f_2.a(composer, expireRowPolicy, setMeasurePolicy, composer,
                         density5, setDensity, composer, layoutDirection5, setLayoutDirection, composer,
                         viewConfiguration5, setViewConfiguration, composer), composer, 2058660585);
@@ -2280,17 +2280,17 @@ public final class VipComposables {
                     androidx.compose.ui.platform.d3_2 viewConfiguration6 = (androidx.compose.ui.platform.d3_2) composer
                             .z(localViewConfiguration);
                     i0.a_2 leftRowContent = e1.s_2.b(companion);
-                    if (!(composer.a_5 instanceof b0.d_2)) {
+                    if (!(composer.u() instanceof b0.d_2)) {
                         a2.b_2.u0();
                         throw null;
                     }
                     composer.r();
-                    if (composer.L) {
+                    if (composer.l()) {
                         composer.H(nodeFactory);
                     } else {
                         composer.y();
                     }
-                    composer.x = false;
+                    composer.t();
                     g0_2.g(0, leftRowContent, unnamed.f_2.a(composer, leftRowPolicy, setMeasurePolicy, composer,
                             density6, setDensity, composer, layoutDirection6, setLayoutDirection, composer,
                             viewConfiguration6, setViewConfiguration, composer), composer, 2058660585);
@@ -2324,17 +2324,17 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration3 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 linksContent = e1.s_2.b(linksModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             linksContent.L(unnamed.f_2.a(composer, linksPolicy, setMeasurePolicy, composer, density3, setDensity,
                     composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration,
                     composer), composer, 0);
@@ -2529,17 +2529,17 @@ public final class VipComposables {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             ab.p_2.l(composer, rowPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
@@ -2699,17 +2699,17 @@ public final class VipComposables {
             g1.g_2.M.getClass();
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(buttonModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer, boxPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -2742,17 +2742,17 @@ public final class VipComposables {
             androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composer
                     .z(localViewConfiguration);
             i0.a_2 textBoxContent = e1.s_2.b(textBoxModifier);
-            if (!(composer.a_5 instanceof b0.d_2)) {
+            if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             composer.r();
-            if (composer.L) {
+            if (composer.l()) {
                 composer.H(nodeFactory);
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.t();
             textBoxContent.L(unnamed.f_2.a(composer, textBoxPolicy, setMeasurePolicy, composer, density2, setDensity,
                     composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration,
                     composer), composer, 0);
@@ -2803,17 +2803,17 @@ public final class VipComposables {
         g1.g_2.M.getClass();
         z_2$a nodeFactory = g1.g_2.a_2.b_4;
         i0.a_2 boxContent = e1.s_2.b(boxModifier);
-        if (!(composer.a_5 instanceof b0.d_2)) {
+        if (!(composer.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         composer.r();
-        if (composer.L) {
+        if (composer.l()) {
             composer.H(nodeFactory);
         } else {
             composer.y();
         }
-        composer.x = false;
+        composer.t();
         g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
         ab.p_2.l(composer, boxPolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -2841,17 +2841,17 @@ public final class VipComposables {
         androidx.compose.ui.platform.d3_2 viewConfiguration2 = (androidx.compose.ui.platform.d3_2) composer
                 .z(localViewConfiguration);
         i0.a_2 columnContent = e1.s_2.b(columnModifier);
-        if (!(composer.a_5 instanceof b0.d_2)) {
+        if (!(composer.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         composer.r();
-        if (composer.L) {
+        if (composer.l()) {
             composer.H(nodeFactory);
         } else {
             composer.y();
         }
-        composer.x = false;
+        composer.t();
         g0_2.g(0, columnContent, unnamed.f_2.a(composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity,
                 composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration,
                 composer), composer, 2058660585);

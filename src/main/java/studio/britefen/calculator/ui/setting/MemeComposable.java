@@ -37,7 +37,7 @@ public final class MemeComposable extends Lambda implements Function4 {
         String string = this.activity.getString(R.string.meme_url);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.meme_url)");
         // Back presses on the web page go to the given onBack.
-        WebPageScreenKt.WebPageScreen(null, stringResource, string, this.onBack, composer, 0, 1);
+        WebPageScreenKt.WebPageScreen(null, stringResource, string, this.onBack::invoke, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

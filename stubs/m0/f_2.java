@@ -86,6 +86,6 @@ public class f_2 implements Modifier, ca.Bridge.Wrapper {
   /** Modifier.Element. */
   public interface b_2 extends Modifier.Element {}
 
-  /** Modifier's stability flag (a static int the compiler adds; read and not used). */
+  /** Modifier's $stable flag (0: stable). */
   public static final int O = 0;
 }

@@ -12,10 +12,6 @@ import androidx.compose.runtime.Composer;
 public final class i1_2 {
   private i1_2() {}
 
-  public static x0_2 c(Object targetState, String label, Composer composer, int changed) {
-    return new x0_2(TransitionKt.updateTransition(targetState, label, composer, changed, 0));
-  }
-
   public static x0_2.d_2 b(x0_2 transition, Object initialValue, Object targetValue, r0_2 spec, l1_2 converter,
       String label, Composer composer) {
     return new x0_2.d_2(TransitionKt.createTransitionAnimation(transition.real, initialValue, targetValue,

@@ -6,10 +6,10 @@ package o;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 
-public final class l1_2 implements ca.Bridge.Wrapper {
-  public final TwoWayConverter<?, ?> real;
+public final class l1_2<T, V> implements k1_2<T, V>, ca.Bridge.Wrapper {
+  public final TwoWayConverter real;
 
-  public l1_2(TwoWayConverter<?, ?> real) {
+  public l1_2(TwoWayConverter real) {
     this.real = real;
   }
 
@@ -22,11 +22,6 @@ public final class l1_2 implements ca.Bridge.Wrapper {
   @SuppressWarnings({"rawtypes", "unchecked"})
   public l1_2(ca.l convertToVector, ca.l convertFromVector) {
     this.real = VectorConvertersKt.TwoWayConverter(convertToVector, convertFromVector);
-  }
-
-
-  public l1_2(TwoWayConverter real) {
-    this.real = real;
   }
 
 

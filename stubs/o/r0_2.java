@@ -5,19 +5,14 @@ package o;
 import androidx.compose.animation.core.SpringSpec;
 
 public final class r0_2 implements ca.Bridge.Wrapper {
-  public final SpringSpec<?> real;
+  public final SpringSpec real;
 
-  public r0_2(SpringSpec<?> real) {
+  public r0_2(SpringSpec real) {
     this.real = real;
   }
 
   @Override
   public Object unwrap() {
     return real;
-  }
-
-
-  public r0_2(SpringSpec real) {
-    this.real = real;
   }
 }

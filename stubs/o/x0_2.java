@@ -47,11 +47,6 @@ public class x0_2<S> implements ca.Bridge.Wrapper {
     public Object unwrap() {
       return real;
     }
-
-
-    public b_2(androidx.compose.animation.core.Transition.Segment<S> real) {
-      this.real = real;
-    }
   }
 
   /** Transition.TransitionAnimationState, as the State createTransitionAnimation returns. */

@@ -36,13 +36,6 @@ public final class o_2 {
   }
 
 
-  /** An outlined Box start: the Box group, its remembered measure policy, then the layout group (as
-   *  unnamed.BoxPolicies.start). */
-  public static e1.d0_2 b(Composer composer, int boxKey, androidx.compose.ui.Alignment alignment,
-      boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
-    return unnamed.BoxPolicies.start(composer, boxKey, alignment, propagateMinConstraints, layoutComposer, layoutKey);
-  }
-
 
   /** Sets a Layout node's measure policy, density, layout direction and view configuration (Updater.set), the
    *  first composer's reusing disabled first, and gives the SkippableUpdater. */
@@ -53,10 +46,4 @@ public final class o_2 {
         viewConfiguration, g1.g_2.a_2.g, updaterComposer);
   }
 
-
-  /** Opens a Box group and gives its measure policy, then opens the Layout group (as unnamed.g_2.c). */
-  public static e1.d0_2 b(Composer composer, int boxKey, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
-      Composer layoutComposer, int layoutKey) {
-    return unnamed.g_2.c(composer, boxKey, alignment, propagateMinConstraints, layoutComposer, layoutKey);
-  }
 }

@@ -115,7 +115,7 @@ public final class HistoryRenderingItemKt {
             composerImpl.e(-118750255);
             app.theme.ExtendedColors colors = ((app.theme.CalculatorTheme) composerImpl.z(app.theme.ThemeProvider.LocalCalculatorTheme)).extendedColors;
             composerImpl.U(false);
-            long resultColor = colors.a.d(composerImpl);
+            long resultColor = colors.themeOperatorColor.getSubColor(composerImpl);
             m1.b_2.a_2 resultBuilder = new m1.b_2.a_2();
             // Every result character uses the same resultColor. There is still one span per
             // character.

@@ -25,7 +25,7 @@ public final class HistoryRenderingItemKt {
 
     static {
         // Both styles share this family and size 16. They differ only in weight.
-        r1.j_2 fontFamily = r1.m_2.a;
+        androidx.compose.ui.text.font.FontFamily fontFamily = r1.m_2.a;
         r1.z_2 fontWeight = r1.z_2.g;
         long fontSize = a5.e_2.V(16);
         PrimaryTextStyle = new m1.b0_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, null, null, null, 4194265);
@@ -336,7 +336,7 @@ public final class HistoryRenderingItemKt {
                     androidx.activity.o_2.d(0, innerUpdate, androidx.fragment.app.l0_2.d(innerComposer, innerViewConfiguration, g1.g_2.a_2.g, innerComposer), innerComposer,
                             2058660585);
                     String title = group.displayTime.displayTime;
-                    r1.j_2 fontFamily = r1.m_2.a;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = r1.m_2.a;
                     r1.z_2 fontWeight = r1.z_2.g;
                     long fontSize = a5.e_2.V(14);
                     long titleColor = textColors.groupHeaderTimeTextColor;

@@ -1,4 +1,4 @@
-// Adapter for androidx.compose.ui.draw.DrawModifierKt: a is drawBehind(modifier, onDraw).
+// Adapter for androidx.compose.ui.draw.DrawModifierKt: a is drawBehind(modifier, onDraw). c is drawWithContent.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -13,5 +13,14 @@ public final class a_2 {
   @SuppressWarnings("unchecked")
   public static f_2 a(Modifier modifier, Function1<?, ?> onDraw) {
     return f_2.of(DrawModifierKt.drawBehind(f_2.real(modifier), (Function1<? super DrawScope, Unit>) onDraw));
+  }
+
+  /** drawWithContent(modifier, onDraw): the app's block receives the scope as t0.c_2. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static f_2 c(Modifier modifier, ca.l onDraw) {
+    return f_2.of(DrawModifierKt.drawWithContent(f_2.real(modifier), scope -> {
+      onDraw.O(new t0.c_2(scope));
+      return Unit.INSTANCE;
+    }));
   }
 }

@@ -1,4 +1,5 @@
 // Adapter for androidx.compose.ui.draw.DrawModifierKt: a is drawBehind(modifier, onDraw).
+// Adapter for androidx.compose.ui.draw.DrawModifierKt: a is drawBehind(modifier, onDraw). c is drawWithContent.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -20,6 +21,16 @@ public final class a_2 {
   public static f_2 c(Modifier modifier, Function1 onDraw) {
     return f_2.of(DrawModifierKt.drawWithContent(f_2.real(modifier), scope -> {
       onDraw.invoke(new t0.c_2(scope));
+      return Unit.INSTANCE;
+    }));
+  }
+
+
+  /** drawWithContent(modifier, onDraw): the app's block receives the scope as t0.c_2. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static f_2 c(Modifier modifier, ca.l onDraw) {
+    return f_2.of(DrawModifierKt.drawWithContent(f_2.real(modifier), scope -> {
+      onDraw.O(new t0.c_2(scope));
       return Unit.INSTANCE;
     }));
   }

@@ -2,7 +2,7 @@ package studio.britefen.calculator.ui.setting;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import feedback.ui.FeedBackScreenKtKt;
+import feedback.ui.FeedBackScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +31,7 @@ public final class MiscScreenComposable extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         b0.q1_2 local = b0.f0_2.a;
         int i = m0.f_2.O;
-        FeedBackScreenKtKt.FeedBackScreen(m0.f_2.a_2.a, this.onBack, null, null, null, composer, 6, 28);
+        FeedBackScreenKt.FeedBackScreen(m0.f_2.a_2.a, this.onBack, null, null, null, composer, 6, 28);
         return Unit.INSTANCE;
     }
 }

@@ -71,4 +71,26 @@ class FeedBackScreenTest {
         repeat(200) { if (model.toastMessageRes != R.string.sendSuccess) { nodes(); Thread.sleep(20) } }
         assertEquals("the % key is slow", backend.feedback().single()["content"])
     }
+
+    @Test
+    fun aFailedUploadKeepsTheMessageAndSaysSo() {
+        val c = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+        val model = FeedBackViewModel(o9.a_2.a(c.feedbackRepositoryProvider), o9.a_2.a(c.userUiModelRepositoryProvider))
+        backend.stop()
+        model.content = "the % key is slow"
+        model.submit()
+        repeat(200) { if (model.loading || model.toastMessageRes == R.string.uploading) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+        assertEquals(R.string.sendFailWithSubmitButton, model.toastMessageRes)
+        assertEquals("the % key is slow", model.content)
+    }
+
+    @Test
+    fun theEmailTipShowsOnlyForAWrongAddress() {
+        val model = FeedBackViewModel({ error("unused") }, { error("unused") })
+        assertEquals(false, model.emailInvalid.value)
+        model.email = "me@example"
+        assertEquals(true, model.emailInvalid.value)
+        model.email = "me@example.com"
+        assertEquals(false, model.emailInvalid.value)
+    }
 }

@@ -358,7 +358,7 @@ public final class VipTrialDialogKt {
      * Shared frame: a full-size box holding a column with a top indicator, the title, centered
      * content text and the caller's content lambda. With hasMask, the panel is pushed down by 57
      * and an image of 102 by 64 is drawn at top center. The defaults are: hasMask true, theme from
-     * the calculator theme, contentDialog ContentSingletons.defaultContent.
+     * the calculator theme, contentDialog ContentSingletons.contentLambda.
      */
     public static final void TrialDialogFrame(String title, String content, Modifier modifier, boolean hasMask,
             VipTrialDialogTheme theme, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> contentDialog,

@@ -26,7 +26,7 @@ public final class LayoutCoordinatesSink extends Lambda implements Func1 {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter(coordinates, "it");
         MutableState<q0.e_2> state = this.boundsState;
-        q0.e_2 bounds = new q0.e_2(LayoutCoordinatesKt.boundsInParent(coordinates));
+        q0.e_2 bounds = new q0.e_2(LayoutCoordinatesKt.boundsInParent((LayoutCoordinates) ca.Bridge.out(coordinates)));
         v.f_2 shape = RecycleItemKt.cardShape;
         state.setValue(bounds);
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ import state.StateFactory;
 
 import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
-import switches.CustomSwitch;
+import app.ui.state.SettingAdjustPopWindowKt;
 
 
 
@@ -390,7 +390,7 @@ public final class RecycleItemKt {
             composerImpl.U(false);
             // strategy.disabled is handed to the switch, and SwitchChange writes the toggled value
             // back into that same field.
-            CustomSwitch.switchButton(null, 0.0F, 0.0F, switchColors, disabled, (Func1) onCheckedSlot, 0.0F, composerImpl, 0, 71);
+            SettingAdjustPopWindowKt.SettingControl(null, 0.0F, 0.0F, switchColors, disabled, (Func1) onCheckedSlot, 0.0F, composerImpl, 0, 71);
             l0_2.f(composerImpl, false, true, false, false);
             l0_2.f(composerImpl, false, true, false, false);
             highlightColor = rememberedHighlight;

@@ -314,13 +314,13 @@ public final class RecycleItemKt {
             if (highlightChanged || switchButtonSlot == b0.i_2.a_2.a) {
                 CustomCommonSwitchButton baseButton = dialogTheme.hideHistorySwitchButton;
                 CustomSwitchTheme baseColors = baseButton.switchTheme;
-                long checkedThumbColor = baseColors.trackOff;
-                long uncheckedThumbColor = baseColors.thumbOffColor;
-                long uncheckedTrackColor = baseColors.thumbOnColor;
-                long borderColor = baseColors.shadowOff;
+                long trackOff = baseColors.trackOff;
+                long thumbOffColor = baseColors.thumbOffColor;
+                long thumbOnColor = baseColors.thumbOnColor;
+                long shadowOff = baseColors.shadowOff;
                 // Only the second colour slot takes rememberedHighlight; the other four are the
                 // theme's switch colours.
-                CustomSwitchTheme colors = new CustomSwitchTheme(checkedThumbColor, rememberedHighlight, uncheckedThumbColor, uncheckedTrackColor, borderColor);
+                CustomSwitchTheme colors = new CustomSwitchTheme(trackOff, rememberedHighlight, thumbOffColor, thumbOnColor, shadowOff);
                 long buttonBackground = baseButton.background;
                 long buttonBorder = baseButton.borderColor;
                 long buttonTextColor = baseButton.textColor;

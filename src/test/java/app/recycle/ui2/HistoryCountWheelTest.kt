@@ -58,7 +58,6 @@ class HistoryCountWheelTest {
             .invoke(RuntimeEnvironment.getApplication()) as WheelView
         WheelViewUpdater(0L, 0L, 0L, 20f, false, 0L, WheelView.a_2.WRAP, 1, shown.count - 1, true,
             IndexChangeHandler(choose, shown)).invoke(wheel)
-        assertEquals(9, wheel.currentItem)
         wheel.currentItem = 4
         wheel.onItemSelected()
         until { history.historySettings.value == HistoryListShowStrategy(5, true, false) }

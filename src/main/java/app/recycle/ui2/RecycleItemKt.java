@@ -58,7 +58,7 @@ import state.StateFactory;
 
 import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
-import switches.CustomSwitch;
+import app.ui.state.SettingAdjustPopWindowKt;
 
 
 
@@ -314,13 +314,13 @@ public final class RecycleItemKt {
             if (highlightChanged || switchButtonSlot == b0.i_2.a_2.a) {
                 CustomCommonSwitchButton baseButton = dialogTheme.hideHistorySwitchButton;
                 CustomSwitchTheme baseColors = baseButton.switchTheme;
-                long checkedThumbColor = baseColors.trackOff;
-                long uncheckedThumbColor = baseColors.thumbOffColor;
-                long uncheckedTrackColor = baseColors.thumbOnColor;
-                long borderColor = baseColors.shadowOff;
+                long trackOff = baseColors.trackOff;
+                long thumbOffColor = baseColors.thumbOffColor;
+                long thumbOnColor = baseColors.thumbOnColor;
+                long shadowOff = baseColors.shadowOff;
                 // Only the second colour slot takes rememberedHighlight; the other four are the
                 // theme's switch colours.
-                CustomSwitchTheme colors = new CustomSwitchTheme(checkedThumbColor, rememberedHighlight, uncheckedThumbColor, uncheckedTrackColor, borderColor);
+                CustomSwitchTheme colors = new CustomSwitchTheme(trackOff, rememberedHighlight, thumbOffColor, thumbOnColor, shadowOff);
                 long buttonBackground = baseButton.background;
                 long buttonBorder = baseButton.borderColor;
                 long buttonTextColor = baseButton.textColor;
@@ -390,7 +390,7 @@ public final class RecycleItemKt {
             composerImpl.U(false);
             // strategy.disabled is handed to the switch, and SwitchChange writes the toggled value
             // back into that same field.
-            CustomSwitch.switchButton(null, 0.0F, 0.0F, switchColors, disabled, (Func1) onCheckedSlot, 0.0F, composerImpl, 0, 71);
+            SettingAdjustPopWindowKt.SettingControl(null, 0.0F, 0.0F, switchColors, disabled, (Func1) onCheckedSlot, 0.0F, composerImpl, 0, 71);
             l0_2.f(composerImpl, false, true, false, false);
             l0_2.f(composerImpl, false, true, false, false);
             highlightColor = rememberedHighlight;

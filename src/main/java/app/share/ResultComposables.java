@@ -28,7 +28,7 @@ import p.v1_2;
 import s.g2_2;
 import s.z1;
 
-import studio.britefen.calculator.ui.recycle.RecycleListKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import unnamed.ThemeDetailModel;
 
@@ -193,7 +193,7 @@ public final class ResultComposables {
                 composerImplStartRestartGroup.U(false);
             }
             // Taps anywhere on the column go to EmptyAction, which does nothing.
-            m0.f_2 clickableModifier = RecycleListKt.noRippleClick(g2_2.e(resolvedModifier), EmptyAction.INSTANCE);
+            m0.f_2 clickableModifier = m0.f_2.of(ClickableNoRipple.clickableNoRipple(g2_2.e(resolvedModifier), EmptyAction.INSTANCE));
             // The gap of 10 is reused in the column, the button row and the save button modifiers,
             // so changing it here changes all three.
             float spacing = 10;

@@ -38,7 +38,7 @@ import s.z1;
 
 import app.history3.ScreenSizeConfig;
 
-import studio.britefen.calculator.ui.recycle.RecycleListKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonBackground;
@@ -879,7 +879,7 @@ public final class ShareDialogKt {
             composerImpl.M0(firstClick);
         }
         composerImpl.U(false);
-        i1_2.a(firstStyleText, RecycleListKt.noRippleClick(firstModifier, (ca.a_2) firstClick), 0L, 0L, null, null, null,
+        i1_2.a(firstStyleText, m0.f_2.of(ClickableNoRipple.clickableNoRipple(firstModifier, (ca.a_2) firstClick)), 0L, 0L, null, null, null,
                 0L, null, new x1.h_2(3), 0L, 0, false, 0, 0, null, firstStyle, composerImpl, 0, 0, 65020);
         String secondStyleText = a5.e_2.o0(2131821127, composerImpl);
         long secondFontSize = a5.e_2.V(16);
@@ -906,7 +906,7 @@ public final class ShareDialogKt {
             composerImpl.M0(secondClick);
         }
         composerImpl.U(false);
-        i1_2.a(secondStyleText, RecycleListKt.noRippleClick(secondModifier, (ca.a_2) secondClick), 0L, 0L, null, null,
+        i1_2.a(secondStyleText, m0.f_2.of(ClickableNoRipple.clickableNoRipple(secondModifier, (ca.a_2) secondClick)), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composerImpl, 0, 0, 65532);
         androidx.fragment.app.l0_2.f(composerImpl, false, true, false, false);
         composerImpl.U(false);

@@ -1302,7 +1302,7 @@ public final class RecycleListKt {
                             innerComposer.A(longClickHolder);
                         }
                         innerComposer.F();
-                        ca.a_2 longClick = (ca.a_2) longClickHolder;
+                        kotlin.jvm.functions.Function0 longClick = (kotlin.jvm.functions.Function0) longClickHolder;
                         // The click action depends on four values. A change in any of them
                         // (editing state, callback, child or menu holder) rebuilds it.
                         Object[] keys = new Object[4];
@@ -1326,7 +1326,7 @@ public final class RecycleListKt {
                         }
                         innerComposer.F();
                         m0.f_2 childModifier = RecycleListKt.noRippleCombinedClick(positionedModifier, longClick,
-                                (ca.a_2) clickHolder);
+                                (kotlin.jvm.functions.Function0) clickHolder);
                         boolean menuShown = (Boolean) menuVisible.getValue();
                         long position = ((q0.c_2) childPosition.getValue()).a;
                         innerComposer.e(1157296644);
@@ -1379,7 +1379,7 @@ public final class RecycleListKt {
                         innerComposer.A(foldHolder);
                     }
                     innerComposer.F();
-                    m0.f_2 footerClickable = RecycleListKt.noRippleClick(footerModifier, (ca.a_2) foldHolder);
+                    m0.f_2 footerClickable = RecycleListKt.noRippleClick(footerModifier, (kotlin.jvm.functions.Function0) foldHolder);
                     d0_2 footerPolicy = androidx.activity.o_2.b(innerComposer, 733328855, m0.a_2.a_3.e, false,
                             innerComposer, -1323940314);
                     y1.c_2 footerDensity = (y1.c_2) innerComposer.z(k1_2.e_4);
@@ -1903,7 +1903,7 @@ public final class RecycleListKt {
     /**
      * Clickable modifier built through ud.h_2 with the onClick handler.
      */
-    public static m0.f_2 noRippleClick(m0.f_2 $this$noRippleClick, ca.a_2 onClick) {
+    public static m0.f_2 noRippleClick(m0.f_2 $this$noRippleClick, kotlin.jvm.functions.Function0 onClick) {
         da.k_2.f($this$noRippleClick, "$this$noRippleClick");
         da.k_2.f(onClick, "onClick");
         CustomClickableModifier factory = new CustomClickableModifier(true, null, null, onClick);
@@ -1913,8 +1913,8 @@ public final class RecycleListKt {
     /**
      * Only onClick goes through da.k_2.f. onLongClick is passed on to ud.i_2 as given.
      */
-    public static m0.f_2 noRippleCombinedClick(m0.f_2 $this$noRippleCombinedClick, ca.a_2 onLongClick,
-            ca.a_2 onClick) {
+    public static m0.f_2 noRippleCombinedClick(m0.f_2 $this$noRippleCombinedClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick) {
         da.k_2.f($this$noRippleCombinedClick, "$this$noRippleCombinedClick");
         da.k_2.f(onClick, "onClick");
         CombinedClickableModifier factory = new CombinedClickableModifier(true, null, null, null, onLongClick, null, onClick);
@@ -1949,5 +1949,13 @@ public final class RecycleListKt {
     public static androidx.compose.ui.Modifier clickableNoRipple(androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         return ClickableNoRipple.clickableNoRipple(modifier, onClick);
+    }
+
+    /**
+     * The click and long click without ripple as the Java callers name it: noRippleCombinedClick.
+     */
+    public static m0.f_2 combinedClickableNoRipple(m0.f_2 modifier, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick) {
+        return noRippleCombinedClick(modifier, onLongClick, onClick);
     }
 }

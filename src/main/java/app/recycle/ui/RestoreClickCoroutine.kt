@@ -12,9 +12,9 @@ suspend fun restoreClickCoroutine(
     bottomSheetManager: BottomSheetManager
 ) {
     // Read once, so either branch restores the same selection.
-    val selectedIds = viewModel.loadRecycleIds()
+    val selectedIds = RecycleViewModel.loadRecycleIds(viewModel)
     // With no history entries there is no target to choose, so restore directly
-    if (viewModel.historyDataSource.getStateFlow().value.getHistoryData().ids.isEmpty()){
+    if (viewModel.historyDataSource.stateFlow.value.historyData.children.isEmpty()){
         // Launched in the view model scope, so this returns before restoring finishes.
         viewModel.viewModelScope.launch(Dispatchers.Default) {
             restoreItemToPositionCoroutine(
@@ -27,7 +27,7 @@ suspend fun restoreClickCoroutine(
 
     } else {
         // Restore runs only after a list item is clicked in the sheet.
-        bottomSheetManager.moveItems(selectedIds, onItemClick = { selectedListItem ->
+        bottomSheetManager.moveItems(selectedIds, onMoved = { selectedListItem ->
             viewModel.viewModelScope.launch(Dispatchers.Default) {
                 restoreItemToPositionCoroutine(
                     viewModel = viewModel,

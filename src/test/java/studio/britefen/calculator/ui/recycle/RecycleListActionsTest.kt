@@ -1,6 +1,14 @@
 package studio.britefen.calculator.ui.recycle
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.room.Room
+import app.bottomsheet.BottomSheetManager
+import app.bottomsheet.BottomSheetState
+import app.history.datasource.HistoryItem
+import app.input.ExpressionResult
+import app.recycle.ui.restoreClickCoroutine
 import app.datasource.RecycleRepositoryImpl
 import app.datastore.AppSettingDatastore
 import app.history.datasource.HistoryDataSourceImpl
@@ -10,11 +18,16 @@ import kotlinx.coroutines.runBlocking
 import numberformat.DefaultNumberFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import studio.britefen.calculator.data.database.AppDatabase
+import studio.britefen.calculator.ui.bottomSheet.rememberBottomSheetManager
+import java.math.BigDecimal
 
 /** The recycle list's own row actions, run as the list hands them to a group row. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +37,9 @@ class RecycleListActionsTest {
         .createFromAsset("default-zh.db").build()
     private val settings = AppSettingDatastore(context)
     private val preference = AppPreferenceImpl(context)
+    private val source = HistoryDataSourceImpl(db, context, settings, f9.a_2 { DefaultNumberFormatter() })
     private val viewModel = RecycleViewModel(
-        RecycleRepositoryImpl(db, preference, f9.a_2 { settings }, DefaultNumberFormatter()),
-        HistoryDataSourceImpl(db, context, settings, f9.a_2 { DefaultNumberFormatter() }), preference)
+        RecycleRepositoryImpl(db, preference, f9.a_2 { settings }, DefaultNumberFormatter()), source, preference)
 
     @After fun close() = db.close()
 
@@ -44,5 +57,28 @@ class RecycleListActionsTest {
         assertEquals(!first.isFold, second.isFold)
         ToggleFoldAction(viewModel, second).invoke()
         assertEquals(first.isFold, group().isFold)
+    }
+
+    @Test fun restoringWhileTheHistoryHoldsItemsWaitsForTheChosenTarget() = runBlocking {
+        source.insertInput(ExpressionResult(BigDecimal("4"), "4"), true, false)
+        val binned = source.stateFlow.value.historyData.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().single()
+        source.selectItem(binned, true)
+        source.insertInput(ExpressionResult(BigDecimal("5"), "5"), true, false)
+        viewModel.restoreHistory(viewModel.recycleHistories.first { it.isNotEmpty() }.single())
+        viewModel.recycleHistories.first { it.single().isSelected() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var sheets: BottomSheetManager
+        activity.setContent { sheets = rememberBottomSheetManager({}, {}) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        restoreClickCoroutine(viewModel, false, sheets)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = sheets.getSheetState() as BottomSheetState.MoveDestinationState
+        assertTrue(db.equationDao().findEquation(binned.uid)!!.isDeleted)
+
+        sheet.confirm.invoke(source.stateFlow.value.historyData.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().single())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (db.equationDao().findEquation(binned.uid)!!.isDeleted && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals(false, db.equationDao().findEquation(binned.uid)!!.isDeleted)
     }
 }

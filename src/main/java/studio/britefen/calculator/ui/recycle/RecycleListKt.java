@@ -1939,15 +1939,16 @@ public final class RecycleListKt {
     /**
      * The click without ripple as the Java callers name it: noRippleClick.
      */
-    public static m0.f_2 clickableNoRipple(m0.f_2 modifier, ca.a_2 onClick) {
+    public static m0.f_2 clickableNoRipple(m0.f_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return noRippleClick(modifier, onClick);
     }
 
     /**
      * The same for callers holding the real Modifier and Function0: the Kotlin extension.
      */
+    @SuppressWarnings("unchecked")
     public static androidx.compose.ui.Modifier clickableNoRipple(androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         return ClickableNoRipple.clickableNoRipple(modifier, onClick);
     }
 

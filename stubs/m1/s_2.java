@@ -21,4 +21,14 @@ public final class s_2 implements Bridge.Wrapper {
   public Object unwrap() {
     return real;
   }
+
+  private s_2(SpanStyle real) {
+    this.real = real;
+  }
+
+  /** SpanStyle.copy(color, fontSize) as copy$default: the other values kept (mask bit i set = value i kept). */
+  public static s_2 a(s_2 style, long color, long fontSize, int mask) {
+    return new s_2((SpanStyle) ca.Values.call(SpanStyle.class, null, "copy-IuqyXdg$default", style.real, color, fontSize,
+        null, null, null, null, null, 0L, null, null, null, 0L, null, null, mask, null));
+  }
 }

@@ -1,7 +1,7 @@
 package app.history;
 
 import app.input.InputTextBuilderKt;
-import app.preference.ScopeProvider;
+import app.preference.EquationLayoutStyle;
 import b0.i_2$a_2$a;
 import g1.z_2$a;
 import settings.ui.SettingTextDefaults;
@@ -18,7 +18,7 @@ public final class EquationItemKt {
      * stacked. Children are measured and placed in list order, and there must be at least two of
      * them.
      */
-    public static final void EquationLayout(m0.f_2 modifier, float spacing, ScopeProvider equationLayoutStyle,
+    public static final void EquationLayout(m0.f_2 modifier, float spacing, EquationLayoutStyle equationLayoutStyle,
             ca.p_2<? super b0.i_2, ? super Integer, r9.u_2> content, b0.i_2 composer, int changed, int defaults) {
         // Each parameter has a 3-bit slot in changed and dirty: modifier 0xe, spacing 0x70, style
         // 0x380, content 0x1c00. A defaulted parameter fills its slot with 6. An unknown slot (0)
@@ -280,7 +280,7 @@ public final class EquationItemKt {
             ca.a_2<r9.u_2> onResultTap, ca.a_2<r9.u_2> onExpressionTap, ca.a_2<r9.u_2> onLongPress,
             ca.a_2<r9.u_2> onBlankClick,
             ca.q_2<? super q.u0_2, ? super q0.c_2, ? super kotlin.coroutines.Continuation<? super r9.u_2>, ? extends Object> onPress,
-            m0.f_2 modifier, m0.f_2 contentModifier, ScopeProvider equationLayoutStyle,
+            m0.f_2 modifier, m0.f_2 contentModifier, EquationLayoutStyle equationLayoutStyle,
             ca.p_2<? super y1.j_2, ? super y1.j_2, r9.u_2> onSizeChange, b0.i_2 composer, int changed, int changed1,
             int defaults) {
         // Each of these checks throws at once on a null argument.
@@ -377,7 +377,7 @@ public final class EquationItemKt {
      * Remembers text layouts and sizes, reports size changes, attaches the expression and result
      * gestures, and arranges both texts with EquationLayout inside a box.
      */
-    public static final void EquationItem2(m1.b_2 expression, m1.b_2 result, ScopeProvider equationLayoutStyle,
+    public static final void EquationItem2(m1.b_2 expression, m1.b_2 result, EquationLayoutStyle equationLayoutStyle,
             float textScale, m0.f_2 modifier, m0.f_2 contentModifier,
             ca.q_2<? super EquationItemMeasureResult, ? super q0.c_2, ? super Float, r9.u_2> onExpressionDoubleClick,
             ca.a_2<r9.u_2> onExpressionTap, ca.a_2<r9.u_2> onResultDoubleTap, ca.a_2<r9.u_2> onLongPress,

@@ -29,6 +29,6 @@ public final class InputTextBuilderKt {
             }
             i++;
         }
-        return builder.f();
+        return new m1.b_2(builder.f());
     }
 }

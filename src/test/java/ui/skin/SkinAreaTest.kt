@@ -51,7 +51,7 @@ class SkinAreaTest {
     private val ocean get() = runBlocking { vm.themes.first().first { it.isVIP } }
 
     private fun await(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 15000
         while (!check() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 

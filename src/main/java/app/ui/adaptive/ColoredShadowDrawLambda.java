@@ -5,8 +5,8 @@ import android.graphics.Paint;
 
 import app.callbacks.Func1;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q0.SizeUtils;
 
@@ -15,7 +15,7 @@ import r0.ColorKt;
 import r0.PaintWrapper;
 import r0.Paints;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import t0.DrawScope;
 
@@ -45,7 +45,7 @@ public final class ColoredShadowDrawLambda extends Lambda implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        DrawScope drawScope = new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float offsetX = this.offsetX;
         float spreadX = this.spreadX;

@@ -2,16 +2,16 @@ package app.ui.adaptive;
 
 import androidx.compose.ui.draw.DrawModifierKt;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.Modifier2;
+import modifiers.Modifier2;
 
-import r0.ColorValue;
+import graphics.ColorValue;
 import r0.ShapeValue;
 
 public final class ShadowModifiersKt {
     // Each set bit in mask replaces the matching argument with its default value.
-    public static Modifier2 coloredShadow$default(Modifier2 modifier, long color, float cornerRadius, float blurRadius, float spreadY, int mask) {
+    public static m0.f_2 coloredShadow(androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float blurRadius, float spreadY, int mask) {
         Modifier2.Element element;
         // spreadX resolves to 0 whether or not bit 16 is set, and offsetX is always passed as 0.
         // Only spreadY shifts this shadow.
@@ -29,14 +29,14 @@ public final class ShadowModifiersKt {
         }
         Intrinsics.checkNotNullParameter(modifier, "$this$coloredShadow");
         Intrinsics.checkNotNullParameter(element, "modifier");
-        return modifier.then(DrawModifierKt.drawBehind(element, new ColoredShadowDrawLambda(0.0f, shadowSpreadX, shadowSpreadY, blur, shadowColor, radius)));
+        return m0.f_2.of(modifier.then(DrawModifierKt.drawBehind(element, new ColoredShadowDrawLambda(0.0f, shadowSpreadX, shadowSpreadY, blur, shadowColor, radius))));
     }
 
     /**
      * Both offsets are 0, so the shadow lies exactly under the shape and shows only through the
      * blur.
      */
-    public static Modifier2 shapeShadow(ShapeValue shape, long color, float blurRadius) {
+    public static androidx.compose.ui.Modifier shapeShadow(ShapeValue shape, long color, float blurRadius) {
         Modifier2.Element element = Modifier2.Element.INSTANCE;
         return DrawModifierKt.drawBehind(element, new ShapeShadowDrawLambda(
                 blurRadius, color, shape, 0, 0

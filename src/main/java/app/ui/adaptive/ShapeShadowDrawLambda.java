@@ -5,8 +5,8 @@ import android.graphics.Paint;
 
 import app.callbacks.Func1;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q0.OffsetFactory;
 
@@ -21,7 +21,7 @@ import r0.ShapeValue;
 
 import a2.SharedHelpers;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import t0.DrawScope;
 
@@ -48,7 +48,7 @@ public final class ShapeShadowDrawLambda extends Lambda implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        DrawScope drawScope = new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float blurRadius = this.blurRadius;
         long color = this.color;

@@ -1,0 +1,10 @@
+// Adapter for kotlin.LazyKt: o is lazy(mode, initializer).
+package m6;
+
+public final class b_2 {
+  private b_2() {}
+
+  public static pa.g_2 o(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+    return new pa.g_2(kotlin.LazyKt.lazy(mode, initializer));
+  }
+}

@@ -20,6 +20,12 @@ public final class j_2 implements Function0<Object> {
         return studio.britefen.calculator.ui.setting.privacy.PrivacyScreenRoute.createSerializer();
       case 8:
         return studio.britefen.calculator.ui.setting.privacy.UserAgreementRoute.createSerializer();
+      case 26:
+        return studio.britefen.calculator.ui.setting.account.AccountScreenRoute.createSerializer();
+      case 27:
+        return studio.britefen.calculator.ui.setting.account.delete.DeleteAccountRoute.createSerializer();
+      case 28:
+        return studio.britefen.calculator.ui.setting.account.deleteConfirm.DeleteAccountConfirmRoute.createSerializer();
       default:
         throw new IllegalStateException("no lambda " + a + " in af.j_2");
     }

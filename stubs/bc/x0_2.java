@@ -1,9 +1,10 @@
 // Adapter for kotlinx.serialization.internal.ObjectSerializer: the serializer of an object (a route object
 // here), handing every member on to the real one.
+// Adapter for kotlinx.serialization.internal.ObjectSerializer(serialName, objectInstance, classAnnotations): the
+// real serializer, handed on.
 package bc;
 
 import java.lang.annotation.Annotation;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;

@@ -11,9 +11,4 @@ public final class b_2 {
   public static pa.g_2 o(LazyThreadSafetyMode mode, Function0<?> initializer) {
     return new pa.g_2(LazyKt.lazy(mode, initializer));
   }
-
-
-  public static pa.g_2 o(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-    return new pa.g_2(kotlin.LazyKt.lazy(mode, initializer));
-  }
 }

@@ -1,4 +1,3 @@
-// Adapter for kotlin.Lazy: the type m6.b_2.o returns, handing on to the real Lazy it wraps.
 // Adapter for kotlin.Lazy: a wrapper of the real lazy value (getValue handed on).
 package pa;
 
@@ -19,10 +18,5 @@ public final class g_2 implements Lazy<Object> {
   @Override
   public boolean isInitialized() {
     return real.isInitialized();
-  }
-
-
-  public g_2(kotlin.Lazy<?> real) {
-    this.real = real;
   }
 }

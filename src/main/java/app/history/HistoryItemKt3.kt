@@ -73,16 +73,17 @@ import androidx.compose.ui.unit.round
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.R
-import app.data.HistoryUiState
-import app.format.ThousandSeparator
+import studio.britefen.calculator.R
+import app.history.datasource.HistoryItem
+import app.datastore.DigitGrouping as ThousandSeparator
 import app.image.ResourceImage
-import app.model.PopupConfig
+import app.history3.HistoryEditMenuData as PopupConfig
 import app.history3.ScreenSizeConfig
-import app.model.SelectedState
-import app.settings.EquationLayoutStyle
+import app.history3.ModifyInfo as SelectedState
+import app.preference.EquationLayoutStyle
 import app.theme.CalculatorTheme
 import app.typography.AppTypography
+import app.history.EquationItemMeasureResult as EquationSegment
 import app.util.animateHistoryItem
 import app.util.isStartAligned
 
@@ -242,7 +243,7 @@ fun HistoryCommentItem(
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun HistorySingleItem(
-    item: HistoryUiState.Content.Item,
+    item: HistoryItem.ListItem.SingleItem,
     scale: Float,
     screenSizeConfig: ScreenSizeConfig,
     onContainerClick: () -> Boolean,
@@ -251,7 +252,7 @@ fun HistorySingleItem(
     onEditIconClick: (Float) -> Unit,
     modifier: Modifier = Modifier,
     sortModifier: Modifier = Modifier,
-    popupConfigProvider: ((HistoryUiState.Content.Item, Boolean) -> PopupConfig?)? = null,
+    popupConfigProvider: ((HistoryItem.ListItem.SingleItem, Boolean) -> PopupConfig?)? = null,
     onShareClick: ((LayoutCoordinates) -> Unit)? = null,
     onSelectedItemPositioned: ((LayoutCoordinates) -> Unit)? = null,
     onCopyClick: (() -> Unit)? = null,
@@ -264,18 +265,18 @@ fun HistorySingleItem(
     isEditingComment: Boolean = false,
     showEditIcon: Boolean = true,
     showHint: Boolean = true,
-    onItemLongPress: ((HistoryUiState.Content.Item) -> Unit)? = null,
-    onItemSelect: ((HistoryUiState.Content.Item) -> Unit)? = null,
+    onItemLongPress: ((HistoryItem.ListItem.SingleItem) -> Unit)? = null,
+    onItemSelect: ((HistoryItem.ListItem.SingleItem) -> Unit)? = null,
     onItemPress: (() -> Unit)? = null,
     onUserTypingChanged: ((String, Boolean) -> Unit)? = null,
     onItemClick: (() -> Unit)? = null,
     equationLayoutStyle: EquationLayoutStyle,
 ) {
-    val isSelected = selectedState?.selectedId == item.id
+    val isSelected = selectedState?.item?.uid == item.uid
     // pointerInput(Unit) and the equation callbacks never restart, so they read the item through
     // this holder to see the latest one rather than the one from first composition.
     val currentItem by rememberUpdatedState(item)
-    val hasComment = currentItem.record.hasComment
+    val hasComment = currentItem.equationModel.hasComment
     val isStartAligned = equationLayoutStyle.isStartAligned()
 
     val itemCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
@@ -396,7 +397,7 @@ fun HistorySingleItem(
     }
 
     val itemContent: @Composable BoxScope.() -> Unit = {
-        val comment = item.comment.text
+        val comment = item.equationModel.comment
         val commentState = remember(comment) {
             mutableStateOf(TextFieldValue(comment, TextRange(comment.length)))
         }
@@ -684,7 +685,7 @@ fun HistorySingleItem(
                                 contentAlignment = Alignment.Center
                             ) {
                                 HistorySelectionItem(
-                                    isSelected = item.isChecked,
+                                    isSelected = item.selected,
                                     onCheckClick = { onItemSelect?.invoke(currentItem) },
                                     modifier = Modifier.size(ButtonSize),
                                     updateModifier = sortModifier,

@@ -82,6 +82,7 @@ import app.history3.ScreenSizeConfig
 import app.history3.ModifyInfo as SelectedState
 import app.preference.EquationLayoutStyle
 import app.theme.CalculatorTheme
+import app.theme.LocalCalculatorTheme
 import app.typography.AppTypography
 import app.history.EquationItemMeasureResult as EquationSegment
 import app.util.animateHistoryItem
@@ -415,12 +416,12 @@ fun HistorySingleItem(
             }
         } else {
             if (hasComment) {
-                CalculatorTheme.skin.history.commentBorder?.color ?: Color.Transparent
+                LocalCalculatorTheme.current.themeDetailModel.remarkCell?.border?.let { Color(it.color.toULong()) } ?: Color.Transparent
             } else {
                 Color.Transparent
             }
         }
-        val borderWidth = CalculatorTheme.skin.history.commentBorder?.width ?: 1.dp
+        val borderWidth = LocalCalculatorTheme.current.themeDetailModel.remarkCell?.border?.width?.dp ?: 1.dp
         val borderModifier = Modifier.drawBehind {
             drawRoundRect(
                 color = highlightColor,

@@ -13,7 +13,8 @@ import androidx.compose.ui.layout.Layout
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
     val scope = remember { ConstraintLayoutScope() }
     val remeasure = remember { mutableStateOf(false) }
-    val policy = d2.p_2.p(scope.layout, b0.n1_2(remeasure), d2.l0_2(), currentComposer).a.real
+    val composer = currentComposer
+    val policy = remember { d2.p_2.p(scope.layout, b0.n1_2(remeasure), d2.l0_2(), composer).a.real }
     Layout(content = { scope.layout.e(); scope.content() }, modifier = modifier, measurePolicy = policy)
 }
 

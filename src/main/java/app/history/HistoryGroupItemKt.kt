@@ -28,6 +28,7 @@ import androidx.compose.material.icons.rounded.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,13 +70,13 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.zIndex
 import app.datastore.DigitGrouping
-import app.equation.EquationLayoutStyle
-import app.history.datasource.HistoryItem.Entry
+import app.preference.EquationLayoutStyle
+import app.history.datasource.HistoryItem.ListItem
 import app.history3.HistoryEditMenuData
 import app.history3.ModifyInfo
 import app.history3.ScreenSizeConfig
-import app.theme.BadgeColors
-import app.theme.CalculatorTheme
+import unnamed.ThemeText as BadgeColors
+import app.theme.LocalCalculatorTheme
 import unnamed.ThemeIconButton
 import unnamed.ThemeText
 import app.theme.themeColor
@@ -109,12 +110,12 @@ fun HistoryItemButton(
         scale = scale,
         modifier = modifier,
         onClick = remember(onClick) { { onClick() } },
-        backgroundColor = theme.bgColor,
+        backgroundColor = themeColor(theme.bgColor),
     ) {
         Icon(
             imageVector = Icons.Rounded.KeyboardArrowUp,
             contentDescription = null,
-            tint = theme.iconColor,
+            tint = themeColor(theme.tintColor),
             modifier = Modifier
                 .padding(horizontal = 10.dp * scale)
                 .size(iconSize * scale),
@@ -127,10 +128,10 @@ fun HistoryItemButton(
  */
 @Composable
 fun GroupStackShadow(modifier: Modifier = Modifier, scale: Float) {
-    val frontFill = themeColor(CalculatorTheme.palette.history.stackFill.front)
-    val backFill = themeColor(CalculatorTheme.palette.history.stackFill.back)
-    val frontStroke = themeColor(CalculatorTheme.palette.history.stackStroke.front)
-    val backStroke = themeColor(CalculatorTheme.palette.history.stackStroke.back)
+    val frontFill = themeColor(LocalCalculatorTheme.current.themeDetailModel.mergeCell.bgColor1View.bgColor)
+    val backFill = themeColor(LocalCalculatorTheme.current.themeDetailModel.mergeCell.bgColor2View.bgColor)
+    val frontStroke = themeColor(LocalCalculatorTheme.current.themeDetailModel.mergeCell.bgColor1View.borderColor)
+    val backStroke = themeColor(LocalCalculatorTheme.current.themeDetailModel.mergeCell.bgColor2View.borderColor)
     val height = 13.dp * scale
     // Kept across recompositions and rebuilt only when scale, height or one of the colours
     // changes.
@@ -201,30 +202,30 @@ fun HistoryGroupItem(
     equationLayoutStyle: EquationLayoutStyle,
     thousandSeparator: DigitGrouping,
     dismissPopupMenu: () -> Unit,
-    groupItem: Entry.Group,
+    groupItem: ListItem.GroupItem,
     onGroupMoreClick: () -> Unit,
     screenSizeConfig: ScreenSizeConfig,
     modifier: Modifier = Modifier,
-    onItemSelect: ((Entry.Single, Boolean) -> ModifyInfo)? = null,
-    onSingleItemContainerClick: (Entry.Single, Float) -> Boolean,
+    onItemSelect: ((ListItem.SingleItem, Boolean) -> ModifyInfo)? = null,
+    onSingleItemContainerClick: (ListItem.SingleItem, Float) -> Boolean,
     onScrollBy: (Float) -> Unit = {},
-    onGroupClick: (Entry.Group) -> Unit = {},
-    onItemClick: (Entry.Single) -> Unit = {},
-    onItemResultClick: (Entry.Single, Float) -> Unit = { _, _ -> },
-    onItemEquationClick: (Entry.Single, Float) -> Unit = { _, _ -> },
-    onItemLongClick: (Entry.Single) -> Unit = {},
-    onItemPress: ((Entry.Single, ItemTouchArea, Offset, LayoutCoordinates, Float) -> Unit)? = null,
-    onItemDoubleClick: ((Entry.Single, Float) -> Unit)? = null,
+    onGroupClick: (ListItem.GroupItem) -> Unit = {},
+    onItemClick: (ListItem.SingleItem) -> Unit = {},
+    onItemResultClick: (ListItem.SingleItem, Float) -> Unit = { _, _ -> },
+    onItemEquationClick: (ListItem.SingleItem, Float) -> Unit = { _, _ -> },
+    onItemLongClick: (ListItem.SingleItem) -> Unit = {},
+    onItemPress: ((ListItem.SingleItem, ItemTouchArea, Offset, LayoutCoordinates, Float) -> Unit)? = null,
+    onItemDoubleClick: ((ListItem.SingleItem, Float) -> Unit)? = null,
     onCopyGroup: () -> Unit = {},
     onShareGroup: () -> Unit = {},
     onCollectGroup: () -> Unit = {},
     onRenameGroup: () -> Unit = {},
     onDeleteGroup: () -> Unit = {},
     onItemMenuClick: () -> Unit = {},
-    onItemResultPositioned: ((Entry.Single, LayoutCoordinates) -> Unit)? = null,
-    onItemEquationPositioned: ((Entry.Single, LayoutCoordinates) -> Unit)? = null,
-    onItemCheckChange: ((Entry.Single) -> Unit)? = null,
-    onItemPositioned: (Entry.Single, LayoutCoordinates) -> Unit = { _, _ -> },
+    onItemResultPositioned: ((ListItem.SingleItem, LayoutCoordinates) -> Unit)? = null,
+    onItemEquationPositioned: ((ListItem.SingleItem, LayoutCoordinates) -> Unit)? = null,
+    onItemCheckChange: ((ListItem.SingleItem) -> Unit)? = null,
+    onItemPositioned: (ListItem.SingleItem, LayoutCoordinates) -> Unit = { _, _ -> },
     onItemDragStart: () -> Unit = {},
     onCopyText: (String) -> Unit = {},
     checkboxModifier: Modifier = Modifier,
@@ -237,14 +238,14 @@ fun HistoryGroupItem(
     showLocateButton: Boolean = true,
     showEquation: Boolean,
     showCollection: Boolean = true,
-    onGroupLongClick: ((Entry) -> Unit)? = null,
-    onGroupCheckChange: ((Entry) -> Unit)? = null,
+    onGroupLongClick: ((ListItem) -> Unit)? = null,
+    onGroupCheckChange: ((ListItem) -> Unit)? = null,
     onGroupPress: (() -> Unit)? = null,
-    onItemRemarkChange: (Entry.Single, String, Boolean) -> Unit = { _, _, _ -> },
+    onItemRemarkChange: (ListItem.SingleItem, String, Boolean) -> Unit = { _, _, _ -> },
     onGroupNameChange: (String, Boolean) -> Unit = { _, _ -> },
     editingItemId: String = "",
     editingGroupId: String = "",
-    onItemsReorder: (List<Entry.Single>) -> Unit = {},
+    onItemsReorder: (List<ListItem.SingleItem>) -> Unit = {},
     scrollTargetId: String? = null,
     screenshotProvider: (suspend (Int, Int, Int, IntRect) -> Bitmap)? = null,
     coroutineScope: CoroutineScope = rememberCoroutineScope(),
@@ -256,14 +257,14 @@ fun HistoryGroupItem(
     val groupState = rememberUpdatedState(groupItem)
     // Selects the more button's top padding: 11dp with an empty name that is not being edited,
     // 31dp otherwise.
-    val isNameEmpty = remember(groupItem.name) { groupItem.name.isEmpty() }
-    val isEditingName = editingGroupId == groupState.value.id
+    val isNameEmpty = remember(groupItem.comment) { groupItem.comment.isEmpty() }
+    val isEditingName = editingGroupId == groupState.value.uid.toString()
     // A group is highlighted only when it is both folded and selected.
     val isHighlighted = groupItem.isFolded && groupItem.isSelected
     val containerCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
     val moreButtonCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
     val boundsInParent = remember { mutableStateOf<Rect?>(null) }
-    val showCollectedIcon = showCollection && groupItem.isCollected
+    val showCollectedIcon = showCollection && groupItem.historyGroupModel.isCollected
     val containerHeight = remember { mutableStateOf(0) }
     val isBlurEnabled = CalculatorTheme.components.screenshot.isBlurEnabled
     // A single transition drives the badge, remark, item list, stack shadow and border, so they
@@ -398,8 +399,8 @@ fun HistoryGroupItem(
                     // padding, dismiss it.
                     HistoryPopupMenu(
                         fitsBelow.value,
-                        groupItem.items.size,
-                        groupItem.info.isPinned,
+                        groupItem.singleList.size,
+                        groupItem.historyGroupModel.isCollected,
                         dismissPopupMenu,
                         onCopyGroup,
                         onShareGroup,
@@ -434,7 +435,7 @@ fun HistoryGroupItem(
             val containerModifier = Modifier.pointerInput(Unit, containerInput)
             val remarkCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
             val itemsCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
-            val groupName = groupItem.name
+            val groupName = groupItem.comment
             // Resets to the new name whenever groupName changes, with the cursor placed after the
             // last character.
             val nameFieldValue = remember(groupName) {
@@ -446,7 +447,7 @@ fun HistoryGroupItem(
                 groupState, remarkCoordinates, itemsCoordinates, containerCoordinates, onScrollBy,
             ) {
                 {
-                    val target = if (groupState.value.collapsed) {
+                    val target = if (groupState.value.isFolded) {
                         remarkCoordinates.value
                     } else {
                         itemsCoordinates.value
@@ -500,10 +501,10 @@ fun HistoryGroupItem(
                         ) {
                             val titleStyle = ThemeText.groupTitle
                             Text(
-                                text = groupItem.timeLabel.text,
+                                text = groupItem.displayTime.displayTime,
                                 modifier = Modifier,
                                 style = titleStyle.copy(
-                                    color = foldData.titleColor,
+                                    color = foldData.timeTextColor.value,
                                     fontSize = ThemeText.groupTitle.fontSize * scale,
                                 ),
                             )
@@ -527,7 +528,7 @@ fun HistoryGroupItem(
                                             .animateEnterExit(enter = scaleIn(), exit = scaleOut())
                                             .size(20.dp * scale),
                                         contentScale = ContentScale.Fit,
-                                        colorFilter = ColorFilter.tint(CalculatorTheme.palette.history.collectionIcon),
+                                        colorFilter = ColorFilter.tint(themeColor(LocalCalculatorTheme.current.themeDetailModel.mergeCell.collectIconTint)),
                                     )
                                 }
                             }
@@ -535,7 +536,7 @@ fun HistoryGroupItem(
                                 HistoryItemButton(
                                     scale = scale,
                                     modifier = Modifier.padding(start = topSpacing),
-                                    theme = foldData.iconButtonColors,
+                                    theme = foldData.editButtonColors,
                                     onClick = scrollToGroup,
                                 )
                             }
@@ -547,9 +548,9 @@ fun HistoryGroupItem(
                                 exit = fadeOut(),
                             ) {
                                 ItemCountBadge(
-                                    text = groupItem.items.size.toString(),
+                                    text = groupItem.singleList.size.toString(),
                                     scale = scale,
-                                    colors = CalculatorTheme.palette.history.countBadge,
+                                    colors = LocalCalculatorTheme.current.themeDetailModel.mergeCell.numLabel,
                                 )
                             }
                         }
@@ -570,9 +571,9 @@ fun HistoryGroupItem(
                                 .fillMaxWidth()
                                 .padding(top = headerTop, end = 54.dp),
                             scale,
-                            CalculatorTheme.palette.cursorColor,
+                            themeColor(LocalCalculatorTheme.current.themeDetailModel.accentColor),
                             nameStyle.copy(
-                                color = foldData.nameColor,
+                                color = foldData.commentTextColor.value,
                                 fontSize = ThemeText.groupName.fontSize * scale,
                             ),
                         )
@@ -617,12 +618,12 @@ fun HistoryGroupItem(
                     ) {
                         val remarkStyle = ThemeText.groupRemark
                         Text(
-                            text = groupItem.remark,
+                            text = groupItem.description,
                             modifier = Modifier.padding(start = contentStart, end = 10.dp, bottom = 7.dp * scale),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                             style = remarkStyle.copy(
-                                color = themeColor(CalculatorTheme.palette.history.remarkText),
+                                color = themeColor(LocalCalculatorTheme.current.themeDetailModel.mergeCell.commentTextColor),
                                 fontSize = remarkStyle.fontSize * scale,
                             ),
                         )
@@ -631,16 +632,16 @@ fun HistoryGroupItem(
                     // Order used only while a drag is in progress. The first move of a drag
                     // reloads it from the group's current items, so a drag never starts from a
                     // stale list.
-                    val itemOrder = remember { mutableStateOf(groupItem.sortedItems) }
+                    val itemOrder = remember { mutableStateOf(groupItem.singleList) }
                     // Rebuilt whenever the group's reorderKey changes. The move callback always
                     // returns true, so every move is accepted.
-                    val repositionState = remember(groupState.value.reorderKey) {
+                    val repositionState = remember(groupState.value.singleList) {
                         RepositionState(
                             coroutineScope,
                             { from: Int, to: Int ->
                                 if (!isDragging.value) {
                                     isDragging.value = true
-                                    itemOrder.value = groupState.value.items
+                                    itemOrder.value = groupState.value.singleList
                                 }
                                 val list = itemOrder.value.toMutableList()
                                 // Moves one entry. For example, [a, b, c] with from 0 and to 2
@@ -672,7 +673,7 @@ fun HistoryGroupItem(
                     ) {
                         // While dragging, the local order is shown so moves appear at once, before
                         // onItemsReorder is called.
-                        val items = if (isDragging.value) itemOrder.value else groupItem.items
+                        val items = if (isDragging.value) itemOrder.value else groupItem.singleList
                         Column {
                             items.forEach { item ->
                                 HistorySingleItem(
@@ -786,13 +787,13 @@ fun ItemCountBadge(
     HistoryItemCustomContainer(
         scale = scale,
         modifier = modifier,
-        backgroundColor = themeColor(colors.background),
+        backgroundColor = themeColor(colors.bgColor),
     ) {
         // The count uses the remark text size, scaled.
         Text(
             text = text,
             modifier = Modifier.padding(horizontal = 8.dp * scale),
-            color = themeColor(colors.content),
+            color = themeColor(colors.textColor),
             fontSize = ThemeText.groupRemark.fontSize * scale,
         )
     }
@@ -809,8 +810,8 @@ fun Modifier.groupBorder(startInset: Dp, foldData: FoldTransitionData): Modifier
     // The bar starts 2dp from the left edge and the filled outline starts 2dp further in, at 4dp.
     // The bar drawn later covers the outline's square left side.
     val pathStart = Offset(2.dp.toPx() + barTopLeft.x, 0f)
-    val cornerRadius = foldData.cornerRadius.value.toPx()
-    val endInset = foldData.endInset.value.toPx()
+    val cornerRadius = foldData.radius.value.toPx()
+    val endInset = foldData.endMargin.value.toPx()
     val cornerDiameter = 2 * cornerRadius
     val cornerSize = Size(cornerDiameter, cornerDiameter)
     val barSize = Size(startInset.toPx(), size.height)
@@ -867,9 +868,13 @@ fun Modifier.groupBorder(startInset: Dp, foldData: FoldTransitionData): Modifier
     // outline on top of both.
     onDrawBehind {
         drawPath(outerPath, color = foldData.moreButton.bgColor.value)
-        drawRect(color = foldData.titleColor, topLeft = barTopLeft, size = barSize)
-        drawPath(innerPath, color = foldData.titleColor, style = stroke)
+        drawRect(color = foldData.timeTextColor.value, topLeft = barTopLeft, size = barSize)
+        drawPath(innerPath, color = foldData.timeTextColor.value, style = stroke)
     }
 }
 
 val paddingUnit = 5.dp
+
+fun unwrapBoolean(state: State<Boolean>): Boolean = state.value
+
+fun <T> unwrapGroupItemState(state: State<T>): T = state.value

@@ -85,7 +85,7 @@ import app.ui.capture.rememberScreenshotBitmap
 import app.ui.geometry.rectFromBottomLeft
 import app.ui.geometry.rectFromTopLeft
 import app.ui.rememberFoldTransitionData
-import app.ui.scroll.clickWithoutIndication
+import studio.britefen.calculator.ui.recycle.clickableNoRipple as clickWithoutIndication
 import app.ui.state.HistoryPopupMenu
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
@@ -597,8 +597,8 @@ fun HistoryGroupItem(
                                     }
                                 ),
                             scale = scale,
-                            bgColor = moreButtonTheme.bgColor,
-                            iconColor = moreButtonTheme.iconColor,
+                            bgColor = themeColor(moreButtonTheme.bgColor),
+                            iconColor = themeColor(moreButtonTheme.tintColor),
                             onClick = remember(onGroupMoreClick) { { onGroupMoreClick() } },
                         )
                     }

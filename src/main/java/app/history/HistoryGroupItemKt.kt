@@ -266,7 +266,7 @@ fun HistoryGroupItem(
     val boundsInParent = remember { mutableStateOf<Rect?>(null) }
     val showCollectedIcon = showCollection && groupItem.historyGroupModel.isCollected
     val containerHeight = remember { mutableStateOf(0) }
-    val isBlurEnabled = CalculatorTheme.components.screenshot.isBlurEnabled
+    val isBlurEnabled = LocalCalculatorTheme.current.commonColors.popMenuTheme.isShowBlurBg
     // A single transition drives the badge, remark, item list, stack shadow and border, so they
     // all animate in step.
     val foldTransition = updateTransition(groupItem.isFolded, label = "is group fold")
@@ -470,7 +470,7 @@ fun HistoryGroupItem(
             val contentStart = headerTop + itemsStart + 8.dp
             // A folded group never gets the editing background, even while editing.
             val showEditingBackground = !groupState.value.isFolded && isEditingState.value
-            val editingBackground = CalculatorTheme.components.group.background
+            val editingBackground = themeColor(LocalCalculatorTheme.current.commonColors.editSectionTheme.historyEditItemBgColor)
             val topSpacing = 10.dp * scale
             Spacer(
                 Modifier
@@ -486,7 +486,7 @@ fun HistoryGroupItem(
                     .then(containerModifier)
             ) {
                 val showHeaderBackground = !groupState.value.isFolded && isEditingState.value
-                val headerBackground = CalculatorTheme.components.group.background
+                val headerBackground = themeColor(LocalCalculatorTheme.current.commonColors.editSectionTheme.historyEditItemBgColor)
                 Box(
                     Modifier
                         .drawBehind { if (showHeaderBackground) drawRect(headerBackground) }
@@ -729,7 +729,7 @@ fun HistoryGroupItem(
         if (isEditingState.value && groupItem.isFolded) {
             Box(
                 modifier = Modifier
-                    .background(CalculatorTheme.components.group.background)
+                    .background(themeColor(LocalCalculatorTheme.current.commonColors.editSectionTheme.historyEditItemBgColor))
                     .padding(horizontal = 6.dp)
                     .height(with(LocalDensity.current) { containerHeight.value.toDp() }),
                 contentAlignment = Alignment.Center,

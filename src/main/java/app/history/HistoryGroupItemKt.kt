@@ -84,7 +84,7 @@ import app.ui.FoldTransitionData
 import app.ui.capture.rememberScreenshotBitmap
 import app.ui.geometry.rectFromBottomLeft
 import app.ui.geometry.rectFromTopLeft
-import app.ui.rememberFoldTransitionData
+import app.ui.FoldTransitions
 import studio.britefen.calculator.ui.recycle.clickableNoRipple as clickWithoutIndication
 import app.ui.state.HistoryPopupMenu
 import coil.compose.AsyncImage
@@ -270,7 +270,7 @@ fun HistoryGroupItem(
     // A single transition drives the badge, remark, item list, stack shadow and border, so they
     // all animate in step.
     val foldTransition = updateTransition(groupItem.isFolded, label = "is group fold")
-    val foldData = rememberFoldTransitionData(foldTransition, scale)
+    val foldData = FoldTransitions.createFoldTransitionData(foldTransition, scale, androidx.compose.runtime.currentComposer, 0)
     Box(
         modifier = modifier
             .fillMaxWidth()

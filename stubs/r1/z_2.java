@@ -39,4 +39,8 @@ public final class z_2 implements ca.Bridge.Wrapper {
   public static final z_2 j = new z_2(FontWeight.Companion.getNormal());
 
   public static final z_2 k = new z_2(FontWeight.Companion.getMedium());
+
+  public static final z_2 e = new z_2(FontWeight.Companion.getW500());
+
+  public static final z_2 f = new z_2(FontWeight.Companion.getW600());
 }

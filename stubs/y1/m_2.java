@@ -47,4 +47,10 @@ public final class m_2 {
       throw new IllegalStateException(e);
     }
   }
+
+  /** TextUnit's types in its order (Unspecified, Sp, Em), as TextUnitType boxes. */
+  public static final androidx.compose.ui.unit.TextUnitType[] b = {
+      ca.Values.box(androidx.compose.ui.unit.TextUnitType.class, 0L),
+      ca.Values.box(androidx.compose.ui.unit.TextUnitType.class, 0x100000000L),
+      ca.Values.box(androidx.compose.ui.unit.TextUnitType.class, 0x200000000L)};
 }

@@ -77,4 +77,14 @@ public final class e_2 {
       return kotlin.Unit.INSTANCE;
     }));
   }
+
+  /** TextUnitKt.checkArithmetic(TextUnit): throws for an unspecified size. */
+  public static void u(long value) {
+    ca.Values.call(TextUnitKt.class, null, "checkArithmetic--R2X_6o", value);
+  }
+
+  /** TextUnitKt.TextUnit(value, type). */
+  public static long h0(float value, long type) {
+    return (Long) ca.Values.call(TextUnitKt.class, null, "TextUnit-anM5pPY", value, type);
+  }
 }

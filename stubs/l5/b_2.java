@@ -53,4 +53,11 @@ public final class b_2 {
   public static b0.q0_2 l(kotlin.jvm.functions.Function0 calculation) {
     return new b0.q0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
   }
+
+
+  /** SnapshotStateKt.rememberUpdatedState(value): the state it remembers is a MutableState. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static b0.n1_2 A(Object value, androidx.compose.runtime.Composer composer) {
+    return new b0.n1_2((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+  }
 }

@@ -65,4 +65,11 @@ public final class b_2 implements CharSequence {
       return a.toAnnotatedString();
     }
   }
+
+  /** AnnotatedString(text, spanStyles) as its $default constructor: mask bit 1 set = no span styles. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public b_2(String text, java.util.List spanStyles, int mask) {
+    this(new AnnotatedString(text, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : spanStyles,
+        kotlin.collections.CollectionsKt.emptyList()));
+  }
 }

@@ -57,4 +57,9 @@ public final class g2_2 {
   public static f_2 i(Modifier modifier, float min, float max, int mask) {
     return size("heightIn-VpY3zN4$default", f_2.real(modifier), min, max, mask, null);
   }
+
+  /** SizeKt.heightIn(min, max). */
+  public static f_2 h(Modifier modifier, float min, float max) {
+    return size("heightIn-VpY3zN4", f_2.real(modifier), min, max);
+  }
 }

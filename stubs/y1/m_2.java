@@ -53,4 +53,14 @@ public final class m_2 {
       ca.Values.box(androidx.compose.ui.unit.TextUnitType.class, 0L),
       ca.Values.box(androidx.compose.ui.unit.TextUnitType.class, 0x100000000L),
       ca.Values.box(androidx.compose.ui.unit.TextUnitType.class, 0x200000000L)};
+
+  /** TextUnit.getType (the packed TextUnitType). */
+  public static long b(long value) {
+    return (Long) ca.Values.call(TextUnit.class, null, "getType-UIouoOA", value);
+  }
+
+  /** TextUnit.getValue. */
+  public static float d(long value) {
+    return (Float) ca.Values.call(TextUnit.class, null, "getValue-impl", value);
+  }
 }

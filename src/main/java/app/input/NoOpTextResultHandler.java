@@ -1,9 +1,9 @@
 package app.input;
 
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared default layout callback for RenderBasicText; it rejects a null result and otherwise

@@ -11,8 +11,8 @@ class KeyModifierCoroutine(
     private val content: State<(suspend (PressGestureScope, Offset, Int, BaseFormulaElement) -> Unit)?>,
     private val key: Int,
     private val keyItem: BaseFormulaElement
-) {
-    public suspend operator fun invoke(scope: PointerInputScope) {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
         // The handler is read from State on every press, so a replaced handler applies without
         // restarting detection. A null handler ignores the press.
         scope.detectTapGestures(onPress = { offset ->

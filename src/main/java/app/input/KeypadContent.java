@@ -22,6 +22,6 @@ public final class KeypadContent extends da.l implements ca.p_2 {
         BaseFormulaElement keypad = (BaseFormulaElement) keypadArg;
         da.k_2.f(keypad, "keypad");
         int i = m0.f_2.O;
-        return b1.k0_2.c(androidx.compose.ui.layout.a_2.c(m0.f_2.a_2.a, new CoordinatesReporter(intValue, this.keyContentState)), new Object[]{this.keyActionState, Integer.valueOf(intValue), keypad}, new KeyModifierCoroutine(this.keyActionState, intValue, keypad, null));
+        return b1.k0_2.c(androidx.compose.ui.layout.a_2.c(m0.f_2.a_2.a, new CoordinatesReporter(intValue, this.keyContentState)), new Object[]{this.keyActionState, Integer.valueOf(intValue), keypad}, new KeyModifierCoroutine(this.keyActionState, intValue, keypad));
     }
 }

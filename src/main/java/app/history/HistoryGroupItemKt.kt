@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.KeyboardArrowUp
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -282,7 +283,7 @@ fun HistoryGroupItem(
             }
             .then(
                 if (isHighlighted) {
-                    Modifier.background(CalculatorTheme.components.group.selectedBackground)
+                    Modifier.background(themeColor(LocalCalculatorTheme.current.themeDetailModel.highlightColor))
                 } else {
                     Modifier
                 }
@@ -381,7 +382,7 @@ fun HistoryGroupItem(
                     rememberScreenshotBitmap(
                         captureRect.value,
                         screenshotProvider,
-                        CalculatorTheme.components.screenshot.config,
+                        LocalCalculatorTheme.current.commonColors.popMenuTheme.blurBgColor,
                     )
                 } else {
                     null
@@ -393,7 +394,7 @@ fun HistoryGroupItem(
                     onDismissRequest = dismissPopupMenu,
                     properties = PopupProperties(focusable = true),
                 ) {
-                    val menuBackground = CalculatorTheme.components.popupMenu.background
+                    val menuBackground = LocalCalculatorTheme.current.commonColors.popMenuTheme.container
                     // popupSize is recorded after padding(gap), so it is the menu's own size
                     // without the padding. Taps on the menu that no item consumes, including the
                     // padding, dismiss it.
@@ -499,13 +500,13 @@ fun HistoryGroupItem(
                                 .padding(top = headerTop),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
-                            val titleStyle = ThemeText.groupTitle
+                            val titleStyle = MaterialTheme.typography.titleSmall
                             Text(
                                 text = groupItem.displayTime.displayTime,
                                 modifier = Modifier,
                                 style = titleStyle.copy(
                                     color = foldData.timeTextColor.value,
-                                    fontSize = ThemeText.groupTitle.fontSize * scale,
+                                    fontSize = MaterialTheme.typography.titleSmall.fontSize * scale,
                                 ),
                             )
                             AnimatedVisibility(
@@ -554,7 +555,7 @@ fun HistoryGroupItem(
                                 )
                             }
                         }
-                        val nameStyle = ThemeText.groupName
+                        val nameStyle = MaterialTheme.typography.bodyLarge
                         // Sends the text held in nameFieldValue, not the string passed to the
                         // callback.
                         GroupNameTextField(
@@ -574,14 +575,14 @@ fun HistoryGroupItem(
                             themeColor(LocalCalculatorTheme.current.themeDetailModel.accentColor),
                             nameStyle.copy(
                                 color = foldData.commentTextColor.value,
-                                fontSize = ThemeText.groupName.fontSize * scale,
+                                fontSize = MaterialTheme.typography.bodyLarge.fontSize * scale,
                             ),
                         )
                     }
                     if (showMoreButton) {
                         val moreButtonTheme = ThemeIconButton(
-                            foldData.moreButton.bgColor.value,
-                            foldData.moreButton.iconColor.value,
+                            foldData.moreButtonTheme.bgColorState.value.value.toLong(),
+                            foldData.moreButtonTheme.tintColorState.value.value.toLong(),
                         )
                         // Scaled, so at scale 1.5 the top padding is 16.5dp or 46.5dp.
                         GroupMoreButton(
@@ -616,7 +617,7 @@ fun HistoryGroupItem(
                         enter = fadeIn() + expandVertically(initialHeight = { 0 }),
                         exit = shrinkVertically(targetHeight = { 0 }) + fadeOut(),
                     ) {
-                        val remarkStyle = ThemeText.groupRemark
+                        val remarkStyle = MaterialTheme.typography.bodySmall
                         Text(
                             text = groupItem.description,
                             modifier = Modifier.padding(start = contentStart, end = 10.dp, bottom = 7.dp * scale),
@@ -682,32 +683,18 @@ fun HistoryGroupItem(
                                     equationLayoutStyle = equationLayoutStyle,
                                     thousandSeparator = thousandSeparator,
                                     screenSizeConfig = screenSizeConfig,
-                                    repositionState = repositionState,
-                                    containerCoordinates = containerCoordinates.value,
-                                    parentCoordinates = parentCoordinates,
-                                    highlightedItemId = highlightedItemId,
-                                    editingItemId = editingItemId,
-                                    scrollTargetId = scrollTargetId,
-                                    editMenuData = editMenuData,
-                                    isEditing = isEditingState.value,
-                                    showEquation = showEquation,
-                                    showDivider = showItemDivider,
-                                    onSelect = onItemSelect,
-                                    onContainerClick = onSingleItemContainerClick,
-                                    onClick = onItemClick,
-                                    onResultClick = onItemResultClick,
-                                    onEquationClick = onItemEquationClick,
-                                    onLongClick = onItemLongClick,
-                                    onPress = onItemPress,
-                                    onDoubleClick = onItemDoubleClick,
-                                    onMenuClick = onItemMenuClick,
-                                    onResultPositioned = onItemResultPositioned,
-                                    onEquationPositioned = onItemEquationPositioned,
-                                    onCheckChange = onItemCheckChange,
-                                    onPositioned = onItemPositioned,
-                                    onDragStart = onItemDragStart,
-                                    onCopyText = onCopyText,
-                                    onRemarkChange = onItemRemarkChange,
+                                    isEditingComment = editingItemId == item.uid.toString(),
+                                    isSelectionMode = isEditingState.value,
+                                    onItemSelect = { onItemSelect?.invoke(it, !it.isSelected) },
+                                    onContainerClick = { onSingleItemContainerClick(item, 0f) },
+                                    onItemClick = { onItemClick(item) },
+                                    onResultClick = { onItemResultClick(item, 0f) },
+                                    onCommentClick = {},
+                                    onItemLongPress = onItemLongClick,
+                                    onEditIconClick = {},
+                                    onCollectionClick = {},
+                                    onSelectedItemPositioned = { onItemPositioned(item, it) },
+                                    onUserTypingChanged = { text, done -> onItemRemarkChange(item, text, done) },
                                 )
                             }
                         }
@@ -794,7 +781,7 @@ fun ItemCountBadge(
             text = text,
             modifier = Modifier.padding(horizontal = 8.dp * scale),
             color = themeColor(colors.textColor),
-            fontSize = ThemeText.groupRemark.fontSize * scale,
+            fontSize = MaterialTheme.typography.bodySmall.fontSize * scale,
         )
     }
 }
@@ -867,7 +854,7 @@ fun Modifier.groupBorder(startInset: Dp, foldData: FoldTransitionData): Modifier
     // Draw order matters: fill first, then the bar over the fill's left edge, then the stroked
     // outline on top of both.
     onDrawBehind {
-        drawPath(outerPath, color = foldData.moreButton.bgColor.value)
+        drawPath(outerPath, color = foldData.moreButtonTheme.bgColorState.value)
         drawRect(color = foldData.timeTextColor.value, topLeft = barTopLeft, size = barSize)
         drawPath(innerPath, color = foldData.timeTextColor.value, style = stroke)
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import b0.State;
+import androidx.compose.runtime.State;
 
 import da.Intrinsics;
 
-import o.Transition;
+import androidx.compose.animation.core.Transition;
 
-import r0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import unnamed.LayoutHelpers;
 import unnamed.ThemeIconButton;
 
-import y1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds the fold/unfold animation of a cell: eight animated States plus two button themes, each

@@ -1,13 +1,13 @@
 package app.ui;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
 import da.Intrinsics;
 
 import app.animation2.r_2;
 import app.animation2.s_2;
 
-import o.Transition;
+import androidx.compose.animation.core.Transition;
 import o.i1_2;
 import o.k1_2;
 import o.l1_2;

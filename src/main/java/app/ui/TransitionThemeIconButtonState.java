@@ -15,8 +15,8 @@ import unnamed.LayoutHelpers;
  * through the two state holders' own equals/hashCode.
  */
 public final class TransitionThemeIconButtonState {
-    public final c3_2<v_2> bgColorState;
-    public final c3_2<v_2> tintColorState;
+    public final androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> bgColorState;
+    public final androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> tintColorState;
 
     public String toString() {
         StringBuilder builder = LayoutHelpers.newBuilder("TransitionThemeIconButton(bgColorState=");

@@ -38,7 +38,7 @@ public final class LayoutHelpers {
     /**
      * Overflow wraps silently. For example, n=1, a hash of 5 and n2=31 give (1 + 5) * 31 = 186.
      */
-    public static int combineHash(b0.c3_2 object, int n, int n2) {
+    public static int combineHash(Object object, int n, int n2) {
         return (n + object.hashCode()) * n2;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.State;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.Transition;
 
@@ -46,7 +46,7 @@ public final class FoldTransitionData
     public final ThemeIconButton getEditButtonColors()
     {
         TransitionThemeIconButtonState transitionthemeiconbuttonstate = editButtonTheme;
-        return new ThemeIconButton(((Color)transitionthemeiconbuttonstate.bgColorState.getValue()).value, ((Color)transitionthemeiconbuttonstate.tintColorState.getValue()).value);
+        return new ThemeIconButton(ca.Values.unbox(transitionthemeiconbuttonstate.bgColorState.getValue()), ca.Values.unbox(transitionthemeiconbuttonstate.tintColorState.getValue()));
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class FoldTransitionData
         // Starts from endMargin. Field order here, in equals and in toString must stay the same.
         // The last term, editButtonTheme, is added without a final multiply.
         int hash = endMargin.hashCode() * 31;
-        hash = LayoutHelpers.accumulateHash(radius, hash, 31);
-        hash = LayoutHelpers.accumulateHash(borderWidth, hash, 31);
-        hash = LayoutHelpers.accumulateHash(bgColor, hash, 31);
-        hash = LayoutHelpers.accumulateHash(borderColor, hash, 31);
-        hash = LayoutHelpers.accumulateHash(indicatorColor, hash, 31);
-        hash = LayoutHelpers.accumulateHash(timeTextColor, hash, 31);
-        hash = LayoutHelpers.accumulateHash(commentTextColor, hash, 31);
+        hash = LayoutHelpers.combineHash(radius, hash, 31);
+        hash = LayoutHelpers.combineHash(borderWidth, hash, 31);
+        hash = LayoutHelpers.combineHash(bgColor, hash, 31);
+        hash = LayoutHelpers.combineHash(borderColor, hash, 31);
+        hash = LayoutHelpers.combineHash(indicatorColor, hash, 31);
+        hash = LayoutHelpers.combineHash(timeTextColor, hash, 31);
+        hash = LayoutHelpers.combineHash(commentTextColor, hash, 31);
         // The button themes are combined inline rather than through accumulateHash, using the same
         // factor 31.
         hash = (moreButtonTheme.hashCode() + hash) * 31;
@@ -126,12 +126,12 @@ public final class FoldTransitionData
 
     public final long getCommentTextColor()
     {
-        return ((Color)commentTextColor.getValue()).value;
+        return ca.Values.unbox(commentTextColor.getValue());
     }
 
     public final long getTimeTextColor()
     {
-        return ((Color)timeTextColor.getValue()).value;
+        return ca.Values.unbox(timeTextColor.getValue());
     }
 
     @Override

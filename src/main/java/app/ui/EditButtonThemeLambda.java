@@ -1,12 +1,12 @@
 package app.ui;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 import b0.f0_2;
 import b0.q1_2;
 
-import app.callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.ThemeDetailModel;
 import unnamed.ThemeIconButton;
@@ -28,7 +28,7 @@ public final class EditButtonThemeLambda extends Lambda
         ((Number)changed).intValue();
         composer.startReplaceableGroup(1241126548);
         q1_2 local = f0_2.a;
-        ThemeIconButton themeiconbutton = flag ? theme.foldGroup.moreBtn : theme.unfoldGroup.moreBtn;
+        ThemeIconButton themeiconbutton = flag ? theme.mergeCell.moreBtn : theme.unfoldingCell.moreBtn;
         composer.endReplaceableGroup();
         return themeiconbutton;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation2.r_2;
 import app.animation2.s_2;
@@ -16,7 +16,7 @@ import o.z_2;
 
 import r0.Color;
 
-import s0.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import unnamed.CommonUtils;
 import unnamed.LayoutUtilsKt;
@@ -70,9 +70,9 @@ public final class FoldTransitions
         // This one flag picks the animation spec for every property animated below, so they all
         // use the same spec choice.
         boolean statusBarHidden = (Boolean)composer.consume(ThemeProvider.LocalStatusBarHidden);
-        MergeUnfoldingCell unfoldGroup = theme.unfoldGroup;
+        MergeUnfoldingCell unfoldGroup = theme.unfoldingCell;
         long unfoldBgColor = unfoldGroup.bgColor;
-        ThemeMergeCell foldGroup = theme.foldGroup;
+        ThemeMergeCell foldGroup = theme.mergeCell;
         // The folded background reads bgColor1View.value, while the folded border color below
         // reads bgColor1View.color.
         long foldBgColor = foldGroup.bgColor1View.value;
@@ -89,7 +89,7 @@ public final class FoldTransitions
         composer.startReplaceableGroup(1555424189);
         // Only the target color is used here, to choose the color space for the converter. The
         // animated endpoints are computed again below.
-        long commentColor = commentTarget ? theme.foldGroup.commentTextColor : theme.unfoldGroup.commentTextColor;
+        long commentColor = commentTarget ? theme.mergeCell.commentTextColor : theme.unfoldingCell.commentTextColor;
         composer.endReplaceableGroup();
         ColorSpace commentColorSpace = Color.g(commentColor);
         // Remembers a color converter for the target color space
@@ -121,10 +121,10 @@ public final class FoldTransitions
         // state. When both are equal, the property holds that single value.
         boolean commentFromFolded = (Boolean)transition.getCurrentState();
         composer.startReplaceableGroup(1555424189);
-        Color commentFrom = CommonUtils.wrapColor(composer, commentFromFolded ? theme.foldGroup.commentTextColor : theme.unfoldGroup.commentTextColor);
+        Color commentFrom = CommonUtils.wrapColor(composer, commentFromFolded ? theme.mergeCell.commentTextColor : theme.unfoldingCell.commentTextColor);
         boolean commentToFolded = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(1555424189);
-        Color commentTo = CommonUtils.wrapColor(composer, commentToFolded ? theme.foldGroup.commentTextColor : theme.unfoldGroup.commentTextColor);
+        Color commentTo = CommonUtils.wrapColor(composer, commentToFolded ? theme.mergeCell.commentTextColor : theme.unfoldingCell.commentTextColor);
         Transition.Segment commentSegment = transition.getSegment();
         int colorChanged = colorFlags >> 3 & 0x70;
         Integer.valueOf(colorChanged).intValue();
@@ -140,7 +140,7 @@ public final class FoldTransitions
         composer.startReplaceableGroup(-1939694975);
         boolean timeTarget = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(-96223677);
-        long timeColor = timeTarget ? theme.foldGroup.dateTextColor : theme.unfoldGroup.dateTextColor;
+        long timeColor = timeTarget ? theme.mergeCell.dateTextColor : theme.unfoldingCell.dateTextColor;
         composer.endReplaceableGroup();
         ColorSpace timeColorSpace = Color.g(timeColor);
         composer.startReplaceableGroup(1157296644);
@@ -161,10 +161,10 @@ public final class FoldTransitions
         composer.startReplaceableGroup(-142660079);
         boolean timeFromFolded = (Boolean)transition.getCurrentState();
         composer.startReplaceableGroup(-96223677);
-        Color timeFrom = CommonUtils.wrapColor(composer, timeFromFolded ? theme.foldGroup.dateTextColor : theme.unfoldGroup.dateTextColor);
+        Color timeFrom = CommonUtils.wrapColor(composer, timeFromFolded ? theme.mergeCell.dateTextColor : theme.unfoldingCell.dateTextColor);
         boolean timeToFolded = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(-96223677);
-        Color timeTo = CommonUtils.wrapColor(composer, timeToFolded ? theme.foldGroup.dateTextColor : theme.unfoldGroup.dateTextColor);
+        Color timeTo = CommonUtils.wrapColor(composer, timeToFolded ? theme.mergeCell.dateTextColor : theme.unfoldingCell.dateTextColor);
         Transition.Segment timeSegment = transition.getSegment();
         Integer.valueOf(colorChanged).intValue();
         Intrinsics.checkNotNullParameter(timeSegment, "$this$animateColor");
@@ -247,7 +247,7 @@ public final class FoldTransitions
         // fixed Color.m.
         if (borderTarget)
         {
-            borderColor = theme.foldGroup.bgColor1View.color;
+            borderColor = theme.mergeCell.bgColor1View.color;
         } else
         {
             int colorMarker = Color.n;
@@ -275,7 +275,7 @@ public final class FoldTransitions
         long borderFromColor;
         if (borderFromFolded)
         {
-            borderFromColor = theme.foldGroup.bgColor1View.color;
+            borderFromColor = theme.mergeCell.bgColor1View.color;
         } else
         {
             int colorMarker = Color.n;
@@ -287,7 +287,7 @@ public final class FoldTransitions
         long borderToColor;
         if (borderToFolded)
         {
-            borderToColor = theme.foldGroup.bgColor1View.color;
+            borderToColor = theme.mergeCell.bgColor1View.color;
         } else
         {
             int colorMarker = Color.n;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 import b0.f0_2;
 import b0.q1_2;
 
-import app.callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.ThemeDetailModel;
 import unnamed.ThemeIconButton;
@@ -28,7 +28,7 @@ public final class MoreButtonThemeLambda extends Lambda
         ((Number)changed).intValue();
         composer.startReplaceableGroup(-952632577);
         q1_2 local = f0_2.a;
-        ThemeIconButton themeiconbutton = flag ? theme.foldGroup.editBtn : theme.unfoldGroup.editBtn;
+        ThemeIconButton themeiconbutton = flag ? theme.mergeCell.editBtn : theme.unfoldingCell.editBtn;
         composer.endReplaceableGroup();
         return themeiconbutton;
     }

@@ -84,6 +84,7 @@ import app.preference.EquationLayoutStyle
 import app.theme.CalculatorTheme
 import app.theme.LocalCalculatorTheme
 import app.typography.AppTypography
+import app.ui.state.HistoryPopupMenu
 import app.history.EquationItemMeasureResult as EquationSegment
 import app.util.animateHistoryItem
 import app.util.isStartAligned
@@ -113,7 +114,7 @@ fun HistorySelectionItem(
     onTextBottomClick: (() -> Unit)? = null,
     enabled: Boolean = true,
 ) {
-    val colors = CalculatorTheme.colors.history
+    val colors = LocalCalculatorTheme.current.historyColors
     // Fifty percent corners give a pill shape at any size.
     val shape = RoundedCornerShape(50)
     ConstraintLayout(
@@ -335,7 +336,7 @@ fun HistorySingleItem(
         offset
     }
 
-    val screenWidth = screenSizeConfig.screenWidth
+    val screenWidth = screenSizeConfig.inputAreaContainerWidth.dp
     val popupVisible = isPopupVisible.value
     val itemOffsetPx = if (hasComment) {
         // Spacing scales with the item. Example: scale 1.2 gives 12.dp converted to whole pixels.
@@ -346,8 +347,8 @@ fun HistorySingleItem(
     }
 
     val baseModifier = modifier.fillMaxWidth().wrapContentHeight()
-    val highlightModifier = if (item.isHighlighted) {
-        Modifier.background(CalculatorTheme.colors.history.selectedItemBackground, RectangleShape)
+    val highlightModifier = if (isSelected) {
+        Modifier.background(LocalCalculatorTheme.current.historyColors.selectedItemBackground, RectangleShape)
     } else {
         Modifier
     }
@@ -410,9 +411,9 @@ fun HistorySingleItem(
         }
         val highlightColor = if (isPopupShown) {
             if (hasComment) {
-                CalculatorTheme.colors.pressedCommentBackground
+                LocalCalculatorTheme.current.historyColors.pressedCommentBackground
             } else {
-                CalculatorTheme.pressColors.itemPressed()
+                LocalCalculatorTheme.current.historyColors.itemPressed
             }
         } else {
             if (hasComment) {
@@ -456,7 +457,7 @@ fun HistorySingleItem(
             if (offset != null) {
                 // The dot marks where a comment can be added, so it hides once a comment exists or
                 // comments are disabled.
-                val showHintIcon = showHint && !hasComment && item.comment.isEnabled
+                val showHintIcon = showHint && !hasComment && !isSelectionMode
                 val alignment = if (isStartAligned) Alignment.TopStart else Alignment.TopEnd
                 AnimatedVisibility(
                     visible = showHintIcon,
@@ -471,7 +472,7 @@ fun HistorySingleItem(
                         modifier = Modifier
                             .fillMaxSize()
                             .clip(RoundedCornerShape(50))
-                            .background(CalculatorTheme.colors.history.divider)
+                            .background(LocalCalculatorTheme.current.historyColors.divider)
                     )
                 }
             }
@@ -495,7 +496,7 @@ fun HistorySingleItem(
                         columnCoordinates.value = coordinates
                     }
             ) {
-                val isEditing = item.comment.isEditing
+                val isEditing = isEditingComment
                 val rowPadding = 8.dp * scale
                 Row(
                     modifier = Modifier
@@ -516,9 +517,9 @@ fun HistorySingleItem(
                         // A plain label shows directly. Otherwise the primary text expands in only
                         // while editing, and the secondary text fades by alpha so it keeps its
                         // width and the row does not jump.
-                        if (!isEditing && item.label.isPlain) {
+                        if (!isEditing && !item.displayTime.isDateTime()) {
                             Text(
-                                text = item.label.text,
+                                text = item.displayTime.displayTime,
                                 color = animation.labelColor.value,
                                 fontSize = animation.labelFontSize.value.sp,
                                 fontWeight = FontWeight(animation.labelFontWeight.value),
@@ -537,7 +538,7 @@ fun HistorySingleItem(
                                 ) + fadeOut(),
                             ) {
                                 Text(
-                                    text = item.label.text,
+                                    text = item.displayTime.date,
                                     color = animation.labelColor.value,
                                     fontSize = animation.labelFontSize.value.sp,
                                     fontWeight = FontWeight(animation.labelFontWeight.value),
@@ -545,10 +546,10 @@ fun HistorySingleItem(
                                 )
                             }
                             val secondaryAlpha = animateFloatAsState(
-                                if (item.label.showSecondary) 1f else 0f
+                                if (item.displayTime.hasTimeFormat()) 1f else 0f
                             )
                             Text(
-                                text = item.label.secondaryText,
+                                text = item.displayTime.shortTime,
                                 modifier = Modifier.graphicsLayer { alpha = secondaryAlpha.value },
                                 color = animation.labelColor.value,
                                 fontSize = animation.labelFontSize.value.sp,
@@ -558,7 +559,7 @@ fun HistorySingleItem(
                         }
                     }
 
-                    val showEditingHint = showHint && isEditing && item.comment.isEnabled
+                    val showEditingHint = showHint && isEditing && !isSelectionMode
                     AnimatedVisibility(
                         visible = showEditingHint,
                         enter = fadeIn() + expandIn(expandFrom = Alignment.Center) + scaleIn(),
@@ -601,7 +602,7 @@ fun HistorySingleItem(
                             focusRequester = focusRequester,
                             onUserTypingChanged = onUserTypingChanged,
                             textSize = scale,
-                            textColor = CalculatorTheme.colors.history.checkedIcon,
+                            textColor = LocalCalculatorTheme.current.historyColors.checkedIcon,
                             textStyle = AppTypography.comment.copy(
                                 textAlign = if (isStartAligned) {
                                     androidx.compose.ui.text.style.TextAlign.Start
@@ -677,7 +678,7 @@ fun HistorySingleItem(
                             modifier = Modifier
                                 .zIndex(5f)
                                 .height(height)
-                                .background(CalculatorTheme.colors.common.background)
+                                .background(LocalCalculatorTheme.current.historyColors.background)
                                 .padding(horizontal = horizontalPadding)
                                 .padding(top = ItemPadding)
                         ) {

@@ -1,3 +1,4 @@
+@file:JvmName("HistoryItemKt3")
 package app.history
 
 import androidx.compose.animation.AnimatedVisibility
@@ -242,6 +243,7 @@ fun HistoryCommentItem(
     }
 }
 
+@JvmName("HistorySingleItem")
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun HistorySingleItem(

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.KeyboardArrowUp
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
+import app.typography.AppTypography
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -394,7 +394,7 @@ fun HistoryGroupItem(
                     onDismissRequest = dismissPopupMenu,
                     properties = PopupProperties(focusable = true),
                 ) {
-                    val menuBackground = LocalCalculatorTheme.current.commonColors.popMenuTheme.container
+                    val menuBackground = themeColor(LocalCalculatorTheme.current.commonColors.popMenuTheme.container.fillColor)
                     // popupSize is recorded after padding(gap), so it is the menu's own size
                     // without the padding. Taps on the menu that no item consumes, including the
                     // padding, dismiss it.
@@ -500,13 +500,13 @@ fun HistoryGroupItem(
                                 .padding(top = headerTop),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
-                            val titleStyle = MaterialTheme.typography.titleSmall
+                            val titleStyle = AppTypography.label
                             Text(
                                 text = groupItem.displayTime.displayTime,
                                 modifier = Modifier,
                                 style = titleStyle.copy(
                                     color = foldData.timeTextColor.value,
-                                    fontSize = MaterialTheme.typography.titleSmall.fontSize * scale,
+                                    fontSize = AppTypography.label.fontSize * scale,
                                 ),
                             )
                             AnimatedVisibility(
@@ -555,7 +555,7 @@ fun HistoryGroupItem(
                                 )
                             }
                         }
-                        val nameStyle = MaterialTheme.typography.bodyLarge
+                        val nameStyle = AppTypography.comment
                         // Sends the text held in nameFieldValue, not the string passed to the
                         // callback.
                         GroupNameTextField(
@@ -575,7 +575,7 @@ fun HistoryGroupItem(
                             themeColor(LocalCalculatorTheme.current.themeDetailModel.accentColor),
                             nameStyle.copy(
                                 color = foldData.commentTextColor.value,
-                                fontSize = MaterialTheme.typography.bodyLarge.fontSize * scale,
+                                fontSize = AppTypography.comment.fontSize * scale,
                             ),
                         )
                     }
@@ -617,7 +617,7 @@ fun HistoryGroupItem(
                         enter = fadeIn() + expandVertically(initialHeight = { 0 }),
                         exit = shrinkVertically(targetHeight = { 0 }) + fadeOut(),
                     ) {
-                        val remarkStyle = MaterialTheme.typography.bodySmall
+                        val remarkStyle = AppTypography.comment
                         Text(
                             text = groupItem.description,
                             modifier = Modifier.padding(start = contentStart, end = 10.dp, bottom = 7.dp * scale),
@@ -781,7 +781,7 @@ fun ItemCountBadge(
             text = text,
             modifier = Modifier.padding(horizontal = 8.dp * scale),
             color = themeColor(colors.textColor),
-            fontSize = MaterialTheme.typography.bodySmall.fontSize * scale,
+            fontSize = AppTypography.comment.fontSize * scale,
         )
     }
 }

@@ -28,7 +28,7 @@ val SelectCheckboxSize = 18.dp
 fun SelectCheckbox(checked: Boolean, onClick: () -> Unit, sizeModifier: Modifier, modifier: Modifier = Modifier) {
     Box(modifier.then(sizeModifier).clickable(onClick = onClick)) {
         Image(
-            painterResource(if (checked) R.drawable.setting_option_checked else R.drawable.setting_option_unchecked),
+            painterResource(if (checked) R.drawable.select_state_on else R.drawable.select_state_off),
             "select state icon",
             sizeModifier,
         )

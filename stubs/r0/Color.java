@@ -16,4 +16,8 @@ public final class Color {
   public static final long m = v_2.m;
 
   public static final int n = v_2.n;
+
+  public static androidx.compose.ui.graphics.colorspace.ColorSpace g(long color) {
+    return v_2.g(color);
+  }
 }

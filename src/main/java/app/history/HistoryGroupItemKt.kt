@@ -271,7 +271,7 @@ fun HistoryGroupItem(
     // A single transition drives the badge, remark, item list, stack shadow and border, so they
     // all animate in step.
     val foldTransition = updateTransition(groupItem.isFolded, label = "is group fold")
-    val foldData = FoldTransitions.createFoldTransitionData(foldTransition, scale, androidx.compose.runtime.currentComposer, 0)
+    val foldData = FoldTransitions.createFoldTransitionData(foldTransition, scale, b0.i_2(androidx.compose.runtime.currentComposer), 0)
     Box(
         modifier = modifier
             .fillMaxWidth()

@@ -61,21 +61,21 @@ public final class FoldTransitions
      * identical between calls, so properties must not be reordered, skipped conditionally or moved
      * between groups. radiusScale affects only the radius.
      */
-    public static final FoldTransitionData createFoldTransitionData(Transition transition, float radiusScale, Composer composer, int changed)
+    public static final FoldTransitionData createFoldTransitionData(Transition transition, float radiusScale, b0.i_2 composer, int changed)
     {
         composer.startReplaceableGroup(1170678575);
         composer.startReplaceableGroup(-540570999);
-        ThemeDetailModel theme = ((CalculatorTheme)composer.consume(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
+        ThemeDetailModel theme = ((CalculatorTheme)composer.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
         composer.endReplaceableGroup();
         // This one flag picks the animation spec for every property animated below, so they all
         // use the same spec choice.
-        boolean statusBarHidden = (Boolean)composer.consume(ThemeProvider.LocalStatusBarHidden);
+        boolean statusBarHidden = (Boolean)composer.z(ThemeProvider.LocalStatusBarHidden);
         MergeUnfoldingCell unfoldGroup = theme.unfoldingCell;
         long unfoldBgColor = unfoldGroup.bgColor;
         ThemeMergeCell foldGroup = theme.mergeCell;
-        // The folded background reads bgColor1View.value, while the folded border color below
-        // reads bgColor1View.color.
-        long foldBgColor = foldGroup.bgColor1View.value;
+        // The folded background reads bgColor1View.bgColor, while the folded border color below
+        // reads bgColor1View.borderColor.
+        long foldBgColor = foldGroup.bgColor1View.bgColor;
         long foldSideLineColor = foldGroup.sideLineColor;
         long unfoldSideLineColor = unfoldGroup.sideLineColor;
         // Keeps only the change bits of the transition argument; this is what the button theme
@@ -98,7 +98,7 @@ public final class FoldTransitions
         Object commentConverterValue = composer.rememberedValue();
         // The converter is rebuilt on first composition or when the target color's space differs
         // from the last call; otherwise the remembered one is reused.
-        if (commentSpaceChanged || commentConverterValue == Composer.a_2.a)
+        if (commentSpaceChanged || commentConverterValue == b0.i_2.a_2.a)
         {
             Intrinsics.checkNotNullParameter(commentColorSpace, "colorSpace");
             r_2 toVector = r_2.b;
@@ -121,10 +121,10 @@ public final class FoldTransitions
         // state. When both are equal, the property holds that single value.
         boolean commentFromFolded = (Boolean)transition.getCurrentState();
         composer.startReplaceableGroup(1555424189);
-        Color commentFrom = CommonUtils.wrapColor(composer, commentFromFolded ? theme.mergeCell.commentTextColor : theme.unfoldingCell.commentTextColor);
+        r0.v_2 commentFrom = CommonUtils.wrapColor(composer, commentFromFolded ? theme.mergeCell.commentTextColor : theme.unfoldingCell.commentTextColor);
         boolean commentToFolded = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(1555424189);
-        Color commentTo = CommonUtils.wrapColor(composer, commentToFolded ? theme.mergeCell.commentTextColor : theme.unfoldingCell.commentTextColor);
+        r0.v_2 commentTo = CommonUtils.wrapColor(composer, commentToFolded ? theme.mergeCell.commentTextColor : theme.unfoldingCell.commentTextColor);
         Transition.Segment commentSegment = transition.getSegment();
         int colorChanged = colorFlags >> 3 & 0x70;
         Integer.valueOf(colorChanged).intValue();
@@ -146,7 +146,7 @@ public final class FoldTransitions
         composer.startReplaceableGroup(1157296644);
         boolean timeSpaceChanged = composer.changed(timeColorSpace);
         Object timeConverterValue = composer.rememberedValue();
-        if (timeSpaceChanged || timeConverterValue == Composer.a_2.a)
+        if (timeSpaceChanged || timeConverterValue == b0.i_2.a_2.a)
         {
             Intrinsics.checkNotNullParameter(timeColorSpace, "colorSpace");
             r_2 toVector = r_2.b;
@@ -161,10 +161,10 @@ public final class FoldTransitions
         composer.startReplaceableGroup(-142660079);
         boolean timeFromFolded = (Boolean)transition.getCurrentState();
         composer.startReplaceableGroup(-96223677);
-        Color timeFrom = CommonUtils.wrapColor(composer, timeFromFolded ? theme.mergeCell.dateTextColor : theme.unfoldingCell.dateTextColor);
+        r0.v_2 timeFrom = CommonUtils.wrapColor(composer, timeFromFolded ? theme.mergeCell.dateTextColor : theme.unfoldingCell.dateTextColor);
         boolean timeToFolded = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(-96223677);
-        Color timeTo = CommonUtils.wrapColor(composer, timeToFolded ? theme.mergeCell.dateTextColor : theme.unfoldingCell.dateTextColor);
+        r0.v_2 timeTo = CommonUtils.wrapColor(composer, timeToFolded ? theme.mergeCell.dateTextColor : theme.unfoldingCell.dateTextColor);
         Transition.Segment timeSegment = transition.getSegment();
         Integer.valueOf(colorChanged).intValue();
         Intrinsics.checkNotNullParameter(timeSegment, "$this$animateColor");
@@ -183,10 +183,10 @@ public final class FoldTransitions
         boolean marginFromFolded = (Boolean)transition.getCurrentState();
         composer.startReplaceableGroup(-1481656761);
         // Margin is 6 dp when folded and 0 when unfolded.
-        Dp marginFrom = LayoutUtilsKt.createFixedSpacer(composer, marginFromFolded ? (float)6 : 0);
+        y1.e_2 marginFrom = LayoutUtilsKt.createFixedSpacer(composer, marginFromFolded ? (float)6 : 0);
         boolean marginToFolded = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(-1481656761);
-        Dp marginTo = LayoutUtilsKt.createFixedSpacer(composer, marginToFolded ? (float)6 : 0);
+        y1.e_2 marginTo = LayoutUtilsKt.createFixedSpacer(composer, marginToFolded ? (float)6 : 0);
         Transition.Segment marginSegment = transition.getSegment();
         int dpChanged = dpFlags >> 3 & 0x70;
         Integer.valueOf(dpChanged).intValue();
@@ -205,10 +205,10 @@ public final class FoldTransitions
         composer.startReplaceableGroup(1674012532);
         // Example: with radiusScale 0.5 the folded radius is 15 × 0.5 = 7.5 dp. The unfolded
         // radius stays 0 for any scale.
-        Dp radiusFrom = LayoutUtilsKt.createFixedSpacer(composer, (radiusFromFolded ? radiusDp : 0) * radiusScale);
+        y1.e_2 radiusFrom = LayoutUtilsKt.createFixedSpacer(composer, (radiusFromFolded ? radiusDp : 0) * radiusScale);
         boolean radiusToFolded = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(1674012532);
-        Dp radiusTo = LayoutUtilsKt.createFixedSpacer(composer, (radiusToFolded ? radiusDp : 0) * radiusScale);
+        y1.e_2 radiusTo = LayoutUtilsKt.createFixedSpacer(composer, (radiusToFolded ? radiusDp : 0) * radiusScale);
         Transition.Segment radiusSegment = transition.getSegment();
         Integer.valueOf(dpChanged).intValue();
         Intrinsics.checkNotNullParameter(radiusSegment, "$this$animateDp");
@@ -224,10 +224,10 @@ public final class FoldTransitions
         composer.startReplaceableGroup(-142660079);
         boolean borderWidthFromFolded = (Boolean)transition.getCurrentState();
         composer.startReplaceableGroup(-475405288);
-        Dp borderWidthFrom = LayoutUtilsKt.createFixedSpacer(composer, borderWidthFromFolded ? borderWidthDp : 0);
+        y1.e_2 borderWidthFrom = LayoutUtilsKt.createFixedSpacer(composer, borderWidthFromFolded ? borderWidthDp : 0);
         boolean borderWidthToFolded = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(-475405288);
-        Dp borderWidthTo = LayoutUtilsKt.createFixedSpacer(composer, borderWidthToFolded ? borderWidthDp : 0);
+        y1.e_2 borderWidthTo = LayoutUtilsKt.createFixedSpacer(composer, borderWidthToFolded ? borderWidthDp : 0);
         Transition.Segment borderWidthSegment = transition.getSegment();
         Integer.valueOf(dpChanged).intValue();
         Intrinsics.checkNotNullParameter(borderWidthSegment, "$this$animateDp");
@@ -247,7 +247,7 @@ public final class FoldTransitions
         // fixed Color.m.
         if (borderTarget)
         {
-            borderColor = theme.mergeCell.bgColor1View.color;
+            borderColor = theme.mergeCell.bgColor1View.borderColor;
         } else
         {
             int colorMarker = Color.n;
@@ -258,7 +258,7 @@ public final class FoldTransitions
         composer.startReplaceableGroup(1157296644);
         boolean borderSpaceChanged = composer.changed(borderColorSpace);
         Object borderConverterValue = composer.rememberedValue();
-        if (borderSpaceChanged || borderConverterValue == Composer.a_2.a)
+        if (borderSpaceChanged || borderConverterValue == b0.i_2.a_2.a)
         {
             Intrinsics.checkNotNullParameter(borderColorSpace, "colorSpace");
             r_2 toVector = r_2.b;
@@ -275,25 +275,25 @@ public final class FoldTransitions
         long borderFromColor;
         if (borderFromFolded)
         {
-            borderFromColor = theme.mergeCell.bgColor1View.color;
+            borderFromColor = theme.mergeCell.bgColor1View.borderColor;
         } else
         {
             int colorMarker = Color.n;
             borderFromColor = Color.m;
         }
-        Color borderFrom = CommonUtils.wrapColor(composer, borderFromColor);
+        r0.v_2 borderFrom = CommonUtils.wrapColor(composer, borderFromColor);
         boolean borderToFolded = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(622166001);
         long borderToColor;
         if (borderToFolded)
         {
-            borderToColor = theme.mergeCell.bgColor1View.color;
+            borderToColor = theme.mergeCell.bgColor1View.borderColor;
         } else
         {
             int colorMarker = Color.n;
             borderToColor = Color.m;
         }
-        Color borderTo = CommonUtils.wrapColor(composer, borderToColor);
+        r0.v_2 borderTo = CommonUtils.wrapColor(composer, borderToColor);
         Transition.Segment borderSegment = transition.getSegment();
         Integer.valueOf(colorChanged).intValue();
         Intrinsics.checkNotNullParameter(borderSegment, "$this$animateColor");
@@ -316,7 +316,7 @@ public final class FoldTransitions
         composer.startReplaceableGroup(1157296644);
         boolean bgSpaceChanged = composer.changed(bgColorSpace);
         Object bgConverterValue = composer.rememberedValue();
-        if (bgSpaceChanged || bgConverterValue == Composer.a_2.a)
+        if (bgSpaceChanged || bgConverterValue == b0.i_2.a_2.a)
         {
             Intrinsics.checkNotNullParameter(bgColorSpace, "colorSpace");
             r_2 toVector = r_2.b;
@@ -330,10 +330,10 @@ public final class FoldTransitions
         composer.startReplaceableGroup(-142660079);
         boolean bgFromFolded = (Boolean)transition.getCurrentState();
         composer.startReplaceableGroup(-1936493640);
-        Color bgFrom = CommonUtils.wrapColor(composer, bgFromFolded ? foldBgColor : unfoldBgColor);
+        r0.v_2 bgFrom = CommonUtils.wrapColor(composer, bgFromFolded ? foldBgColor : unfoldBgColor);
         boolean bgToFolded = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(-1936493640);
-        Color bgTo = CommonUtils.wrapColor(composer, bgToFolded ? foldBgColor : unfoldBgColor);
+        r0.v_2 bgTo = CommonUtils.wrapColor(composer, bgToFolded ? foldBgColor : unfoldBgColor);
         Transition.Segment bgSegment = transition.getSegment();
         Integer.valueOf(colorChanged).intValue();
         Intrinsics.checkNotNullParameter(bgSegment, "$this$animateColor");
@@ -355,7 +355,7 @@ public final class FoldTransitions
         composer.startReplaceableGroup(1157296644);
         boolean indicatorSpaceChanged = composer.changed(indicatorColorSpace);
         Object indicatorConverterValue = composer.rememberedValue();
-        if (indicatorSpaceChanged || indicatorConverterValue == Composer.a_2.a)
+        if (indicatorSpaceChanged || indicatorConverterValue == b0.i_2.a_2.a)
         {
             Intrinsics.checkNotNullParameter(indicatorColorSpace, "colorSpace");
             r_2 toVector = r_2.b;
@@ -369,10 +369,10 @@ public final class FoldTransitions
         composer.startReplaceableGroup(-142660079);
         boolean indicatorFromFolded = (Boolean)transition.getCurrentState();
         composer.startReplaceableGroup(-755799814);
-        Color indicatorFrom = CommonUtils.wrapColor(composer, indicatorFromFolded ? foldSideLineColor : unfoldSideLineColor);
+        r0.v_2 indicatorFrom = CommonUtils.wrapColor(composer, indicatorFromFolded ? foldSideLineColor : unfoldSideLineColor);
         boolean indicatorToFolded = (Boolean)transition.getTargetState();
         composer.startReplaceableGroup(-755799814);
-        Color indicatorTo = CommonUtils.wrapColor(composer, indicatorToFolded ? foldSideLineColor : unfoldSideLineColor);
+        r0.v_2 indicatorTo = CommonUtils.wrapColor(composer, indicatorToFolded ? foldSideLineColor : unfoldSideLineColor);
         Transition.Segment indicatorSegment = transition.getSegment();
         Integer.valueOf(colorChanged).intValue();
         Intrinsics.checkNotNullParameter(indicatorSegment, "$this$animateColor");
@@ -394,7 +394,7 @@ public final class FoldTransitions
         composer.startReplaceableGroup(1157296644);
         boolean transitionChangedNow = composer.changed(transition);
         Object remembered = composer.rememberedValue();
-        if (transitionChangedNow || remembered == Composer.a_2.a)
+        if (transitionChangedNow || remembered == b0.i_2.a_2.a)
         {
             remembered = new FoldTransitionData(marginState, radiusState, borderWidthState, bgColorState, borderColorState, indicatorColorState, timeTextColorState, commentTextColorState, moreButtonThemeState, editButtonThemeState);
             composer.updateRememberedValue(remembered);

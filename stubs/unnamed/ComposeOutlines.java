@@ -14,8 +14,7 @@ public final class ComposeOutlines {
       Composer densityComposer, Object density, Function2<?, ?, ?> setDensity, Composer directionComposer,
       Object direction, Function2<?, ?, ?> setDirection, Composer configurationComposer, Object configuration,
       Function2<?, ?, ?> setConfiguration, Composer updaterComposer) {
-    composer.disableReusing();
-    return LayoutNodeUpdates.setAll(policyComposer, policy, setPolicy, densityComposer, density, setDensity,
+    return m_2.c(composer, policyComposer, policy, setPolicy, densityComposer, density, setDensity,
         directionComposer, direction, setDirection, configurationComposer, configuration, setConfiguration,
         updaterComposer);
   }

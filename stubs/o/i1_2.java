@@ -30,4 +30,15 @@ public final class i1_2 {
     return new x0_2.d_2(TransitionKt.createTransitionAnimation(transition.real, initialValue, targetValue,
         (FiniteAnimationSpec) animationSpec.real, converter.real(), label, composer, 0));
   }
+
+
+  /** createTransitionAnimation on a real Transition; the values are handed on as the real Color/Dp. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static androidx.compose.animation.core.Transition.TransitionAnimationState b(
+      androidx.compose.animation.core.Transition transition, Object initialValue, Object targetValue, z_2 animationSpec,
+      k1_2 converter, String label, Composer composer) {
+    return (androidx.compose.animation.core.Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(
+        transition, ca.Bridge.out(initialValue), ca.Bridge.out(targetValue), animationSpec.real, converter.real(), label,
+        composer, 0);
+  }
 }

@@ -25,4 +25,8 @@ public final class m1_2 {
     return new l1_2((ca.l) value -> dp.getConvertToVector().invoke(ca.Bridge.out(value)),
         (ca.l) vector -> new y1.e_2(((AnimationVector1D) vector).getValue()));
   }
+
+
+  /** Dp.VectorConverter over the real Dp (c_4). */
+  public static final l1_2 c_4 = new l1_2(VectorConvertersKt.getVectorConverter(Dp.Companion));
 }

@@ -14,4 +14,11 @@ public final class AnimationTargets {
     public static AnimationSpec colorAnimationSpec(Boolean statusBarHidden) {
         return AnimationSpecKt.spring(1.0f, 400.0f, null);
     }
+
+    /**
+     * The same spec as the fold transitions take it.
+     */
+    public static o.z_2 targetOf(boolean statusBarHidden) {
+        return new o.z_2((androidx.compose.animation.core.FiniteAnimationSpec) colorAnimationSpec(statusBarHidden));
+    }
 }

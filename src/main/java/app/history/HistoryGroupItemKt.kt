@@ -1,3 +1,4 @@
+@file:JvmName("HistoryGroupItemKt")
 package app.history
 
 import android.graphics.Bitmap

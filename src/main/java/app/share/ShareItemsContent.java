@@ -104,7 +104,7 @@ public final class ShareItemsContent extends Lambda implements Function4 {
                     HistoryGroupItemKt.HistoryGroupItem(false, iconSize, scopeProvider, digitGrouping, unitActionLambdaD, groupItem, unitActionLambdaE, screenSizeConfig, null, null, noOpItemFilter,
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null,
+                            null, null, null, null,
                             false, false, false, false, false, false,
                             null, null, null, null, null, null, null, null, null, null, null,
                             currentComposer, 1859590 | ((flags >> 6) & 112) | (flags & 896) | ((flags << 6) & 7168) | (29360128 & (flags << 3)), 6, 0, 805306368, 0, 0, 2147482368, 2096895);

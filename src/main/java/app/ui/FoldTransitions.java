@@ -27,7 +27,7 @@ import unnamed.ThemeMergeCell;
 import app.theme.CalculatorTheme;
 import app.theme.ThemeProvider;
 
-import a4.AnimationTargets;
+import animation.AnimationTargets;
 
 import y1.Dp;
 

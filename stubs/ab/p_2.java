@@ -1,5 +1,6 @@
 // Adapter for merged statics; l is androidx.compose.runtime.Updater.set (value and setter unwrapped), b is
 // kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement) with the $default mask.
+// h is the app's own EquationLayoutStyle.isStartAligned() (app.util.EquationLayoutStylesKt), merged in here.
 package ab;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,10 @@ public final class p_2 {
   /** kotlin.math.MathKt.roundToInt(Float). */
   public static int j(float value) {
     return kotlin.math.MathKt.roundToInt(value);
+  }
+
+  /** The app's EquationLayoutStyle.isStartAligned(). */
+  public static boolean h(app.preference.EquationLayoutStyle style) {
+    return app.util.EquationLayoutStylesKt.isStartAligned(style);
   }
 }

@@ -1,6 +1,6 @@
 package app.history
 
-private suspend fun equationItemGesture(
+internal suspend fun equationItemGesture(
     scope: b1.z_2,
     gestureHandler: b0.c3_2<suspend q.u0_2.(q0.c_2) -> Unit>,
     startOffset: b0.n1_2<m1.w_2?>,

@@ -5,7 +5,7 @@ import app.preference.EquationLayoutStyle;
 import b0.i_2$a_2$a;
 import g1.z_2$a;
 import settings.ui.SettingTextDefaults;
-import studio.britefen.calculator.ui.recycle.RecycleListKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -575,7 +575,7 @@ public final class EquationItemKt {
         }
         c.U(false);
         // Taps on the content area outside the texts reach onBlankClick through this modifier.
-        m0.f_2 clickableModifier = RecycleListKt.clickable(alignedModifier, (ca.a_2) blankClick);
+        m0.f_2 clickableModifier = m0.f_2.of(ClickableNoRipple.clickableNoRipple(alignedModifier, (ca.a_2) blankClick));
         ca.p_2 restartSizeCallback = sizeChangeCallback;
         ca.q_2 restartDoubleClick = doubleClickCallback;
         m0.f_2 restartContentModifier = itemContentModifier;
@@ -615,11 +615,11 @@ public final class EquationItemKt {
                     boolean expressionSizeChanged = contentComposer.I(expressionSize);
                     Object expressionSizeCallback = contentComposer.f();
                     if (expressionSizeChanged || expressionSizeCallback == emptyValue) {
-                        expressionSizeCallback = new ExpressionSizeCallback(expressionSize);
+                        expressionSizeCallback = new app.ui.state.SizeStateUpdater(expressionSize);
                         contentComposer.A(expressionSizeCallback);
                     }
                     contentComposer.F();
-                    m0.f_2 sizedModifier = a5.e_2.g0(positionedModifier, (ca.l) expressionSizeCallback);
+                    m0.f_2 sizedModifier = a5.e_2.g0(positionedModifier, (kotlin.jvm.functions.Function1) expressionSizeCallback);
                     m1.b_2 expressionValue = expression;
                     // Any change in these nine keys rebuilds the expression pointer handler.
                     Object[] keys = new Object[9];
@@ -654,7 +654,7 @@ public final class EquationItemKt {
                         contentComposer.A(expressionPointerInput);
                     }
                     contentComposer.F();
-                    m0.f_2 expressionModifier = b1.k0_2.a(sizedModifier, expressionValue, (ca.p_2) expressionPointerInput);
+                    m0.f_2 expressionModifier = b1.k0_2.a(sizedModifier, expressionValue, (kotlin.jvm.functions.Function2) expressionPointerInput);
                     float styleValue;
                     // The result style below reuses styleValue assigned here, so both texts share
                     // the same x1.f_2.
@@ -668,12 +668,12 @@ public final class EquationItemKt {
                     boolean expressionLayoutChanged = contentComposer.I(expressionLayoutTarget);
                     Object expressionLayoutCallback = contentComposer.f();
                     if (expressionLayoutChanged || expressionLayoutCallback == b0.i_2.a_2.a) {
-                        expressionLayoutCallback = new ExpressionTextLayoutCallback(expressionLayoutTarget);
+                        expressionLayoutCallback = new SizeStateUpdater(expressionLayoutTarget);
                         contentComposer.A(expressionLayoutCallback);
                     }
                     contentComposer.F();
                     androidx.compose.material3.m_2.c(expressionTextValue, expressionModifier, 0L, 0L, null, null, null,
-                            0L, null, expressionAlign, 0L, 0, false, 0, 0, null, (ca.l) expressionLayoutCallback,
+                            0L, null, expressionAlign, 0L, 0, false, 0, 0, null, (kotlin.jvm.functions.Function1) expressionLayoutCallback,
                             expressionStyle, contentComposer, changed & 0xe, 0, 65020);
                     m0.f_2.a_2 resultCompanion = m0.f_2.a_2.a;
                     b0.n1_2<y1.j_2> resultSizeTarget = resultSizeState;
@@ -681,11 +681,11 @@ public final class EquationItemKt {
                     boolean resultSizeChanged = contentComposer.I(resultSizeTarget);
                     Object resultSizeCallback = contentComposer.f();
                     if (resultSizeChanged || resultSizeCallback == b0.i_2.a_2.a) {
-                        resultSizeCallback = new ResultSizeCallback(resultSizeTarget);
+                        resultSizeCallback = new app.ui.state.SizeStateUpdater(resultSizeTarget);
                         contentComposer.A(resultSizeCallback);
                     }
                     contentComposer.F();
-                    m0.f_2 resultSizedModifier = a5.e_2.g0(resultCompanion, (ca.l) resultSizeCallback);
+                    m0.f_2 resultSizedModifier = a5.e_2.g0(resultCompanion, (kotlin.jvm.functions.Function1) resultSizeCallback);
                     m1.b_2 resultKey = result;
                     b0.c3_2<ca.a_2<r9.u_2>> resultDoubleTapValue = (b0.c3_2) resultDoubleTapState;
                     b0.c3_2<ca.a_2<r9.u_2>> longPressValue = (b0.c3_2) longPressState;
@@ -700,7 +700,7 @@ public final class EquationItemKt {
                         contentComposer.A(resultPointerInput);
                     }
                     contentComposer.F();
-                    m0.f_2 resultModifier = b1.k0_2.a(resultSizedModifier, resultKey, (ca.p_2) resultPointerInput);
+                    m0.f_2 resultModifier = b1.k0_2.a(resultSizedModifier, resultKey, (kotlin.jvm.functions.Function2) resultPointerInput);
                     m1.b0_2 resultStyle = new m1.b0_2(0L, 0L, null, null, null, 0L, null, null, 0L, null,
                             new x1.f_2(styleValue), null, 3670015);
                     m1.b_2 resultTextValue = result;
@@ -711,12 +711,12 @@ public final class EquationItemKt {
                     boolean resultLayoutChanged = contentComposer.I(resultLayoutTarget);
                     Object resultLayoutCallback = contentComposer.f();
                     if (resultLayoutChanged || resultLayoutCallback == b0.i_2.a_2.a) {
-                        resultLayoutCallback = new ResultTextLayoutCallback(resultLayoutTarget);
+                        resultLayoutCallback = new SizeStateUpdater(resultLayoutTarget);
                         contentComposer.A(resultLayoutCallback);
                     }
                     contentComposer.F();
                     androidx.compose.material3.m_2.c(resultTextValue, resultModifier, 0L, 0L, null, null, null, 0L,
-                            null, resultAlign, 0L, 0, false, 0, 0, null, (ca.l) resultLayoutCallback, resultStyle,
+                            null, resultAlign, 0L, 0, false, 0, 0, null, (kotlin.jvm.functions.Function1) resultLayoutCallback, resultStyle,
                             contentComposer, changed >> 3 & 0xe, 0, 65020);
                 }
                 return r9.u_2.a;

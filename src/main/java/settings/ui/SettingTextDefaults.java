@@ -128,6 +128,11 @@ public final class SettingTextDefaults {
         valueSpanStyle = new s_2(0L, valueSize, weightI, null, null, fontFamilies, null, 0L, null, null, null, 0L, null, null, 16345);
     }
 
+    // The history row's expression and result styles: the value style (EquationItem scales the size). They are
+    // declared after the static block, so valueSpanStyle is set when they are.
+    public static final s_2 expressionTextStyle = valueSpanStyle;
+    public static final s_2 resultTextStyle = valueSpanStyle;
+
     public static final b0_2 getVersionTextStyle() {
         return versionTextStyle;
     }

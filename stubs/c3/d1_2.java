@@ -11,13 +11,13 @@ public final class d1_2 {
   }
 
   /** androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state) with its defaults. */
-  public static m0.f_2 p(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+  public static m0.f_2 p(androidx.compose.ui.Modifier modifier, p.g3_2 state) {
     return m0.f_2.of((androidx.compose.ui.Modifier) ca.Values.call(androidx.compose.foundation.ScrollKt.class, null, "verticalScroll$default",
-        m0.f_2.real(modifier), state, false, null, false, 14, null));
+        m0.f_2.real(modifier), state.real, false, null, false, 14, null));
   }
 
   /** androidx.compose.foundation.ScrollKt.rememberScrollState(0). */
-  public static androidx.compose.foundation.ScrollState m(androidx.compose.runtime.Composer composer) {
-    return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+  public static p.g3_2 m(androidx.compose.runtime.Composer composer) {
+    return new p.g3_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
   }
 }

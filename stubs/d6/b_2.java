@@ -45,4 +45,12 @@ public final class b_2 {
   public static void w() {
     kotlin.collections.CollectionsKt.throwIndexOverflow();
   }
+
+  /** androidx.compose.animation's animateColorAsState(color) with its defaults: the color it shows now. */
+  public static long i(long color, androidx.compose.runtime.Composer composer, int changed) {
+    androidx.compose.runtime.State<?> state = (androidx.compose.runtime.State<?>) ca.Values.call(
+        androidx.compose.animation.SingleValueAnimationKt.class, null, "animateColorAsState-euL9pac", color, null, null, null,
+        composer, changed & 0xe, 14);
+    return ca.Values.unbox(state.getValue());
+  }
 }

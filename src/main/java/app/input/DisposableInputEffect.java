@@ -22,7 +22,7 @@ public final class DisposableInputEffect implements t0_2 {
         // callback gets their latest values, not those held at construction.
         if (onDispose != null) {
             c3_2 keyIndex = this.keyIndex;
-            float dimension = TextFieldComposables.defaultDimension;
+            float dimension = TextFieldComposables.ContentPadding;
             onDispose.l0(Integer.valueOf(((Number) keyIndex.getValue()).intValue()), (BaseFormulaElement) this.keyState.getValue());
         }
     }

@@ -751,7 +751,7 @@ public final class TextFieldComposables {
                 Object effectOpt = restartComposer.e0();
 
                 if (hasCallbackState2 || effectOpt == b0.i_2.a_2.a) {
-                    effectOpt = new DisposableEffectFactory(actualItemCallback, indexState, elementState);
+                    effectOpt = new DisposableEffectFactory(ca.p_2.of(actualItemCallback), indexState, elementState);
 
                     restartComposer.M0(effectOpt);
                 }

@@ -29,6 +29,9 @@ sealed class CalculatorKey {
 
     object History : Key()
 
+    /** A place still to be filled: the input line draws emptySpaces of them, with the text KeyboardViewKt gives an empty key. */
+    object Empty : Key(), TextKeyItem { override val text = "(  )" }
+
     sealed class BinaryOperator : Key() {
       object Plus : BinaryOperator(), TextKeyItem { override val text = "+" }
       object Minus : BinaryOperator(), TextKeyItem { override val text = "-" }

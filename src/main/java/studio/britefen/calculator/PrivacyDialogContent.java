@@ -48,7 +48,7 @@ public final class PrivacyDialogContent extends Lambda implements Function3 {
             e1.d0_2 rememberBox = s.e_2.c(m0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.z(k1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.z(k1_2.k_3);
+            y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.z(k1_2.p_4);
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 materializerOf = e1.s_2.b(drawBehind);

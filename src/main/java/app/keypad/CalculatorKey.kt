@@ -17,17 +17,17 @@ sealed class CalculatorKey {
 
     object DoubleZero : Key(), TextKeyItem { override val text = "00" }
 
-    object BracketPair : Key()
+    data object BracketPair : Key()
 
     object Equal : Key(), TextKeyItem { override val text = "=" }
 
-    object CarriageReturn : Key()
+    data object CarriageReturn : Key()
 
-    object Delete : Key()
+    data object Delete : Key()
 
-    object AllClear : Key()
+    data object AllClear : Key()
 
-    object History : Key()
+    data object History : Key()
 
     /** A place still to be filled: the input line draws emptySpaces of them, with the text KeyboardViewKt gives an empty key. */
     object Empty : Key(), TextKeyItem { override val text = "(  )" }

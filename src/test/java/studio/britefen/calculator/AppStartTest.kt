@@ -1,11 +1,13 @@
 package studio.britefen.calculator
 
+import android.app.Activity
 import app.config.AppComponent
 import logging.DebugLogTree
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import timber.log.Timber
@@ -49,5 +51,23 @@ class AppStartTest {
         }
         // Id 29 hands on what id 30 builds.
         assertSame(c.expressionCalculatorProvider.get(), c.numberEvaluatorProvider.get())
+    }
+
+    /** MainActivity, started as Android starts it, shows the main screen's keypad, and its keys calculate. */
+    @Test
+    fun mainActivityShowsTheKeypadAndCalculates() {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("studio.britefen.calculator.MainActivity") as Class<Activity>
+        val screen = Screen(Robolectric.buildActivity(type).setup().get())
+        // Keys and results come from background jobs: wait until the screen shows what is checked.
+        fun await(check: (List<String>) -> Boolean) {
+            val deadline = System.currentTimeMillis() + 5000
+            while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        }
+        await { "=" in it }
+        "12+3×4".forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); await { it != shown } }
+        assertTrue(screen.tap("="))
+        await { "= 24" in it }
+        assertTrue(screen.texts().toString(), "= 24" in screen.texts())
     }
 }

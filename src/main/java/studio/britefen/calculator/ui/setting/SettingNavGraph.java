@@ -73,10 +73,11 @@ public final class SettingNavGraph extends kotlin.jvm.internal.Lambda implements
         AppNavigator navigator2 = this.navigator;
         BottomSheetManager state2 = this.state;
         SettingActivity activity2 = this.activity;
-        // The account routes ("Account", "delete account confirm screen", "delete account") stay out
-        // of the graph: their pages (app/account/ui, account/AccountScreen) do not compile yet.
+        ec.e_2.a(builder, "Account", null, null, null, null, null, i0.b_2.c(-704586164, new AccountScreenContent(onBack2, product2,
+                onTabSelected1, navigator2, state2, activity2), true), 126);
         kotlin.jvm.functions.Function0<kotlin.Unit> onBack3 = this.onBack;
         AppNavigator navigator3 = this.navigator;
+        ec.e_2.a(builder, "delete account confirm screen", null, null, null, null, null, i0.b_2.c(-437041267, new DeleteAccountScreenContent(onBack3, navigator3), true), 126);
         // Boolean argument for the about route
         androidx.navigation.c_2 argumentBuilder = new androidx.navigation.c_2();
         // The about route declares one argument of type a4.p_2.i for {hasNewVersion}.
@@ -109,6 +110,7 @@ public final class SettingNavGraph extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.functions.Function0<kotlin.Unit> onBack8 = this.onBack;
         SettingActivity activity5 = this.activity;
         AppNavigator navigator6 = this.navigator;
+        ec.e_2.a(builder, "delete account", null, null, null, null, null, i0.b_2.c(1168228115, new AccountComposable(onBack8, activity5, navigator6), true), 126);
         // This index is the value SettingScreenContent got from density.s0(30), not a position in
         // any list.
         int i = this.index;

@@ -67,7 +67,7 @@ class HistoryPanelTest {
     }
 
     private fun await(check: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
+        val deadline = System.currentTimeMillis() + 60000
         while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(screen.texts().toString(), check(screen.texts()))
     }

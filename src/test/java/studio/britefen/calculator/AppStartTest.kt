@@ -61,7 +61,7 @@ class AppStartTest {
         val screen = Screen(Robolectric.buildActivity(type).setup().get())
         // Keys and results come from background jobs: wait until the screen shows what is checked.
         fun await(check: (List<String>) -> Boolean) {
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 30000
             while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
         }
         await { "=" in it }

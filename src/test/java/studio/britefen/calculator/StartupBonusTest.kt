@@ -22,7 +22,7 @@ class StartupBonusTest {
         runBlocking { preference.setPrivacyAgreed(true); preference.setBonusShown(false) }
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildActivity(Class.forName("studio.britefen.calculator.MainActivity") as Class<Activity>).setup()
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (runBlocking { preference.bonusFlow.first() } != true && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -119,6 +119,8 @@ class HistoryPanelTest {
     @Test fun theDateFilterKeepsTheEquationsOfTheChosenDays() {
         compute("1+2")
         assertTrue(screen.tap("Clear"))
+        // Equations stored under a filter stay listed: filter once the row is stored and shown.
+        await { "1+2" in it }
         assertTrue(screen.tap("Date"))
         await { (sheets.typeState.value as? BottomSheetState.DateSelectorState)?.yearList == listOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)) }
         // The picker hands the chosen days to the sheet's callback: the first day of 1970 holds nothing.

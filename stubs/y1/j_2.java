@@ -73,4 +73,16 @@ public final class j_2 {
   public j_2(long packed) {
     this.a = packed;
   }
+
+  /** IntSize's equals: the same packed value. */
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof j_2 && ((j_2) other).a == a;
+  }
+
+  /** IntSize's hashCode. */
+  @Override
+  public int hashCode() {
+    return Long.hashCode(a);
+  }
 }

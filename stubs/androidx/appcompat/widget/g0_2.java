@@ -12,7 +12,7 @@ public final class g0_2 {
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static void g(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int key) {
-    materializer.invoke(skippableUpdater, composer, changed);
+    materializer.invoke(ca.Bridge.out(skippableUpdater), composer, changed);
     composer.startReplaceableGroup(key);
   }
 }

@@ -443,7 +443,7 @@ public final class EquationItemKt {
         Object expressionLayoutValue = c.e0();
         i_2$a_2$a empty = b0.i_2.a_2.a;
         if (expressionLayoutValue == empty) {
-            expressionLayoutValue = l5.b_2.u(null);
+            expressionLayoutValue = new b0.n1_2(l5.b_2.u(null));
             c.M0(expressionLayoutValue);
         }
         c.U(false);
@@ -451,7 +451,7 @@ public final class EquationItemKt {
         c.e(-492369756);
         Object resultLayoutValue = c.e0();
         if (resultLayoutValue == empty) {
-            resultLayoutValue = l5.b_2.u(null);
+            resultLayoutValue = new b0.n1_2(l5.b_2.u(null));
             c.M0(resultLayoutValue);
         }
         c.U(false);
@@ -459,7 +459,7 @@ public final class EquationItemKt {
         c.e(-492369756);
         Object expressionSizeValue = c.e0();
         if (expressionSizeValue == empty) {
-            expressionSizeValue = l5.b_2.u(new y1.j_2(0L));
+            expressionSizeValue = new b0.n1_2(l5.b_2.u(new y1.j_2(0L)));
             c.M0(expressionSizeValue);
         }
         c.U(false);
@@ -467,7 +467,7 @@ public final class EquationItemKt {
         c.e(-492369756);
         Object resultSizeValue = c.e0();
         if (resultSizeValue == empty) {
-            resultSizeValue = l5.b_2.u(new y1.j_2(0L));
+            resultSizeValue = new b0.n1_2(l5.b_2.u(new y1.j_2(0L)));
             c.M0(resultSizeValue);
         }
         c.U(false);
@@ -595,7 +595,7 @@ public final class EquationItemKt {
                     if (positionValue == emptyValue) {
                         // The expression position starts at 0 and is updated by
                         // ExpressionPositionCallback.
-                        positionValue = l5.b_2.u(0.0F);
+                        positionValue = new b0.n1_2(l5.b_2.u(0.0F));
                         contentComposer.A(positionValue);
                     }
                     contentComposer.F();

@@ -29,4 +29,9 @@ public final class v_2 {
   public static app.keypad2.KeypadState F(app.keypad.CalculatorKey[][] keys, androidx.compose.runtime.Composer composer, int changed) {
     return app.keypad2.KeyboardEditScreenKt.rememberKeypadState(keys, composer, changed);
   }
+
+  /** androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner). */
+  public static kotlinx.coroutines.CoroutineScope v(androidx.lifecycle.LifecycleOwner owner) {
+    return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+  }
 }

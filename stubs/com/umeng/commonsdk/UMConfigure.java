@@ -8,4 +8,10 @@ public final class UMConfigure {
 
   public static void preInit(Context context, String appKey, String channel) {
   }
+
+  public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+  }
+
+  public static void setLogEnabled(boolean enabled) {
+  }
 }

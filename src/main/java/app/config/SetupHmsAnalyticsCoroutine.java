@@ -24,7 +24,7 @@ public final class SetupHmsAnalyticsCoroutine extends x9.i_2 implements ca.p_2 {
 
     @Override
     public final Object l0(Object coroutineScope, Object continuation) {
-        return ((SetupHmsAnalyticsCoroutine) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+        return ((SetupHmsAnalyticsCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SetupHmsAnalyticsCoroutine extends x9.i_2 implements ca.p_2 {
         HiAnalyticsTools.enableLog();
         HiAnalytics.getInstance((Context) this.activity.getApplicationContext());
         MainViewModel mainViewModel = this.activity.getMainViewModel();
-        d6.b_2.n(l5.b_2.o(mainViewModel), na.n0_2.a, 0, new LoadRemoteConfigCoroutine(mainViewModel, null), 2);
+        d6.b_2.n(l5.b_2.o(mainViewModel), na.n0_2.a, 0, (scope, continuation) -> LoadRemoteConfigCoroutineKt.LoadRemoteConfigCoroutine((kotlinx.coroutines.CoroutineScope) scope, mainViewModel, (kotlin.coroutines.Continuation) continuation), 2);
         return r9.u_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class SetupHmsCoroutine extends x9.i_2 implements ca.p_2 {
 
     @Override
     public final Object l0(Object coroutineScope, Object continuation) {
-        return ((SetupHmsCoroutine) (Object) a((na.c0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+        return ((SetupHmsCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override

@@ -41,6 +41,7 @@ import kotlinx.coroutines.launch
 import app.recycle.ui2.resetToDefaultStrategy
 import studio.britefen.calculator.MainActivity
 import studio.britefen.calculator.MainViewModel
+import app.bottomsheet.BottomSheetLayoutKt
 import app.bottomsheet.BottomSheetManager
 import app.navigation.HomeScreenContent
 import app.history3.defaultStrategy
@@ -165,11 +166,16 @@ fun MainScaffold(
         scope.launch { shareViewModel.pendingShare.value = takeScreenShotWithBlur(25, 8, 0, null) }
     }, {})
     val navigator = rememberNavigator()
+    val separator by viewModel.themeSettings.collectAsState()
+    val historyFontSizeRatio = viewModel.zoomState.collectAsState()
 
     // 设置皮肤
     ThemeProvider.ThemeSettingContainer(themeViewModel, i0.b_2.b(currentComposer, -1, ca.p_2<Any?, Any?, Any?> { composer, _ ->
         // The page background of the current theme goes to the routes as their colour.
         val theme = (composer as b0.i_2).z(ThemeProvider.LocalCalculatorTheme) as CalculatorTheme
+        // The sheets BottomSheetManager shows lie over the home screen.
+        BottomSheetLayoutKt.BottomSheetLayout(null, activity, shareViewModel, historyViewModel.filter, bottomSheetManager, separator,
+            b0.c3_2(historyFontSizeRatio), activity.keyboardViewModel.vipTrial, ca.p_2<Any?, Any?, Any?> { sheetComposer, _ ->
         HomeScreenContent(
             y1.c_2(density), measuredStatusBarHeight, navigationBarHeight, themeViewModel, historyViewModel, viewModel,
             activity, bottomSheetManager, shareViewModel, navigator,
@@ -177,7 +183,8 @@ fun MainScaffold(
                 content(graph as a4.o_2, manager as BottomSheetManager, color as r0.v_2, nav as AppNavigator, shown as Boolean)
             },
             theme.commonColors.keyListBackgroundColor,
-        ).l0(composer, 0)
+        ).l0(sheetComposer, 0)
+        }, composer, 0, 1)
     }) as (Composer, Int) -> Unit, currentComposer, 0, 0)
 }
 

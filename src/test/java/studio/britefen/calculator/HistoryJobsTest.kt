@@ -1,0 +1,120 @@
+package studio.britefen.calculator
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.history.datasource.HistoryItem
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** The history's jobs, each from the app's start: MainActivity as Android starts it, then taps as a user's. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryJobsTest {
+    private lateinit var controller: ActivityController<Activity>
+    private lateinit var screen: Screen
+
+    private fun start() {
+        @Suppress("UNCHECKED_CAST")
+        controller = Robolectric.buildActivity(Class.forName("studio.britefen.calculator.MainActivity") as Class<Activity>).setup()
+        screen = Screen(controller.get())
+        await { "=" in it }
+    }
+
+    private fun await(check: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15000
+        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(screen.texts().toString(), check(screen.texts()))
+    }
+
+    /** The input line: above the live result and the keypad's first key. */
+    private fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 2]
+
+    /** Types [keys] and =, each key once the line shows the last one; waits for the stored row. */
+    private fun compute(keys: String) {
+        keys.forEach { key -> assertTrue("$key", screen.tap("$key")); await { line(it).endsWith(key) } }
+        assertTrue(screen.tap("="))
+        await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("AllClear") - 2) }
+        // The store's refresh goes on after the row shows: let the screen settle before the next key.
+        var shown = screen.texts()
+        var still = System.currentTimeMillis()
+        while (System.currentTimeMillis() - still < 300) { Thread.sleep(20); screen.texts().let { if (it != shown) { shown = it; still = System.currentTimeMillis() } } }
+    }
+
+    /** Writes [text] into the first text field on screen that stands beside [label]. */
+    private fun type(text: String, label: String? = null) {
+        fun roots(v: View): List<ViewRootForTest> =
+            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+        fun beside(n: SemanticsNode) = label == null || n.parent!!.children.any { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null && beside(it) } ?: n.children.firstNotNullOfOrNull(::find)
+        val field = roots(controller.get().window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        screen.idle()
+    }
+
+    /** The stored equations as the history view model lists them (to read a comment, which shows in a field). */
+    private fun singles() = (controller.get() as MainActivity).historyViewModel.historyDataFlow.value.children
+        .filterIsInstance<HistoryItem.ListItem.SingleItem>().map { it.equationModel }
+
+    @Test
+    fun equalsSavesTheEquationUnderTodayAndARestartKeepsIt() {
+        start()
+        compute("1+2")
+        compute("3×4")
+        val today = screen.texts().single { it.endsWith(" Today") }
+        val shown = { it: List<String> -> it.subList(it.indexOf(today), it.indexOf("AllClear") - 2) }
+        assertTrue(screen.texts().toString(), shown(screen.texts()).containsAll(listOf("1+2", "=\u00a03", "3×4", "=\u00a012")))
+        assertTrue(shown(screen.texts()).indexOf("1+2") < shown(screen.texts()).indexOf("3×4"))
+        controller.pause().stop().destroy()
+        start()
+        await { today in it && "1+2" in it && "3×4" in it }
+    }
+
+    @Test
+    fun anItemIsCollectedCommentedAndItsExpressionReused() {
+        start()
+        compute("1+2")
+        assertTrue(screen.tap("\u2606"))
+        await { "\u2605" in it }
+        assertTrue(screen.tap("#"))
+        await { singles().single().hasComment }
+        type("rent")
+        await { singles().single().comment == "rent" }
+        // An emptied comment is no comment.
+        type("")
+        await { !singles().single().hasComment }
+        assertTrue(screen.tap("1+2"))
+        await { line(it) == "1+2" }
+    }
+
+    @Test
+    fun searchKeepsTheCommentedEquationAndCancelShowsAllAgain() {
+        start()
+        compute("1+2")
+        compute("3×4")
+        screen.tap("#")
+        await { singles().any { it.hasComment } }
+        type("rent")
+        await { singles().any { it.comment == "rent" } }
+        assertTrue(screen.tap("Clear"))
+        assertTrue(screen.tap("Search"))
+        println(screen.texts())
+        type("ren", "Cancel")
+        await { "1+2" in it && "3×4" !in it }
+        assertTrue(screen.tap("Cancel"))
+        println(screen.texts())
+        await { "1+2" in it && "3×4" in it }
+        assertTrue(screen.tap("Date"))
+        println("DATE " + screen.texts())
+    }
+}

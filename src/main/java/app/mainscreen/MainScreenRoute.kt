@@ -33,6 +33,7 @@ import a4.rememberInputCommandManager
 import app.bottomsheet.BottomSheetManager
 import app.history.CollectionClickCoroutine
 import app.history.HistoryFilterPanel
+import app.history.ToggleHeaderFoldCoroutine
 import app.history.handleHistoryItemClick
 import app.history.onCommentClick
 import app.history3.ModifyInfo
@@ -115,7 +116,7 @@ fun MainScreen(
     }
 }
 
-/** The history list with its filter bar (its date filter opens the date selector sheet); [row] draws an equation. */
+/** The history list with its filter bar (its date filter opens the date selector sheet); a tapped date header folds or unfolds its day; [row] draws an equation. */
 @Composable
 private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager: BottomSheetManager, scope: CoroutineScope, modifier: Modifier, row: @Composable (HistoryItem.ListItem.SingleItem) -> Unit) {
     val data by historyViewModel.historyDataFlow.collectAsState()
@@ -130,7 +131,7 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
         Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
             for (item in data.children) key(item.describe()) {
                 when (item) {
-                    is HistoryItem.HeaderItem -> Text(item.title, Modifier.padding(horizontal = 16.dp), fontSize = 12.sp)
+                    is HistoryItem.HeaderItem -> Text(item.title, Modifier.clickable { scope.launch { ToggleHeaderFoldCoroutine(item, historyViewModel, true)() } }.padding(horizontal = 16.dp), fontSize = 12.sp)
                     is HistoryItem.ListItem.SingleItem -> row(item)
                     is HistoryItem.ListItem.GroupItem -> Column { item.singleList.forEach { row(it) } }
                 }

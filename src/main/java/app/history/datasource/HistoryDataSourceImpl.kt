@@ -920,7 +920,7 @@ class HistoryDataSourceImpl(
         if (foldable) getHistoryDao2().deleteAll(state.createTime, header)
         else getHistoryDao2().updateTimer(state.createTime, header)
         // rebuild the header's date item with its new fold state
-        refreshWithState(buildHistoryEntry(updated, foldable), isForceFoldMode, foldable, getItemCount(), getAngleMode())
+        refreshWithState(buildHistoryEntry(updated, !foldable), isForceFoldMode, !foldable, getItemCount(), getAngleMode())
     }
 
     override suspend fun replaceItem(currentHeader: HistoryItem.ListItem.SingleItem, result: ExpressionResult, updateState: String) {

@@ -81,6 +81,17 @@ class HistoryJobsTest {
     }
 
     @Test
+    fun aTappedDateHeaderFoldsAndUnfoldsItsDay() {
+        start()
+        compute("1+2")
+        val today = screen.texts().single { it.endsWith(" Today") }
+        assertTrue(screen.tap(today))
+        await { today in it && "1+2" !in it }
+        assertTrue(screen.tap(today))
+        await { "1+2" in it }
+    }
+
+    @Test
     fun anItemIsCollectedCommentedAndItsExpressionReused() {
         start()
         compute("1+2")
@@ -108,13 +119,9 @@ class HistoryJobsTest {
         await { singles().any { it.comment == "rent" } }
         assertTrue(screen.tap("Clear"))
         assertTrue(screen.tap("Search"))
-        println(screen.texts())
         type("ren", "Cancel")
         await { "1+2" in it && "3×4" !in it }
         assertTrue(screen.tap("Cancel"))
-        println(screen.texts())
         await { "1+2" in it && "3×4" in it }
-        assertTrue(screen.tap("Date"))
-        println("DATE " + screen.texts())
     }
 }

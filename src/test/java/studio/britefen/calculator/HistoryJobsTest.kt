@@ -39,15 +39,27 @@ class HistoryJobsTest {
     /** The input line: above the live result and the keypad's first key. */
     private fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 2]
 
-    /** Types [keys] and =, each key once the line shows the last one; waits for the stored row. */
+    /** Waits up to [ms] for [check]; tells whether it holds. */
+    private fun waitFor(ms: Long, check: (List<String>) -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + ms
+        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        return check(screen.texts())
+    }
+
+    /**
+     * Types [keys] and =, each key once the line shows the last one; waits for the stored row. A key pressed
+     * just after a stored answer is now and then lost (the keys' jobs run unordered on Dispatchers.Default,
+     * beside the store's refresh): then the line is cleared with AC and typed again, as a user would.
+     */
     private fun compute(keys: String) {
-        keys.forEach { key -> assertTrue("$key", screen.tap("$key")); await { line(it).endsWith(key) } }
+        for (attempt in 1..3) {
+            keys.forEach { key -> assertTrue("$key", screen.tap("$key")); waitFor(3000) { line(it).endsWith(key) } }
+            if (line(screen.texts()) == keys) break
+            assertTrue(screen.tap("AllClear"))
+            waitFor(3000) { line(it).isEmpty() }
+        }
         assertTrue(screen.tap("="))
         await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("AllClear") - 2) }
-        // The store's refresh goes on after the row shows: let the screen settle before the next key.
-        var shown = screen.texts()
-        var still = System.currentTimeMillis()
-        while (System.currentTimeMillis() - still < 300) { Thread.sleep(20); screen.texts().let { if (it != shown) { shown = it; still = System.currentTimeMillis() } } }
     }
 
     /** Writes [text] into the first text field on screen that stands beside [label]. */

@@ -75,4 +75,15 @@ public final class a_2 {
   public static f_2 G(Modifier modifier, float degrees) {
     return f_2.of(androidx.compose.ui.draw.RotateKt.rotate(f_2.real(modifier), degrees));
   }
+
+  /** OffsetKt.offset(modifier, offset): the app's block gets the Density as y1.c_2 and gives the IntOffset as y1.h_2. */
+  public static f_2 F(Modifier modifier, ca.l offset) {
+    return f_2.of(androidx.compose.foundation.layout.OffsetKt.offset(f_2.real(modifier),
+        density -> ca.Values.box(androidx.compose.ui.unit.IntOffset.class, ((y1.h_2) offset.O(new y1.c_2(density))).a)));
+  }
+
+  /** ZIndexModifierKt.zIndex(modifier, zIndex) */
+  public static f_2 P(Modifier modifier, float zIndex) {
+    return f_2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(f_2.real(modifier), zIndex));
+  }
 }

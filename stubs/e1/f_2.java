@@ -21,7 +21,7 @@ public class f_2 implements ca.Bridge.Wrapper {
 
     public static final f_2$a_2$d b = new f_2$a_2$d(ContentScale.Companion.getFit());
 
-    public static final f_2 a = new f_2(ContentScale.Companion.getCrop());
+    public static final f_2$a_2$a a = new f_2$a_2$a(ContentScale.Companion.getCrop());
 
     public static final f_2 c = new f_2(ContentScale.Companion.getFillHeight());
 

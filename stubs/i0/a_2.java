@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, ca.q_2, ca.r_2, ca.Bridge.Wrapper {
+public final class a_2 implements Function2, Function3, ca.q_2, ca.r_2, ca.p_2, ca.Bridge.Wrapper {
   public final Object real;
 
   public a_2(Object real) {
@@ -43,5 +43,11 @@ public final class a_2 implements Function2, Function3, ca.q_2, ca.r_2, ca.Bridg
   @Override
   public Object S(Object p1, Object p2, Object p3, Object p4) {
     return invoke(p1, p2, p3, p4);
+  }
+
+  /** The two-argument invoke, as ca.p_2 names it. */
+  @Override
+  public Object l0(Object p1, Object p2) {
+    return invoke(p1, p2);
   }
 }

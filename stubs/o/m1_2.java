@@ -25,4 +25,10 @@ public final class m1_2 {
     return new l1_2((ca.l) value -> dp.getConvertToVector().invoke(ca.Bridge.out(value)),
         (ca.l) vector -> new y1.e_2(((AnimationVector1D) vector).getValue()));
   }
+
+  /** IntOffset.VectorConverter over the app's boxed IntOffset y1.h_2. */
+  public static final l1_2 g_4 = new l1_2(
+      (ca.l) value -> new androidx.compose.animation.core.AnimationVector2D(((y1.h_2) value).a >> 32, (int) ((y1.h_2) value).a),
+      (ca.l) vector -> new y1.h_2(((long) Math.round(((androidx.compose.animation.core.AnimationVector2D) vector).getV1()) << 32)
+          | (Math.round(((androidx.compose.animation.core.AnimationVector2D) vector).getV2()) & 0xffffffffL)));
 }

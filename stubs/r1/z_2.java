@@ -43,4 +43,6 @@ public final class z_2 implements ca.Bridge.Wrapper {
   public static final z_2 e = new z_2(FontWeight.Companion.getW500());
 
   public static final z_2 f = new z_2(FontWeight.Companion.getW600());
+
+  public static final z_2 l = new z_2(FontWeight.Companion.getSemiBold());
 }

@@ -8,7 +8,7 @@ public final class IntOffsetXSetter extends da.l implements ca.l<y1.j_2, r9.u_2>
         this.$tmp = intRef;
     }
 
-    @Override
+    @Override public final Object O(Object intSize) { return O((y1.j_2) intSize); }
     public final kotlin.Unit O(y1.j_2 intSize) {
         // Keeps only the first component: packed 0x00000064_00000032 stores 100, and the lower
         // half is dropped.

@@ -12,7 +12,7 @@ public final class OffsetStateLambda extends da.l implements ca.l<y1.c_2, y1.h_2
         this.$offsetState = offsetState;
     }
 
-    @Override
+    @Override public final Object O(Object density) { return O((y1.c_2) density); }
     public final y1.h_2 O(y1.c_2 density) {
         // The density receiver is only null-checked; the offset is read from the state on every
         // call, so it follows later state changes.

@@ -27,7 +27,7 @@ public final class RightsIconList extends da.l implements ca.p_2<b0.i_2, Integer
         this.$$changed = changed;
     }
 
-    @Override
+    @Override public final Object l0(Object composer, Object num) { return l0((b0.i_2) composer, (Integer) num); }
     public final kotlin.Unit l0(b0.i_2 composer, Integer num) {
         if ((num.intValue() & 11) == 2 && composer.s()) {
             composer.w();
@@ -45,7 +45,7 @@ public final class RightsIconList extends da.l implements ca.p_2<b0.i_2, Integer
             y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composer.z(k1_2.p_4);
             g1.g_2.M.getClass();
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 content = e1.s_2.b(modifier);
             if (!(composer.u() instanceof b0.d_2)) {
                 a2.b_2.u0();

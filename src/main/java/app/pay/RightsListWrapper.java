@@ -20,7 +20,7 @@ public final class RightsListWrapper extends da.l implements ca.p_2<b0.i_2, Inte
         this.$$default = defaults;
     }
 
-    @Override
+    @Override public final Object l0(Object composer, Object num) { return l0((b0.i_2) composer, (Integer) num); }
     public final kotlin.Unit l0(b0.i_2 composer, Integer num) {
         num.intValue();
         // Restart block: re-runs HomeHeader with the captured list, modifier and theme, passing

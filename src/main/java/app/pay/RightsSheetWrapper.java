@@ -23,7 +23,7 @@ public final class RightsSheetWrapper extends da.l implements ca.p_2<b0.i_2, Int
         this.$$default = defaults;
     }
 
-    @Override
+    @Override public final Object l0(Object composer, Object num) { return l0((b0.i_2) composer, (Integer) num); }
     public final kotlin.Unit l0(b0.i_2 composer, Integer num) {
         num.intValue();
         // Re-runs AnimatedHighlight with the captured arguments and defaults, passing changed | 1

@@ -41,19 +41,19 @@ import m1.b0_2;
 
 import app.animation2.n0_2;
 import app.animation2.p0_2;
-import app.animation2.y_2;
+import n.y_2;
 
 import o.k0_2;
 import o.m1_2;
 
 import p.v1_2;
 
-import r0.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 import r0.r0_2;
 
 import r1.z_2;
 
-import vipmodel.VipType;
+import app.history3.TimeType2;
 
 import s.g2_2;
 import s.z1;
@@ -314,7 +314,7 @@ public final class VipComposables {
      */
     public static final void UserInfoHeader(ca.a_2<r9.u_2> onClick, theme.SubscriptionScreenTheme theme,
             app.history3.ProductUiModel product, app.history3.SubscriptionUiModel subscriptionUiModel, m0.f_2 modifier,
-            vippurchase.BuyTaskState buyTaskState, b0.i_2 parent, int changed, int defaults) {
+            app.datasource.Result2 buyTaskState, b0.i_2 parent, int changed, int defaults) {
         int dirty = changed;
         b0.j_2 composer = parent.p(-1600888760);
         if ((defaults & 1) != 0) {
@@ -365,7 +365,7 @@ public final class VipComposables {
             }
             // The Loading branch attaches no click handler, so onClick cannot be called while this
             // state lasts.
-            if (da.k_2.a(buyTaskState, vippurchase.BuyTaskState.Loading.INSTANCE)) {
+            if (da.k_2.a(buyTaskState, app.datasource.Result2.Empty.INSTANCE)) {
                 composer.e(-1937502153);
                 m0.f_2 squareModifier = g2_2.j(modifierValue, 60);
                 d0_2 boxPolicy = unnamed.g_2.c(composer, 733328855, m0.a_2.a_3.e, false, composer, -1323940314);
@@ -392,7 +392,7 @@ public final class VipComposables {
                 ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
                 g0_2.g(0, boxContent, unnamed.m_2.d(composer, viewConfiguration, g1.g_2.a_2.g, composer), composer,
                         2058660585);
-                m0_2.a(null, theme.buyButton.color, 0.0F, 0L, 0, composer, 0, 29);
+                m0_2.a(null, theme.buyButton.background, 0.0F, 0L, 0, composer, 0, 29);
                 l0_2.f(composer, false, true, false, false);
                 composer.U(false);
             } else {
@@ -423,7 +423,7 @@ public final class VipComposables {
                 }
                 composer.U(false);
                 m0.f_2 buttonModifier = p.r_2.a(((d.a_2) null).m(
-                        p.u_2.d(placeholderModifier, false, (ca.a_2) clickAction, 7), theme.buyButton.color, shape), 1,
+                        p.u_2.d(placeholderModifier, false, (ca.a_2) clickAction, 7), theme.buyButton.background, shape), 1,
                         theme.buyButton.borderColor, shape);
                 d0_2 boxPolicy = unnamed.g_2.c(composer, 733328855, m0.a_2.a_3.e, false, composer, -1323940314);
                 d3_2 localDensity = k1_2.e_4;
@@ -462,7 +462,7 @@ public final class VipComposables {
                 // Both are 3: the column gets 3 at the bottom, and the state line gets 3 on top.
                 float topPadding = bottomPadding = 3;
                 m0.f_2 columnModifier = androidx.activity.p_2.A(fillWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                s.b_2$b centerArrangement = s.b_2.e;
+                s.b_2.b centerArrangement = s.b_2.e;
                 m0.b_2.a_2 centerHorizontally = m0.a_2.a_3.n;
                 composer.e(-483455358);
                 d0_2 columnPolicy = s.m_2.a(centerArrangement, centerHorizontally, composer);
@@ -494,18 +494,18 @@ public final class VipComposables {
                 // Worked example: symbol "¥", price "18" and a period title "Month" give "¥ 18
                 // Month". price is a String and is shown as given.
                 String priceText = product.currency.symbol + " " + product.price + " "
-                        + a5.e_2.o0(product.period.titleRes, composer);
+                        + a5.e_2.o0(product.timeType.titleRes, composer);
                 composer.U(false);
                 long priceSize = a5.e_2.V(12);
                 z_2 normalWeight = z_2.g;
-                i1_2.a(priceText, null, theme.priceTextColor, priceSize, null, normalWeight, null, 0L, null, null, 0L,
+                i1_2.a(priceText, null, theme.buyButtonSubTitleColor, priceSize, null, normalWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Idle shows subscriptionUiModel.buyButtonText and Failed shows its message; every
                 // other state shows an empty line.
-                String stateText = da.k_2.a(buyTaskState, vippurchase.BuyTaskState.Idle.INSTANCE)
+                String stateText = da.k_2.a(buyTaskState, app.datasource.Result2.Idle.INSTANCE)
                         ? subscriptionUiModel.buyButtonText
-                        : buyTaskState instanceof vippurchase.BuyTaskState.Failed
-                                ? ((vippurchase.BuyTaskState.Failed) buyTaskState).message
+                        : buyTaskState instanceof app.datasource.Result2.Failed
+                                ? ((app.datasource.Result2.Failed) buyTaskState).error
                                 : "";
                 long stateSize = a5.e_2.V(18);
                 z_2 boldWeight = z_2.i;
@@ -604,8 +604,8 @@ public final class VipComposables {
                 // bit 0 clear or composer.b0() true.
                 if ((defaults & 8) != 0) {
                     composer.e(-871049807);
-                    apptheme.CommonColors colors = ((apptheme.AppTheme) composer
-                            .z(app.theme.ThemeProvider.LocalAppTheme)).commonColors;
+                    app.theme.CustomCommonColor colors = ((app.theme.CalculatorTheme) composer
+                            .z(app.theme.ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composer.U(false);
                     themeValue = colors.subscriptionScreenTheme;
                 }
@@ -613,7 +613,7 @@ public final class VipComposables {
             composer.V();
             m0.f_2 rowModifier = g2_2.f(modifierValue);
             m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
-            s.b_2$b centerArrangement = s.b_2.e;
+            s.b_2.b centerArrangement = s.b_2.e;
             composer.e(693286680);
             d0_2 rowPolicy = z1.a(centerArrangement, centerVertically, composer);
             composer.e(-1323940314);
@@ -667,10 +667,10 @@ public final class VipComposables {
                 composer.M0(wechatAction);
             }
             composer.U(false);
-            m0.f_2 wechatModifier = studio.britefen.calculator.ui.recycle.RecycleListKt.clickableNoRipple(companion,
+            androidx.compose.ui.Modifier wechatModifier = studio.britefen.calculator.ui.recycle.ClickableNoRipple.clickableNoRipple(companion,
                     (ca.a_2) wechatAction);
             composer.e(693286680);
-            s.b_2$h startArrangement = s.b_2.a;
+            s.b_2.h startArrangement = s.b_2.a;
             d0_2 wechatPolicy = z1.a(startArrangement, centerVertically, composer);
             composer.e(-1323940314);
             y1.c_2 density2 = (y1.c_2) composer.z(localDensity);
@@ -700,11 +700,11 @@ public final class VipComposables {
             long textSize = a5.e_2.V(14);
             z_2 medium;
             z_2 mediumWeight = medium = z_2.h;
-            i1_2.a(wechatText, wechatTextModifier, themeValue.payChannelTextColor, textSize, null, medium, null, 0L,
+            i1_2.a(wechatText, wechatTextModifier, themeValue.payMethodTextColor, textSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // Any PayMethod other than these two leaves both check icons unchecked.
             u0.d_2 wechatCheck = j1.b_2.a(
-                    payChannel == PayMethod.Wechat ? themeValue.checkedIcon : themeValue.uncheckedIcon, composer);
+                    payChannel == PayMethod.Wechat ? themeValue.paySelectedIcon : themeValue.payNormalIcon, composer);
             float checkStart = 5;
             m0.f_2 checkModifier = androidx.activity.p_2.A(companion, checkStart, 0.0F, 0.0F, 0.0F, 14);
             float checkSize = 18;
@@ -732,7 +732,7 @@ public final class VipComposables {
                 composer.M0(alipayAction);
             }
             composer.U(false);
-            m0.f_2 alipayModifier = studio.britefen.calculator.ui.recycle.RecycleListKt.clickableNoRipple(companion,
+            androidx.compose.ui.Modifier alipayModifier = studio.britefen.calculator.ui.recycle.ClickableNoRipple.clickableNoRipple(companion,
                     (ca.a_2) alipayAction);
             composer.e(693286680);
             d0_2 alipayPolicy = z1.a(startArrangement, centerVertically, composer);
@@ -761,9 +761,9 @@ public final class VipComposables {
             String alipayText = a5.e_2.o0(2131820695, composer);
             m0.f_2 alipayTextModifier = androidx.activity.p_2.A(companion, textStart, 0.0F, 0.0F, 0.0F, 14);
             long alipayTextSize = a5.e_2.V(14);
-            i1_2.a(alipayText, alipayTextModifier, themeValue.payChannelTextColor, alipayTextSize, null, mediumWeight,
+            i1_2.a(alipayText, alipayTextModifier, themeValue.payMethodTextColor, alipayTextSize, null, mediumWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            v1_2.a(j1.b_2.a(payChannel == PayMethod.Alipay ? themeValue.checkedIcon : themeValue.uncheckedIcon,
+            v1_2.a(j1.b_2.a(payChannel == PayMethod.Alipay ? themeValue.paySelectedIcon : themeValue.payNormalIcon,
                     composer), "check icon",
                     g2_2.j(androidx.activity.p_2.A(companion, checkStart, 0.0F, 0.0F, 0.0F, 14), checkSize), null,
                     null, 0.0F, null, composer, 440, 120);
@@ -799,7 +799,7 @@ public final class VipComposables {
      * position: the selected channel, the selected index and the product derived from them.
      */
     public static final void VipProductList(app.history3.SubscriptionUiModel subscriptionUiModel,
-            theme.SubscriptionScreenTheme theme, vippurchase.BuyTaskState buyTaskState,
+            theme.SubscriptionScreenTheme theme, app.datasource.Result2 buyTaskState,
             app.history3.UserUiModel userUiModel,
             ca.p_2<? super app.history3.ProductUiModel, ? super PayMethod, r9.u_2> buyProduct, ca.a_2<r9.u_2> login,
             m0.f_2 modifier, b0.i_2 parent, int changed, int defaults) {
@@ -901,10 +901,10 @@ public final class VipComposables {
             g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             g0_2.g(0, columnContent, unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
-            String title = subscriptionUiModel.title;
+            String title = subscriptionUiModel.description;
             long titleSize = a5.e_2.V(16);
             z_2 boldWeight = z_2.i;
-            long titleColor = theme.titleColor;
+            long titleColor = theme.topDescriptionColor;
             m0.f_2.a_2 companion = m0.f_2.a_2.a;
             i1_2.a(title, loadingPlaceholder(companion, subscriptionUiModel.isLoading, theme.loadingTheme), titleColor,
                     titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -919,7 +919,7 @@ public final class VipComposables {
             }
             composer.U(false);
             n1_2 selectedIndex = (n1_2) indexRemembered;
-            List<app.history3.ProductUiModel> products = subscriptionUiModel.products;
+            List<app.history3.ProductUiModel> products = subscriptionUiModel.productUiModelList;
             composer.e(1157296644);
             boolean productsChanged = composer.I(products);
             Object selectedRemembered = composer.e0();
@@ -931,7 +931,7 @@ public final class VipComposables {
                 final class SelectedProduct extends da.l implements ca.a_2 {
                     @Override
                     public final Object B() {
-                        return (app.history3.ProductUiModel) subscriptionUiModel.products
+                        return (app.history3.ProductUiModel) subscriptionUiModel.productUiModelList
                                 .get(((Number) selectedIndex.getValue()).intValue());
                     }
 
@@ -971,7 +971,7 @@ public final class VipComposables {
             androidx.activity.o_2.e(0, rowContent, unnamed.f_2.a(composer, rowPolicy, setMeasurePolicy, composer,
                     density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2,
                     setViewConfiguration, composer), composer, 2058660585, 1378139912);
-            Iterator<app.history3.ProductUiModel> iterator = subscriptionUiModel.products.iterator();
+            Iterator<app.history3.ProductUiModel> iterator = subscriptionUiModel.productUiModelList.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 int selectedFlag = 1;
@@ -990,8 +990,8 @@ public final class VipComposables {
                     if (((Number) selectedIndex.getValue()).intValue() != index) {
                         selectedFlag = 0;
                     }
-                    theme.ProductCardTheme cardTheme = selectedFlag != 0 ? theme.productCards.selected
-                            : theme.productCards.normal;
+                    theme.ProductCardTheme cardTheme = selectedFlag != 0 ? theme.buyCardThemeState.selected
+                            : theme.buyCardThemeState.normal;
                     m0.f_2.a_2 itemCompanion = m0.f_2.a_2.a;
                     m0.f_2 cardModifier = unnamed.m_2.j(itemCompanion);
                     boolean loading = subscriptionUiModel.isLoading;
@@ -1025,7 +1025,7 @@ public final class VipComposables {
                             composer, 0, 32);
                     // A 12-wide gap follows every card whose index is below d6.b_2.l(products).
                     // The card that reaches that bound gets none.
-                    if (index < d6.b_2.l(subscriptionUiModel.products)) {
+                    if (index < d6.b_2.l(subscriptionUiModel.productUiModelList)) {
                         a2.b_2.f(g2_2.m(itemCompanion, 12), composer, 6);
                     }
                     index = nextIndex;
@@ -1033,10 +1033,10 @@ public final class VipComposables {
                 }
                 l0_2.f(composer, false, false, true, false);
                 composer.U(false);
-                String notice = subscriptionUiModel.notice;
+                String notice = subscriptionUiModel.description2;
                 long noticeSize = a5.e_2.V(14);
                 z_2 normalWeight = z_2.g;
-                long noticeColor = theme.footerTextColor;
+                long noticeColor = theme.bottomTextColor;
                 m0.f_2.a_2 bottomCompanion = m0.f_2.a_2.a;
                 i1_2.a(notice, loadingPlaceholder(androidx.activity.p_2.A(bottomCompanion, 0.0F, 30, 0.0F, 0.0F, 13),
                         subscriptionUiModel.isLoading, theme.loadingTheme), noticeColor, noticeSize, null,
@@ -1262,11 +1262,11 @@ public final class VipComposables {
             // The click goes onto the placeholder modifier through clickableNoRipple before
             // background and border are added, using the same shape for both.
             m0.f_2 cardModifier = p.r_2.a(((d.a_2) null).l(
-                    studio.britefen.calculator.ui.recycle.RecycleListKt.clickableNoRipple(placeholderModifier,
+                    studio.britefen.calculator.ui.recycle.ClickableNoRipple.clickableNoRipple(placeholderModifier,
                             (ca.a_2) clickAction),
-                    cardTheme.backgroundColor, shapeValue, 4), 1, cardTheme.borderColor, shapeValue);
+                    cardTheme.background, shapeValue, 4), 1, cardTheme.bgBorderColor, shapeValue);
             m0.b_2.a_2 centerHorizontally = m0.a_2.a_3.n;
-            s.b_2$b centerArrangement = s.b_2.e;
+            s.b_2.b centerArrangement = s.b_2.e;
             composer.e(-483455358);
             d0_2 columnPolicy = s.m_2.a(centerArrangement, centerHorizontally, composer);
             composer.e(-1323940314);
@@ -1300,11 +1300,11 @@ public final class VipComposables {
             g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             g0_2.g(0, columnContent, unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
-            String title = a5.e_2.o0(product.period.titleRes, composer);
+            String title = a5.e_2.o0(product.timeType.titleRes, composer);
             long titleSize = a5.e_2.V(14);
             z_2 bold;
             z_2 boldWeight = bold = z_2.i;
-            i1_2.a(title, null, cardTheme.textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i1_2.a(title, null, cardTheme.typeTextColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             // The price row has 8 of padding on top and 9 at the bottom.
             m0.f_2 priceRowModifier = androidx.activity.p_2.A(m0.f_2.a_2.a, 0.0F, 8, 0.0F, 9, 5);
@@ -1333,17 +1333,17 @@ public final class VipComposables {
                     composer), composer, 2058660585);
             String currencySymbol = product.currency.symbol;
             long symbolSize = a5.e_2.V(12);
-            i1_2.a(currencySymbol, null, cardTheme.secondaryTextColor, symbolSize, null, boldWeight, null, 0L, null,
+            i1_2.a(currencySymbol, null, cardTheme.priceUnitTextColor, symbolSize, null, boldWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String price = product.price;
             long priceSize = a5.e_2.V(22);
             z_2 heavyWeight = z_2.l;
-            i1_2.a(price, null, cardTheme.textColor, priceSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false,
+            i1_2.a(price, null, cardTheme.priceTextColor, priceSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             l0_2.f(composer, false, true, false, false);
-            String description = product.description;
+            String description = product.tips;
             long descriptionSize = a5.e_2.V(11);
-            i1_2.a(description, null, cardTheme.textColor, descriptionSize, null, boldWeight, null, 0L, null, null,
+            i1_2.a(description, null, cardTheme.descriptionText, descriptionSize, null, boldWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             l0_2.f(composer, false, true, false, false);
         }
@@ -1407,7 +1407,7 @@ public final class VipComposables {
             }
             m0.f_2 rowModifier = androidx.activity.p_2.z(g2_2.f(modifierValue), 20, 0.0F, 2);
             m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
-            s.b_2$b centerArrangement = s.b_2.e;
+            s.b_2.b centerArrangement = s.b_2.e;
             composer.e(693286680);
             d0_2 rowPolicy = z1.a(centerArrangement, centerVertically, composer);
             composer.e(-1323940314);
@@ -1515,7 +1515,7 @@ public final class VipComposables {
     public static final void VipPage(app.history3.UserUiModel userUiModel,
             ca.p_2<? super app.history3.ProductUiModel, ? super PayMethod, r9.u_2> buyProduct, ca.a_2<r9.u_2> contactUs,
             ca.a_2<r9.u_2> onPrivacyClick, ca.a_2<r9.u_2> onUserServiceClick, ca.a_2<r9.u_2> onSpecificationClick,
-            ca.a_2<r9.u_2> login, ca.a_2<r9.u_2> exit, vippurchase.BuyTaskState buyTaskState, boolean showDetail,
+            ca.a_2<r9.u_2> login, ca.a_2<r9.u_2> exit, app.datasource.Result2 buyTaskState, boolean showDetail,
             ca.a_2<r9.u_2> onVipBenefitClick, app.history3.SubscriptionUiModel subscriptionUiModel, boolean useDarkIcon,
             m0.f_2 modifier, float topPadding, theme.SubscriptionScreenTheme theme, b0.i_2 parent, int changed,
             int changed1, int defaults) {
@@ -1628,7 +1628,7 @@ public final class VipComposables {
             // topPadding and theme get no forced 6 when defaulted: they are marked 2 here. Their
             // slots are cleared once the default is read, so no caller further down sees a default
             // as unchanged.
-            dirty1 |= (defaults & 0x4000) == 0 && composer.l()(topPadding) ? 16384 : bit8192;
+            dirty1 |= (defaults & 0x4000) == 0 && composer.L(topPadding) ? 16384 : bit8192;
         }
         if ((changed1 & 0x70000) == 0) {
             dirty1 |= (defaults & 0x8000) == 0 && composer.I(theme) ? 131072 : 65536;
@@ -1659,13 +1659,13 @@ public final class VipComposables {
                 if ((defaults & 0x4000) != 0) {
                     // Default top padding is LocalStatusBarHeight, so the page starts below the
                     // status bar unless a value is passed.
-                    topPadding = ((y1.e_2) composer.z(appconfig.ConfigLocals.LocalStatusBarHeight)).a;
+                    topPadding = ((y1.e_2) composer.z(config.LocalsKt.LocalPadding)).a;
                     dirty1 &= ~0xe000;
                 }
                 if ((defaults & 0x8000) != 0) {
                     composer.e(-871049807);
-                    apptheme.CommonColors colors = ((apptheme.AppTheme) composer
-                            .z(app.theme.ThemeProvider.LocalAppTheme)).commonColors;
+                    app.theme.CustomCommonColor colors = ((app.theme.CalculatorTheme) composer
+                            .z(app.theme.ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composer.U(false);
                     themeValue = colors.subscriptionScreenTheme;
                     dirty1 &= ~0x70000;
@@ -1674,14 +1674,14 @@ public final class VipComposables {
                 }
             }
             composer.V();
-            boolean isVip = userUiModel.isVip();
+            boolean isVip = userUiModel.isNotExpired();
             // Background and top padding go on the page column, so the title bar and the scroll
             // area both sit below the padding.
             m0.f_2 pageModifier = androidx.activity.p_2.A(
-                    g2_2.e(((d.a_2) null).n(modifierValue, themeValue.backgroundColor)), 0.0F, topPadding, 0.0F, 0.0F,
+                    g2_2.e(((d.a_2) null).n(modifierValue, themeValue.bgColor)), 0.0F, topPadding, 0.0F, 0.0F,
                     13);
             composer.e(-483455358);
-            s.b_2$i topArrangement = ((s.b_2) null).c;
+            s.b_2.i topArrangement = ((s.b_2) null).c;
             d0_2 pagePolicy = ((s.m_2) null).a(topArrangement, m0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             d3_2 localDensity = k1_2.e_4;
@@ -1742,7 +1742,7 @@ public final class VipComposables {
                     setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2,
                     setViewConfiguration, composer), composer, 2058660585);
             // useDarkIcon picks darkCloseIcon instead of closeIcon.
-            u0.d_2 closeIcon = j1.b_2.a(useDarkIcon ? themeValue.darkCloseIcon : themeValue.closeIcon, composer);
+            u0.d_2 closeIcon = j1.b_2.a(useDarkIcon ? themeValue.modelCloseIcon : themeValue.pushCloseIcon, composer);
             m0.f_2 closeModifier = androidx.activity.p_2.A(companion, 16, 0.0F, 0.0F, 0.0F, 14);
             composer.e(1157296644);
             boolean exitChanged = composer.I(exit);
@@ -1764,13 +1764,13 @@ public final class VipComposables {
             }
             composer.U(false);
             v1_2.a(closeIcon, "close icon",
-                    unnamed.i_2.d(studio.britefen.calculator.ui.recycle.RecycleListKt.clickableNoRipple(closeModifier,
+                    unnamed.i_2.d(studio.britefen.calculator.ui.recycle.ClickableNoRipple.clickableNoRipple(closeModifier,
                             (ca.a_2) exitAction), "<this>", m0.a_2.a_3.d, false),
                     null, null, 0.0F, null, composer, 56, 120);
             u0.d_2 vipTitle = j1.b_2.a(2131165640, composer);
             m0.b_2 center = m0.a_2.a_3.e;
             s.d_2 centerAlign = new s.d_2(center, false);
-            long titleTint = themeValue.titleTint;
+            long titleTint = themeValue.vipImageTint;
             // The tint filter is built one way from API 29 and another way below it. Both take
             // titleTint and mode value 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(titleTint, 5)
@@ -1806,8 +1806,8 @@ public final class VipComposables {
             if (isVip) {
                 composer.e(-1002130507);
                 m0.f_2 cardModifier = androidx.activity.p_2.A(companion, 0.0F, 30, 0.0F, 0.0F, 13);
-                long linkColor = themeValue.linkColor;
-                long dividerColor = themeValue.linkDividerColor;
+                long linkColor = themeValue.privacyTextColor;
+                long dividerColor = themeValue.privacyDividerColor;
                 // Worked: dirty >> 9 moves onPrivacyClick from slot 3 (0x1c00) to 0xe and
                 // onUserServiceClick from slot 4 (0xe000) to 0x70. dirty << 6 & 0x380 moves
                 // userUiModel from 0xe to VipCard's slot 2. 0xc00 is 6 << 9 for the modifier slot.
@@ -1856,7 +1856,7 @@ public final class VipComposables {
                     Object clickAction = innerComposer.f();
                     if (clickChanged || clickAction == b0.i_2.a_2.a) {
                         // Rebuilt only when onVipBenefitClick changes.
-                        clickAction = new BenefitClickAction(benefitClick);
+                        clickAction = new InvokeCloseWrapper(benefitClick);
                         innerComposer.A(clickAction);
                     }
                     innerComposer.F();
@@ -1880,7 +1880,7 @@ public final class VipComposables {
                     ((Number) changedArg).intValue();
                     da.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     q1_2 compositionLocal = f0_2.a;
-                    VipComposables.HomeHeader(subscriptionUiModel.benefits, null, finalTheme, innerComposer,
+                    VipComposables.HomeHeader(subscriptionUiModel.vipRights, null, finalTheme, innerComposer,
                             dirtyCopy >> 9 & 0x380 | 8, 2);
                     return r9.u_2.a;
                 }
@@ -1897,7 +1897,7 @@ public final class VipComposables {
             // 12 & 0x70 moves onSpecificationClick from slot 5 (0x70000) to slot 1. 0xc00 marks
             // the modifier slot with 6. defaults 16 makes ContactFooter build its 12 sp style from
             // themeValue.footerTextColor. The bottom padding reuses titleBarHeight, 44.
-            ContactFooter(contactUs, onSpecificationClick, themeValue.footerTextColor,
+            ContactFooter(contactUs, onSpecificationClick, themeValue.bottomTextColor,
                     androidx.activity.p_2.A(companion, 0.0F, 0.0F, 0.0F, titleBarHeight, 7), null, composer,
                     dirty >> 6 & 0xe | 0xc00 | dirty >> 12 & 0x70, 16);
             l0_2.f(composer, false, true, false, false);
@@ -1999,7 +1999,7 @@ public final class VipComposables {
             m0.f_2 columnModifier = g2_2.f(modifierValue);
             m0.b_2.a_2 centerHorizontally = m0.a_2.a_3.n;
             composer.e(-483455358);
-            s.b_2$i topArrangement = s.b_2.c;
+            s.b_2.i topArrangement = s.b_2.c;
             d0_2 columnPolicy = s.m_2.a(topArrangement, centerHorizontally, composer);
             composer.e(-1323940314);
             d3_2 localDensity = k1_2.e_4;
@@ -2069,7 +2069,7 @@ public final class VipComposables {
             v1_2.a(j1.b_2.a(2131623970, composer), "vip card bg image",
                     unnamed.i_2.d(g2_2.l(companion, 242, cardHeight), "<this>", m0.a_2.a_3.f, false), null, null, 0.0F,
                     null, composer, 56, 120);
-            VipType vipType = user.vipType;
+            TimeType2 vipType = user.timeType;
             composer.e(1489393038);
             // The whole info column is left out when vipType is null, while the links below still
             // show. user.vipType is read again inside, so it has to stay the same during this
@@ -2102,7 +2102,7 @@ public final class VipComposables {
                 g0_2.g(0, infoContent, unnamed.f_2.a(composer, infoPolicy, setMeasurePolicy, composer, density3,
                         setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3,
                         setViewConfiguration, composer), composer, 2058660585);
-                String vipTitle = a5.e_2.o0(user.vipType.titleRes, composer);
+                String vipTitle = a5.e_2.o0(user.timeType.titleRes, composer);
                 long titleSize = a5.e_2.V(18);
                 z_2 boldWeight = z_2.i;
                 int colorInit = r0.v_2.n;
@@ -2144,8 +2144,8 @@ public final class VipComposables {
                 z_2 mediumWeight = z_2.h;
                 b0_2 valueStyle = new b0_2(valueColor, valueSize, mediumWeight, null, null, 0L, null, null, 0L, null,
                         null, null, 4194296);
-                VipType currentType = user.vipType;
-                VipType forever = VipType.Forever;
+                TimeType2 currentType = user.timeType;
+                TimeType2 forever = TimeType2.Forever;
                 int isForever;
                 if (currentType == forever) {
                     isForever = 1;
@@ -2162,7 +2162,7 @@ public final class VipComposables {
                     // purchaseTime or the locale changes later.
                     if (rememberedDate == b0.i_2.a_2.a) {
                         rememberedDate = new SimpleDateFormat(datePattern, Locale.getDefault())
-                                .format(new Date(user.purchaseTime));
+                                .format(new Date(user.startTime));
                         composer.M0(rememberedDate);
                     }
                     composer.U(false);
@@ -2202,7 +2202,7 @@ public final class VipComposables {
                 composer.U(false);
                 m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
                 composer.e(693286680);
-                s.b_2$h startArrangement = s.b_2.a;
+                s.b_2.h startArrangement = s.b_2.a;
                 d0_2 expireRowPolicy = z1.a(startArrangement, centerVertically, composer);
                 composer.e(-1323940314);
                 y1.c_2 density5 = (y1.c_2) composer.z(localDensity);
@@ -2230,15 +2230,15 @@ public final class VipComposables {
                 a2.b_2.f(g2_2.m(companion, labelGap), composer, 6);
                 String expireText;
                 // Forever shows a fixed resource text instead of an expiry date.
-                if (user.vipType == forever) {
+                if (user.timeType == forever) {
                     composer.e(1779377702);
                     expireText = a5.e_2.o0(2131821205, composer);
                     composer.U(false);
                 } else {
                     composer.e(1779377821);
                     Context context = (Context) composer.z(androidx.compose.ui.platform.r0_2.b_4);
-                    Long purchaseTime = user.purchaseTime;
-                    Long expireTime = user.expireTime;
+                    Long purchaseTime = user.startTime;
+                    Long expireTime = user.expiredTime;
                     composer.e(511388516);
                     boolean timesChanged = composer.I(purchaseTime) | composer.I(expireTime);
                     Object rememberedText = composer.e0();
@@ -2257,7 +2257,7 @@ public final class VipComposables {
                                 return ((Context) this.b).getString(intValue);
                             }
                         }
-                        rememberedText = app.history3.UserUiModel.expireDateText(user, new StringLoader(context));
+                        rememberedText = app.history3.UserUiModel.formatTimeRange(user, new StringLoader(context));
                         composer.M0(rememberedText);
                     }
                     composer.U(false);
@@ -2297,7 +2297,7 @@ public final class VipComposables {
                     i1_2.a(a5.e_2.o0(2131821207, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                     a2.b_2.f(g2_2.m(companion, labelGap), composer, 6);
-                    i1_2.a(formatLeftTime(user.expireTime, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    i1_2.a(formatLeftTime(user.expiredTime, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65534);
                     l0_2.f(composer, false, true, false, false);
                 }
@@ -2314,7 +2314,7 @@ public final class VipComposables {
             float linksHeight = linksTop = 30;
             m0.f_2 linksModifier = g2_2.g(
                     g2_2.f(androidx.activity.p_2.A(linksWidth, 0.0F, linksTop, 0.0F, 0.0F, 13)), linksHeight);
-            s.b_2$b centerArrangement = s.b_2.e;
+            s.b_2.b centerArrangement = s.b_2.e;
             m0.b_2.b_3 centerVertically = m0.a_2.a_3.k;
             composer.e(693286680);
             d0_2 linksPolicy = z1.a(centerArrangement, centerVertically, composer);
@@ -2501,18 +2501,18 @@ public final class VipComposables {
                 }
                 if ((defaults & 4) != 0) {
                     composer.e(-871049807);
-                    apptheme.CommonColors colors = ((apptheme.AppTheme) composer
-                            .z(app.theme.ThemeProvider.LocalAppTheme)).commonColors;
+                    app.theme.CustomCommonColor colors = ((app.theme.CalculatorTheme) composer
+                            .z(app.theme.ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composer.U(false);
                     themeValue = colors.subscriptionScreenTheme;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    iconTint = themeValue.benefitIconTint;
+                    iconTint = themeValue.vipRightItemCheckIconTint;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    textColor = themeValue.benefitTextColor;
+                    textColor = themeValue.vipRightItemTextColor;
                     dirty &= ~0xe000;
                 }
             }
@@ -2669,7 +2669,7 @@ public final class VipComposables {
             // Keyed on the containerWidth holder itself, so one listener is built for as long as
             // that holder lives.
             if (widthStateChanged || sizeListener == empty) {
-                sizeListener = new HighlightContainerSize(containerWidth);
+                sizeListener = new WidthUpdater(containerWidth);
                 composer.M0(sizeListener);
             }
             composer.U(false);
@@ -2681,12 +2681,12 @@ public final class VipComposables {
             boolean clickChanged = composer.I(onClick);
             Object clickAction = composer.e0();
             if (clickChanged || clickAction == empty) {
-                clickAction = new HighlightClickAction(onClick);
+                clickAction = new InvokeActionWrapper(onClick);
                 composer.M0(clickAction);
             }
             composer.U(false);
             m0.f_2 buttonModifier = p.r_2.a(d.a_2.m(p.u_2.d(placeholderModifier, false, (ca.a_2) clickAction, 7),
-                    theme.highlightButton.color, rectShape), 1, theme.highlightButton.borderColor, rectShape);
+                    theme.benefitButton.background, rectShape), 1, theme.benefitButton.borderColor, rectShape);
             composer.e(733328855);
             d0_2 boxPolicy = s.e_2.c(m0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -2719,19 +2719,19 @@ public final class VipComposables {
             g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             g0_2.g(0, boxContent, unnamed.m_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
-            u0.d_2 highlightImage = j1.b_2.a(theme.highlightImage, composer);
+            u0.d_2 highlightImage = j1.b_2.a(theme.benefitButtonAnimatedImage, composer);
             m0.f_2.a_2 companion = m0.f_2.a_2.a;
             composer.e(1157296644);
             boolean animationChanged = composer.I(offsetAnimation);
             Object offsetAction = composer.e0();
             if (animationChanged || offsetAction == empty) {
                 // Rebuilt only when offsetAnimation changes; HighlightOffset reads it.
-                offsetAction = new HighlightOffset(offsetAnimation);
+                offsetAction = new OffsetStateLambda(offsetAnimation);
                 composer.M0(offsetAction);
             }
             composer.U(false);
             v1_2.a(highlightImage, "highlight image",
-                    g2_2.k(a5.e_2.g0(d.a_2.F(companion, (ca.l) offsetAction), new HighlightImageSize(imageWidth)),
+                    g2_2.k(a5.e_2.g0(d.a_2.F(companion, (ca.l) offsetAction), new IntOffsetXSetter(imageWidth)),
                             imageSize),
                     null, null, 0.0F, null, composer, 56, 120);
             m0.f_2 textBoxModifier = g2_2.d(androidx.activity.p_2.z(companion, 20, 0.0F, 2));
@@ -2761,7 +2761,7 @@ public final class VipComposables {
             String text = a5.e_2.o0(2131821153, composer);
             long textSize = a5.e_2.V(14);
             z_2 normalWeight = z_2.g;
-            i1_2.a(text, centerAlign, theme.highlightButton.textColor, textSize, null, normalWeight, null, 0L, null,
+            i1_2.a(text, centerAlign, theme.benefitButton.textColor, textSize, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             l0_2.f(composer, false, true, false, false);
             l0_2.f(composer, false, true, false, false);
@@ -2769,7 +2769,7 @@ public final class VipComposables {
         b2_2 scope = composer.X();
         if (scope != null) {
             // The restart gets the resolved modifierValue, not the modifier argument.
-            scope.d = new AnimatedHighlightRestart(loading, onClick, theme, modifierValue, changed, defaults);
+            scope.d = new RightsSheetWrapper(loading, onClick, theme, modifierValue, changed, defaults);
         }
     }
 
@@ -2856,21 +2856,21 @@ public final class VipComposables {
                 composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration,
                 composer), composer, 2058660585);
         // 384 = 6 << 6 marks the content slot. defaults 1 leaves the modifier at its default.
-        DividerTitle(null, theme.dividerBrush, i0.b_2.b(composer, -420244899, new BenefitTopTitle(theme)), composer,
+        DividerTitle(null, theme.vipRightDividerBrush, i0.b_2.b(composer, -420244899, new RightsTitle(theme)), composer,
                 384, 1);
         v.f_2 cardShape = v.g_2.b(8);
         float horizontalPadding = 20;
         widget.TitledCardKt.TitledCard(d.a_2.n(a2.b_2.K(g2_2.f(androidx.activity.p_2.A(
                 androidx.activity.p_2.z(companion, horizontalPadding, 0.0F, 2), 0.0F, 26, 0.0F, 0.0F, 13)), cardShape),
-                theme.benefitCardColor), i0.b_2.b(composer, -433540474, new BenefitCardHeader(theme)),
-                i0.b_2.b(composer, -1498507705, new BenefitCardContent(benefits, theme, changed)), composer, 432);
-        r0.q_2 dividerBrush = theme.dividerBrush;
+                theme.vipRightBgColor), i0.b_2.b(composer, -433540474, new VipRightsBackground(theme)),
+                i0.b_2.b(composer, -1498507705, new RightsIconList(benefits, theme, changed)), composer, 432);
+        r0.q_2 dividerBrush = theme.vipRightDividerBrush;
         float sectionTop = 40;
         m0.f_2.a_2 companionAlias = companion;
         // 390 = 0x186: 6 in slot 0 (modifier) and 6 in slot 2 (content).
         DividerTitle(androidx.activity.p_2.A(companionAlias, 0.0F, sectionTop, 0.0F, 0.0F, 13), dividerBrush,
                 i0.b_2.b(composer, 2064503956, new BenefitBottomTitle(theme)), composer, 390, 0);
-        u0.d_2 countryImage = j1.b_2.a(theme.countryBackground, composer);
+        u0.d_2 countryImage = j1.b_2.a(theme.countryBgImage, composer);
         f_2$a_2$a crop = e1.f_2.a_2.a;
         v1_2.a(countryImage, "country bg image",
                 g2_2.o(g2_2.f(androidx.activity.p_2.A(companionAlias, 0.0F, horizontalPadding, 0.0F, 0.0F, 13))), null,
@@ -2879,23 +2879,23 @@ public final class VipComposables {
         m0.f_2 iconModifier = androidx.activity.p_2.A(companion, 0.0F, sectionTop, 0.0F, 15, 5);
         float iconSize = 80;
         v1_2.a(appIcon, "app icon", g2_2.j(iconModifier, iconSize), null, null, 0.0F, null, composer, 440, 120);
-        String appName = a5.e_2.o0(com.umeng.umzid.R.string.app_name, composer);
+        String appName = a5.e_2.o0(studio.britefen.calculator.R.string.app_name, composer);
         long appNameSize = a5.e_2.V(16);
         z_2 boldWeight = z_2.i;
-        i1_2.a(appName, null, theme.appNameColor, appNameSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+        i1_2.a(appName, null, theme.appNameTextColor, appNameSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);
         String firstLine = a5.e_2.o0(2131820703, composer);
         long firstSize = a5.e_2.V(12);
         z_2 normal;
         z_2 normalWeight = normal = z_2.g;
-        long firstColor = theme.descriptionColor;
+        long firstColor = theme.appSloganTextColor;
         float lineTop = 5;
         i1_2.a(firstLine, androidx.activity.p_2.A(companion, 0.0F, lineTop, 0.0F, 0.0F, 13), firstColor, firstSize,
                 null, normalWeight, null, 0L, null, new x1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                 130512);
         String secondLine = a5.e_2.o0(2131820704, composer);
         long secondSize = a5.e_2.V(12);
-        long secondColor = theme.descriptionColor;
+        long secondColor = theme.appSloganTextColor;
         i1_2.a(secondLine, androidx.activity.p_2.A(companion, 0.0F, lineTop, 0.0F, 0.0F, 13), secondColor, secondSize,
                 null, normal, null, 0L, null, new x1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                 130512);
@@ -2911,7 +2911,7 @@ public final class VipComposables {
         b2_2 scope = composer.X();
         if (scope != null) {
             // The restart gets the resolved modifierValue and the original changed and defaults.
-            scope.d = new HomeHeaderRestart(benefits, modifierValue, theme, changed, defaults);
+            scope.d = new RightsListWrapper(benefits, modifierValue, theme, changed, defaults);
         }
     }
 
@@ -2921,13 +2921,13 @@ public final class VipComposables {
      */
     public static final m0.f_2 loadingPlaceholder(m0.f_2 modifier, boolean visible,
             theme.LoadingTheme loadingTheme) {
-        long baseColor = loadingTheme.baseColor;
-        long highlightColor = loadingTheme.highlightColor;
+        long baseColor = loadingTheme.normal;
+        long highlightColor = loadingTheme.highlight;
         // The animation spec is read from f7.a_2.a_5 on every call, not stored per caller.
         o.f0_2 animationSpec = (o.f0_2) f7.a_2.a_5.getValue();
         da.k_2.f(animationSpec, "animationSpec");
         f7.h_2 highlight = new f7.h_2(highlightColor, animationSpec, 0.6F);
-        m0_2$a shape = r0.m0_2.a;
+        Shape shape = r0.m0_2.a;
         f7.c_2 placeholderFade = f7.c_2.b;
         f7.d_2 contentFade = f7.d_2.b;
         da.k_2.f(modifier, "$this$placeholder");
@@ -2949,10 +2949,10 @@ public final class VipComposables {
         boolean keyChanged = composer.I(boxedEnd);
         Object remembered = composer.f();
         if (keyChanged || remembered == b0.i_2.a_2.a) {
-            r9.j_2 lazyValue = app.calc.DateUtils.lazyInstance;
+            r9.j_2 lazyValue = app.calc.DateUtils.dateFormatLazy;
             // Worked: a diff of 1 year, 2 months and 0 days yields the years text followed
             // directly by the months text, with nothing for days.
-            app.calc.TimeDiff diff = app.calc.DateUtils.diff(System.currentTimeMillis(), endTime);
+            app.calc.TimeDiff diff = app.calc.DateUtils.calculateTimeDiff(System.currentTimeMillis(), endTime);
             ze.a_2.a_3 logger = ze.a_2.a;
             // The logger calls only report the diff and each part; removing them leaves the result
             // unchanged.

@@ -2,13 +2,13 @@ package app.pay;
 
 import app.callbacks.Func1;
 
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import y1.IntSize;
+import y1.j_2;
 
 /**
  * Stores the width from a reported IntSize into widthState; the height is dropped.
@@ -25,7 +25,7 @@ public final class WidthUpdater extends Lambda implements Func1 {
     public final Object invoke(Object obj) {
         // Example: width 400 and height 200 pack as (400L << 32) | 200, and shifting right by 32
         // gives 400.
-        long packed = ((IntSize) obj).packedValue;
+        long packed = ((j_2) obj).a;
         // The width is stored in the upper 32 bits
         this.widthState.setValue(Integer.valueOf((int) (packed >> 32)));
         return Unit.INSTANCE;

@@ -120,8 +120,8 @@ public final class SettingNavGraph extends kotlin.jvm.internal.Lambda implements
         State<UserUiModel> product3 = this.product;
         SettingActivity activity6 = this.activity;
         AppNavigator navigator7 = this.navigator;
-        // The Subscription route (its own transitions in the third and fifth slots) stays out of the
-        // graph: its page, app/pay/VipComposables, is another version's (other models and theme).
+        // Only Subscription is given its own transitions here, in the enter and pop-enter slots.
+        ec.e_2.a(builder, "Subscription", null, enterTransition1, null, exitTransition2, null, i0.b_2.c(1435773012, new SubscriptionRoute(state4, onBack9, isVip1, product3, activity6, navigator7), true), 86);
         return kotlin.Unit.INSTANCE;
     }
 }

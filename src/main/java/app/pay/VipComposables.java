@@ -861,7 +861,7 @@ public final class VipComposables {
             // Stored without keys: the channel starts at PayMethod.Wechat and keeps the user's
             // choice when a new subscriptionUiModel arrives.
             if (channelRemembered == empty) {
-                channelRemembered = l5.b_2.u(PayMethod.Wechat);
+                channelRemembered = new n1_2(l5.b_2.u(PayMethod.Wechat));
                 composer.M0(channelRemembered);
             }
             composer.U(false);
@@ -914,7 +914,7 @@ public final class VipComposables {
             if (indexRemembered == empty) {
                 // Stored without keys: selectedIndex starts at 0, keeps its value when products
                 // changes, and is never reset here.
-                indexRemembered = l5.b_2.u(0);
+                indexRemembered = new n1_2(l5.b_2.u(0));
                 composer.M0(indexRemembered);
             }
             composer.U(false);
@@ -2634,7 +2634,7 @@ public final class VipComposables {
             if (widthRemembered == empty) {
                 // containerWidth starts at 0. Until a width is stored, the end offset is 0, so the
                 // image only moves from -imageWidth up to 0.
-                widthRemembered = l5.b_2.u(0);
+                widthRemembered = new n1_2(l5.b_2.u(0));
                 composer.M0(widthRemembered);
             }
             composer.U(false);
@@ -2673,7 +2673,7 @@ public final class VipComposables {
                 composer.M0(sizeListener);
             }
             composer.U(false);
-            m0.f_2 heightModifier = g2_2.g(a5.e_2.g0(modifierValue, (ca.l) sizeListener), 44);
+            m0.f_2 heightModifier = g2_2.g(a5.e_2.g0(modifierValue, (kotlin.jvm.functions.Function1) sizeListener), 44);
             v.f_2 rectShape = v.g_2.a;
             m0.f_2 placeholderModifier = loadingPlaceholder(a2.b_2.K(heightModifier, rectShape), loading,
                     theme.loadingTheme);

@@ -149,4 +149,11 @@ public final class SubscriptionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(payConfig, "payConfig");
         b_2.n(MutableStateFactory.viewModelScope(this), n0_2.a.plus(new PayBlock(this, payConfig, callback)), 0, (scope, completion) -> BuyProductCoroutineKt.BuyProductCoroutine(this, (kotlinx.coroutines.CoroutineScope) scope, payConfig, (Continuation) completion), 2);
     }
+
+    /**
+     * The purchase under the name PayFailedCoroutine's retry calls it by: hands on to buyProduct.
+     */
+    public final void pay(PayOption payConfig, Function1<? super Continuation<? super kotlin.Unit>, ? extends Object> callback) {
+        buyProduct(payConfig, callback);
+    }
 }

@@ -24,7 +24,7 @@ import studio.britefen.calculator.Screen
 @RunWith(RobolectricTestRunner::class)
 class VipPageTest {
     private val products = SubscriptionUiModel("Unlock all", "Renews monthly", "Buy now",
-        listOf(ProductUiModel(TimeType2.Month, "6", "cheap"), ProductUiModel(TimeType2.Year, "48", "best")), emptyList(), false)
+        listOf(ProductUiModel(TimeType2.Month, "6", "cheap"), ProductUiModel(TimeType2.Year, "48", "best")), SubscriptionUiModel.defaultInstance.vipRights, false)
 
     private fun show(user: UserUiModel, bought: MutableList<Pair<Any?, Any?>>, logins: MutableList<Unit>): Screen {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

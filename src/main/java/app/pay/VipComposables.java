@@ -308,7 +308,7 @@ public final class VipComposables {
     }
 
     /**
-     * Buy button. While buyTaskState equals Loading it shows only a 60×60 box using
+     * Buy button. While buyTaskState is Empty (busy) it shows only a 60×60 box using
      * theme.buyButton.color. Otherwise it shows a full-width, 60-high bordered button with the
      * price line and a state line. modifier is the only parameter given a default.
      */
@@ -363,7 +363,7 @@ public final class VipComposables {
             if (modifierDefault != 0) {
                 modifierValue = m0.f_2.a_2.a;
             }
-            // The Loading branch attaches no click handler, so onClick cannot be called while this
+            // The busy branch attaches no click handler, so onClick cannot be called while this
             // state lasts.
             if (da.k_2.a(buyTaskState, app.datasource.Result2.Empty.INSTANCE)) {
                 composer.e(-1937502153);

@@ -60,7 +60,7 @@ import studio.britefen.calculator.ui.recycle.RecycleViewModel
  * The main route's screen in the shape MainNavContent calls it: the history panel, the input line, the
  * live result and the keypad, each key handled by MainViewModel.handleKeypadInput on one InputController.
  * Each state of the line goes to the history store (addNewEquationLambda), which keeps an answered one.
- * The sheets are not joined here yet.
+ * The sheets lie over it: MainScaffold hosts BottomSheetLayout.
  */
 @Composable
 @JvmName("MainScreen")

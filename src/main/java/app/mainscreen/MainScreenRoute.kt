@@ -49,6 +49,11 @@ import app.input.KeyTextMapper
 import app.keypad.CalculatorKey
 import app.keypad.TextKeyItem
 import app.navigation.Screen
+import app.calc.HapticKeyFeedback
+import app.navigation.FeedBackManagerProvider
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import studio.britefen.calculator.MainViewModel
@@ -85,6 +90,10 @@ fun MainScreen(
             viewModel.resultFormatter.get().formatDecimalSafe(scale, plain)
         }.apply { historyDataSource = viewModel.dataSource }
     }
+    // The controller follows the settings on every composition: grouping, decimal count, key vibration.
+    inputController.separator = viewModel.themeSettings.collectAsState().value
+    inputController.precision = viewModel.appSettingDatastore.get().decimalCountState.collectAsState().value
+    inputController.editorState = (FeedBackManagerProvider.LocalFeedBackManager.real as CompositionLocal<HapticKeyFeedback>).current
     val state by inputController.uiStateFlow.collectAsState()
     LaunchedEffect(inputController) {
         // An answer is stored once, however often its state is copied (a late live result copies it).
@@ -100,6 +109,8 @@ fun MainScreen(
     } ?: ""
     Column(modifier.fillMaxSize()) {
         val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
+        // The settings entry (the history menu's "setting icon", symeria's popup, is out of the build).
+        Text("\u2699", Modifier.semantics { contentDescription = "setting icon" }.clickable { navigate(Screen.Setting) }.padding(8.dp))
         HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         Text(state.dataWithSeparator.joinToString("") { KeyTextMapper.INSTANCE.O(it) as String }, Modifier.fillMaxWidth().padding(16.dp), fontSize = 40.sp)
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)

@@ -1,10 +1,17 @@
 package studio.britefen.calculator
 
+import android.content.Context
+import android.os.Vibrator
+import app.config.AppComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 3's jobs from the start: MainActivity as Android starts it, then the keys a user taps. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,35 +26,55 @@ class CalculateJobsTest {
         return shown().also { assertTrue(it.toString(), check(it)) }
     }
 
-    /** Taps each key; a key that changes the line is awaited. */
+    /** Taps each key, waiting for the screen to change after it. */
     private fun keys(vararg labels: String) = labels.forEach { key ->
-        val shown = await()
+        val shown = await { "=" in it }
         assertTrue(key, screen.tap(key))
         await { it != shown }
     }
 
+    /** The input line and the live result below it, read between the filter bar's "Clear" and the keypad's "AllClear". */
+    private fun line(): List<String> = await().let { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).takeLast(2) }
+
+    /**
+     * One start for the four jobs: a second MainActivity under a new Application in the same JVM (a second @Test) gets
+     * no key through to its line, so the jobs share one start.
+     */
     @Test
-    fun calculate() {
-        await { "=" in it }
+    fun calculateMistakesEditingAndKeyFeedback() {
+        // Calculate: the live result before "=", then the answer.
         keys("1", "2", "+", "3", "×", "4")
-        println("LIVE " + await())
+        assertEquals(listOf("12+3×4", "= 24"), line())
         keys("=")
-        println("EQ " + await())
+        assertEquals(listOf("= 24", "= 24"), line())
         keys("AllClear", "5", "0", "%", "=")
-        println("PCT " + await())
+        assertEquals("= 0.5", line()[0])
         keys("AllClear", "-", "1", ".", "5", "×", "2", "=")
-        println("NEG " + await())
+        assertEquals("= -3", line()[0])
+        // The default settings: comma grouping, ten decimals.
         keys("AllClear", "1", "2", "3", "4", "5", "6", "7")
-        println("SEP " + await())
+        assertEquals(listOf("1,234,567", "= 1234567"), line())
         keys("AllClear", "2", "÷", "3", "=")
-        println("DEC " + await())
+        assertEquals("= 0.6666666667", line()[0])
+        // Mistakes: division by zero shows the error element; "=" on an empty line changes nothing.
         keys("AllClear", "5", "÷", "0", "=")
-        println("DIV0 " + await())
-        keys("AllClear", "Delete")
-        screen.tap("=")
+        assertEquals(listOf("= ERROR", ""), line())
+        keys("AllClear")
+        assertTrue(screen.tap("="))
         Thread.sleep(500)
-        println("EMPTY " + await())
+        assertEquals(listOf("", ""), line())
+        // Editing: delete, clear.
         keys("1", "2", "3", "Delete")
-        println("DEL " + await())
+        assertEquals(listOf("12", "= 12"), line())
+        keys("AllClear")
+        assertEquals(listOf("", ""), line())
+        // Key feedback: no vibration while the setting is off (the default); a key vibrates once it is on.
+        val app = RuntimeEnvironment.getApplication()
+        val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
+        keys("7")
+        assertTrue(!vibrator.isVibrating)
+        runBlocking { ((app as App).a() as AppComponent).settingRepositoryProvider.get().setHistoryEnabled(true) }
+        await { screen.tap("8"); Thread.sleep(100); vibrator.isVibrating }
+        assertEquals(50L, vibrator.milliseconds)
     }
 }

@@ -33,8 +33,9 @@ class CalculateJobsTest {
         await { it != shown }
     }
 
-    /** The input line and the live result below it, read between the filter bar's "Clear" and the keypad's "AllClear". */
-    private fun line(): List<String> = await().let { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).takeLast(2) }
+    /** Waits for the input line and the live result below it (between the filter bar's "Clear" and the keypad's "AllClear") to read [expected]. */
+    private fun line(vararg expected: String) =
+        await { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).takeLast(2).take(expected.size) == expected.toList() }
 
     /**
      * One start for the four jobs: a second MainActivity under a new Application in the same JVM (a second @Test) gets
@@ -44,30 +45,30 @@ class CalculateJobsTest {
     fun calculateMistakesEditingAndKeyFeedback() {
         // Calculate: the live result before "=", then the answer.
         keys("1", "2", "+", "3", "×", "4")
-        assertEquals(listOf("12+3×4", "= 24"), line())
+        line("12+3×4", "= 24")
         keys("=")
-        assertEquals(listOf("= 24", "= 24"), line())
+        line("= 24", "= 24")
         keys("AllClear", "5", "0", "%", "=")
-        assertEquals("= 0.5", line()[0])
+        line("= 0.5")
         keys("AllClear", "-", "1", ".", "5", "×", "2", "=")
-        assertEquals("= -3", line()[0])
+        line("= -3")
         // The default settings: comma grouping, ten decimals.
         keys("AllClear", "1", "2", "3", "4", "5", "6", "7")
-        assertEquals(listOf("1,234,567", "= 1234567"), line())
+        line("1,234,567", "= 1234567")
         keys("AllClear", "2", "÷", "3", "=")
-        assertEquals("= 0.6666666667", line()[0])
+        line("= 0.6666666667")
         // Mistakes: division by zero shows the error element; "=" on an empty line changes nothing.
         keys("AllClear", "5", "÷", "0", "=")
-        assertEquals(listOf("= ERROR", ""), line())
+        line("= ERROR", "")
         keys("AllClear")
         assertTrue(screen.tap("="))
         Thread.sleep(500)
-        assertEquals(listOf("", ""), line())
+        line("", "")
         // Editing: delete, clear.
         keys("1", "2", "3", "Delete")
-        assertEquals(listOf("12", "= 12"), line())
+        line("12", "= 12")
         keys("AllClear")
-        assertEquals(listOf("", ""), line())
+        line("", "")
         // Key feedback: no vibration while the setting is off (the default); a key vibrates once it is on.
         val app = RuntimeEnvironment.getApplication()
         val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)

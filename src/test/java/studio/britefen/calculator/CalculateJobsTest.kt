@@ -1,0 +1,81 @@
+package studio.britefen.calculator
+
+import android.content.Context
+import android.os.Vibrator
+import app.config.AppComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 3's jobs from the start: MainActivity as Android starts it, then the keys a user taps. */
+@RunWith(RobolectricTestRunner::class)
+class CalculateJobsTest {
+    private val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    /** The screen's labels, the no-break space after "=" read as a space; waits up to 15 s for [check]. */
+    private fun await(check: (List<String>) -> Boolean = { true }): List<String> {
+        val deadline = System.currentTimeMillis() + 15000
+        fun shown() = screen.texts().map { it.replace('\u00a0', ' ') }
+        while (!check(shown()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        return shown().also { assertTrue(it.toString(), check(it)) }
+    }
+
+    /** Taps each key, waiting for the screen to change after it. */
+    private fun keys(vararg labels: String) = labels.forEach { key ->
+        val shown = await { "=" in it }
+        assertTrue(key, screen.tap(key))
+        await { it != shown }
+    }
+
+    /** Waits for the input line and the live result below it (between the filter bar's "Clear" and the keypad's "AllClear") to read [expected]. */
+    private fun line(vararg expected: String) =
+        await { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).takeLast(2).take(expected.size) == expected.toList() }
+
+    /**
+     * One start for the four jobs: a second MainActivity under a new Application in the same JVM (a second @Test) gets
+     * no key through to its line, so the jobs share one start.
+     */
+    @Test
+    fun calculateMistakesEditingAndKeyFeedback() {
+        // Calculate: the live result before "=", then the answer.
+        keys("1", "2", "+", "3", "×", "4")
+        line("12+3×4", "= 24")
+        keys("=")
+        line("= 24", "= 24")
+        keys("AllClear", "5", "0", "%", "=")
+        line("= 0.5")
+        keys("AllClear", "-", "1", ".", "5", "×", "2", "=")
+        line("= -3")
+        // The default settings: comma grouping, ten decimals.
+        keys("AllClear", "1", "2", "3", "4", "5", "6", "7")
+        line("1,234,567", "= 1234567")
+        keys("AllClear", "2", "÷", "3", "=")
+        line("= 0.6666666667")
+        // Mistakes: division by zero shows the error element; "=" on an empty line changes nothing.
+        keys("AllClear", "5", "÷", "0", "=")
+        line("= ERROR", "")
+        keys("AllClear")
+        assertTrue(screen.tap("="))
+        Thread.sleep(500)
+        line("", "")
+        // Editing: delete, clear.
+        keys("1", "2", "3", "Delete")
+        line("12", "= 12")
+        keys("AllClear")
+        line("", "")
+        // Key feedback: no vibration while the setting is off (the default); a key vibrates once it is on.
+        val app = RuntimeEnvironment.getApplication()
+        val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
+        keys("7")
+        assertTrue(!vibrator.isVibrating)
+        runBlocking { ((app as App).a() as AppComponent).settingRepositoryProvider.get().setHistoryEnabled(true) }
+        await { screen.tap("8"); Thread.sleep(100); vibrator.isVibrating }
+        assertEquals(50L, vibrator.milliseconds)
+    }
+}

@@ -1,7 +1,7 @@
 package symeria;
 
-import app.callbacks.Function0;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel;
 
 /**
@@ -17,7 +17,7 @@ public final class DeleteAllNormalHistoryRef extends da.a_2 implements Function0
     public final Object invoke() {
         SymeRiaViewModel viewModel = (SymeRiaViewModel) this.a;
         // Launches the deletion in the view model's scope
-        d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, new DeleteAllNormalHistoryBlock(viewModel, null), 2);
+        d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, (scope, c) -> DeleteAllNormalHistoryTaskKt.deleteAllNormalHistoryTask(viewModel, (kotlin.coroutines.Continuation) c), 2);
         return Unit.INSTANCE;
     }
 }

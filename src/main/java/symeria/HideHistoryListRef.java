@@ -1,7 +1,7 @@
 package symeria;
 
-import app.callbacks.Function1;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel;
 
 /**
@@ -17,7 +17,7 @@ public final class HideHistoryListRef extends da.a_2 implements Function1 {
     public final Object invoke(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
         SymeRiaViewModel viewModel = (SymeRiaViewModel) this.a;
-        d6.b_2.n(l5.b_2.o(viewModel), null, 0, new HideHistoryListBlock(null, viewModel, enabled), 3);
+        d6.b_2.n(l5.b_2.o(viewModel), null, 0, (scope, c) -> HideHistoryListTaskKt.hideHistoryListTask(viewModel, enabled, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

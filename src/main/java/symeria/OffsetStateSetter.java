@@ -1,9 +1,9 @@
 package symeria;
 
-import b0.MutableState;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Writes each received value into state, wrapping the same packed long in a new object.

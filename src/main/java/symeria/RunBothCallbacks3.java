@@ -1,8 +1,8 @@
 package symeria;
 
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs firstAction, then secondAction; if the first throws, the second never runs.

@@ -1,9 +1,9 @@
 package symeria;
 
-import b0.MutableState;
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sets the state to true on every call, even when it already holds true.

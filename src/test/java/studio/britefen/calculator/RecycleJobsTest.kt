@@ -1,0 +1,139 @@
+package studio.britefen.calculator
+
+import android.os.Looper
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.bottomsheet.BottomSheetManager
+import app.history.datasource.HistoryItem
+import app.recycle.ui.deleteSelectedItemsCoroutine
+import app.recycle.ui.restoreClickCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import app.config.AppComponent
+import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
+import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
+import symeria.DeleteAllNormalHistoryRef
+import symeria.DeleteAllRef
+import symeria.ForceFoldAllHistoryRef
+import symeria.HideClearButtonRef
+import symeria.HideHistoryListRef
+import symeria.HideStatusBarRef
+import symeria.ShowDateHeaderRef
+import symeria.ShowDetailTimeRef
+
+/**
+ * The recycle bin's and the history menu's jobs from the start. The bin's list, its buttons, the items' delete
+ * menu and the history menu's popup are out of the build (README), so the test runs what their clicks run.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecycleJobsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen = Screen(activity)
+    private val history get() = activity.historyViewModel
+    private val bin get() = activity.recycleViewModel.value
+
+    private fun await(check: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15000
+        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(screen.texts().toString(), check(screen.texts()))
+    }
+
+    /** Types [expression] and = on the keypad; its history row shows it. */
+    private fun calculate(expression: String) {
+        await { "=" in it }
+        expression.forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); await { it != shown } }
+        screen.tap("=")
+        await { rows().any { it.equationModel.expression == expression } }
+    }
+
+    private fun rows() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
+
+    private fun <T> onViewModel(block: suspend () -> T) { history.viewModelScope.launch { block() } }
+
+    private fun binRows(check: (List<RecycleHistoryUiModel>) -> Boolean) =
+        runBlocking(Dispatchers.Default) { withTimeout(15000) { bin.recycleHistories.first(check) } }
+
+    /** Deletes the row of [expression] as the item menu's delete does (onDeleteClick). */
+    private fun delete(expression: String): Long {
+        val item = rows().single { it.equationModel.expression == expression }
+        onViewModel { history.dataSource.selectItem(item, true) }
+        val shown = screen.texts().count { it == expression }
+        await { texts -> rows().none { it.uid == item.uid } && texts.count { it == expression } < shown }
+        return item.uid
+    }
+
+    @Test fun deletedItemLeavesTheHistoryForTheBin() {
+        calculate("7-1")
+        val uid = delete("7-1")
+        assertEquals(listOf(uid), binRows { it.isNotEmpty() }.map { (it as RecycleHistoryUiModel.Item).uid })
+    }
+
+    @Test fun restoredItemIsBackInTheHistory() {
+        calculate("8-1")
+        val uid = delete("8-1")
+        // The row tapped in the bin's selection mode, then the restore button (RecycleBottomSheetAction).
+        bin.restoreHistory(binRows { it.isNotEmpty() }.single())
+        binRows { rows -> rows.all { it is RecycleHistoryUiModel.Item && it.isSelected } }
+        val sheets = BottomSheetManager(ModalBottomSheetState(ModalBottomSheetValue.Hidden) { true }, bin.viewModelScope, {}, {}, mutableStateOf(null))
+        onViewModel { restoreClickCoroutine(bin, false, sheets) }
+        await { rows().map { it.uid } == listOf(uid) }
+        assertTrue(binRows { it.isEmpty() }.isEmpty())
+    }
+
+    @Test fun selectedBinItemIsDeletedForGood() {
+        calculate("9-1")
+        val uid = delete("9-1")
+        bin.restoreHistory(binRows { it.isNotEmpty() }.single())
+        binRows { rows -> rows.all { it is RecycleHistoryUiModel.Item && it.isSelected } }
+        // The bin's delete button (RecycleClickAction).
+        onViewModel { deleteSelectedItemsCoroutine(bin) }
+        binRows { it.isEmpty() }
+        val store = ((activity.application as App).a() as AppComponent).appDatabaseProvider.get().equationDao()
+        assertNull(runBlocking(Dispatchers.Default) { store.findEquation(uid) })
+    }
+
+    @Test fun historyMenuDeletesAndStoresItsSwitches() {
+        calculate("2+2")
+        calculate("3+3")
+        // Collect one with its star: "delete normal history" keeps it, "delete all" takes it too.
+        assertTrue(screen.tap("\u2606"))
+        await { rows().count { it.equationModel.isCollected } == 1 }
+        val menu = ViewModelProvider(activity)[SymeRiaViewModel::class.java]
+        DeleteAllNormalHistoryRef(menu).invoke()
+        await { rows().size == 1 && rows().single().equationModel.isCollected }
+        DeleteAllRef(menu).invoke()
+        await { rows().isEmpty() }
+
+        ForceFoldAllHistoryRef(menu).invoke(true)
+        HideHistoryListRef(menu).invoke(true)
+        HideClearButtonRef(menu).invoke(true)
+        HideStatusBarRef(menu).invoke(true)
+        ShowDateHeaderRef(menu).invoke(false)
+        ShowDetailTimeRef(menu).invoke(true)
+        runBlocking(Dispatchers.Default) {
+            withTimeout(15000) {
+                menu.symeRiaState.first { it }
+                menu.historyEnabledFlow.first { it }
+                menu.autoSaveFlow.first { it }
+                menu.vibrateFlow.first { it }
+                menu.keepScreenOnFlow.first { it == false }
+                menu.soundFlow.first { it == true }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

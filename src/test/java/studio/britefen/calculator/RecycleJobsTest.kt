@@ -1,12 +1,13 @@
 package studio.britefen.calculator
 
-import android.os.Looper
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.bottomsheet.BottomSheetManager
+import app.bottomsheet.BottomSheetState
+import androidx.compose.runtime.MutableState
 import app.history.datasource.HistoryItem
 import app.recycle.ui.deleteSelectedItemsCoroutine
 import app.recycle.ui.restoreClickCoroutine
@@ -22,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import app.config.AppComponent
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
@@ -88,7 +88,7 @@ class RecycleJobsTest {
         // The row tapped in the bin's selection mode, then the restore button (RecycleBottomSheetAction).
         bin.restoreHistory(binRows { it.isNotEmpty() }.single())
         binRows { rows -> rows.all { it is RecycleHistoryUiModel.Item && it.isSelected } }
-        val sheets = BottomSheetManager(ModalBottomSheetState(ModalBottomSheetValue.Hidden) { true }, bin.viewModelScope, {}, {}, mutableStateOf(null))
+        val sheets = BottomSheetManager(ModalBottomSheetState(ModalBottomSheetValue.Hidden) { true }, bin.viewModelScope, {}, {}, mutableStateOf<BottomSheetState?>(null) as MutableState<BottomSheetState>)
         onViewModel { restoreClickCoroutine(bin, false, sheets) }
         await { rows().map { it.uid } == listOf(uid) }
         assertTrue(binRows { it.isEmpty() }.isEmpty())
@@ -124,16 +124,8 @@ class RecycleJobsTest {
         HideStatusBarRef(menu).invoke(true)
         ShowDateHeaderRef(menu).invoke(false)
         ShowDetailTimeRef(menu).invoke(true)
-        runBlocking(Dispatchers.Default) {
-            withTimeout(15000) {
-                menu.symeRiaState.first { it }
-                menu.historyEnabledFlow.first { it }
-                menu.autoSaveFlow.first { it }
-                menu.vibrateFlow.first { it }
-                menu.keepScreenOnFlow.first { it == false }
-                menu.soundFlow.first { it == true }
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        // Each switch's task writes it to the settings (the refs' coroutines resume on the main looper).
+        val stored = listOf(menu.symeRiaState, menu.historyEnabledFlow, menu.autoSaveFlow, menu.vibrateFlow, menu.keepScreenOnFlow, menu.soundFlow)
+        await { stored.map { runBlocking(Dispatchers.Default) { it.first() } } == listOf(true, true, true, true, false, true) }
     }
 }

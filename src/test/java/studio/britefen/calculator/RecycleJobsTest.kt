@@ -76,10 +76,21 @@ class RecycleJobsTest {
         return item.uid
     }
 
-    @Test fun deletedItemLeavesTheHistoryForTheBin() {
+    @Test fun deletedItemOrGroupLeavesTheHistoryForTheBin() {
         calculate("7-1")
         val uid = delete("7-1")
         assertEquals(listOf(uid), binRows { it.isNotEmpty() }.map { (it as RecycleHistoryUiModel.Item).uid })
+
+        // Two entries merged into a group (what the merge action runs), then the group deleted.
+        calculate("5-1")
+        calculate("6-1")
+        onViewModel { rows().forEach { history.dataSource.appendItem(it) }; history.dataSource.fetchTime(false) }
+        await { history.historyDataFlow.value.children.any { it is HistoryItem.ListItem.GroupItem } }
+        val group = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>().single()
+        onViewModel { history.dataSource.selectItem(group, true) }
+        await { history.historyDataFlow.value.children.none { it is HistoryItem.ListItem } }
+        val binned = binRows { rows -> rows.any { it is RecycleHistoryUiModel.Group } }
+        assertEquals(group.singleList.map { it.uid }.toSet(), binned.filterIsInstance<RecycleHistoryUiModel.Group>().single().items.map { it.uid }.toSet())
     }
 
     @Test fun restoredItemIsBackInTheHistory() {

@@ -70,8 +70,8 @@ class RecycleJobsTest {
     /** Deletes the row of [expression] as the item menu's delete does (onDeleteClick). */
     private fun delete(expression: String): Long {
         val item = rows().single { it.equationModel.expression == expression }
-        onViewModel { history.dataSource.selectItem(item, true) }
         val shown = screen.texts().count { it == expression }
+        onViewModel { history.dataSource.selectItem(item, true) }
         await { texts -> rows().none { it.uid == item.uid } && texts.count { it == expression } < shown }
         return item.uid
     }

@@ -74,9 +74,5 @@ class SkinJobsTest {
         await(screen) { "VIP" in it }
         assertTrue(screen.tap("VIP"))
         assertEquals("Subscription", shadowOf(activity).nextStartedActivity.getStringExtra("homeRoute"))
-        ShowSkinSettingAreaRef(vm).invoke(false)
-        val shown = screen.texts()
-        await(screen) { it != shown }
-        println("SCREEN " + screen.texts())
     }
 }

@@ -110,8 +110,12 @@ fun MainScreen(
     } ?: ""
     Column(modifier.fillMaxSize()) {
         val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
-        // The settings entry (the history menu's "setting icon", symeria's popup, is out of the build).
-        Text("\u2699", Modifier.semantics { contentDescription = "setting icon" }.clickable { navigate(Screen.Setting) }.padding(8.dp))
+        // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor.
+        Row {
+            Text("\u2699", Modifier.semantics { contentDescription = "setting icon" }.clickable { navigate(Screen.Setting) }.padding(8.dp))
+            Text("\u25d0", Modifier.semantics { contentDescription = "skin" }.clickable { showSkinSetting(!isSkinSettingVisible) }.padding(8.dp))
+            Text("\u2328", Modifier.semantics { contentDescription = "edit keyboard" }.clickable { enterEditKeyboard() }.padding(8.dp))
+        }
         HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         Text(state.dataWithSeparator.joinToString("") { KeyTextMapper.INSTANCE.O(it) as String }, Modifier.fillMaxWidth().padding(16.dp), fontSize = 40.sp)
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)

@@ -1,5 +1,10 @@
 package app.mainscreen
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.calc.HapticKeyFeedback
+import app.navigation.FeedBackManagerProvider
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -60,8 +65,12 @@ class HistoryPanelTest {
         val keys = runBlocking { c.keypadRepositoryProvider.get().getLayoutState().first() }
         activity.setContent {
             sheets = rememberBottomSheetManager({}, {})
-            MainScreen(vm, history, recycle, bottomSheetManager = sheets, statusBarColor = Color.White,
-                keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
+            // The feedback object ThemeProvider gives the app (no vibration).
+            CompositionLocalProvider((FeedBackManagerProvider.LocalFeedBackManager.real as ProvidableCompositionLocal<HapticKeyFeedback>) provides
+                    HapticKeyFeedback(x0.a_2(LocalHapticFeedback.current), false, activity)) {
+                MainScreen(vm, history, recycle, bottomSheetManager = sheets, statusBarColor = Color.White,
+                    keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
+            }
         }
         return Screen(activity)
     }

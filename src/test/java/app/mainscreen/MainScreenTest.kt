@@ -1,5 +1,10 @@
 package app.mainscreen
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.calc.HapticKeyFeedback
+import app.navigation.FeedBackManagerProvider
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.Color
@@ -37,8 +42,12 @@ class MainScreenTest {
         val keys = runBlocking { c.keypadRepositoryProvider.get().getLayoutState().first() }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            MainScreen(vm, history, recycle, bottomSheetManager = rememberBottomSheetManager({}, {}), statusBarColor = Color.White,
-                keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
+            // The feedback object ThemeProvider gives the app (no vibration).
+            CompositionLocalProvider((FeedBackManagerProvider.LocalFeedBackManager.real as ProvidableCompositionLocal<HapticKeyFeedback>) provides
+                    HapticKeyFeedback(x0.a_2(LocalHapticFeedback.current), false, activity)) {
+                MainScreen(vm, history, recycle, bottomSheetManager = rememberBottomSheetManager({}, {}), statusBarColor = Color.White,
+                    keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
+            }
         }
         val screen = Screen(activity)
         // The line stands above the live result and the keypad's first row (AC, delete, %, ÷).

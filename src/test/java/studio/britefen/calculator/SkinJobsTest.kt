@@ -17,8 +17,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * The skin area's jobs from the start. The main screen has no skin entry yet (SymeRiaPopup, out of the build),
- * so the area is opened by the callback MainNavContent hands the main screen, ShowSkinSettingAreaRef.
+ * The skin area's jobs from the start: the main screen's skin entry opens the area.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkinJobsTest {
@@ -44,7 +43,7 @@ class SkinJobsTest {
     fun aPickedFreeSkinRepaintsTheAppAndSurvivesARestart() {
         val (controller, screen) = start()
         val activity = controller.get()
-        ShowSkinSettingAreaRef(activity.themeSettingViewModel).invoke(true)
+        assertTrue(screen.tap("skin"))
         await(screen) { "Deep night" in it }
         assertTrue(screen.texts().toString(), "Deep night" in screen.texts())
         val before = activity.background()
@@ -69,7 +68,7 @@ class SkinJobsTest {
         // Its one trial was given a day ago (time a test can't wait for).
         val dao = (activity.application as App).let { (it.a() as app.config.AppComponent).appDatabaseProvider.get().vipSkinTrialDao() }
         runBlocking { dao.insert(entity.VipSkinTrial(skinId = ocean.skinJsonName, startTrialTime = System.currentTimeMillis() - 25 * 3600_000L)) }
-        ShowSkinSettingAreaRef(vm).invoke(true)
+        assertTrue(screen.tap("skin"))
         vm.selectPersonalSkin(ocean, false, false)
         await(screen) { "VIP" in it }
         assertTrue(screen.tap("VIP"))

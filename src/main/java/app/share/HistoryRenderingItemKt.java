@@ -261,7 +261,7 @@ public final class HistoryRenderingItemKt {
         composerImpl.e(-3687241);
         Object remeasureValue = composerImpl.e0();
         if (remeasureValue == empty) {
-            remeasureValue = l5.b_2.u(Boolean.FALSE);
+            remeasureValue = new n1_2(l5.b_2.u(Boolean.FALSE));
             composerImpl.M0(remeasureValue);
         }
         composerImpl.U(false);

@@ -516,7 +516,7 @@ public final class ResultComposables {
             composerImplStartRestartGroup.e(-3687241);
             Object objRememberedValue3 = composerImplStartRestartGroup.e0();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = l5.b_2.u(Boolean.FALSE);
+                objRememberedValue3 = new n1_2(l5.b_2.u(Boolean.FALSE));
                 composerImplStartRestartGroup.M0(objRememberedValue3);
             }
             composerImplStartRestartGroup.U(false);

@@ -39,7 +39,7 @@ public final class ResultListContentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        LazyListScope lazyListScope = (LazyListScope) ca.Bridge.out(obj);
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Every item is given a null key, so items are identified by position. The group keys
         // passed here must stay the same across builds for state to be kept.

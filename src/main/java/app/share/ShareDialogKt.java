@@ -237,7 +237,7 @@ public final class ShareDialogKt {
             // ShareImageClick only ever sets it to TRUE. While it is TRUE, the title block is
             // hidden, the preview list is shown, and the image button takes the share branch.
             if (previewState == empty) {
-                previewState = l5.b_2.u(Boolean.TRUE);
+                previewState = new n1_2(l5.b_2.u(Boolean.TRUE));
                 composerImpl.M0(previewState);
             }
             composerImpl.U(false);
@@ -247,7 +247,7 @@ public final class ShareDialogKt {
             if (styleState == empty) {
                 // renderingStyle starts as FALSE, so the first style is selected and the tab's
                 // progress starts at 0.
-                styleState = l5.b_2.u(Boolean.FALSE);
+                styleState = new n1_2(l5.b_2.u(Boolean.FALSE));
                 composerImpl.M0(styleState);
             }
             composerImpl.U(false);

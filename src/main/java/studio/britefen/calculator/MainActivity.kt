@@ -11,12 +11,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.IntRect
 import androidx.core.graphics.applyCanvas
+import androidx.lifecycle.lifecycleScope
+import app.config.ShareEventCollector
 import app.mainscreen.BooleanStateHolder
 import app.bottomsheet.BottomSheetManager
 import app.navigation.AppNavigator
 import app.navigation.MainScaffold
 import app.preference.AppPreference
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import studio.britefen.calculator.ui.history.HistoryViewModel
 import studio.britefen.calculator.ui.keyboard.KeyboardViewModel
 import studio.britefen.calculator.ui.main.skin.ThemeSettingViewModel
@@ -43,6 +46,7 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleScope.launch { shareViewModel.shareEventFlow.collect(ShareEventCollector(this@MainActivity)) }
         setContent {
             val editKeyboardState = remember { BooleanStateHolder() }
             val keypadKeys = keyboardViewModel.keysState.collectAsState() as MutableState<Any?>

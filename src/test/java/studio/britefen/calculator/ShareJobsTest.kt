@@ -1,0 +1,106 @@
+package studio.britefen.calculator
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import app.bottomsheet.BottomSheetManager
+import app.bottomsheet.BottomSheetState
+import app.bottomsheet.ShareItemsAction
+import app.bottomsheet.showShareHistoryDialog
+import app.config.AppComponent
+import app.history.datasource.HistoryItem
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Sharing history from the start: MainActivity, equations typed on its keypad, then the share sheet's action.
+ * The start composes neither the history list's selection bar (whose share cell hands the selection to
+ * showShareHistoryDialog) nor the main sheet host (BottomSheetLayoutKt.BottomSheetLayout, which builds the sheet's
+ * actions): the test hands the selection to the activity's sheet manager and builds the action as the host does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp")
+class ShareJobsTest {
+    private val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+    private val activity = run {
+        // The privacy policy agreed and the new-user offer seen, as on any start after the first.
+        val preference = component.appPreferenceProvider.get()
+        runBlocking { preference.setPrivacyAgreed(true); preference.setBonusShown(true) }
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+    private val screen = Screen(activity)
+    private val shareDir = java.io.File(activity.cacheDir, "share_calculate_cache")
+
+    private fun <T> await(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out: " + screen.texts())
+    }
+
+    /** Types each equation on the keypad; gives the history items it lists. */
+    private fun compute(vararg equations: String): List<HistoryItem.ListItem> {
+        await { ("=" in screen.texts()).takeIf { it } }
+        for (equation in equations) {
+            for (key in "$equation=") {
+                val shown = screen.texts()
+                assertTrue("$key", screen.tap("$key"))
+                await { (screen.texts() != shown).takeIf { it } }
+            }
+            await { (equation in screen.texts()).takeIf { it } }
+        }
+        return activity.historyViewModel.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
+            .filter { it.equationModel.expression in equations }
+    }
+
+    /** The sheet manager the scaffold remembers. */
+    private fun sheets(): BottomSheetManager {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val wrapped = views(activity.window.decorView).firstNotNullOf { it.getTag(androidx.compose.ui.R.id.wrapped_composition_tag) }
+        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
+        val table = original.javaClass.methods.first { it.name.startsWith("getSlotTable") }.invoke(original) as CompositionData
+        fun find(groups: Iterable<CompositionGroup>): BottomSheetManager? = groups.firstNotNullOfOrNull { g ->
+            g.data.firstOrNull { it is BottomSheetManager } as BottomSheetManager? ?: find(g.compositionGroups)
+        }
+        return find(table.compositionGroups)!!
+    }
+
+    /** Selects [items] for sharing: the share sheet opens on them. */
+    private fun select(items: List<HistoryItem.ListItem>): Pair<BottomSheetManager, BottomSheetState.ShareHistorySelectionState> {
+        val sheets = sheets()
+        sheets.showShareHistoryDialog(items, emptyList())
+        return sheets to await { sheets.getSheetState() as? BottomSheetState.ShareHistorySelectionState }
+    }
+
+    @Test
+    fun sharesSelectedItemsAsText() {
+        val items = compute("4-1", "5×5")
+        val (_, selection) = select(items)
+        // The share sheet's text button (ShareItemsAction).
+        ShareItemsAction(activity.shareViewModel, selection).invoke()
+        val chooser = await { shadowOf(activity).nextStartedActivity }
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("studio.britefen.calculator.fileprovider", uri.authority)
+        // As ShareTextBuilder writes it: each item (its time line, then expression=result) and an empty line.
+        val text = java.io.File(shareDir, uri.lastPathSegment!!).readText()
+        assertTrue(text, Regex("(.+\n)?4-1=3\n\n(.+\n)?5×5=25\n\n").matches(text))
+    }
+}

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.IntRect
 import androidx.core.graphics.applyCanvas
 import androidx.lifecycle.lifecycleScope
 import app.config.StartupCollector
+import app.config.ShareEventCollector
 import app.mainscreen.BooleanStateHolder
 import app.bottomsheet.BottomSheetManager
 import app.navigation.AppNavigator
@@ -49,6 +50,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { mainViewModel.isNewUser.collect(StartupCollector(this@MainActivity)) }
+        lifecycleScope.launch { shareViewModel.shareEventFlow.collect(ShareEventCollector(this@MainActivity)) }
         setContent {
             val editKeyboardState = remember { BooleanStateHolder() }
             val keypadKeys = keyboardViewModel.keysState.collectAsState() as MutableState<Any?>

@@ -9,12 +9,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.config.AppComponent
 import app.history.datasource.HistoryItem
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /** The history's jobs, each from the app's start: MainActivity as Android starts it, then taps as a user's. */
@@ -135,5 +138,19 @@ class HistoryJobsTest {
         await { "1+2" in it && "3×4" !in it }
         assertTrue(screen.tap("Cancel"))
         await { "1+2" in it && "3×4" in it }
+    }
+
+    /** The Date chip opens the date selector sheet over the main screen; its OK keeps the chosen days (today's), the chip clears it. */
+    @Test
+    fun theDateChipFiltersThroughItsSheetAndClears() {
+        runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
+        start()
+        compute("1+2")
+        assertTrue(screen.tap("Date"))
+        await { "Start" in it && "OK" in it }
+        assertTrue(screen.tap("OK"))
+        await { "[Date]" in it && "OK" !in it && "1+2" in it }
+        assertTrue(screen.tap("[Date]"))
+        await { "Date" in it && "1+2" in it }
     }
 }

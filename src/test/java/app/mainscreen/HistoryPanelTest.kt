@@ -130,9 +130,7 @@ class HistoryPanelTest {
         assertTrue(screen.tap("Clear"))
         // Equations stored under a filter stay listed: filter once the row is stored and the panel has settled (1 s unchanged).
         await { "1+2" in it }
-        var shown = screen.texts()
-        var still = System.currentTimeMillis()
-        while (System.currentTimeMillis() - still < 1000) { Thread.sleep(50); screen.texts().let { if (it != shown) { shown = it; still = System.currentTimeMillis() } } }
+        screen.settled(1000, 60000)
         assertTrue(screen.tap("Date"))
         await { (sheets.typeState.value as? BottomSheetState.DateSelectorState)?.yearList == listOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)) }
         // The picker hands the chosen days to the sheet's callback: the first day of 1970 holds nothing.

@@ -50,4 +50,17 @@ class Screen(private val activity: Activity) {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now. */
+    fun settled(quietMs: Long, atMostMs: Long): List<String> {
+        var shown = texts()
+        var still = System.currentTimeMillis()
+        val deadline = still + atMostMs
+        while (System.currentTimeMillis() - still < quietMs && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            val now = texts()
+            if (now != shown) { shown = now; still = System.currentTimeMillis() }
+        }
+        return shown
+    }
 }

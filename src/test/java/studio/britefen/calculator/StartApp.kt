@@ -37,18 +37,7 @@ object StartApp {
             val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
             val screen = Screen(activity)
             // Keys and loads run as background jobs: print once the screen has stayed the same for 300 ms (at most 3 s).
-            fun settled(): List<String> {
-                var shown = screen.texts()
-                var still = System.currentTimeMillis()
-                val deadline = still + 3000
-                while (System.currentTimeMillis() - still < 300 && System.currentTimeMillis() < deadline) {
-                    Thread.sleep(50)
-                    val now = screen.texts()
-                    if (now != shown) { shown = now; still = System.currentTimeMillis() }
-                }
-                return shown
-            }
-            fun show() = println("--- screen ---\n" + settled().joinToString("\n") + "\n--------------")
+            fun show() = println("--- screen ---\n" + screen.settled(300, 3000).joinToString("\n") + "\n--------------")
             show()
             generateSequence(::readLine).map(String::trim).filter(String::isNotEmpty).forEach { label ->
                 if (!screen.tap(label)) println("(nothing to tap: $label)")

@@ -158,6 +158,15 @@ class InputController(
     /** Replaces the line outside the command history. */
     fun replaceData(list: List<BaseFormulaElement>) = setKeys(ArrayList(list), null)
 
+    /** Puts the cursor before the item at grouped index [index] (null: at the end) and drops a selection: the input line's tap. */
+    fun moveCursorTo(index: Int?) = setKeys(filteredKeys(), index?.let(::toRawIndex))
+
+    /** Marks the grouped items [InputSelection.min]..[InputSelection.max] as selected (null: none); the cursor stays. */
+    fun updateSelection(selection: InputSelection?) = setKeys(filteredKeys(), cursorPosition?.let(::toRawIndex), selection)
+
+    /** Inserts [expression] at the cursor, or in place of a shown answer (InsertExpressionCoroutine): the paste menu's text. */
+    fun insertExpression(expression: String) = d6.b_2.n(this, null, 0, InsertExpressionCoroutine(this, expression, null), 2)
+
     /** After a shown answer the key goes on from the answer; otherwise [onInsert] places it. */
     fun insertWithCallback(element: BaseFormulaElement, onInsert: () -> Any?) {
         val answer = keys.singleOrNull()

@@ -30,6 +30,26 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.fillMaxSize
 import a4.rememberInputCommandManager
+import d.rememberKeySoundPlayer
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.platform.i1_2
+import app.calc.ClipManager
+import formula.BaseFormulaElement
+import formula.DecimalSeparatorElement
+import formula.NegationOperator
+import formula.NumberToken
+import formula.PercentOperator
+import formula.ThousandSeparatorElement
+import formula.toDisplayString
+import input.selection.CopyTextAction
+import input.selection.InputSelection
 import app.bottomsheet.BottomSheetManager
 import app.history.CollectionClickCoroutine
 import app.history.HistoryFilterPanel
@@ -95,6 +115,8 @@ fun MainScreen(
     inputController.separator = viewModel.themeSettings.collectAsState().value
     inputController.precision = viewModel.appSettingDatastore.get().decimalCountState.collectAsState().value
     inputController.editorState = (FeedBackManagerProvider.LocalFeedBackManager.real as CompositionLocal<HapticKeyFeedback>).current
+    // The chosen key sound (MainViewModel.layoutMode holds the ringtone setting) plays on each key.
+    inputController.inputCallback = rememberKeySoundPlayer(viewModel.layoutMode.collectAsState().value)
     val state by inputController.uiStateFlow.collectAsState()
     LaunchedEffect(inputController) {
         // An answer is stored once, however often its state is copied (a late live result copies it).
@@ -117,7 +139,7 @@ fun MainScreen(
             Text("\u2328", Modifier.semantics { contentDescription = "edit keyboard" }.clickable { enterEditKeyboard() }.padding(8.dp))
         }
         HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
-        Text(state.dataWithSeparator.joinToString("") { KeyTextMapper.INSTANCE.O(it) as String }, Modifier.fillMaxWidth().padding(16.dp), fontSize = 40.sp)
+        InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         for (row in keypadKeys) {
             Row(Modifier.fillMaxWidth()) {
@@ -181,4 +203,58 @@ private fun HistoryRow(
             Text("=\u00a0" + equation.displayResult)
         }
     }
+}
+
+/**
+ * The input line, the cursor shown as "|" and a selection shaded. A tap puts the cursor at the item boundary nearest
+ * to it; a long press selects the pressed item, a number whole (digits, point, separators, percent, negation), as
+ * the decompiled press handler (PressSelectionJob, out of the build) selects it. Above the line: with a selection,
+ * "copy" puts its text on the clipboard and in the paste store (ThousandSeparatorLambda); with stored text, "paste"
+ * inserts it at the cursor (CopyTextAction).
+ */
+@Composable
+private fun InputLine(state: InputAreaState, controller: InputController, modifier: Modifier) {
+    val items = state.dataWithSeparator
+    val texts = items.map { KeyTextMapper.INSTANCE.O(it) as String }
+    val cursor = state.cursorIndex
+    val selection = state.selection
+    // Where each item's text starts in the shown line (after the cursor mark where it stands before the item).
+    var position = 0
+    val starts = texts.mapIndexed { i, text -> (if (i == cursor) ++position else position).also { position += text.length } }
+    val shown = buildAnnotatedString {
+        texts.forEachIndexed { i, text ->
+            if (i == cursor) append('|')
+            if (selection != null && i in selection.min..selection.max) withStyle(SpanStyle(background = Color(0x553399FF))) { append(text) } else append(text)
+        }
+        if (cursor == texts.size) append('|')
+    }
+    val clipboard = LocalClipboardManager.current
+    Row {
+        if (selection != null) Text("\u2398", Modifier.semantics { contentDescription = "copy" }.clickable {
+            ThousandSeparatorLambda(i1_2(clipboard), controller.separator).O(items.subList(selection.min, selection.max + 1).toDisplayString())
+            controller.updateSelection(null)
+        }.padding(8.dp))
+        if (ClipManager.hasPasteableData()) Text("\u2399", Modifier.semantics { contentDescription = "paste" }.clickable {
+            CopyTextAction { text: String -> controller.insertExpression(text); Unit }.invoke()
+        }.padding(8.dp))
+    }
+    var layout by remember { mutableStateOf<TextLayoutResult?>(null) }
+    fun offsetAt(at: Offset) = layout?.getOffsetForPosition(at) ?: 0
+    fun isNumberPart(item: BaseFormulaElement) = item is NumberToken || item is DecimalSeparatorElement ||
+        item is ThousandSeparatorElement || item is PercentOperator || item is NegationOperator
+    Text(shown, modifier.pointerInput(items, cursor) {
+        detectTapGestures(
+            onTap = { at -> offsetAt(at).let { offset -> controller.moveCursorTo(starts.indices.count { starts[it] + texts[it].length <= offset }) } },
+            onLongPress = { at ->
+                val pressed = starts.indices.lastOrNull { starts[it] <= offsetAt(at) } ?: return@detectTapGestures
+                var first = pressed
+                var last = pressed
+                if (isNumberPart(items[pressed])) {
+                    while (first > 0 && isNumberPart(items[first - 1])) first--
+                    while (last < items.lastIndex && isNumberPart(items[last + 1])) last++
+                }
+                controller.updateSelection(InputSelection(first, last))
+            },
+        )
+    }, fontSize = 40.sp, onTextLayout = { layout = it })
 }

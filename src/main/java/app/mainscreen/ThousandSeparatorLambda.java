@@ -17,8 +17,8 @@ public final class ThousandSeparatorLambda extends da.l implements ca.l<String, 
     }
 
     @Override
-    public final kotlin.Unit O(String str) {
-        invoke2(str);
+    public final Object O(Object str) {
+        invoke2((String) str);
         return r9.u_2.a;
     }
 

@@ -1,10 +1,10 @@
 package input.selection;
 
 import app.calc.ClipManager;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes ClipManager.trimmedText() to onText, then clears pasteData. The text is read at
@@ -24,6 +24,6 @@ public final class CopyTextAction extends Lambda implements Function0 {
         Function1<String, Unit> func1 = this.$onText;
         func1.invoke(ClipManager.trimmedText());
         ClipManager.pasteData = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,16 @@
 package studio.britefen.calculator
 
+import android.content.ClipboardManager
 import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.util.Locale
 import android.os.Vibrator
 import app.config.AppComponent
 import kotlinx.coroutines.runBlocking
@@ -16,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 /** Issue 3's jobs from the start: MainActivity as Android starts it, then the keys a user taps. */
 @RunWith(RobolectricTestRunner::class)
 class CalculateJobsTest {
-    private val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen = Screen(activity)
 
     /** The screen's labels, the no-break space after "=" read as a space; waits up to 15 s for [check]. */
     private fun await(check: (List<String>) -> Boolean = { true }): List<String> {
@@ -36,6 +47,25 @@ class CalculateJobsTest {
     /** Waits for the input line and the live result below it (between the filter bar's "Clear" and the keypad's "AllClear") to read [expected]. */
     private fun line(vararg expected: String) =
         await { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).takeLast(2).take(expected.size) == expected.toList() }
+
+    /** Presses the text [label] at [fraction] of its width as a finger would: a tap, or held past the long-press time. */
+    private fun press(label: String, fraction: Float, hold: Boolean = false) {
+        fun roots(view: View): List<ViewRootForTest> =
+            if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+        val root = roots(activity.window.decorView).first()
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node else node.children.firstNotNullOfOrNull(::find)
+        val bounds = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
+        val x = bounds.left + 1 + fraction * (bounds.width - 2)
+        val y = bounds.center.y
+        val down = SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.idle()
+        // The long-press timeout runs in steps on kotlinx's own timer thread, in real time.
+        if (hold) repeat(20) { Thread.sleep(50); screen.idle() }
+        root.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        screen.idle()
+    }
 
     /**
      * One start for the four jobs: a second MainActivity under a new Application in the same JVM (a second @Test) gets
@@ -77,5 +107,23 @@ class CalculateJobsTest {
         runBlocking { ((app as App).a() as AppComponent).settingRepositoryProvider.get().setHistoryEnabled(true) }
         await { screen.tap("8"); Thread.sleep(100); vibrator.isVibrating }
         assertEquals(50L, vibrator.milliseconds)
+        // Key sound: the chosen sound (Simple, the default) plays its clip on a key press.
+        val clip = "asset:" + app.assets.openFd("ringtone/simple/${Locale.getDefault().language}/tap.mp3").length
+        AssetSoundPool.pools.forEach { it.clearPlayed() }
+        keys("9")
+        await { AssetSoundPool.pools.any { it.wasPathPlayed(clip) } }
+        // Editing the line: a long press on a number selects it, "copy" puts it on the clipboard, a tap at the
+        // line's start puts the cursor there, "paste" inserts the copied number at the cursor.
+        keys("AllClear", "1", "+", "2", "3")
+        line("1+23", "= 24")
+        press("1+23", 1f, hold = true)
+        await { "copy" in it }
+        assertTrue(screen.tap("copy"))
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("23", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        press("1+23", 0f)
+        line("|1+23", "= 24")
+        assertTrue(screen.tap("paste"))
+        line("23|1+23", "= 254")
     }
 }

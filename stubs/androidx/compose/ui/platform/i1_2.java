@@ -1,0 +1,14 @@
+// Adapter for androidx.compose.ui.platform.ClipboardManager: b setText(AnnotatedString).
+package androidx.compose.ui.platform;
+
+public final class i1_2 {
+  public final ClipboardManager real;
+
+  public i1_2(ClipboardManager real) {
+    this.real = real;
+  }
+
+  public void b(m1.b_2 text) {
+    real.setText(text.a);
+  }
+}

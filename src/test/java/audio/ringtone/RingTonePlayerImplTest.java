@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The key sound player under Robolectric: the clips are not in the tree, so none is loaded, and a
+ * The key sound player under Robolectric: the Reading clips are not in the tree, so none is loaded, and a
  * key sound names the clip it looks for under the chosen set and language.
  */
 @RunWith(RobolectricTestRunner.class)

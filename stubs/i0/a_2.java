@@ -22,7 +22,8 @@ public final class a_2 implements Function2, Function3, ca.p_2, ca.q_2, ca.r_2, 
   }
 
   public Object L(Object p1, Object p2, Object p3) {
-    return invoke(p1, p2, p3);
+    // The first argument may be an adapter (a SkippableUpdater as b0.o2): the real lambda gets the real object.
+    return invoke(ca.Bridge.out(p1), p2, p3);
   }
 
   @Override

@@ -3,6 +3,7 @@ package studio.britefen.calculator
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.graphics.BitmapFactory
 import android.view.View
 import java.time.Duration
 import android.view.ViewGroup
@@ -24,6 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import app.share.ImageGeneratorImpl
+import app.bottomsheet.ShareImageAction
+import app.theme.ThemeProvider
 
 /**
  * Sharing history from the start: MainActivity, equations typed on its keypad, then the share sheet's action.
@@ -70,15 +75,24 @@ class ShareJobsTest {
     }
 
     /** The sheet manager the scaffold remembers. */
-    private fun sheets(): BottomSheetManager {
+    private fun sheets(): BottomSheetManager = remembered(BottomSheetManager::class.java)
+
+    /** The first object of type [T] the main screen's composition remembers. */
+    private fun <T> remembered(type: Class<T>): T {
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         val wrapped = views(activity.window.decorView).firstNotNullOf { it.getTag(androidx.compose.ui.R.id.wrapped_composition_tag) }
         val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
         val table = original.javaClass.methods.first { it.name.startsWith("getSlotTable") }.invoke(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): BottomSheetManager? = groups.firstNotNullOfOrNull { g ->
-            g.data.firstOrNull { it is BottomSheetManager } as BottomSheetManager? ?: find(g.compositionGroups)
+        fun find(groups: Iterable<CompositionGroup>): T? = groups.firstNotNullOfOrNull { g ->
+            g.data.firstOrNull { type.isInstance(it) }?.let(type::cast) ?: find(g.compositionGroups)
         }
         return find(table.compositionGroups)!!
+    }
+
+    /** The views of every window (WindowManagerGlobal's list). */
+    private fun windowViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return ArrayList(global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
     }
 
     /** Selects [items] for sharing: the share sheet opens on them. */
@@ -102,5 +116,36 @@ class ShareJobsTest {
         // As ShareTextBuilder writes it: each item (its time line, then expression=result) and an empty line.
         val text = java.io.File(shareDir, uri.lastPathSegment!!).readText()
         assertTrue(text, Regex("(.+\n)?4-1=3\n\n(.+\n)?5×5=25\n\n").matches(text))
+    }
+
+    /** Native graphics: the share image is drawn for real (LEGACY draws nothing and gives no vector bitmaps). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun sharesSelectedItemsAsImage() {
+        val items = compute("4-1", "5×5")
+        val (sheets, selection) = select(items)
+        // The share sheet's image button, as BottomSheetLayout builds it with the generator it remembers.
+        val generator = remembered(ImageGeneratorImpl::class.java)
+        ShareImageAction(activity.shareViewModel, sheets, generator, selection, ThemeProvider.defaultTheme, activity.mainViewModel.themeSettings.value).invoke(true)
+        // Robolectric gives windows no valid surface, so it runs no draw pass: the test dispatches the pass the
+        // generator's window waits for (ViewRootImpl.draw's dispatchOnDraw); the generator then draws the view itself.
+        val preview = await {
+            windowViews().filter { it !== activity.window.decorView }.forEach { it.viewTreeObserver.dispatchOnDraw() }
+            sheets.getSheetState() as? BottomSheetState.PreviewShareImageState
+        }
+        // One PNG as wide as the screen and as tall as the two rows, under the cache's share folder.
+        val png = BitmapFactory.decodeFile(preview.imageFile.path)
+        assertEquals(shareDir, preview.imageFile.parentFile)
+        assertTrue("${png.width}x${png.height}", png.width == 400 && png.height in 1 until 1400)
+        // The preview's share button: the chooser gets an ACTION_SEND of the PNG's content URI.
+        preview.onShare.B()
+        val send = await { shadowOf(activity).nextStartedActivity }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "image/x-png", send.action to send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("studio.britefen.calculator.fileprovider" to preview.imageFile.name, uri.authority to uri.lastPathSegment)
+        // Its close button: the sheet hides, the file goes, sharing is over.
+        preview.onClose.B()
+        await { (!sheets.modalSheetState.c() && !preview.imageFile.exists() && activity.shareViewModel.loading.value == false).takeIf { it } }
+        assertEquals(false, activity.shareViewModel.sharing.value)
     }
 }

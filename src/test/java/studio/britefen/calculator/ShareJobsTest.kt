@@ -31,10 +31,10 @@ import app.bottomsheet.ShareImageAction
 import app.theme.ThemeProvider
 
 /**
- * Sharing history from the start: MainActivity, equations typed on its keypad, then the share sheet's action.
- * The start composes neither the history list's selection bar (whose share cell hands the selection to
- * showShareHistoryDialog) nor the main sheet host (BottomSheetLayoutKt.BottomSheetLayout, which builds the sheet's
- * actions): the test hands the selection to the activity's sheet manager and builds the action as the host does.
+ * Sharing history from the start: MainActivity, equations typed on its keypad, then the share sheet's actions.
+ * The start has no selection bar (HistoryBars.kt's, whose share cell hands the selection to showShareHistoryDialog,
+ * is another version's): the test hands the selection to the activity's sheet manager; the sheet's buttons carry
+ * blank labels, so the test runs the actions BottomSheetLayout builds for them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")

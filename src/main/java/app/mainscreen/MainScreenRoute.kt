@@ -60,6 +60,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import studio.britefen.calculator.MainViewModel
 import studio.britefen.calculator.ui.history.HistoryViewModel
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
+import app.config.SwitchToHistoryJob
+import app.history.HistoryEditItem
+import app.history.HistoryTab
+import app.history3.RecycleBinState
 
 /**
  * The main route's screen in the shape MainNavContent calls it: the history panel, the input line, the
@@ -108,6 +112,9 @@ fun MainScreen(
     val result = state.realTimeCalculateResult?.value?.let {
         "=\u00a0" + viewModel.resultFormatter.get().formatWithScientificCheck(inputController.precision, it.toPlainString())
     } ?: ""
+    val screenState by historyViewModel.screenStateFlow.collectAsState()
+    // A history tab as the tab row's click switches to it (SwitchToHistoryJob): Recycle shows the bin, All the history.
+    val showTab = { tab: HistoryTab -> coroutineScope.launch { (SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) }; Unit }
     Column(modifier.fillMaxSize()) {
         val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
         // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor.
@@ -115,8 +122,9 @@ fun MainScreen(
             Text("\u2699", Modifier.semantics { contentDescription = "setting icon" }.clickable { navigate(Screen.Setting) }.padding(8.dp))
             Text("\u25d0", Modifier.semantics { contentDescription = "skin" }.clickable { showSkinSetting(!isSkinSettingVisible) }.padding(8.dp))
             Text("\u2328", Modifier.semantics { contentDescription = "edit keyboard" }.clickable { enterEditKeyboard() }.padding(8.dp))
+            Text("\u267b", Modifier.semantics { contentDescription = "recycle bin" }.clickable { showTab(HistoryTab.Recycle) }.padding(8.dp))
         }
-        HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
+        if (screenState is RecycleBinState) RecycleBin(recycleViewModel, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         Text(state.dataWithSeparator.joinToString("") { KeyTextMapper.INSTANCE.O(it) as String }, Modifier.fillMaxWidth().padding(16.dp), fontSize = 40.sp)
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         for (row in keypadKeys) {
@@ -128,6 +136,19 @@ fun MainScreen(
                 }
             }
         }
+    }
+}
+
+/**
+ * The recycle bin: its edit bar (the selection's count, Restore: RecycleBottomSheetAction, Done: RecycleModeToggle,
+ * which leaves by [leave]) and its delete (RecycleClickAction). Its list, RecycleListKt, is out of the build (README).
+ */
+@Composable
+private fun RecycleBin(recycleViewModel: RecycleViewModel, bottomSheetManager: BottomSheetManager, modifier: Modifier, leave: () -> Unit) {
+    val count by recycleViewModel.selectedCount.collectAsState(0)
+    Column(modifier) {
+        HistoryEditItem(Modifier, true, count, RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, false), {}, RecycleModeToggle(true, { if (!it) leave() }, recycleViewModel) as (Boolean) -> Any?)
+        Text("Delete for good", Modifier.clickable(onClick = RecycleClickAction(recycleViewModel)::B).padding(8.dp))
     }
 }
 

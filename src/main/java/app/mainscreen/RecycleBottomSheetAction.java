@@ -1,7 +1,7 @@
 package app.mainscreen;
 
 import app.bottomsheet.BottomSheetManager;
-import app.recycle.ui.RestoreClickCoroutine;
+import app.recycle.ui.RestoreClickCoroutineKt;
 import studio.britefen.calculator.ui.recycle.RecycleViewModel;
 
 /**
@@ -28,7 +28,7 @@ public final class RecycleBottomSheetAction extends da.l implements ca.a_2 {
 		da.k_2.f(bottomSheetManager, "bottomSheetManager");
 		// RestoreClickCoroutine receives the view model, the flag and the bottom sheet manager.
 		// This action returns without waiting for it.
-		d6.b_2.n(l5.b_2.o(viewModel), null, 0, new RestoreClickCoroutine(viewModel, shouldShow, bottomSheetManager, null), 3);
+		d6.b_2.n(l5.b_2.o(viewModel), null, 0, (scope, c) -> RestoreClickCoroutineKt.restoreClickCoroutine(viewModel, shouldShow, bottomSheetManager, (kotlin.coroutines.Continuation) c), 3);
 		return r9.u_2.a;
 	}
 }

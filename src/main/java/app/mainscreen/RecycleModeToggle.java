@@ -1,8 +1,8 @@
 package app.mainscreen;
 
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.recycle.RecycleViewModel;
 
 public final class RecycleModeToggle extends Lambda implements Function1 {
@@ -32,7 +32,7 @@ public final class RecycleModeToggle extends Lambda implements Function1 {
       this.onChange.invoke(Boolean.FALSE);
     }
     if ( ! booleanValue) {
-      this.recycleViewModel.selectionManager.clear();
+      this.recycleViewModel.getRecycleRepository().clearAll();
     }
     return Unit.INSTANCE;
   }

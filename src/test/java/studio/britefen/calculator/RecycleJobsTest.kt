@@ -1,16 +1,8 @@
 package studio.britefen.calculator
 
-import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.bottomsheet.BottomSheetManager
-import app.bottomsheet.BottomSheetState
-import androidx.compose.runtime.MutableState
 import app.history.datasource.HistoryItem
-import app.recycle.ui.deleteSelectedItemsCoroutine
-import app.recycle.ui.restoreClickCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -36,8 +28,8 @@ import symeria.ShowDateHeaderRef
 import symeria.ShowDetailTimeRef
 
 /**
- * The recycle bin's and the history menu's jobs from the start. The bin's list, its buttons, the items' delete
- * menu and the history menu's popup are out of the build (README), so the test runs what their clicks run.
+ * The recycle bin's and the history menu's jobs from the start. The bin opens from the main screen with its edit bar;
+ * its rows, the items' delete menu and the history menu's popup are out of the build (README), so the test runs what their clicks run.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecycleJobsTest {
@@ -93,25 +85,30 @@ class RecycleJobsTest {
         assertEquals(group.singleList.map { it.uid }.toSet(), binned.filterIsInstance<RecycleHistoryUiModel.Group>().single().items.map { it.uid }.toSet())
     }
 
-    @Test fun restoredItemIsBackInTheHistory() {
-        calculate("8-1")
-        val uid = delete("8-1")
-        // The row tapped in the bin's selection mode, then the restore button (RecycleBottomSheetAction).
+    /** Opens the bin from the main screen and selects its one row (the bin's rows are out of the build: README). */
+    private fun openBinAndSelect() {
+        assertTrue(screen.tap("recycle bin"))
+        await { "Restore" in it && "Search" !in it }
         bin.restoreHistory(binRows { it.isNotEmpty() }.single())
         binRows { rows -> rows.all { it is RecycleHistoryUiModel.Item && it.isSelected } }
-        val sheets = BottomSheetManager(ModalBottomSheetState(ModalBottomSheetValue.Hidden) { true }, bin.viewModelScope, {}, {}, mutableStateOf<BottomSheetState?>(null) as MutableState<BottomSheetState>)
-        onViewModel { restoreClickCoroutine(bin, false, sheets) }
-        await { rows().map { it.uid } == listOf(uid) }
-        assertTrue(binRows { it.isEmpty() }.isEmpty())
     }
 
-    @Test fun selectedBinItemIsDeletedForGood() {
+    @Test fun binRestoresTheSelectionAndDoneLeavesIt() {
+        calculate("8-1")
+        val uid = delete("8-1")
+        openBinAndSelect()
+        assertTrue(screen.tap("Restore"))
+        await { rows().map { it.uid } == listOf(uid) }
+        assertTrue(binRows { it.isEmpty() }.isEmpty())
+        assertTrue(screen.tap("[Done]"))
+        await { "Search" in it && "8-1" in it }
+    }
+
+    @Test fun binDeletesTheSelectionForGood() {
         calculate("9-1")
         val uid = delete("9-1")
-        bin.restoreHistory(binRows { it.isNotEmpty() }.single())
-        binRows { rows -> rows.all { it is RecycleHistoryUiModel.Item && it.isSelected } }
-        // The bin's delete button (RecycleClickAction).
-        onViewModel { deleteSelectedItemsCoroutine(bin) }
+        openBinAndSelect()
+        assertTrue(screen.tap("Delete for good"))
         binRows { it.isEmpty() }
         val store = ((activity.application as App).a() as AppComponent).appDatabaseProvider.get().equationDao()
         assertNull(runBlocking(Dispatchers.Default) { store.findEquation(uid) })

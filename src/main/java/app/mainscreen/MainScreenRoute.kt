@@ -64,6 +64,8 @@ import app.config.SwitchToHistoryJob
 import app.history.HistoryEditItem
 import app.history.HistoryTab
 import app.history3.RecycleBinState
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * The main route's screen in the shape MainNavContent calls it: the history panel, the input line, the
@@ -112,7 +114,8 @@ fun MainScreen(
     val result = state.realTimeCalculateResult?.value?.let {
         "=\u00a0" + viewModel.resultFormatter.get().formatWithScientificCheck(inputController.precision, it.toPlainString())
     } ?: ""
-    val screenState by historyViewModel.screenStateFlow.collectAsState()
+    // Only whether the bin is shown is read here: the screen state changes with every key.
+    val inBin by remember { historyViewModel.screenStateFlow.map { it is RecycleBinState }.distinctUntilChanged() }.collectAsState(false)
     // A history tab as the tab row's click switches to it (SwitchToHistoryJob): Recycle shows the bin, All the history.
     val showTab = { tab: HistoryTab -> coroutineScope.launch { (SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) }; Unit }
     Column(modifier.fillMaxSize()) {
@@ -124,7 +127,7 @@ fun MainScreen(
             Text("\u2328", Modifier.semantics { contentDescription = "edit keyboard" }.clickable { enterEditKeyboard() }.padding(8.dp))
             Text("\u267b", Modifier.semantics { contentDescription = "recycle bin" }.clickable { showTab(HistoryTab.Recycle) }.padding(8.dp))
         }
-        if (screenState is RecycleBinState) RecycleBin(recycleViewModel, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
+        if (inBin) RecycleBin(recycleViewModel, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         Text(state.dataWithSeparator.joinToString("") { KeyTextMapper.INSTANCE.O(it) as String }, Modifier.fillMaxWidth().padding(16.dp), fontSize = 40.sp)
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         for (row in keypadKeys) {

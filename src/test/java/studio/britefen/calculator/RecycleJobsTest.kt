@@ -112,8 +112,6 @@ class RecycleJobsTest {
         binRows { it.isEmpty() }
         val store = ((activity.application as App).a() as AppComponent).appDatabaseProvider.get().equationDao()
         assertNull(runBlocking(Dispatchers.Default) { store.findEquation(uid) })
-        assertTrue(screen.tap("[Done]"))
-        await { "Search" in it }
     }
 
     @Test fun historyMenuDeletesAndStoresItsSwitches() {

@@ -80,6 +80,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import studio.britefen.calculator.MainViewModel
 import studio.britefen.calculator.ui.history.HistoryViewModel
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
+import app.config.SwitchToHistoryJob
+import app.history.HistoryEditItem
+import app.history.HistoryTab
+import app.history3.RecycleBinState
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * The main route's screen in the shape MainNavContent calls it: the history panel, the input line, the
@@ -130,6 +136,10 @@ fun MainScreen(
     val result = state.realTimeCalculateResult?.value?.let {
         "=\u00a0" + viewModel.resultFormatter.get().formatWithScientificCheck(inputController.precision, it.toPlainString())
     } ?: ""
+    // Only whether the bin is shown is read here: the screen state changes with every key.
+    val inBin by remember { historyViewModel.screenStateFlow.map { it is RecycleBinState }.distinctUntilChanged() }.collectAsState(false)
+    // A history tab as the tab row's click switches to it (SwitchToHistoryJob): Recycle shows the bin, All the history.
+    val showTab = { tab: HistoryTab -> coroutineScope.launch { (SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) }; Unit }
     Column(modifier.fillMaxSize()) {
         val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
         // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor.
@@ -137,8 +147,9 @@ fun MainScreen(
             Text("\u2699", Modifier.semantics { contentDescription = "setting icon" }.clickable { navigate(Screen.Setting) }.padding(8.dp))
             Text("\u25d0", Modifier.semantics { contentDescription = "skin" }.clickable { showSkinSetting(!isSkinSettingVisible) }.padding(8.dp))
             Text("\u2328", Modifier.semantics { contentDescription = "edit keyboard" }.clickable { enterEditKeyboard() }.padding(8.dp))
+            Text("\u267b", Modifier.semantics { contentDescription = "recycle bin" }.clickable { showTab(HistoryTab.Recycle) }.padding(8.dp))
         }
-        HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
+        if (inBin) RecycleBin(recycleViewModel, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         for (row in keypadKeys) {
@@ -150,6 +161,19 @@ fun MainScreen(
                 }
             }
         }
+    }
+}
+
+/**
+ * The recycle bin: its edit bar (the selection's count, Restore: RecycleBottomSheetAction, Done: RecycleModeToggle,
+ * which leaves by [leave]) and its delete (RecycleClickAction). Its list, RecycleListKt, is out of the build (README).
+ */
+@Composable
+private fun RecycleBin(recycleViewModel: RecycleViewModel, bottomSheetManager: BottomSheetManager, modifier: Modifier, leave: () -> Unit) {
+    val count by recycleViewModel.selectedCount.collectAsState(0)
+    Column(modifier) {
+        HistoryEditItem(Modifier, true, count, RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, false), {}, RecycleModeToggle(true, { if (!it) leave() }, recycleViewModel) as (Boolean) -> Any?)
+        Text("Delete for good", Modifier.clickable(onClick = RecycleClickAction(recycleViewModel)::B).padding(8.dp))
     }
 }
 

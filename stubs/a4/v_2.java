@@ -34,4 +34,9 @@ public final class v_2 {
   public static kotlinx.coroutines.CoroutineScope v(androidx.lifecycle.LifecycleOwner owner) {
     return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
   }
+
+  /** SizeKt.wrapContentHeight(modifier) (default alignment, unbounded false). */
+  public static m0.f_2 A(m0.f_2 modifier) {
+    return m0.f_2.of((androidx.compose.ui.Modifier) ca.Values.call(androidx.compose.foundation.layout.SizeKt.class, null, "wrapContentHeight$default", m0.f_2.real(modifier), null, false, 3, null));
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for constraintlayout-compose's ConstraintLayoutKt (not served): p is rememberConstraintLayoutMeasurePolicy,
+// Stand-in for constraintlayout-compose's ConstraintLayoutKt (not served), merged with MaterialTheme.colorScheme (m): p is rememberConstraintLayoutMeasurePolicy,
 // giving the measure policy (which lays the children out by the links their constrain blocks made) and the call
 // that asks for a new measure when the helpers change.
 package d2
@@ -110,4 +110,16 @@ object p_2 {
         var x = 0
         var y = 0
     }
+
+    /** The theme accessor the minified build merged here: m gives the text colours the history menu reads as
+     *  r.c (titles) and r.b (contents, icons, hints), taken from MaterialTheme's colour scheme. */
+    @JvmStatic
+    fun m(composer: Composer): Theme {
+        val scheme = ca.Values.call(androidx.compose.material3.MaterialTheme::class.java, androidx.compose.material3.MaterialTheme, "getColorScheme", composer, 0) as androidx.compose.material3.ColorScheme
+        return Theme(TextColors(scheme.onSurface.value.toLong(), scheme.onSurfaceVariant.value.toLong()))
+    }
+
+    class Theme(@JvmField val r: TextColors)
+
+    class TextColors(@JvmField val b: Long, @JvmField val c: Long)
 }

@@ -5,4 +5,7 @@ import kotlinx.coroutines.channels.Channel
 
 class l0_2(@JvmField val real: Channel<Any?>) : Channel<Any?> by real, ca.Bridge.Wrapper {
     override fun unwrap(): Any = real
+
+    /** SendChannel.trySend (its ChannelResult boxed). */
+    fun h(element: Any?): Any = real.trySend(element)
 }

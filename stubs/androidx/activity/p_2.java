@@ -60,4 +60,10 @@ public final class p_2 {
   public static f_2 C(Modifier modifier, float degrees) {
     return f_2.of(androidx.compose.ui.draw.RotateKt.rotate(f_2.real(modifier), degrees));
   }
+
+  /** AnimatableKt.Animatable(initialValue) (default visibility threshold), wrapped as o.b_2. */
+  @SuppressWarnings("unchecked")
+  public static o.b_2 a(float initialValue) {
+    return new o.b_2((androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) ca.Values.call(androidx.compose.animation.core.AnimatableKt.class, null, "Animatable$default", initialValue, 0f, 2, null));
+  }
 }

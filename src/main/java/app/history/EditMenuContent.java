@@ -107,7 +107,7 @@ public final class EditMenuContent {
         composerImpl.e(-492369756);
         Object rememberedState = composerImpl.e0();
         if (rememberedState == b0.i_2.a_2.a) {
-            rememberedState = l5.b_2.u(null);
+            rememberedState = new b0.n1_2(l5.b_2.u(null));
             composerImpl.M0(rememberedState);
         }
         composerImpl.U(false);
@@ -170,7 +170,7 @@ public final class EditMenuContent {
         androidx.compose.ui.platform.d3_2 viewConfiguration =
                 (androidx.compose.ui.platform.d3_2) composerImpl.z(androidx.compose.ui.platform.k1_2.p_4);
         g1.g_2.M.getClass();
-        g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+        g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
         i0.a_2 columnContent = e1.s_2.b(columnModifier);
         // If the applier is of another type this path ends in an exception, so the node setup
         // below never runs on it.
@@ -188,7 +188,7 @@ public final class EditMenuContent {
         ab.p_2.l(composerImpl, measurePolicy, g1.g_2.a_2.e_4);
         ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
         ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
-        b0.o2 updater = unnamed.m_2.d(composerImpl, viewConfiguration, g1.g_2.a_2.g, composerImpl);
+        Object updater = unnamed.m_2.d(composerImpl, viewConfiguration, g1.g_2.a_2.g, composerImpl);
         androidx.activity.o_2.e(0, columnContent, updater, composerImpl, 2058660585, 1154344609);
         Iterator<ResultRow> iterator = historyEditMenuData.data.iterator();
         while (iterator.hasNext()) {
@@ -248,7 +248,7 @@ public final class EditMenuContent {
                 androidx.compose.ui.platform.d3_2 rowViewConfiguration =
                         (androidx.compose.ui.platform.d3_2) composerImpl.z(androidx.compose.ui.platform.k1_2.p_4);
                 g1.g_2.M.getClass();
-                g1.z_2.a rowNodeFactory = g1.g_2.a_2.b_4;
+                g1.z_2$a rowNodeFactory = g1.g_2.a_2.b_4;
                 i0.a_2 rowContent = e1.s_2.b(rowModifier);
                 if (!(composerImpl.u() instanceof b0.d_2)) {
                     a2.b_2.u0();
@@ -264,7 +264,7 @@ public final class EditMenuContent {
                 ab.p_2.l(composerImpl, rowMeasurePolicy, g1.g_2.a_2.e_4);
                 ab.p_2.l(composerImpl, rowDensity, g1.g_2.a_2.d_4);
                 ab.p_2.l(composerImpl, rowLayoutDirection, g1.g_2.a_2.f);
-                b0.o2 rowUpdater = unnamed.m_2.d(composerImpl, rowViewConfiguration, g1.g_2.a_2.g, composerImpl);
+                Object rowUpdater = unnamed.m_2.d(composerImpl, rowViewConfiguration, g1.g_2.a_2.g, composerImpl);
                 androidx.activity.o_2.e(0, rowContent, rowUpdater, composerImpl, 2058660585, -1564759874);
                 ResultRow.Row1 iconRow = (ResultRow.Row1) row;
                 Iterator<ResultRow.RowCell> cellIterator = iconRow.data.iterator();
@@ -365,7 +365,7 @@ public final class EditMenuContent {
                     androidx.compose.ui.platform.d3_2 rowViewConfiguration =
                             (androidx.compose.ui.platform.d3_2) composerImpl.z(androidx.compose.ui.platform.k1_2.p_4);
                     g1.g_2.M.getClass();
-                    g1.z_2.a rowNodeFactory = g1.g_2.a_2.b_4;
+                    g1.z_2$a rowNodeFactory = g1.g_2.a_2.b_4;
                     i0.a_2 rowContent = e1.s_2.b(rowModifier);
                     if (!(composerImpl.u() instanceof b0.d_2)) {
                         a2.b_2.u0();
@@ -620,7 +620,7 @@ public final class EditMenuContent {
             androidx.compose.ui.platform.d3_2 viewConfiguration =
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
             g1.g_2.M.getClass();
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(boxModifier);
             if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
@@ -633,13 +633,13 @@ public final class EditMenuContent {
                 composerImpl.y();
             }
             composerImpl.t();
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composerImpl, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composerImpl, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.g(0, boxContent,
                     unnamed.m_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
@@ -675,7 +675,7 @@ public final class EditMenuContent {
                             setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                             columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            r1.j_2 fontFamily = r1.m_2.a;
+            androidx.compose.ui.text.font.FontFamily fontFamily = r1.m_2.a;
             r1.z_2 boldWeight = r1.z_2.h;
             long titleSize = a5.e_2.V(10);
             long titleColor = d2.p_2.m(composerImpl).r.c;
@@ -817,7 +817,7 @@ public final class EditMenuContent {
             androidx.compose.ui.platform.d3_2 viewConfiguration =
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(androidx.compose.ui.platform.k1_2.p_4);
             g1.g_2.M.getClass();
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 columnContent = e1.s_2.b(actualModifier);
             // This evaluates to 6 for every dirty value. The modifier bits are moved into 0x70,
             // shifting by 9 moves them to 0xe000, and masking with 0x1c00 clears them. The flags
@@ -852,7 +852,7 @@ public final class EditMenuContent {
             p.v1_2.a(icon, contentDescription, iconModifier, null, null, 0.0F, new r0.w_2(filter), composerImpl, 392,
                     56);
             String label = a5.e_2.o0(titleRes, composerImpl);
-            r1.j_2 fontFamily = r1.m_2.a;
+            androidx.compose.ui.text.font.FontFamily fontFamily = r1.m_2.a;
             r1.z_2 fontWeight = r1.z_2.h;
             long fontSize = a5.e_2.V(12);
             m1.b0_2 textStyle = new m1.b0_2(tintColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L,
@@ -1012,7 +1012,7 @@ public final class EditMenuContent {
             androidx.compose.ui.platform.d3_2 viewConfiguration =
                     (androidx.compose.ui.platform.d3_2) composerImpl.z(localViewConfiguration);
             g1.g_2.M.getClass();
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(boxModifier);
             if (!(composerImpl.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
@@ -1025,13 +1025,13 @@ public final class EditMenuContent {
                 composerImpl.y();
             }
             composerImpl.t();
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composerImpl, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composerImpl, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.g(0, boxContent,
                     unnamed.m_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
@@ -1041,7 +1041,7 @@ public final class EditMenuContent {
             // The title fades out while the press animation runs
             m0.f_2 titleModifier = androidx.activity.p_2.h(modifierCompanion,
                     borderWidth - ((Number) progress.c()).floatValue());
-            r1.j_2 fontFamily = r1.m_2.a;
+            androidx.compose.ui.text.font.FontFamily fontFamily = r1.m_2.a;
             r1.z_2 boldWeight = r1.z_2.h;
             long titleSize = a5.e_2.V(14);
             androidx.compose.material3.m_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -3,7 +3,7 @@ package app.history
 import app.bottomsheet.BottomSheetManager
 import app.history.datasource.HistoryItem
 import app.history3.EditTextState
-import app.pay.PayFeature
+import app.pay.VipFeature as PayFeature
 import studio.britefen.calculator.ui.history.HistoryViewModel
 
 internal class MergeHistoryCoroutine(

@@ -56,6 +56,12 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import app.history.MergeHistoryCoroutine
+import app.history.ToggleSelectStateCoroutine
+import app.history.onContainerLongPress
+import app.history.unmergeGroup
 import kotlinx.coroutines.flow.MutableStateFlow
 import studio.britefen.calculator.MainViewModel
 import studio.britefen.calculator.ui.history.HistoryViewModel
@@ -137,18 +143,24 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
     val data by historyViewModel.historyDataFlow.collectAsState()
     val filter by historyViewModel.dataSource.filterFlow.collectAsState()
     var searching by remember { mutableStateOf(false) }
+    val selecting = historyViewModel.screenStateFlow.collectAsState().value.isExpanded()
     Column(modifier) {
         if (searching) {
             HistorySearchItem(enableSearch = true, filter = filter, onFilterChange = historyViewModel::applyFilter, onAction = {}, query = { searching = it })
         } else {
             HistoryFilterPanel({ searching = it }, filter, ExamplesLoadAction(scope, historyViewModel, bottomSheetManager, filter)::invoke, historyViewModel::applyFilter)
         }
+        // Selection mode (an equation long-pressed): the selected equations merge into a group; a group splits again.
+        if (selecting) Text("Merge", Modifier.clickable { scope.launch { MergeHistoryCoroutine(historyViewModel, bottomSheetManager, false)() } }.padding(horizontal = 16.dp))
         Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
             for (item in data.children) key(item.describe()) {
                 when (item) {
                     is HistoryItem.HeaderItem -> Text(item.title, Modifier.clickable { scope.launch { ToggleHeaderFoldCoroutine(item, historyViewModel, true)() } }.padding(horizontal = 16.dp), fontSize = 12.sp)
                     is HistoryItem.ListItem.SingleItem -> row(item)
-                    is HistoryItem.ListItem.GroupItem -> Column { item.singleList.forEach { row(it) } }
+                    is HistoryItem.ListItem.GroupItem -> Column {
+                        Text("Split", Modifier.clickable { scope.launch { historyViewModel.unmergeGroup(item, false) } }.padding(horizontal = 16.dp), fontSize = 12.sp)
+                        item.singleList.forEach { row(it) }
+                    }
                 }
             }
         }
@@ -157,28 +169,37 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
 
 /**
  * One equation: collect (star), comment (#, then its text field) and modify (pencil) through the
- * history view model's checks; a tap on the equation goes to [onClick].
+ * history view model's checks; a tap on the equation goes to [onClick]. A long press starts selection mode, where
+ * a tap selects; the menu (dots) is the item's menu.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun HistoryRow(
     item: HistoryItem.ListItem.SingleItem, historyViewModel: HistoryViewModel, viewModel: MainViewModel,
     inputController: InputController, bottomSheetManager: BottomSheetManager, scope: CoroutineScope, onClick: () -> Unit,
 ) {
     val equation = item.equationModel
+    val selecting = historyViewModel.screenStateFlow.collectAsState().value.isExpanded()
+    var menuShown by remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (selecting) Text(if (item.selected) "\u2611" else "\u2610", Modifier.padding(4.dp))
         Text(if (equation.isCollected) "\u2605" else "\u2606", Modifier.clickable { scope.launch { CollectionClickCoroutine(item, historyViewModel, bottomSheetManager)() } }.padding(4.dp))
         Text("#", Modifier.clickable { scope.launch { historyViewModel.onCommentClick(item, bottomSheetManager) } }.padding(4.dp))
         Text("\u270e", Modifier.clickable {
             val initial = ExpressionResult(equation.computation.toBigDecimalOrNull(), equation.expression)
             scope.launch { historyViewModel.handleHistoryItemClick(bottomSheetManager, viewModel, ModifyInfo(item, item, false, initial, null, 0L), inputController) }
         }.padding(4.dp))
-        Column(Modifier.weight(1f).clickable(onClick = onClick), horizontalAlignment = Alignment.End) {
+        Text("\u22ef", Modifier.clickable { menuShown = !menuShown }.padding(4.dp))
+        Column(Modifier.weight(1f).combinedClickable(onLongClick = { scope.launch { historyViewModel.onContainerLongPress(item) } }) {
+            if (selecting) scope.launch { ToggleSelectStateCoroutine(historyViewModel, item)() } else onClick()
+        }, horizontalAlignment = Alignment.End) {
             if (equation.hasComment) {
                 var comment by remember { mutableStateOf(equation.comment) }
                 BasicTextField(comment, { comment = it; scope.launch { historyViewModel.dataSource.renameHistory(item, it) } }, Modifier.fillMaxWidth())
             }
             Text(equation.expression)
             Text("=\u00a0" + equation.displayResult)
+            if (menuShown) HistoryItemMenu(equation, viewModel, inputController.separator) { menuShown = false; onClick() }
         }
     }
 }

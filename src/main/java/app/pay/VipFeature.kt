@@ -16,4 +16,5 @@ enum class VipFeature {
     Comment,
     ModifyHistory,
     Collect,
+    MergeGroup,
 }

@@ -28,4 +28,7 @@ public final class k1_2 {
 
   /** LocalHapticFeedback, its value wrapped as x0.a_2. */
   public static final b0.d3_2 i_3 = new b0.d3_2(CompositionLocalsKt.getLocalHapticFeedback(), v -> new x0.a_2((androidx.compose.ui.hapticfeedback.HapticFeedback) v));
+
+  /** LocalClipboardManager, its value wrapped as i1_2. */
+  public static final b0.d3_2 d_4 = new b0.d3_2(CompositionLocalsKt.getLocalClipboardManager(), v -> new i1_2((ClipboardManager) v));
 }

@@ -1,6 +1,7 @@
 package studio.britefen.calculator
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.config.AppComponent
 import app.history.datasource.HistoryItem
+import format.ClipboardCache
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,6 +76,18 @@ class HistoryJobsTest {
             n.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null && beside(it) } ?: n.children.firstNotNullOfOrNull(::find)
         val field = roots(controller.get().window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        screen.idle()
+    }
+
+    /** Long-presses the first node that shows [label] (or the node around it that takes long presses). */
+    private fun longPress(label: String) {
+        fun roots(v: View): List<ViewRootForTest> =
+            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) } ?: n.children.firstNotNullOfOrNull(::find)
+        var node = roots(controller.get().window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        while (node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnLongClick].action!!()
         screen.idle()
     }
 
@@ -152,5 +166,37 @@ class HistoryJobsTest {
         await { "[Date]" in it && "OK" !in it && "1+2" in it }
         assertTrue(screen.tap("[Date]"))
         await { "Date" in it && "1+2" in it }
+    }
+
+    /** An equation's menu (the dots) copies its result: to the clipboard and the app's copy cache, from where a paste takes it. */
+    @Test
+    fun anItemsMenuCopiesItsResult() {
+        start()
+        compute("1+2")
+        assertTrue(screen.tap("\u22ef"))
+        await { "Copy result" in it && "Copy equation" in it && "Recalculate" in it }
+        assertTrue(screen.tap("Copy result"))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        await { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "3" }
+        assertTrue(ClipboardCache.lastCopied.text.toString() == "3")
+    }
+
+    /** A long press starts selection; a tap selects a second equation; Merge makes them one group, its Split two equations again. */
+    @Test
+    fun twoSelectedEquationsMergeIntoAGroupThatSplitsAgain() {
+        start()
+        compute("1+2")
+        compute("3×4")
+        longPress("1+2")
+        await { "Merge" in it && it.count { t -> t == "\u2611" } == 1 }
+        assertTrue(screen.tap("3×4"))
+        await { it.count { t -> t == "\u2611" } == 2 }
+        assertTrue(screen.tap("Merge"))
+        await { "Split" in it }
+        val group = { (controller.get() as MainActivity).historyViewModel.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>() }
+        assertTrue(group().single().singleList.map { it.equationModel.expression }.containsAll(listOf("1+2", "3×4")))
+        assertTrue(screen.tap("Split"))
+        await { "Split" !in it && "1+2" in it && "3×4" in it }
+        assertTrue(group().isEmpty())
     }
 }

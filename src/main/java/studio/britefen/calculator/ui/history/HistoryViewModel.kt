@@ -57,11 +57,13 @@ class HistoryViewModel(
     val appPreference: AppPreference,
     historySettingRepository: LocalHistoryDataSource,
     val appSettingDatastore: AppSettingDatastore,
-    private val vipTrial: PreferenceStore,
-    private val userUiModelRepository: UserUiModelRepository,
+    val vipTrial: PreferenceStore,
+    val userUiModelRepository: UserUiModelRepository,
     private val resultFormatter: NumberFormatter,
 ) : ViewModel() {
     var isCommentLoaded = false
+    /** Events for the main screen (MergeHistoryCoroutine sends a new group's edit state), a channel as ChannelViewModel's. */
+    val eventChannel = ab.p_2.b(0, 0, null, 7)
     var isHistoryLoaded = false
     val pendingResult = mutableStateOf<ExpressionResult?>(null)
     fun formatResult(

@@ -1,4 +1,5 @@
 // Adapter for androidx.compose.ui.platform.ClipboardManager: b setText(AnnotatedString).
+// Adapter for androidx.compose.ui.platform.ClipboardManager: b is setText.
 package androidx.compose.ui.platform;
 
 public final class i1_2 {
@@ -10,5 +11,11 @@ public final class i1_2 {
 
   public void b(m1.b_2 text) {
     real.setText(text.a);
+  }
+
+
+  @Override
+  public Object unwrap() {
+    return real;
   }
 }

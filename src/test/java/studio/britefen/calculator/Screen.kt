@@ -49,7 +49,16 @@ class Screen(private val activity: Activity) {
         return true
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /**
+     * Runs the main looper's due work, then the layout pass a frame's draw would run: a Compose view asks for a
+     * remeasure below its root (a lazy list's new items) by invalidating itself for its next draw, and Robolectric
+     * draws nothing.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
 
     /** The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now. */
     fun settled(quietMs: Long, atMostMs: Long): List<String> {

@@ -1,9 +1,20 @@
 package studio.britefen.calculator
 
+import android.content.Context
 import android.os.Looper
+import android.os.Vibrator
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.config.AppComponent
-import app.datastore.DigitGrouping
+import app.config.PreferenceData
+import app.datastore.AppSettingDatastoreKt
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import studio.britefen.calculator.ui.setting.SettingActivity
 
-/** Issue 6's jobs from the start: settings opened from the main screen, its choices followed by the main screen. */
+/** Issue 6's jobs from the start: the settings page's rows, stored, followed by the main screen, kept across a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private fun await(screen: Screen, check: (List<String>) -> Boolean): List<String> {
@@ -34,28 +45,58 @@ class SettingsJobsTest {
         await(this) { it != shown }
     }
 
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().toList()
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** One start (a second Application in this JVM gets no key through, see CalculateJobsTest), then a restart. */
     @Test
-    fun settingsOpenAndComeBackAndTheMainScreenFollowsTheChoicesAcrossARestart() {
+    fun theSettingsRowsAreStoredAndTheMainScreenFollowsThemAcrossARestart() {
+        val app = RuntimeEnvironment.getApplication()
+        val component = (app as App).a() as AppComponent
+        runBlocking { component.appPreferenceProvider.get().setPrivacyAgreed(true) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Screen(controller.get())
         await(screen) { "=" in it }
-        // Open settings from the main screen, and come back with the top bar's back icon.
         assertTrue(screen.tap("setting icon"))
         val intent = shadowOf(controller.get()).nextStartedActivity
         assertEquals("setting", intent.getStringExtra("homeRoute"))
         val settings = Robolectric.buildActivity(SettingActivity::class.java, intent).setup()
         val page = Screen(settings.get())
-        await(page) { "back icon" in it }
+        // Thousands separator: the row opens its options.
+        await(page) { "Thousand separator" in it }
+        assertTrue(page.tap("Thousand separator"))
+        await(page) { "Dot" in it }
+        assertTrue(page.tap("Dot"))
+        await(page) { "999.999.999,999 (Dot)" in it }
+        // Decimal places: the row opens its slider, whose position is the fraction of the row's range.
+        assertTrue(page.tap("Decimal count"))
+        val range = AppSettingDatastoreKt.protoVersionRange
+        val decor = settings.get().window.decorView
+        page.idle()
+        nodes(decor).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            .config[SemanticsActions.SetProgress].action!!((2f - range.first) / (range.last - range.first))
+        await(page) { "2" in it }
+        // Vibration: the switch beside its title; key sound: the ringtone row's options.
+        nodes(decor).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!()
+        assertTrue(page.tap("Key ringtone"))
+        await(page) { "Reading" in it }
+        assertTrue(page.tap("Reading"))
+        await(page) { "Reading ()" in it }
+        val stored = runBlocking { component.appSettingDatastoreProvider.get().settingsFlow.first() }
+        assertEquals(true, stored.isEnableVibration)
+        assertEquals(PreferenceData.RingtoneType.Reading, stored.ringtoneType)
+        // Back to the main screen with the top bar's back icon.
         assertTrue(page.tap("back icon"))
         assertTrue(settings.get().isFinishing)
         settings.pause().stop().destroy()
-        // Decimal places and grouping as the settings list's handlers store them (its rows' labels are blank here).
-        val repository = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).settingRepositoryProvider.get()
-        runBlocking { repository.setDecimalCount(2); repository.setSeparator(DigitGrouping.Dot) }
+        val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         screen.keys("2", "÷", "3", "=")
+        assertTrue(vibrator.isVibrating)
         await(screen) { "= 0,67" in it }
-        // A restart (same data folder) keeps both.
+        // A restart (same data folder) keeps the choices.
         controller.pause().stop().destroy()
         val again = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         again.keys("1", "2", "3", "4", ".", "5", "6", "7")

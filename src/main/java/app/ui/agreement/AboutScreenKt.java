@@ -299,7 +299,7 @@ public final class AboutScreenKt {
                             }
                             innerComposer.F();
                             androidx.compose.material3.m_2.b(linkText,
-                                    androidx.activity.p_2.y(p.u_2.d(linkModifier, false, (ca.a_2) clickAction, 7), 20, 11),
+                                    androidx.activity.p_2.y(p.u_2.d(linkModifier, false, (kotlin.jvm.functions.Function0) clickAction, 7), 20, 11),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle,
                                     innerComposer, 0, 0, 65532);
                         }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -49,7 +50,27 @@ class Screen(private val activity: Activity) {
         return true
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Taps the [index]th clickable node that shows no label, counted in tree order after the node showing [after] (icons and dots the app gives no text). */
+    fun tapUnlabelled(after: String, index: Int): Boolean {
+        val all = nodes()
+        val from = all.indexOfFirst { after in labels(it) }
+        if (from < 0) return false
+        val node = all.drop(from + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && labels(it).all(String::isEmpty) }
+            .getOrNull(index) ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+        return true
+    }
+
+    /** Where the first node showing [label] lies in the window, in pixels; null when none does. */
+    fun boundsOf(label: String): androidx.compose.ui.geometry.Rect? = nodes().firstOrNull { label in labels(it) }?.boundsInWindow
+
+    /** Runs the main looper, then lays out what changed, as a frame would (Robolectric draws none; compose ui-test's wait does the same). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
 
     /** The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now. */
     fun settled(quietMs: Long, atMostMs: Long): List<String> {

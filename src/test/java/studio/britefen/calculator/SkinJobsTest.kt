@@ -2,6 +2,9 @@ package studio.britefen.calculator
 
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import app.history3.ThemeMode
 import app.theme3.ThemePresets
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,7 +20,8 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * The skin area's jobs from the start: the main screen's skin entry opens the area.
+ * The skin area's jobs from the start: the main screen's skin entry opens the area. One start (and its restart) for
+ * all of them: a second MainActivity under a new Application in the same JVM (a second @Test) does not open the area.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkinJobsTest {
@@ -39,39 +43,90 @@ class SkinJobsTest {
 
     private fun MainActivity.background() = (window.decorView.background as ColorDrawable).color
 
+    /** Drags on the window from ([x], [y]) by [dx] pixels, as a finger does. */
+    private fun drag(activity: MainActivity, x: Float, y: Float, dx: Float) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, atX: Float, t: Long) {
+            val event = MotionEvent.obtain(down, down + t, action, atX, y, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, x, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, x + dx * step / 10, 16L * step)
+        send(MotionEvent.ACTION_UP, x + dx, 176)
+    }
+
     @Test
-    fun aPickedFreeSkinRepaintsTheAppAndSurvivesARestart() {
+    fun skinsModesColoursFontSizesResetAndAVipSkin() {
         val (controller, screen) = start()
         val activity = controller.get()
+        val vm = activity.themeSettingViewModel
+        val preference = activity.mainViewModel.appPreference
+        fun operatorColour() = runBlocking { vm.themeJsonFlow.first() }.operatorColor
+        val own = operatorColour()
         assertTrue(screen.tap("skin"))
-        await(screen) { "Deep night" in it }
-        assertTrue(screen.texts().toString(), "Deep night" in screen.texts())
+        await(screen) { "Light" in it }
+
+        // A free skin tapped in the skin row repaints the app.
         val before = activity.background()
-        // The skin row is not laid out under Robolectric (see README): the pick is handed to the view model.
-        activity.themeSettingViewModel.selectPersonalSkin(ThemePresets.LIGHT_THEME, false, false)
+        assertTrue(screen.tap("Light"))
         await(screen) { activity.background() != before }
         val light = activity.background()
         assertNotEquals(before, light)
 
+        // The mode choices (light, dark, follow the system) are the first three unlabelled choices under the tabs.
+        assertTrue(screen.tap("Day"))
+        assertTrue(screen.tapUnlabelled("Night", 1))
+        await(screen) { vm.themeRepository.calculatorThemeFlow.value.themeType == ThemeMode.Dark }
+        assertEquals(ThemeMode.Dark, vm.themeRepository.calculatorThemeFlow.value.themeType)
+        // Following the system stores that mode; the skin then follows the system's light mode (Robolectric's).
+        assertTrue(screen.tapUnlabelled("Night", 2))
+        fun stored() = runBlocking { vm.themeRepository.settings.first() }.themeType
+        await(screen) { stored() == app.config.ThemePreferences.ThemeType.Follow_System }
+        assertEquals(app.config.ThemePreferences.ThemeType.Follow_System, stored())
+        await(screen) { vm.themeRepository.calculatorThemeFlow.value.themeType == ThemeMode.Light }
+        assertEquals("Theme_Light", runBlocking { vm.themeNameFlow.first() })
+
+        // The operator key colours are the dots after the three mode choices.
+        assertTrue(screen.tapUnlabelled("Night", 4))
+        await(screen) { operatorColour() != own }
+        assertNotEquals(own, operatorColour())
+
+        // The font-size button (after the exit hint) opens the sliders; the history slider's thumb is midway, at 100 %.
+        assertTrue(screen.tapUnlabelled("exit skin setting", 0))
+        await(screen) { "150%" in it }
+        val from = screen.boundsOf("50%")!!
+        val to = screen.boundsOf("150%")!!
+        drag(activity, (from.right + to.left) / 2, from.center.y, 40f)
+        assertTrue(screen.tapUnlabelled("exit skin setting", 0)) // save
+        await(screen) { runBlocking { preference.historyListFlow.first() } != null }
+        assertTrue(runBlocking { preference.historyListFlow.first() }!! > 1f)
+
+        // Restore: its button, then the confirm button: the font sizes and the skin's own colours come back.
+        assertTrue(screen.tapUnlabelled("scale image", 0))
+        assertTrue(screen.tap("restore button bg"))
+        await(screen) { runBlocking { preference.historyListFlow.first() } == 1f && operatorColour() == own }
+        assertEquals(1f, runBlocking { preference.historyListFlow.first() })
+        assertEquals(own, operatorColour())
+
+        // A picked skin survives a restart.
+        assertTrue(screen.tap("Light"))
+        await(screen) { activity.background() == light }
         controller.pause().stop().destroy()
-        val (again, _) = start()
+        val (again, screen2) = start()
         assertEquals("Theme_Light", runBlocking { again.get().themeSettingViewModel.themeNameFlow.first() })
         assertEquals(light, again.get().background())
-    }
 
-    @Test
-    fun aVipSkinWhoseTrialIsOverLeadsAFreeUserToTheSubscription() {
-        val (controller, screen) = start()
-        val activity = controller.get()
-        val vm = activity.themeSettingViewModel
-        val ocean = runBlocking { vm.themes.first().first { it.isVIP } }
-        // Its one trial was given a day ago (time a test can't wait for).
-        val dao = (activity.application as App).let { (it.a() as app.config.AppComponent).appDatabaseProvider.get().vipSkinTrialDao() }
+        // A VIP skin whose one trial was given a day ago (time a test can't wait for) leads a free user to the subscription.
+        val ocean = runBlocking { again.get().themeSettingViewModel.themes.first().first { it.isVIP } }
+        val dao = (again.get().application as App).let { (it.a() as app.config.AppComponent).appDatabaseProvider.get().vipSkinTrialDao() }
         runBlocking { dao.insert(entity.VipSkinTrial(skinId = ocean.skinJsonName, startTrialTime = System.currentTimeMillis() - 25 * 3600_000L)) }
-        assertTrue(screen.tap("skin"))
-        vm.selectPersonalSkin(ocean, false, false)
-        await(screen) { "VIP" in it }
-        assertTrue(screen.tap("VIP"))
-        assertEquals("Subscription", shadowOf(activity).nextStartedActivity.getStringExtra("homeRoute"))
+        assertTrue(screen2.tap("skin"))
+        await(screen2) { ThemePresets.localizedName(ocean) in it }
+        assertTrue(screen2.tap(ThemePresets.localizedName(ocean)))
+        await(screen2) { "VIP" in it }
+        assertTrue(screen2.tap("VIP"))
+        assertEquals("Subscription", shadowOf(again.get()).nextStartedActivity.getStringExtra("homeRoute"))
     }
 }

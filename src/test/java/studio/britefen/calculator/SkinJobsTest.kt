@@ -118,13 +118,22 @@ class SkinJobsTest {
         assertEquals("Theme_Light", runBlocking { again.get().themeSettingViewModel.themeNameFlow.first() })
         assertEquals(light, again.get().background())
 
-        // A VIP skin whose one trial was given a day ago (time a test can't wait for) leads a free user to the subscription.
-        val ocean = runBlocking { again.get().themeSettingViewModel.themes.first().first { it.isVIP } }
+        // A free user may preview a VIP skin whose trial has not been given: it shows, with no VIP button.
+        val vm2 = again.get().themeSettingViewModel
+        val ocean = runBlocking { vm2.themes.first().first { it.isVIP } }
+        val oceanName = ThemePresets.localizedName(ocean)
+        assertTrue(screen2.tap("skin"))
+        await(screen2) { oceanName in it }
+        assertTrue(screen2.tap(oceanName))
+        await(screen2) { runBlocking { vm2.themeNameFlow.first() } == ocean.skinJsonName }
+        assertEquals(ocean.skinJsonName, runBlocking { vm2.themeNameFlow.first() })
+        assertTrue("VIP" !in screen2.settled(500, 3000))
+        // Once its one trial was given a day ago (time a test can't wait for), it leads a free user to the subscription.
         val dao = (again.get().application as App).let { (it.a() as app.config.AppComponent).appDatabaseProvider.get().vipSkinTrialDao() }
         runBlocking { dao.insert(entity.VipSkinTrial(skinId = ocean.skinJsonName, startTrialTime = System.currentTimeMillis() - 25 * 3600_000L)) }
-        assertTrue(screen2.tap("skin"))
-        await(screen2) { ThemePresets.localizedName(ocean) in it }
-        assertTrue(screen2.tap(ThemePresets.localizedName(ocean)))
+        assertTrue(screen2.tap("Light"))
+        await(screen2) { runBlocking { vm2.themeNameFlow.first() } == "Theme_Light" }
+        assertTrue(screen2.tap(oceanName))
         await(screen2) { "VIP" in it }
         assertTrue(screen2.tap("VIP"))
         assertEquals("Subscription", shadowOf(again.get()).nextStartedActivity.getStringExtra("homeRoute"))

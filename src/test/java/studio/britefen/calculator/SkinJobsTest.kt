@@ -21,7 +21,7 @@ import java.time.Duration
 
 /**
  * The skin area's jobs from the start: the main screen's skin entry opens the area. One start (and its restart) for
- * all of them: a second MainActivity under a new Application in the same JVM (a second @Test) does not open the area.
+ * all of them: after this test, a second @Test's MainActivity (a new Application in the same JVM) showed neither the keypad nor the area.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkinJobsTest {

@@ -21,7 +21,8 @@ import java.time.Duration
 
 /**
  * The skin area's jobs from the start: the main screen's skin entry opens the area. One start (and its restart) for
- * all of them: after this test, a second @Test's MainActivity (a new Application in the same JVM) showed neither the keypad nor the area.
+ * all of them: after the colour, font-size and restore steps, a second @Test's MainActivity (a new Application in the
+ * same JVM, whose stores are the process's) showed neither the keypad nor the area; two plain starts in one JVM both work.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkinJobsTest {

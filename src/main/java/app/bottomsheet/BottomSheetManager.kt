@@ -105,4 +105,9 @@ class BottomSheetManager(
         )
     }
 
+    /** Opens the history-setting sheet (the history menu's entry); its coroutine queues the state. */
+    fun showHistoryDataSettingDialog() {
+        d6.b_2.n(coroutineScope, null, 0, HistoryDataSettingCoroutine(this, null), 3)
+    }
+
 }

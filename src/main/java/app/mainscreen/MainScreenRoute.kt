@@ -110,11 +110,12 @@ fun MainScreen(
     } ?: ""
     Column(modifier.fillMaxSize()) {
         val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
-        // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor.
+        // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor, the history setting sheet.
         Row {
             Text("\u2699", Modifier.semantics { contentDescription = "setting icon" }.clickable { navigate(Screen.Setting) }.padding(8.dp))
             Text("\u25d0", Modifier.semantics { contentDescription = "skin" }.clickable { showSkinSetting(!isSkinSettingVisible) }.padding(8.dp))
             Text("\u2328", Modifier.semantics { contentDescription = "edit keyboard" }.clickable { enterEditKeyboard() }.padding(8.dp))
+            Text("\u2630", Modifier.semantics { contentDescription = "history setting" }.clickable { bottomSheetManager.showHistoryDataSettingDialog() }.padding(8.dp))
         }
         HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         Text(state.dataWithSeparator.joinToString("") { KeyTextMapper.INSTANCE.O(it) as String }, Modifier.fillMaxWidth().padding(16.dp), fontSize = 40.sp)

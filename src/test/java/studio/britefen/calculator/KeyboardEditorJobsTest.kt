@@ -23,10 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The keyboard editor's job and the sheets the main screen opens, each from the start: MainActivity, then a user's taps and touches. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp")
 class KeyboardEditorJobsTest {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var screen: Screen
@@ -73,7 +75,8 @@ class KeyboardEditorJobsTest {
         layout()
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
         return walk(root().semanticsOwner.unmergedRootSemanticsNode)
-            .last { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }.boundsInWindow.center
+            .last { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text }.orEmpty() + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
+            .boundsInWindow.center
     }
 
     /** Taps the last clickable node on screen (a sheet's last button). */
@@ -150,8 +153,8 @@ class KeyboardEditorJobsTest {
         val before = screen.texts()
         assertTrue(screen.tap("history setting"))
         await { "custom check icon" in it }
-        layout()
-        touch(Offset(10f, 10f))
+        // A tap outside the sheet (where the main screen's settings entry lies under the scrim).
+        touch(center("setting icon"))
         await { it == before }
     }
 }

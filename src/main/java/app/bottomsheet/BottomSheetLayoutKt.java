@@ -378,7 +378,7 @@ public final class BottomSheetLayoutKt {
                         // when the sheet state carries a new version.
                         w0_2.c(moveDestinationState.version, new PositionSheetEffect(positionViewModel, null), sheetComposer);
                         float fontSizeRatio = ((Number) fontSizeRatioState.getValue()).floatValue();
-                        boolean positionEnabled = (Boolean) positionEnabledState.getValue();
+                        boolean positionEnabled = Boolean.TRUE.equals(positionEnabledState.getValue());
                         List list = (List) exposedState.getValue();
                         ToggleHeaderFoldReference toggleHeaderFoldReference = new ToggleHeaderFoldReference(positionViewModel);
                         EquationLayoutStyle layoutStyleValue = layoutStyleState.getValue();

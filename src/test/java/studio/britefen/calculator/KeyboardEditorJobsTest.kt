@@ -13,6 +13,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.config.AppComponent
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.lifecycle.viewModelScope
+import app.bottomsheet.BottomSheetManager
+import app.history.datasource.HistoryItem
+import app.recycle.ui.restoreClickCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -156,5 +167,36 @@ class KeyboardEditorJobsTest {
         // A tap outside the sheet (where the main screen's settings entry lies under the scrim).
         touch(center("setting icon"))
         await { it == before }
+    }
+
+    /** The sheet manager the scaffold remembers (as ShareJobsTest finds it). */
+    private fun sheets(): BottomSheetManager {
+        val wrapped = (root() as View).getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
+        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
+        val table = original.javaClass.methods.first { it.name.startsWith("getSlotTable") }.invoke(original) as CompositionData
+        fun find(groups: Iterable<CompositionGroup>): BottomSheetManager? = groups.firstNotNullOfOrNull { g ->
+            g.data.firstOrNull { it is BottomSheetManager } as BottomSheetManager? ?: find(g.compositionGroups)
+        }
+        return find(table.compositionGroups)!!
+    }
+
+    @Test
+    fun theBinsRestoreOpensTheMoveSheetOverTheMainScreenAndItsCloseHidesIt() {
+        start()
+        for (key in "1+2=3-1=") { val shown = screen.texts(); assertTrue(screen.tap("$key")); await { it != shown } }
+        val history = controller.get().historyViewModel
+        await { history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().size == 2 }
+        // 3-1 deleted (the item menu's delete), selected in the bin, then the bin's restore (its button is out of the build).
+        val item = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().single { it.equationModel.expression == "3-1" }
+        history.viewModelScope.launch { history.dataSource.selectItem(item, true) }
+        val bin = controller.get().recycleViewModel.value
+        bin.restoreHistory(runBlocking(Dispatchers.Default) { withTimeout(15000) { bin.recycleHistories.first { it.isNotEmpty() } } }.single())
+        runBlocking(Dispatchers.Default) { withTimeout(15000) { bin.recycleHistories.first { rows -> rows.all { it is RecycleHistoryUiModel.Item && it.isSelected } } } }
+        val sheets = sheets()
+        bin.viewModelScope.launch { restoreClickCoroutine(bin, false, sheets) }
+        // The sheet lists the history under its day, with its close "×" (after the keypad's ×).
+        await { it.count { t -> t == "×" } == 2 && it.count { t -> t.endsWith("Today") } == 2 }
+        touch(center("×"))
+        await { it.count { t -> t == "×" } == 1 }
     }
 }

@@ -5,26 +5,25 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.config.AppComponent
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.lifecycle.viewModelScope
 import app.bottomsheet.BottomSheetManager
+import app.config.AppComponent
 import app.history.datasource.HistoryItem
 import app.recycle.ui.restoreClickCoroutine
+import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
-import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import java.time.Duration
+import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 
 /** The keyboard editor's job and the sheets the main screen opens, each from the start: MainActivity, then a user's taps and touches. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,8 +57,6 @@ class KeyboardEditorJobsTest {
     private fun await(check: (List<String>) -> Boolean) {
         val deadline = System.currentTimeMillis() + 15000
         while (!check(screen.texts()) && System.currentTimeMillis() < deadline) {
-            // A state written outside composition is announced (the snapshot manager of an earlier test's start may not run).
-            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }

@@ -148,12 +148,13 @@ fun MainScreen(
     val showTab = { tab: HistoryTab -> coroutineScope.launch { (SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) }; Unit }
     Column(modifier.fillMaxSize()) {
         val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
-        // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor.
+        // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor, the history setting sheet, the bin.
         Row {
             Text("\u2699", Modifier.semantics { contentDescription = "setting icon" }.clickable { navigate(Screen.Setting) }.padding(8.dp))
             Text("\u25d0", Modifier.semantics { contentDescription = "skin" }.clickable { showSkinSetting(!isSkinSettingVisible) }.padding(8.dp))
             Text("\u2328", Modifier.semantics { contentDescription = "edit keyboard" }.clickable { enterEditKeyboard() }.padding(8.dp))
             Text("\u267b", Modifier.semantics { contentDescription = "recycle bin" }.clickable { showTab(HistoryTab.Recycle) }.padding(8.dp))
+            Text("\u2630", Modifier.semantics { contentDescription = "history setting" }.clickable { bottomSheetManager.showHistoryDataSettingDialog() }.padding(8.dp))
         }
         if (inBin) RecycleBin(recycleViewModel, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))

@@ -112,6 +112,9 @@ class RecycleJobsTest {
         binRows { it.isEmpty() }
         val store = ((activity.application as App).a() as AppComponent).appDatabaseProvider.get().equationDao()
         assertNull(runBlocking(Dispatchers.Default) { store.findEquation(uid) })
+        // Leave the bin: its state outlives the activity, and the next start in this JVM showed no keypad after it (not traced).
+        assertTrue(screen.tap("[Done]"))
+        await { "Search" in it }
     }
 
     @Test fun historyMenuDeletesAndStoresItsSwitches() {

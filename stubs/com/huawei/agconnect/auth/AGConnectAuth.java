@@ -1,12 +1,19 @@
 // Stand-in for com.huawei.agconnect.auth.AGConnectAuth (AGConnect auth, not served): signs in with a
 // WeChat credential, keeps the current user and its token in memory, tells token listeners of changes.
-// The WeChat app is not here: the authorization it would hand back is given by setWechatAuthorization.
+// Signing in with WeChat asks the WeChat app (through the WeChat SDK) for an auth code, as AGConnect's WeChat
+// plugin does; its answer comes back through AGCWxEntryActivity. WeChat's code-for-token exchange is not here:
+// the code stands for the user's open id. A test may give the answer up front with setWechatAuthorization.
 package com.huawei.agconnect.auth;
 
 import android.app.Activity;
+import com.huawei.agconnect.api.AGConnectApi;
 import com.huawei.agconnect.core.service.auth.OnTokenListener;
 import com.huawei.agconnect.core.service.auth.TokenSnapshot;
 import com.huawei.hmf.tasks.Task;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,6 +28,9 @@ public final class AGConnectAuth {
   private final List<OnTokenListener> tokenListeners = new ArrayList<>();
   private AGConnectAuthCredential wechatAuthorization;
   private AGConnectUser currentUser;
+  private IWXAPI wxApi;
+  private String wechatState;
+  private Task<SignInResult> wechatSignIn;
   private long nextUid = 1;
 
   public static AGConnectAuth getInstance() {
@@ -34,10 +44,50 @@ public final class AGConnectAuth {
 
   public Task<SignInResult> signIn(Activity activity, int provider) {
     AGConnectAuthCredential credential = wechatAuthorization;
-    if (provider != AGConnectAuthCredential.WeiXin_Provider || credential == null) {
+    if (provider != AGConnectAuthCredential.WeiXin_Provider) {
       return Task.failed(new AGCAuthException("sign-in cancelled", NOT_SIGNED_IN));
     }
-    return signIn(credential);
+    if (credential != null) {
+      return signIn(credential);
+    }
+    String appId = AGConnectApi.getInstance().getOptions().getString("/wechat/appId");
+    IWXAPI api = WXAPIFactory.createWXAPI(activity.getApplicationContext(), appId, false);
+    api.registerApp(appId);
+    SendAuth.Req req = new SendAuth.Req();
+    req.scope = "snsapi_userinfo";
+    req.state = UUID.randomUUID().toString();
+    Task<SignInResult> task = Task.pending();
+    synchronized (this) {
+      wxApi = api;
+      wechatState = req.state;
+      wechatSignIn = task;
+    }
+    if (!api.sendReq(req)) {
+      task.setException(new AGCAuthException("WeChat not reached", NOT_SIGNED_IN));
+    }
+    return task;
+  }
+
+  /** The WeChat SDK handle of the last WeChat sign-in, which AGCWxEntryActivity hands WeChat's answer to. */
+  public synchronized IWXAPI getWechatApi() {
+    return wxApi;
+  }
+
+  /** WeChat's answer to the last sign-in request; one with another state is not this request's. */
+  public void onWechatAuthResult(SendAuth.Resp resp) {
+    Task<SignInResult> task;
+    synchronized (this) {
+      if (wechatSignIn == null || !wechatState.equals(resp.state)) return;
+      task = wechatSignIn;
+      wechatSignIn = null;
+    }
+    if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
+      task.setException(new AGCAuthException("sign-in cancelled", NOT_SIGNED_IN));
+      return;
+    }
+    signIn(WeixinAuthProvider.credentialWithToken(resp.code, resp.code))
+        .addOnSuccessListener(task::setResult)
+        .addOnFailureListener(task::setException);
   }
 
   public Task<SignInResult> signIn(AGConnectAuthCredential credential) {

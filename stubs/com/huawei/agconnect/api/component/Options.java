@@ -10,4 +10,8 @@ public final class Options {
   public void setOption(String path, String value) {
     values.put(path, value);
   }
+
+  public String getString(String path) {
+    return values.get(path);
+  }
 }

@@ -62,7 +62,7 @@ public final class AGConnectAuth {
       wechatState = req.state;
       wechatSignIn = task;
     }
-    if (!api.sendReq(req)) {
+    if (!api.isWXAppInstalled() || !api.sendReq(req)) {
       task.setException(new AGCAuthException("WeChat not reached", NOT_SIGNED_IN));
     }
     return task;

@@ -1,5 +1,9 @@
 package studio.britefen.calculator
 
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +13,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.config.AppComponent
+import app.datasource.Result2
 import backend.LocalBackend
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import studio.britefen.calculator.ui.setting.SettingActivity
+import studio.britefen.calculator.wxapi.WXEntryActivity
 import java.time.Duration
 
 /** Issue 10's account jobs from the start: main screen, its setting icon, the settings page's account entry. */
@@ -40,14 +50,18 @@ class AccountJobsTest {
         return screen.texts().also { assertTrue(it.toString(), check(it)) }
     }
 
+    private fun component() = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+
+    private val started = ArrayList<ActivityController<*>>()
+
     /** A returning user (privacy policy agreed) opens the settings page from the main screen. */
     private fun openSettings(): SettingActivity {
-        val preference = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get()
+        val preference = component().appPreferenceProvider.get()
         runBlocking { preference.setPrivacyAgreed(true) }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also(started::add).get()
         await(Screen(main)) { "setting icon" in it }
         assertTrue(Screen(main).tap("setting icon"))
-        return Robolectric.buildActivity(SettingActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(SettingActivity::class.java, shadowOf(main).nextStartedActivity).setup().also(started::add).get()
     }
 
     private fun nodes(activity: SettingActivity): List<SemanticsNode> {
@@ -57,24 +71,63 @@ class AccountJobsTest {
         return roots(activity.window.decorView).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
+    /** Signed out, the account entry opens the login sheet; the terms are agreed (the toggle beside the check icon). */
+    private fun agreeTerms(settings: SettingActivity, page: Screen) {
+        await(page) { "image icon" in it }
+        assertTrue(page.tap("image icon"))
+        await(page) { "wechat icon" in it }
+        val check = nodes(settings).first { "check icon" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
+        check.parent!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        page.idle()
+    }
+
     @Test
     fun weChatLoginNeedsTheTermsAgreedThenFindsNoWeChat() {
         val settings = openSettings()
         val page = Screen(settings)
         await(page) { "image icon" in it }
-        // Signed out, the account entry opens the login sheet.
         assertTrue(page.tap("image icon"))
         await(page) { "wechat icon" in it }
         assertTrue(page.tap("wechat icon"))
         assertEquals(settings.getString(0x7f110209), ShadowToast.getTextOfLatestToast())
-        // The terms' toggle is the clickable beside the check icon.
-        val check = nodes(settings).first { "check icon" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
-        check.parent!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-        page.idle()
+        agreeTerms(settings, page)
         ShadowToast.reset()
         assertTrue(page.tap("wechat icon"))
         repeat(100) { if (ShadowToast.getLatestToast() == null) { page.idle(); Thread.sleep(20) } }
         // The WeChat app is not on the device: the code's not-installed branch.
         assertEquals(settings.getString(R.string.wechat_uninstalled), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun weChatSignInShowsTheUserAndARestartKeepsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        // WeChat on the device, known to the WeChat SDK by its signature.
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature)) })
+        val settings = openSettings()
+        val page = Screen(settings)
+        agreeTerms(settings, page)
+        // While signing in the sheet shows a spinner, whose frames a looper never idles past unless they wait for the clock.
+        ShadowChoreographer.setPaused(true)
+        assertTrue(page.tap("wechat icon"))
+        val logins = component().userUiModelRepositoryProvider.get().loginStateFlow
+        fun step(until: () -> Boolean) = repeat(300) { if (!until()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+        // The app asks WeChat for an auth code; WeChat answers the app's WXEntryActivity as WeChat does.
+        var ask: Intent? = null
+        step { ask != null || run { ask = shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" }; false } }
+        val answer = SendAuth.Resp().apply { code = "wx-user-7"; state = SendAuth.Req(ask!!.extras).state }
+        MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin"; bundle = Bundle().also(answer::toBundle) })
+        val reply = shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        Robolectric.buildActivity(WXEntryActivity::class.java, reply).setup()
+        step { logins.value !is Result2.Empty }
+        ShadowChoreographer.setPaused(false)
+        // The stand-in takes the code for the WeChat user; the backend names the new user so.
+        await(page) { "wx-user-7" in it }
+        assertTrue(page.tap("image icon"))
+        await(page) { "user icon" in it && "wx-user-7" in it }
+        // A restart (same data folder) keeps the user.
+        started.forEach { it.pause().stop().destroy() }
+        await(Screen(openSettings())) { "wx-user-7" in it }
     }
 }

@@ -1,23 +1,10 @@
 package studio.britefen.calculator
 
-import android.content.Intent
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
-import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.config.AppComponent
-import app.datasource.Result2
-import backend.LocalBackend
-import com.tencent.mm.opensdk.channel.MMessageActV2
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,110 +13,30 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowToast
-import studio.britefen.calculator.ui.setting.SettingActivity
-import studio.britefen.calculator.wxapi.WXEntryActivity
 import java.time.Duration
 
 /** Issue 10's delete-account job from the start, after a WeChat sign-in (apart from AccountExitJobsTest: a second sign-in in one process finds the login sheet shut). */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeleteJobsTest {
-    private val backend = LocalBackend().also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val session = AccountSession()
 
     @After
-    fun stop() { started.reversed().forEach { it.pause().stop().destroy() }; backend.stop(); System.clearProperty("app.baseUrl") }
-
-    private fun await(screen: Screen, check: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
-        }
-        return screen.texts().also { assertTrue(it.toString(), check(it)) }
-    }
-
-    private fun component() = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
-
-    private val started = ArrayList<ActivityController<*>>()
-
-    /** A returning user (privacy policy agreed) opens the settings page from the main screen. */
-    private fun openSettings(): SettingActivity {
-        val preference = component().appPreferenceProvider.get()
-        runBlocking { preference.setPrivacyAgreed(true) }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also(started::add).get()
-        await(Screen(main)) { "setting icon" in it }
-        assertTrue(Screen(main).tap("setting icon"))
-        return Robolectric.buildActivity(SettingActivity::class.java, shadowOf(main).nextStartedActivity).setup().also(started::add).get()
-    }
-
-    private fun nodes(activity: SettingActivity): List<SemanticsNode> {
-        fun roots(v: View): List<ViewRootForTest> =
-            if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
-        return roots(activity.window.decorView).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    /** Signed out, the account entry opens the login sheet; the terms are agreed (the toggle beside the check icon). */
-    private fun agreeTerms(settings: SettingActivity, page: Screen) {
-        await(page) { "image icon" in it }
-        assertTrue(page.tap("image icon"))
-        await(page) { "wechat icon" in it }
-        val check = nodes(settings).first { "check icon" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
-        check.parent!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-        page.idle()
-    }
-
-    private fun step(until: () -> Boolean) = repeat(300) { if (!until()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
-
-    /** The app has asked WeChat for an auth code; WeChat answers the app's WXEntryActivity as WeChat does. */
-    private fun answerWeChat() {
-        val app = RuntimeEnvironment.getApplication()
-        var ask: Intent? = null
-        step { ask != null || run { ask = shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" }; false } }
-        val answer = SendAuth.Resp().apply { code = "wx-user-7"; state = SendAuth.Req(ask!!.extras).state }
-        MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin"; bundle = Bundle().also(answer::toBundle) })
-        val reply = shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-        Robolectric.buildActivity(WXEntryActivity::class.java, reply).setup()
-    }
-
-    /** Signs in from the settings page with WeChat's answer delivered; the settings header shows the user. */
-    private fun signInWithWeChat(): Pair<SettingActivity, Screen> {
-        val app = RuntimeEnvironment.getApplication()
-        // WeChat on the device, known to the WeChat SDK by its signature.
-        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
-            .apply { isAccessible = true }.get(null) as String
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature)) })
-        val settings = openSettings()
-        val page = Screen(settings)
-        agreeTerms(settings, page)
-        // While signing in the sheet shows a spinner, whose frames a looper never idles past unless they wait for the clock.
-        ShadowChoreographer.setPaused(true)
-        assertTrue(page.tap("wechat icon"))
-        val logins = component().userUiModelRepositoryProvider.get().loginStateFlow
-        answerWeChat()
-        step { logins.value !is Result2.Empty }
-        ShadowChoreographer.setPaused(false)
-        // The stand-in takes the code for the WeChat user; the backend names the new user so.
-        await(page) { "wx-user-7" in it }
-        return settings to page
-    }
+    fun stop() { session.close(); session.stop() }
 
     @Test
     fun deleteAccountNeedsTheShownNumberTyped() {
-        val (settings, page) = signInWithWeChat()
+        val (settings, page) = session.signInWithWeChat()
         assertTrue(page.tap("image icon"))
-        await(page) { "user icon" in it }
-        val clicks = { nodes(settings).filter { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        session.await(page) { "user icon" in it }
+        val clicks = { session.nodes(settings).filter { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         // The account page's last entry (arrow) opens the delete notice, whose last button the confirm screen.
         repeat(2) { clicks().last().config[SemanticsActions.OnClick].action!!(); repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
-        val number = await(page) { it.any { t -> t.toIntOrNull() != null } }.first { it.toIntOrNull() != null }
+        val number = session.await(page) { it.any { t -> t.toIntOrNull() != null } }.first { it.toIntOrNull() != null }
         fun type(text: String) {
-            nodes(settings).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            session.nodes(settings).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
             page.idle()
         }
         // A wrong number leaves the delete button disabled.
@@ -140,11 +47,11 @@ class AccountDeleteJobsTest {
         // The deletion signs in with WeChat once more, then the backend deletes the user and the app signs out.
         ShadowChoreographer.setPaused(true)
         clicks().last().config[SemanticsActions.OnClick].action!!()
-        answerWeChat()
-        val users = component().userMapperProvider.get().userFlow
-        step { runBlocking { users.first() } == null }
+        session.answerWeChat()
+        val users = session.component().userMapperProvider.get().userFlow
+        session.step { runBlocking { users.first() } == null }
         ShadowChoreographer.setPaused(false)
         assertEquals(null, runBlocking { users.first() })
-        assertTrue(backend.users().isEmpty())
+        assertTrue(session.backend.users().isEmpty())
     }
 }

@@ -1,0 +1,113 @@
+package studio.britefen.calculator
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.config.AppComponent
+import app.datasource.Result2
+import backend.LocalBackend
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import studio.britefen.calculator.ui.setting.SettingActivity
+import studio.britefen.calculator.wxapi.WXEntryActivity
+import java.time.Duration
+
+/** The account start tests' shared steps: the backend stand-in, the settings page from the main screen, WeChat's sign-in. */
+class AccountSession {
+    val backend = LocalBackend().also { System.setProperty("app.baseUrl", it.baseUrl()) }
+
+    val started = ArrayList<ActivityController<*>>()
+
+    /** Closes the started activities (a restart keeps the data folder). */
+    fun close() { started.reversed().forEach { it.pause().stop().destroy() }; started.clear() }
+
+    fun stop() { backend.stop(); System.clearProperty("app.baseUrl") }
+
+    fun await(screen: Screen, check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 15000
+        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
+        }
+        return screen.texts().also { assertTrue(it.toString(), check(it)) }
+    }
+
+    fun component() = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+
+    /** A returning user (privacy policy agreed) opens the settings page from the main screen. */
+    fun openSettings(): SettingActivity {
+        val preference = component().appPreferenceProvider.get()
+        runBlocking { preference.setPrivacyAgreed(true) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also(started::add).get()
+        await(Screen(main)) { "setting icon" in it }
+        assertTrue(Screen(main).tap("setting icon"))
+        return Robolectric.buildActivity(SettingActivity::class.java, shadowOf(main).nextStartedActivity).setup().also(started::add).get()
+    }
+
+    fun nodes(activity: SettingActivity): List<SemanticsNode> {
+        fun roots(v: View): List<ViewRootForTest> =
+            if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        return roots(activity.window.decorView).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** Signed out, the account entry opens the login sheet; the terms are agreed (the toggle beside the check icon). */
+    fun agreeTerms(settings: SettingActivity, page: Screen) {
+        await(page) { "image icon" in it }
+        assertTrue(page.tap("image icon"))
+        await(page) { "wechat icon" in it }
+        val check = nodes(settings).first { "check icon" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
+        check.parent!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        page.idle()
+    }
+
+    fun step(until: () -> Boolean) = repeat(300) { if (!until()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+
+    /** The app has asked WeChat for an auth code; WeChat answers the app's WXEntryActivity as WeChat does. */
+    fun answerWeChat() {
+        val app = RuntimeEnvironment.getApplication()
+        var ask: Intent? = null
+        step { ask != null || run { ask = shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" }; false } }
+        val answer = SendAuth.Resp().apply { code = "wx-user-7"; state = SendAuth.Req(ask!!.extras).state }
+        MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin"; bundle = Bundle().also(answer::toBundle) })
+        val reply = shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        Robolectric.buildActivity(WXEntryActivity::class.java, reply).setup()
+    }
+
+    /** Signs in from the settings page with WeChat's answer delivered; the settings header shows the user. */
+    fun signInWithWeChat(): Pair<SettingActivity, Screen> {
+        val app = RuntimeEnvironment.getApplication()
+        // WeChat on the device, known to the WeChat SDK by its signature.
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature)) })
+        val settings = openSettings()
+        val page = Screen(settings)
+        agreeTerms(settings, page)
+        // While signing in the sheet shows a spinner, whose frames a looper never idles past unless they wait for the clock.
+        ShadowChoreographer.setPaused(true)
+        assertTrue(page.tap("wechat icon"))
+        val logins = component().userUiModelRepositoryProvider.get().loginStateFlow
+        answerWeChat()
+        step { logins.value !is Result2.Empty }
+        ShadowChoreographer.setPaused(false)
+        // The stand-in takes the code for the WeChat user; the backend names the new user so.
+        await(page) { "wx-user-7" in it }
+        return settings to page
+    }
+}

@@ -1,6 +1,6 @@
 // Adapter for statics of several real classes the minifier merged: f0, g0 androidx.room.CoroutinesRoom
 // execute; L0 kotlin.ResultKt.throwOnFailure, R createFailure; M kotlin.io.CloseableKt.closeFinally;
-// u0 ComposablesKt.invalidApplier, K ClipKt.clip(modifier, shape), f SpacerKt.Spacer(modifier); v0 and
+// u0 ComposablesKt.invalidApplier, K ClipKt.clip(modifier, shape), f SpacerKt.Spacer(modifier); v0, G0, h0 and
 // d_4 as their comments say.
 package a2;
 
@@ -37,6 +37,17 @@ public final class b_2 {
 
   public static void M(java.io.Closeable closeable, Throwable cause) {
     kotlin.io.CloseableKt.closeFinally(closeable, cause);
+  }
+
+  /** The web page's click helper: view.setOnClickListener handing the clicked view to the action. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void G0(android.view.View view, kotlin.jvm.functions.Function1 action) {
+    view.setOnClickListener(action::invoke);
+  }
+
+  /** navigation-fragment's findNavController(fragment) (not served): the NavController set on the fragment's view tree. */
+  public static androidx.navigation.NavController h0(androidx.fragment.app.Fragment fragment) {
+    return androidx.navigation.Navigation.findNavController(fragment.requireView());
   }
 
   /** An outlined contains(text, "E"): the number is written in scientific notation. */

@@ -1,4 +1,4 @@
-// Adapter for androidx.room.util.DBUtil (C: query) among other classes the minified build merged (F: the app's own
+// Adapter for androidx.room.util.DBUtil (C: query; t: viewbinding's findChildViewById) among other classes the minified build merged (F: the app's own
 // rememberKeypadState).
 package a4;
 
@@ -8,6 +8,21 @@ import androidx.room.util.DBUtil;
 
 public final class v_2 {
   public v_2() {}
+
+  /** androidx.viewbinding.ViewBindings.findChildViewById (not served): the first child of the root holding a view of that id. */
+  public static android.view.View t(android.view.View rootView, int id) {
+    if (!(rootView instanceof android.view.ViewGroup)) {
+      return null;
+    }
+    android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      android.view.View found = group.getChildAt(i).findViewById(id);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
 
   /** DBUtil.query(db, query, maybeCopy, null) */
   public static Cursor C(androidx.room.RoomDatabase database, f4.t_2 query, boolean maybeCopy) {

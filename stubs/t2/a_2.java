@@ -1,5 +1,5 @@
 // Adapter for androidx.core.content.ContextCompat: a is its lock object (read, unused, by the caller), a_3.b is
-// startActivity(context, intent, options).
+// startActivity(context, intent, options), a(context, permission) checkSelfPermission.
 package t2;
 
 import android.content.Context;
@@ -12,6 +12,11 @@ public final class a_2 {
   public static final Object a = new Object();
 
   private a_2() {}
+
+  /** checkSelfPermission(context, permission) */
+  public static int a(Context context, String permission) {
+    return ContextCompat.checkSelfPermission(context, permission);
+  }
 
   public static final class a_3 {
     private a_3() {}

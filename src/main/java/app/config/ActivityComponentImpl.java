@@ -87,6 +87,11 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         return new ViewModelComponentBuilderImpl(this.module, this.component);
     }
 
+    @Override
+    public final FragmentComponentImpl.Builder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(this);
+    }
+
     public final StateHolder viewComponentBuilder() {
         return new StateHolder(this.module, this.component, this.self);
     }

@@ -2,19 +2,19 @@ package app.webview;
 
 import android.widget.ImageView;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Toolbar back button. Unlike system back, it skips the WebView history and leaves the screen at
  * once.
  */
-public final class BackClickListener extends Lambda implements Function1<ImageView, Unit> {
+public final class BackClickListener extends Lambda<Unit> implements Function1<ImageView, Unit> {
     public final WebViewScreen screen;
 
     public BackClickListener(WebViewScreen webViewScreen) {
@@ -24,13 +24,13 @@ public final class BackClickListener extends Lambda implements Function1<ImageVi
 
     @Override
     public Unit invoke(ImageView imageView) {
-        Intrinsics.f(imageView, "it");
+        Intrinsics.checkNotNullParameter(imageView, "it");
         // backAction, when set, replaces the default navigation.
         Function0<Unit> action = this.screen.backAction;
         if (action != null) {
             action.invoke();
         } else {
-            a2.b_2.h0(this.screen).n();
+            a2.b_2.h0(this.screen).navigateUp();
         }
         return Unit.INSTANCE;
     }

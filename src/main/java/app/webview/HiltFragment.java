@@ -7,14 +7,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import d.a_2;
-
+import app.config.ViewComponentInjector;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-
-import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -22,7 +20,7 @@ import java.util.Set;
  */
 public abstract class HiltFragment extends Fragment implements n9.b_2 {
     /** Wraps the context of the host the fragment is attached to. */
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;
 
     public volatile FragmentComponentManager componentManager;
@@ -30,10 +28,10 @@ public abstract class HiltFragment extends Fragment implements n9.b_2 {
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater A(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.A(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-            new ViewComponentManager$FragmentContextWrapper(inflater, this));
+            FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -41,9 +39,9 @@ public abstract class HiltFragment extends Fragment implements n9.b_2 {
      */
     public final void initContextWrapper() {
         if (HiltFragment.this.contextWrapper == null) {
-            Context context =  HiltFragment.super.i();
-            HiltFragment.this.contextWrapper = new ViewComponentManager$FragmentContextWrapper( context, HiltFragment.this);
-            Set<Boolean> flags = ((i9.a_2) a_2.v(HiltFragment.super.i(), i9.a_2.class)).b();
+            Context context =  HiltFragment.super.getContext();
+            HiltFragment.this.contextWrapper = FragmentComponentManager.createContextWrapper( context, HiltFragment.this);
+            Set<Boolean> flags = EntryPointAccessors.fromApplication(HiltFragment.super.getContext(), ViewComponentInjector.class).featureFlags();
             if (flags.size() > 1) {
                 throw new IllegalStateException(String.format("Cannot bind the flag @DisableFragmentGetContextFix more than once.",
                     new Object[0]));
@@ -66,14 +64,12 @@ public abstract class HiltFragment extends Fragment implements n9.b_2 {
                 }
             }
         }
-        return HiltFragment.this.componentManager.a();
+        return HiltFragment.this.componentManager.generatedComponent();
     }
 
     @Override
-    public final l0_2.b_2 b() {
-        l0_2.b_2 delegate = super.b();
-        k9.a_2.c_2 factories = ((k9.a_2.b_2) a2.b_2.l0(k9.a_2.b_2.class, this)).a();
-        return new k9.c_2(factories.a, Objects.requireNonNull(delegate), factories.b);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -98,7 +94,7 @@ public abstract class HiltFragment extends Fragment implements n9.b_2 {
      */
     @Override
     public final void onAttach(Activity activity) {
-        D = true;
+        super.onAttach(activity);
         Context context = HiltFragment.this.contextWrapper;
         boolean sameContext;
         if (context != null) {
@@ -130,8 +126,8 @@ public abstract class HiltFragment extends Fragment implements n9.b_2 {
      * wrapper, creating it if needed.
      */
     @Override
-    public final Context i() {
-        if (super.i() == null && !contextFixDisabled) {
+    public final Context getContext() {
+        if (super.getContext() == null && !contextFixDisabled) {
             return null;
         }
         initContextWrapper();

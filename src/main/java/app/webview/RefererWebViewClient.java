@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import com.solveno.common.webview.WebViewModel;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class RefererWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         boolean handled = false;
-        Intrinsics.f(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         if (url == null) {
             return false;
         }
@@ -53,7 +53,7 @@ public final class RefererWebViewClient extends WebViewClient {
                     webView.loadUrl(url, headers);
                     handled = true;
                 } else {
-                    Intrinsics.l("webModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("webModel");
                     // throw null raises a NullPointerException, which the catch below turns into
                     // false.
                     throw null;

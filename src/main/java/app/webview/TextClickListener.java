@@ -4,22 +4,21 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.p_2;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import feedback.FeedbackActions;
+import rating.AppMarkRater;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Action button, which is visible only for FeedBack models. It forwards the host activity to
- * FeedbackActions.
+ * AppMarkRater.sendEmailToFeedBack.
  */
-public final class TextClickListener extends Lambda implements Function1<TextView, Unit> {
+public final class TextClickListener extends Lambda<Unit> implements Function1<TextView, Unit> {
     public final WebViewScreen screen;
 
     public TextClickListener(WebViewScreen webViewScreen) {
@@ -29,18 +28,12 @@ public final class TextClickListener extends Lambda implements Function1<TextVie
 
     @Override
     public Unit invoke(TextView textView) {
-        Intrinsics.f(textView, "it");
+        Intrinsics.checkNotNullParameter(textView, "it");
         Fragment fragment = this.screen;
-        p_2 host = fragment.t;
-        FragmentActivity activity;
-        if (host == null) {
-            activity = null;
-        } else {
-            activity = (FragmentActivity) host.a;
-        }
+        FragmentActivity activity = fragment.getActivity();
         // When the fragment is detached there is no host activity, and the click does nothing.
         if (activity != null) {
-            FeedbackActions.onActionButtonClick(activity);
+            AppMarkRater.sendEmailToFeedBack(activity);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class WebViewActivityInjector implements b_2 {
         if (!hiltWebViewActivity.injected) {
             hiltWebViewActivity.injected = true;
             WebViewActivity webViewActivity = (WebViewActivity) hiltWebViewActivity;
-            WebViewComponent injectory = (WebViewComponent) hiltWebViewActivity.a();
+            WebViewComponent injectory = (WebViewComponent) hiltWebViewActivity.generatedComponent();
             injectory.inject();
         }
     }

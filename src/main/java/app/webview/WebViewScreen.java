@@ -28,23 +28,22 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.m_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.p_2;
 
 import c3.g0_2;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.solveno.common.webview.WebViewModel;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import databinding.WebViewScreenBinding;
 
-import text.split.Charsets;
+import kotlin.text.Charsets;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Fragment that shows a WebViewModel in a WebView and handles back navigation and page file
@@ -67,7 +66,7 @@ public final class WebViewScreen extends HiltFragment {
      */
     @Override
     @SuppressLint("SetJavaScriptEnabled")
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         if (webModel instanceof WebViewModel.FeedBack) {
             binding.actionButton.setVisibility(View.VISIBLE);
             // The unit is dp, so 3 dp becomes 6 px at density 2.0.
@@ -82,7 +81,7 @@ public final class WebViewScreen extends HiltFragment {
         }
         Number titleRes = webModel.getTitleRes();
         if (titleRes != null) {
-            binding.title.setText(m(titleRes.intValue()));
+            binding.title.setText(getString(titleRes.intValue()));
         }
         a2.b_2.G0(binding.back, new BackClickListener(this));
         a2.b_2.G0(binding.actionButton, new TextClickListener(this));
@@ -101,7 +100,7 @@ public final class WebViewScreen extends HiltFragment {
         }
         if (postData != null) {
             String url = webModel.getUrl();
-            byte[] postDataBytes = postData.getBytes(Charsets.b);
+            byte[] postDataBytes = postData.getBytes(Charsets.UTF_8);
             mWebView.postUrl(url, postDataBytes);
         } else {
             mWebView.loadUrl(webModel.getUrl());
@@ -113,10 +112,10 @@ public final class WebViewScreen extends HiltFragment {
      * wrong-typed value throws, so later code can assume webModel is set.
      */
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Object getModel = null;
-        Bundle arguments = this.f;
+        Bundle arguments = getArguments();
         Object value;
         if (arguments != null) {
             value = arguments.get("FEED_BACK_SCREEN_TYPE");
@@ -130,11 +129,11 @@ public final class WebViewScreen extends HiltFragment {
             throw (new IllegalStateException("WebViewScreen cannot be null".toString()));
         }
         this.webModel = (WebViewModel) getModel;
-        OnBackPressedDispatcher onBackPressedDispatcher = M().h;
-        Intrinsics.e(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
 
 
-        class BackCallback extends Lambda implements Function1<OnBackPressedCallback, Unit> {
+        class BackCallback extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
 
             BackCallback() {
                 super(1);
@@ -142,7 +141,7 @@ public final class WebViewScreen extends HiltFragment {
 
             @Override
             public Unit invoke(OnBackPressedCallback callback) {
-                Intrinsics.f(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // System back first walks the WebView history. Only when that is empty does it run
                 // backAction, or the fallback when none is set.
                 if (WebViewScreen.this.binding.webView.canGoBack()) {
@@ -152,7 +151,7 @@ public final class WebViewScreen extends HiltFragment {
                     if (action != null) {
                         action.invoke();
                     } else {
-                        a2.b_2.h0(WebViewScreen.this).n();
+                        a2.b_2.h0(WebViewScreen.this).navigateUp();
                     }
                 }
                 return Unit.INSTANCE;
@@ -217,14 +216,14 @@ public final class WebViewScreen extends HiltFragment {
             }
         }
         if (!permgranted) {
-            Toast.makeText(N(), m(2131820873),
+            Toast.makeText(requireContext(), getString(2131820873),
                 Toast.LENGTH_SHORT).show();
             if (filePathCallback != null)
                 filePathCallback.onReceiveValue(null);
             filePathCallback = null;
         } else {
             if (pendingIntent != null)
-                startActivityForResult(Intent.createChooser(pendingIntent, m(2131820901)),
+                startActivityForResult(Intent.createChooser(pendingIntent, getString(2131820901)),
                     1);
         }
     }
@@ -272,10 +271,7 @@ public final class WebViewScreen extends HiltFragment {
 
             // All storage permissions must already be granted to open the chooser directly
             FragmentActivity activity = null;
-            p_2 host = WebViewScreen.this.t;
-            if (host != null) {
-                activity = (FragmentActivity) host.a;
-            }
+            activity = WebViewScreen.this.getActivity();
             // With no host activity, granted stays false, so permissions are requested instead.
             boolean granted = false;
             if (activity != null) {
@@ -292,10 +288,10 @@ public final class WebViewScreen extends HiltFragment {
             // The intent is saved because the grant arrives later in onRequestPermissionsResult,
             // which launches it.
             if (!granted) {
-                WebViewScreen.this.L(storagePermissions);
+                WebViewScreen.this.requestPermissions(storagePermissions, 100);
                 WebViewScreen.this.pendingIntent = i;
             } else {
-                WebViewScreen.this.startActivityForResult(Intent.createChooser(i, WebViewScreen.this.m(2131820901)),
+                WebViewScreen.this.startActivityForResult(Intent.createChooser(i, WebViewScreen.this.getString(2131820901)),
                     1);
             }
             return true;

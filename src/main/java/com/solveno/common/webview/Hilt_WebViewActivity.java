@@ -3,9 +3,9 @@ package com.solveno.common.webview;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.webview.WebViewActivityInjector;
 
 /**
@@ -20,7 +20,7 @@ public abstract class Hilt_WebViewActivity extends AppCompatActivity implements 
         this.componentLock = new Object();
         this.injected = false;
         // The injector is built in the constructor, before onCreate runs.
-        this.m(new WebViewActivityInjector(this));
+        this.addOnContextAvailableListener(new WebViewActivityInjector(this));
     }
 
     @Override
@@ -45,6 +45,6 @@ public abstract class Hilt_WebViewActivity extends AppCompatActivity implements 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Super's default factory is passed in rather than returned directly.
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

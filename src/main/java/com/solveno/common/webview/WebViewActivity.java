@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import base.Unit;
+import kotlin.Unit;
 import app.callbacks.Func0;
-import runtime.InputController;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.webview.WebViewScreen;
 
 public final class WebViewActivity extends Hilt_WebViewActivity {
@@ -40,7 +40,7 @@ public final class WebViewActivity extends Hilt_WebViewActivity {
         WebViewScreen webViewScreen = new WebViewScreen();
         Bundle arguments = new Bundle();
         arguments.putParcelable("FEED_BACK_SCREEN_TYPE", model);
-        webViewScreen.R(arguments);
+        webViewScreen.setArguments(arguments);
         // Finishes this activity after its transition and returns Unit.
         final class FinishAction extends Lambda implements Func0 {
             FinishAction() {
@@ -56,10 +56,10 @@ public final class WebViewActivity extends Hilt_WebViewActivity {
 
         // The back action is set before the screen is added, so it is present from the start.
         webViewScreen.backAction = new FinishAction();
-        FragmentManager fragmentManager = t.a.d;
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Tagged with WebViewScreen's simple class name.
-        fragmentTransaction.d(2131296385, webViewScreen, InputController.kotlinClass(WebViewScreen.class).getSimpleName());
-        fragmentTransaction.f();
+        fragmentTransaction.replace(2131296385, webViewScreen, Reflection.getOrCreateKotlinClass(WebViewScreen.class).getSimpleName());
+        fragmentTransaction.commit();
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.config.AppComponent
 import backend.LocalBackend
+import com.solveno.common.webview.WebViewActivity
+import com.solveno.common.webview.WebViewModel
 import com.huawei.agconnect.remoteconfig.AGConnectConfig
 import com.huawei.agconnect.remoteconfig.ConfigValues
 import java.time.Duration
@@ -31,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import studio.britefen.calculator.ui.setting.SettingActivity
 
-/** Issue 7's jobs from the start: the settings list's information rows, and the first-start privacy dialog's links. */
+/** Issue 7's jobs from the start: the settings list's information rows (contact us's feedback page too), and the first-start privacy dialog's links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // the whole settings list on screen
 class InfoPagesJobsTest {
@@ -98,6 +100,18 @@ class InfoPagesJobsTest {
         assertEquals(Intent.ACTION_SEND, shadowOf(settings).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
         assertTrue(page.tap("Send email"))
         assertEquals("mailto:", shadowOf(settings).nextStartedActivity.dataString)
+        // Contact customer service: the sheet's second button (its label is blank) opens the web view activity on the feedback page.
+        assertTrue(page.tap("Contact customer service"))
+        await(page) { "Disagree" in it }
+        val cancel = generateSequence(nodes(settings.window.decorView).last { "Disagree" in texts(it) }) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val buttons = cancel.parent!!.children
+        buttons[buttons.indexOfFirst { it.id == cancel.id } - 1].config[SemanticsActions.OnClick].action!!()
+        val contact = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(settings).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(WebViewModel.FeedBack.instance.url, shadowOf(webView(contact.get().window.decorView)).lastLoadedUrl)
+        contact.pause().stop().destroy()
+        assertTrue(page.tap("Disagree"))
         // Meme: its row opens the web page at the meme address.
         tapNode(settings) { "Meme" in texts(it) } // the row, below its section's title
         await(page) { webView(settings.window.decorView) != null }

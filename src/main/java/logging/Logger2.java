@@ -172,4 +172,12 @@ public final class Logger2 {
     public static void d(String message, Object... args) {
         forest.debug(message, args);
     }
+
+    public static void setTag(String tag) {
+        forest.setTag(tag);
+    }
+
+    public static void debug(String message, Object... args) {
+        forest.debug(message, args);
+    }
 }

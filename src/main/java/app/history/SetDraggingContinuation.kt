@@ -3,7 +3,7 @@ package app.history
 import app.history.datasource.HistoryItem
 import studio.britefen.calculator.ui.history.HistoryViewModel
 
-private suspend fun setIsDragging(
+suspend fun setIsDragging(
     viewModel: HistoryViewModel,
     dragging: Boolean,
     items: List<HistoryItem>,

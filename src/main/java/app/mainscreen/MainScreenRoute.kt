@@ -92,6 +92,14 @@ import app.history.HistoryTab
 import app.history3.RecycleBinState
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import app.history.MoveContinuation
+import app.history.setIsDragging
+import org.burnoutcrew.reorderable.ReorderableItem
+import org.burnoutcrew.reorderable.detectReorderAfterLongPress
+import org.burnoutcrew.reorderable.rememberReorderableLazyListState
+import org.burnoutcrew.reorderable.reorderable
 
 /**
  * The main route's screen in the shape MainNavContent calls it: the history panel, the input line, the
@@ -184,13 +192,21 @@ private fun RecycleBin(recycleViewModel: RecycleViewModel, bottomSheetManager: B
     }
 }
 
-/** The history list with its filter bar (its date filter opens the date selector sheet); a tapped date header folds or unfolds its day; [row] draws an equation. */
+/**
+ * The history list with its filter bar (its date filter opens the date selector sheet); a tapped date header folds or unfolds its day; [row] draws an equation.
+ * A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores the order (setIsDragging).
+ */
 @Composable
 private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager: BottomSheetManager, scope: CoroutineScope, modifier: Modifier, row: @Composable (HistoryItem.ListItem.SingleItem) -> Unit) {
     val data by historyViewModel.historyDataFlow.collectAsState()
     val filter by historyViewModel.dataSource.filterFlow.collectAsState()
     var searching by remember { mutableStateOf(false) }
     val selecting = historyViewModel.screenStateFlow.collectAsState().value.isExpanded()
+    val reorder = rememberReorderableLazyListState({ from, to ->
+        scope.launch { MoveContinuation(from, to, historyViewModel, historyViewModel.screenStateFlow.value.historyData.children, to.index < from.index) }
+    })
+    val dragging = reorder.draggingItemKey != null
+    LaunchedEffect(dragging) { setIsDragging(historyViewModel, dragging, data.children) }
     Column(modifier) {
         if (searching) {
             HistorySearchItem(enableSearch = true, filter = filter, onFilterChange = historyViewModel::applyFilter, onAction = {}, query = { searching = it })
@@ -199,8 +215,8 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
         }
         // Selection mode (an equation long-pressed): the selected equations merge into a group; a group splits again.
         if (selecting) Text("Merge", Modifier.clickable { scope.launch { MergeHistoryCoroutine(historyViewModel, bottomSheetManager, false)() } }.padding(horizontal = 16.dp))
-        Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
-            for (item in data.children) key(item.describe()) {
+        LazyColumn(Modifier.fillMaxWidth().weight(1f).reorderable(reorder), reorder.listState) {
+            items(data.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
                 when (item) {
                     is HistoryItem.HeaderItem -> Text(item.title, Modifier.clickable { scope.launch { ToggleHeaderFoldCoroutine(item, historyViewModel, true)() } }.padding(horizontal = 16.dp), fontSize = 12.sp)
                     is HistoryItem.ListItem.SingleItem -> row(item)
@@ -209,7 +225,7 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
                         item.singleList.forEach { row(it) }
                     }
                 }
-            }
+            } }
         }
     }
 }

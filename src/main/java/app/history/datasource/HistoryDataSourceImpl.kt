@@ -66,7 +66,7 @@ class HistoryDataSourceImpl(
     val context: Context,
     val appSettingDatastore: AppSettingDatastore,
     val eventBus: f9.a_2<NumberFormatter>
-) : HistoryDataSource {
+) : HistoryDataSource, HistorySortSaver {
     val resultFormatter: f9.a_2<NumberFormatter> = eventBus
 
     // ==================== 状态管理 ====================
@@ -1061,6 +1061,7 @@ class HistoryDataSourceImpl(
         if(!isAuto) {
             // drop
             editState.after = currentState().children
+            editState.applySort(this@HistoryDataSourceImpl, isLoading)
             editState.fromKey = null
             editState.toKey = null
             editState.after = emptyList()
@@ -1555,10 +1556,14 @@ class HistoryDataSourceImpl(
 
     private fun getListState(): List<HistoryItem> = screenStateFlow.value.historyData.children
 
-    /** The rows before and after a drag, and the keys of its two ends. */
-    class DragState(var fromKey: Any? = null, var toKey: Any? = null, var before: List<HistoryItem> = emptyList(), var after: List<HistoryItem> = emptyList())
+    var editState = SortResult()
 
-    var editState = DragState()
+    /** Stores the dropped rows' positions and time groups, then shows them and the headers' new counts. */
+    override suspend fun saveSort(items: List<HistoryItem>, headers: List<HistoryItem>) {
+        getEquationDao().updateUiPositions(items.filterIsInstance<ListItem>())
+        val saved = (items + headers).associateBy { it.describe() }
+        awaitAndScroll { list -> list.replaceAll { saved[it.describe()] ?: it } }
+    }
 
     override suspend fun deleteSelected(
         selectedItemIds: Set<Long>,
@@ -2129,8 +2134,9 @@ private fun GroupItem.copy(
     selected: Boolean = this.selected, folded: Boolean = this.folded,
 ) = GroupItem(ownerId, singleList, displayTime, historyGroupModel, description, selected, startTime, position, folded)
 
-private fun HeaderItem.copy(
+internal fun HeaderItem.copy(
     header: HistoryTimeHeader = this.header, expanded: Boolean = this.expanded, highlighted: Boolean = this.highlighted,
+    index: Int = this.index,
 ) = HeaderItem(title, header, index, expanded, highlighted)
 
 private fun HistoryTimeHeader.copy(

@@ -72,12 +72,12 @@ data class SortResult(var fromKey: Any? = null, var toKey: Any? = null, var befo
             //如果跨了组 否则后续全部重算 逻辑就 = 在本组内操作
             //1. 在本组删除后 更新本组下的Count显示
             val headers = after.filterIsInstance<HistoryItem.HeaderItem>()
-            headers.firstOrNull { it.header.timeGroup == fromTimeGroup }?.also {
+            headers.firstOrNull { it.header.createTime == fromTimeGroup }?.also {
                 updateList.add(it.copy(index = it.index - 1))
             }
 
             //2. 在外组移动到本组后 更新外组下的Count显示
-            headers.firstOrNull { it.header.timeGroup == toTimeGroup }?.also {
+            headers.firstOrNull { it.header.createTime == toTimeGroup }?.also {
                 updateList.add(it.copy(index = it.index + 1))
             }
 

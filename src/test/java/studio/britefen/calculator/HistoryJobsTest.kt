@@ -2,6 +2,10 @@ package studio.britefen.calculator
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.geometry.Offset
+import org.robolectric.annotation.Config
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -24,6 +28,7 @@ import org.robolectric.android.controller.ActivityController
 
 /** The history's jobs, each from the app's start: MainActivity as Android starts it, then taps as a user's. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp") // the history list's rows on screen
 class HistoryJobsTest {
     private lateinit var controller: ActivityController<Activity>
     private lateinit var screen: Screen
@@ -89,6 +94,26 @@ class HistoryJobsTest {
         while (node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnLongClick].action!!()
         screen.idle()
+    }
+
+    /** A finger held on [from] past the long-press time, moved in steps to [to] and lifted. */
+    private fun longPressDrag(from: Offset, to: Offset) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Offset) {
+            controller.get().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+            screen.idle()
+        }
+        send(MotionEvent.ACTION_DOWN, from)
+        // The long press times out on a real-time delay.
+        Thread.sleep(1000)
+        screen.idle()
+        for (i in 1..10) {
+            send(MotionEvent.ACTION_MOVE, from + (to - from) * (i / 10f))
+            // The moved list reaches the screen through the history settings (on Dispatchers.Default).
+            Thread.sleep(50)
+            screen.idle()
+        }
+        send(MotionEvent.ACTION_UP, to)
     }
 
     /** The stored equations as the history view model lists them (to read a comment, which shows in a field). */
@@ -198,5 +223,21 @@ class HistoryJobsTest {
         assertTrue(screen.tap("Split"))
         await { "Split" !in it && "1+2" in it && "3×4" in it }
         assertTrue(group().isEmpty())
+    }
+
+    /** A row held down long and dragged onto the one above takes its place; the order is stored and a restart shows it. */
+    @Test
+    fun aRowDraggedAfterALongPressMovesAndARestartKeepsTheOrder() {
+        start()
+        compute("1+2")
+        compute("3×4")
+        // Held by its star's column (a long press on the equation itself starts selection).
+        val x = screen.boundsOf("\u2606")!!.center.x
+        longPressDrag(Offset(x, screen.boundsOf("3×4")!!.center.y), Offset(x, screen.boundsOf("1+2")!!.top))
+        val moved = { it: List<String> -> "1+2" in it && it.indexOf("3×4") < it.indexOf("1+2") }
+        await(moved)
+        controller.pause().stop().destroy()
+        start()
+        await(moved)
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import app.config.AppComponent
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
@@ -32,6 +33,7 @@ import symeria.ShowDetailTimeRef
  * its rows, the items' delete menu and the history menu's popup are out of the build (README), so the test runs what their clicks run.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp") // the history list's rows on screen
 class RecycleJobsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val screen = Screen(activity)

@@ -1,5 +1,5 @@
 // Stand-in for constraintlayout-compose's ConstrainScope (not served): c is the parent, d start, e top, f end and
-// g bottom of the reference being constrained; h sets its width, f its height.
+// g bottom of the reference being constrained; h sets its width, f its height; b is centerTo(other).
 package d2;
 
 public final class f_2 {
@@ -36,5 +36,11 @@ public final class f_2 {
   public static void c(f_2 scope, i_2 other) {
     z0.c_2.c(scope.e, other.c, 0f, 0f, 6);
     z0.c_2.c(scope.g, other.e, 0f, 0f, 6);
+  }
+
+  /** ConstrainScope.centerTo(other): centred on the other both ways. */
+  public void b(i_2 other) {
+    a(this, other);
+    c(this, other);
   }
 }

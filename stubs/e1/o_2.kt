@@ -1,4 +1,5 @@
-// Adapter for androidx.compose.ui.layout.LayoutCoordinates: a wrapper handing every member on to the real one.
+// Adapter for androidx.compose.ui.layout.LayoutCoordinates: a wrapper handing every member on to the real one; a() is
+// its size, packed as IntSize's.
 package e1
 
 class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : androidx.compose.ui.layout.LayoutCoordinates by real, ca.Bridge.Wrapper {
@@ -19,4 +20,7 @@ class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : an
     fun X(relativeToSource: Long, source: androidx.compose.ui.layout.LayoutCoordinates): Long =
         ca.Values.unbox(real.localPositionOf(if (source is o_2) source.real else source,
             ca.Values.box(androidx.compose.ui.geometry.Offset::class.java, relativeToSource)))
+
+    /** size, as IntSize's packed long. */
+    fun a(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
 }

@@ -1,6 +1,7 @@
 // Adapter for androidx.compose.animation.core.VectorConvertersKt: a_5 is Float.VectorConverter.
 // Adapter for androidx.compose.animation.core.VectorConvertersKt: a is TwoWayConverter(toVector, fromVector),
-// a_5 Float.VectorConverter, b() Dp.VectorConverter (over the app's boxed Dp y1.e_2).
+// a_5 Float.VectorConverter, b() Dp.VectorConverter (over the app's boxed Dp y1.e_2); e_4 Size's and f_4 Offset's
+// over the app's boxed q0.g_2 and q0.c_2.
 package o;
 
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -36,4 +37,18 @@ public final class m1_2 {
       (ca.l) value -> new androidx.compose.animation.core.AnimationVector2D(((y1.h_2) value).a >> 32, (int) ((y1.h_2) value).a),
       (ca.l) vector -> new y1.h_2(((long) Math.round(((androidx.compose.animation.core.AnimationVector2D) vector).getV1()) << 32)
           | (Math.round(((androidx.compose.animation.core.AnimationVector2D) vector).getV2()) & 0xffffffffL)));
+
+
+  /** Size.VectorConverter over the app's boxed Size q0.g_2. */
+  public static final l1_2 e_4 = new l1_2(
+      (ca.l) value -> new androidx.compose.animation.core.AnimationVector2D(q0.g_2.e(((q0.g_2) value).a), q0.g_2.c(((q0.g_2) value).a)),
+      (ca.l) vector -> new q0.g_2(q0.h_2.a(((androidx.compose.animation.core.AnimationVector2D) vector).getV1(),
+          ((androidx.compose.animation.core.AnimationVector2D) vector).getV2())));
+
+
+  /** Offset.VectorConverter over the app's boxed Offset q0.c_2. */
+  public static final l1_2 f_4 = new l1_2(
+      (ca.l) value -> new androidx.compose.animation.core.AnimationVector2D(q0.c_2.e(((q0.c_2) value).a), q0.c_2.f(((q0.c_2) value).a)),
+      (ca.l) vector -> new q0.c_2(q0.d_2.a(((androidx.compose.animation.core.AnimationVector2D) vector).getV1(),
+          ((androidx.compose.animation.core.AnimationVector2D) vector).getV2())));
 }

@@ -1,4 +1,4 @@
-// Adapter for androidx.compose.ui.graphics.Path: o is arcTo, m lineTo.
+// Adapter for androidx.compose.ui.graphics.Path: o is arcTo, m lineTo, i moveTo, reset reset.
 package r0;
 
 import androidx.compose.ui.geometry.Rect;
@@ -22,5 +22,13 @@ public final class h_2 implements ca.Bridge.Wrapper {
 
   public void m(float x, float y) {
     real.lineTo(x, y);
+  }
+
+  public void i(float x, float y) {
+    real.moveTo(x, y);
+  }
+
+  public void reset() {
+    real.reset();
   }
 }

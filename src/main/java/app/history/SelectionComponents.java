@@ -8,21 +8,18 @@ import app.navigation.TabDimens;
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonTextButton;
 import app.theme.EditSectionTheme;
-import app.theme.HistoryToolbarStyle;
 import app.theme.ThemeProvider;
 import b0.i_2$a_2$a;
 import unnamed.AnimationUtilsKt;
 import unnamed.BuildUtilsKt;
-import common.CommonColors;
+import app.theme.CustomCommonColor;
+import app.theme.RecyclerScreenColor;
 import common.SlotHelpers;
 import g1.z_2$a;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import s.b_2$b;
-import s.b_2$h;
 import settings.ui.SettingTextDefaults;
-import settings.ui.SettingTextKt;
 
 /**
  * Selection-mode pieces of the history screen: a bordered action button, an icon-and-label cell,
@@ -140,8 +137,8 @@ public final class SelectionComponents {
             // colors.background with the same shape, and append innerModifier last, after all the
             // shape-based layers.
             m0.f_2 buttonModifier = d.a_2.m(p.r_2.a(p.u_2.d(clippedModifier, false, (ca.a_2) clickLambda, 7), 1,
-                    colors.border, shape), colors.background, shape).q0(innerModifier);
-            e1.d0_2 measurePolicy = BuildUtilsKt.boxMeasurePolicy(composer, 733328855, m0.a_2.a_3.e, false, composer,
+                    colors.borderColor, shape), colors.background, shape).q0(innerModifier);
+            e1.d0_2 measurePolicy = unnamed.Outlines.boxMeasurePolicy(composer, 733328855, m0.a_2.a_3.e, false, composer,
                     -1323940314);
             y1.c_2 density = (y1.c_2) composer.z(androidx.compose.ui.platform.k1_2.e_4);
             y1.l layoutDirection = (y1.l) composer.z(androidx.compose.ui.platform.k1_2.k_3);
@@ -170,10 +167,10 @@ public final class SelectionComponents {
             androidx.appcompat.widget.g0_2.g(0, materializer,
                     AnimationUtilsKt.updateViewConfiguration(composer, viewConfiguration, g1.g_2.a_2.g, composer),
                     composer, 2058660585);
-            m1.b0_2 textStyle = SettingTextDefaults.label;
+            m1.b0_2 textStyle = SettingTextDefaults.labelTextStyle;
             // Only text's group (dirty & 0xe) is forwarded. Text is the first argument, so the
             // group lines up without shifting; the other arguments carry fixed flags.
-            androidx.compose.material3.m_2.b(text, null, colors.content, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.m_2.b(text, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 1572864, 65530);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
         }
@@ -284,21 +281,21 @@ public final class SelectionComponents {
                     iconPainter = icon;
                 }
                 if (styleDefault != 0) {
-                    labelStyle = SettingTextDefaults.label;
+                    labelStyle = SettingTextDefaults.labelTextStyle;
                 }
                 // The theme is read only when the caller left the tint defaulted. An explicit
                 // tint, even 0L, is used as it is.
                 if ((defaults & 0x10) != 0) {
                     composer.e(-540570999);
-                    CommonColors commonColors = ((CalculatorTheme) composer.z(ThemeProvider.localTheme)).commonColors;
+                    CustomCommonColor commonColors = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composer.U(false);
-                    iconTint = commonColors.iconTint;
+                    iconTint = commonColors.editSectionTheme.historyEditItemNormalIconTint;
                     dirty &= ~0xe000;
                 }
             }
             composer.V();
             m0.b_2.b_3 verticalAlignment = m0.a_2.a_3.k;
-            b_2$b horizontalArrangement = s.b_2.e;
+            s.b_2.b horizontalArrangement = s.b_2.e;
             composer.e(693286680);
             e1.d0_2 measurePolicy = s.z1.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -349,7 +346,7 @@ public final class SelectionComponents {
             // dirty & 0xe keeps text's group for the first argument. dirty >> 6 & 0x70 moves
             // textStyle's group from bits 10-12 down to bits 4-6, for labelStyle in second
             // position. Reordering these arguments means redoing both shifts.
-            SettingTextKt.SettingText(text, labelStyle, null, 0, null, composer, dirty & 0xe | dirty >> 6 & 0x70, 28);
+            androidx.compose.material3.m_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 1572864, 65534);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
         }
         b0.b2_2 scope = composer.X();
@@ -466,7 +463,7 @@ public final class SelectionComponents {
             if (rowCoordinatesSlot == empty) {
                 // Holds the row's own coordinates. It is null until the row has reported once, and
                 // every offset below depends on it.
-                rowCoordinatesSlot = l5.b_2.u(null);
+                rowCoordinatesSlot = new b0.n1_2(l5.b_2.u(null));
                 composer.M0(rowCoordinatesSlot);
             }
             composer.U(false);
@@ -476,7 +473,7 @@ public final class SelectionComponents {
             if (clickedSlot == empty) {
                 // Set to true by the first tab click and never reset in this function. The switch
                 // to animated drawing therefore happens once per stored state.
-                clickedSlot = l5.b_2.u(Boolean.FALSE);
+                clickedSlot = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 composer.M0(clickedSlot);
             }
             composer.U(false);
@@ -486,7 +483,6 @@ public final class SelectionComponents {
             o.x0_2 transition = o.i1_2.c(selectedIndex, "", composer, 48);
             // Animated size of the selected tab
             composer.e(-802210820);
-            int sizeKey = q0.g_2.d;
             o.l1_2 sizeConverter = o.m1_2.e_4;
             composer.e(-142660079);
             int initialSizeIndex = ((Number) transition.b()).intValue();
@@ -518,7 +514,6 @@ public final class SelectionComponents {
             composer.U(false);
             // Animated offset of the selected tab inside the row
             composer.e(2078477582);
-            int offsetKey = q0.c_2.e;
             o.l1_2 offsetConverter = o.m1_2.f_4;
             composer.e(-142660079);
             int initialOffsetIndex = ((Number) transition.b()).intValue();
@@ -565,9 +560,9 @@ public final class SelectionComponents {
             composer.U(false);
             composer.U(false);
             composer.e(-871049807);
-            EditSectionTheme editSection = ((CalculatorTheme) composer.z(ThemeProvider.localTheme)).editSection;
+            RecyclerScreenColor editSection = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).commonColors.lightColor;
             composer.U(false);
-            long indicatorColor = editSection.tabColors.indicator;
+            long indicatorColor = editSection.tabItemTitle.background;
             m0.f_2 sizedModifier = s.g2_2.g(s.g2_2.f(rowModifier), TabDimens.rowHeight);
             composer.e(1157296644);
             boolean rowChanged = composer.I(rowCoordinates);
@@ -694,7 +689,7 @@ public final class SelectionComponents {
                 // class can capture only effectively final locals. Each callback records under the
                 // index it was built for.
                 int itemIndex = index;
-                m0.f_2 itemBase = s.g2_2.d(AnimationUtilsKt.weight(m0.f_2.a_2.a));
+                m0.f_2 itemBase = s.g2_2.d(unnamed.m_2.j(m0.f_2.a_2.a));
                 Integer boxedIndex = index;
                 composer.e(511388516);
                 boolean mapChanged = composer.I(itemCoordinates);
@@ -773,7 +768,7 @@ public final class SelectionComponents {
                 composer.e(-3687241);
                 Object remeasureSlot = composer.e0();
                 if (remeasureSlot == emptySlot) {
-                    remeasureSlot = l5.b_2.u(Boolean.FALSE);
+                    remeasureSlot = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                     composer.M0(remeasureSlot);
                 }
                 composer.U(false);
@@ -817,32 +812,32 @@ public final class SelectionComponents {
                                 // selectedIndex 0, only item 0 goes without one.
                                 m0.f_2 dividerSize = s.g2_2.l(m0.f_2.a_2.a, 1, 12);
                                 innerComposer.e(-871049807);
-                                EditSectionTheme dividerSection = ((CalculatorTheme) innerComposer
-                                        .z(ThemeProvider.localTheme)).editSection;
+                                RecyclerScreenColor dividerSection = ((CalculatorTheme) innerComposer
+                                        .z(ThemeProvider.LocalCalculatorTheme)).commonColors.lightColor;
                                 innerComposer.F();
-                                s.e_2.a(d2.r_2.b(d.a_2.n(dividerSize, dividerSection.tabColors.divider), dividerRef,
+                                s.e_2.a(d2.r_2.b(d.a_2.n(dividerSize, dividerSection.tabDivider), dividerRef,
                                         StartConstraint.INSTANCE), innerComposer, 0);
                             }
                             innerComposer.F();
                             // The title comes from tab.titleRes and is resolved on every pass of
                             // this content.
-                            String title = a5.e_2.o0(tab.titleRes, innerComposer);
-                            m1.b0_2 tabStyle = SettingTextDefaults.tabLabel;
+                            String title = a5.e_2.o0(tab.labelRes, innerComposer);
+                            m1.b0_2 tabStyle = SettingTextDefaults.labelTextStyle;
                             long textColor;
                             if (isSelected) {
                                 innerComposer.e(-755106727);
                                 innerComposer.e(-871049807);
-                                EditSectionTheme textSection = ((CalculatorTheme) innerComposer
-                                        .z(ThemeProvider.localTheme)).editSection;
+                                RecyclerScreenColor textSection = ((CalculatorTheme) innerComposer
+                                        .z(ThemeProvider.LocalCalculatorTheme)).commonColors.lightColor;
                                 innerComposer.F();
-                                textColor = textSection.tabColors.text.selected;
+                                textColor = textSection.tabTitle.selectedColor;
                             } else {
                                 innerComposer.e(-755106664);
                                 innerComposer.e(-871049807);
-                                EditSectionTheme textSection = ((CalculatorTheme) innerComposer
-                                        .z(ThemeProvider.localTheme)).editSection;
+                                RecyclerScreenColor textSection = ((CalculatorTheme) innerComposer
+                                        .z(ThemeProvider.LocalCalculatorTheme)).commonColors.lightColor;
                                 innerComposer.F();
-                                textColor = textSection.tabColors.text.normal;
+                                textColor = textSection.tabTitle.normalColor;
                             }
                             innerComposer.F();
                             androidx.compose.material3.m_2.b(title,
@@ -902,7 +897,7 @@ public final class SelectionComponents {
             composer.U(false);
             m0.f_2 arrowModifier = p.u_2.c(arrowBase, arrowInteractionSource, ripple, false,
                     (ca.a_2) arrowClickLambda, 28);
-            e1.d0_2 arrowPolicy = BuildUtilsKt.boxMeasurePolicy(composer, 733328855, m0.a_2.a_3.e, false, composer,
+            e1.d0_2 arrowPolicy = unnamed.Outlines.boxMeasurePolicy(composer, 733328855, m0.a_2.a_3.e, false, composer,
                     -1323940314);
             y1.c_2 arrowDensity = (y1.c_2) composer.z(androidx.compose.ui.platform.k1_2.e_4);
             y1.l arrowLayoutDirection = (y1.l) composer.z(androidx.compose.ui.platform.k1_2.k_3);
@@ -931,9 +926,9 @@ public final class SelectionComponents {
             u0.d_2 arrowIcon = j1.b_2.a(2131165402, composer);
             m0.f_2 iconModifier = s.g2_2.j(companion, iconSize);
             composer.e(-871049807);
-            EditSectionTheme arrowSection = ((CalculatorTheme) composer.z(ThemeProvider.localTheme)).editSection;
+            RecyclerScreenColor arrowSection = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).commonColors.lightColor;
             composer.U(false);
-            long arrowTint = arrowSection.tabColors.arrow;
+            long arrowTint = arrowSection.arrowTint;
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(arrowTint, 5)
                     : new PorterDuffColorFilter(r0.x_2.g(arrowTint), r0.a_2.b(5));
             // "arrow up" is a fixed description string. The tint comes from tabColors.arrow, with
@@ -1066,12 +1061,13 @@ public final class SelectionComponents {
             if (modifierDefault != 0) {
                 toolbarModifier = m0.f_2.a_2.a;
             }
-            HistoryToolbarStyle toolbarStyle = d2.p_2.i(composer).historyToolbar();
+            CalculatorTheme theme = (CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme);
+            EditSectionTheme toolbarStyle = theme.commonColors.editSectionTheme;
             composer.e(-492369756);
             Object expandedSlot = composer.f();
             i_2$a_2$a empty = b0.i_2.a_2.a;
             if (expandedSlot == empty) {
-                expandedSlot = l5.b_2.u(Boolean.FALSE);
+                expandedSlot = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 composer.A(expandedSlot);
             }
             composer.F();
@@ -1086,7 +1082,7 @@ public final class SelectionComponents {
             // topShape is applied through a2.b_2.K before the background color. That color comes
             // from toolbarStyle, using the current color scheme.
             m0.f_2 containerModifier = d.a_2.n(a2.b_2.K(a4.v_2.A(s.g2_2.f(toolbarModifier)), topShape),
-                    toolbarStyle.backgroundColor(d2.p_2.m(composer).colorScheme(), composer));
+                    toolbarStyle.backgroundColorWithAlpha(theme.themeDetailModel.mainPageBackgroundColor, composer));
             composer.e(733328855);
             e1.d0_2 boxPolicy = s.e_2.c(m0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -1112,7 +1108,7 @@ public final class SelectionComponents {
                     composer), composer, 2058660585, 1107170380);
             // The toolbar is dimmed while the confirmation is shown
             float contentAlpha = ((Boolean) expanded.getValue()).booleanValue()
-                    ? ThemeProvider.isDark(composer) ? 0.1F : 0.2F
+                    ? ThemeProvider.isDarkTheme(composer) ? 0.1F : 0.2F
                     : 1.0F;
             composer.F();
             v.f_2 buttonShape = v.g_2.b(cornerRadius);
@@ -1148,7 +1144,7 @@ public final class SelectionComponents {
             float rowHeight = 40;
             m0.f_2 topRowModifier = s.g2_2.g(fullWidth, rowHeight);
             composer.e(693286680);
-            b_2$h startArrangement = s.b_2.a;
+            s.b_2.h startArrangement = s.b_2.a;
             m0.b_2.b_3 rowAlignment = m0.a_2.a_3.j;
             e1.d0_2 topRowPolicy = s.z1.a(startArrangement, rowAlignment, composer);
             composer.e(-1323940314);
@@ -1177,9 +1173,9 @@ public final class SelectionComponents {
             // The select-all and move buttons are built the same way: buttonShape, 70 by 40, the
             // style's background, then a borderWidth 1 border in the style's border color.
             m0.f_2 selectAllSized = d.a_2.n(s.g2_2.l(clippedButton, buttonWidth, rowHeight),
-                    toolbarStyle.buttonColors().background());
+                    toolbarStyle.normalTextButton.background);
             float borderWidth = 1;
-            m0.f_2 selectAllBordered = p.r_2.a(selectAllSized, borderWidth, toolbarStyle.buttonColors().border(),
+            m0.f_2 selectAllBordered = p.r_2.a(selectAllSized, borderWidth, toolbarStyle.normalTextButton.borderColor,
                     buttonShape);
             composer.e(1157296644);
             boolean selectAllChanged = composer.I(onSelectAll);
@@ -1202,7 +1198,7 @@ public final class SelectionComponents {
             composer.F();
             m0.f_2 selectAllModifier = p.u_2.d(selectAllBordered, false, (ca.a_2) selectAllClick, 7);
             m0.b_2 centerAlignment = m0.a_2.a_3.e;
-            e1.d0_2 selectAllPolicy = BuildUtilsKt.boxMeasurePolicy(composer, 733328855, centerAlignment, false,
+            e1.d0_2 selectAllPolicy = unnamed.Outlines.boxMeasurePolicy(composer, 733328855, centerAlignment, false,
                     composer, -1323940314);
             y1.c_2 selectAllDensity = (y1.c_2) composer.z(androidx.compose.ui.platform.k1_2.c());
             y1.l selectAllLayoutDirection = (y1.l) composer.z(androidx.compose.ui.platform.k1_2.d());
@@ -1224,11 +1220,11 @@ public final class SelectionComponents {
                     selectAllDensity, composer, selectAllLayoutDirection, composer, selectAllViewConfiguration,
                     composer, composer), composer, 0);
             composer.e(2058660585);
-            // The label resource depends on state.isAllSelected(). The click calls onSelectAll in
+            // The label resource depends on state.isSelectAll. The click calls onSelectAll in
             // both cases, so the caller decides what a second press does.
-            String selectAllLabel = a5.e_2.o0(state.isAllSelected() ? 2131821105 : 2131820833, composer);
-            m1.b0_2 selectAllStyle = SettingTextDefaults.toolbarLabel();
-            androidx.compose.material3.m_2.b(selectAllLabel, null, toolbarStyle.buttonColors().content(), 0L, null,
+            String selectAllLabel = a5.e_2.o0(state.isSelectAll ? 2131821105 : 2131820833, composer);
+            m1.b0_2 selectAllStyle = SettingTextDefaults.toolbarTextStyle;
+            androidx.compose.material3.m_2.b(selectAllLabel, null, toolbarStyle.normalTextButton.textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectAllStyle, composer, 0, 1572864, 65530);
             // This run of F and G calls mirrors, in reverse, the e calls and node creations above
             // it. Adding or removing a container means adjusting both ends.
@@ -1240,7 +1236,7 @@ public final class SelectionComponents {
             a2.b_2.f(s.g2_2.m(companion, spacing), composer, 6);
             float innerRadius = 10;
             m0.f_2 actionsModifier = d.a_2.n(a2.b_2.K(companion, v.g_2.b(innerRadius)),
-                    toolbarStyle.buttonColors().background());
+                    toolbarStyle.normalTextButton.background);
             composer.e(693286680);
             e1.d0_2 actionsPolicy = s.z1.a(startArrangement, rowAlignment, composer);
             composer.e(-1323940314);
@@ -1267,13 +1263,13 @@ public final class SelectionComponents {
             // Each cell style is built from toolbarLabel() with a color argument. Collection,
             // merge, export and share take the theme text color; copy takes the button content
             // color, and delete takes warningColor().
-            m1.b0_2 collectionStyle = m1.b0_2.a(SettingTextDefaults.toolbarLabel(), d2.p_2.m(composer).textColor(),
+            m1.b0_2 collectionStyle = m1.b0_2.a(SettingTextDefaults.toolbarTextStyle, theme.themeDetailModel.mainPageTextNumberColor,
                     0L, null, null, 0L, null, 0L, null, 4194302);
-            // Label and icon both follow state.isCollected(), so the cell switches as a whole.
-            String collectionLabel = a5.e_2.o0(state.isCollected() ? 2131820746 : 2131820735, composer);
-            u0.d_2 collectionIcon = j1.b_2.a(state.isCollected() ? 2131165412 : 2131165411, composer);
+            // Label and icon both follow state.isCollectAll, so the cell switches as a whole.
+            String collectionLabel = a5.e_2.o0(state.isCollectAll ? 2131820746 : 2131820735, composer);
+            u0.d_2 collectionIcon = j1.b_2.a(state.isCollectAll ? 2131165412 : 2131165411, composer);
             // Every cell in a strip is given the same weight call.
-            m0.f_2 collectionBase = s.g2_2.d(AnimationUtilsKt.weight(companion));
+            m0.f_2 collectionBase = s.g2_2.d(unnamed.m_2.j(companion));
             composer.e(1157296644);
             boolean collectionChanged = composer.I(onCollection);
             Object collectionClick = composer.f();
@@ -1299,16 +1295,16 @@ public final class SelectionComponents {
                     collectionStyle, 0L, composer, 512, 16);
             // A divider sits between each pair of cells in a strip, and there is none at either
             // end.
-            divider(toolbarStyle.dividerColor(), composer, 0, 0);
-            m1.b0_2 mergeStyle = m1.b0_2.a(SettingTextDefaults.toolbarLabel(), d2.p_2.m(composer).textColor(), 0L,
+            divider(toolbarStyle.historyEditItemDividerColor, composer, 0, 0);
+            m1.b0_2 mergeStyle = m1.b0_2.a(SettingTextDefaults.toolbarTextStyle, theme.themeDetailModel.mainPageTextNumberColor, 0L,
                     null, null, 0L, null, 0L, null, 4194302);
             String mergeLabel = a5.e_2.o0(2131820974, composer);
             u0.d_2 mergeIcon = j1.b_2.a(2131165423, composer);
             // Merge is faded to 0.2 and passes isMergeEnabled() with 6, where the other cells pass
             // false with 7. Both values come from the same state call.
-            m0.f_2 mergeBase = androidx.activity.p_2.h(s.g2_2.d(AnimationUtilsKt.weight(companion)),
-                    state.isMergeEnabled() ? 1.0F : 0.2F);
-            boolean mergeEnabled = state.isMergeEnabled();
+            m0.f_2 mergeBase = androidx.activity.p_2.h(s.g2_2.d(unnamed.m_2.j(companion)),
+                    state.isMergeButtonEnable ? 1.0F : 0.2F);
+            boolean mergeEnabled = state.isMergeButtonEnable;
             composer.e(1157296644);
             boolean mergeChanged = composer.I(onMerge);
             Object mergeClick = composer.f();
@@ -1330,10 +1326,10 @@ public final class SelectionComponents {
             composer.F();
             iconLabel(mergeLabel, p.u_2.d(mergeBase, mergeEnabled, (ca.a_2) mergeClick, 6), mergeIcon, mergeStyle, 0L,
                     composer, 512, 16);
-            divider(toolbarStyle.dividerColor(), composer, 0, 0);
+            divider(toolbarStyle.historyEditItemDividerColor, composer, 0, 0);
             // The copy label is formatted with selectedCount() as its only argument.
-            String copyLabel = a5.e_2.p0(2131820769, new Object[]{state.selectedCount()}, composer);
-            m0.f_2 copyBase = s.g2_2.d(AnimationUtilsKt.weight(companion));
+            String copyLabel = a5.e_2.p0(2131820769, new Object[]{state.selectCount}, composer);
+            m0.f_2 copyBase = s.g2_2.d(unnamed.m_2.j(companion));
             composer.e(1157296644);
             boolean copyChanged = composer.I(onCopy);
             Object copyClick = composer.f();
@@ -1356,7 +1352,7 @@ public final class SelectionComponents {
             // defaults 20 is 16 + 4: theme tint, plus the icon default, which maps to null, so
             // this cell shows text only.
             iconLabel(copyLabel, p.u_2.d(copyBase, false, (ca.a_2) copyClick, 7), null,
-                    m1.b0_2.a(SettingTextDefaults.toolbarLabel(), toolbarStyle.buttonColors().content(), 0L, null,
+                    m1.b0_2.a(SettingTextDefaults.toolbarTextStyle, toolbarStyle.normalTextButton.textColor, 0L, null,
                             null, 0L, null, 0L, null, 4194302),
                     0L, composer, 0, 20);
             composer.F();
@@ -1395,11 +1391,11 @@ public final class SelectionComponents {
                             composer),
                     composer, 2058660585);
             m0.f_2 moveBordered = p.r_2.a(d.a_2.n(s.g2_2.l(a2.b_2.K(companion, buttonShape), buttonWidth, rowHeight),
-                    toolbarStyle.buttonColors().background()), borderWidth, toolbarStyle.buttonColors().border(),
+                    toolbarStyle.normalTextButton.background), borderWidth, toolbarStyle.normalTextButton.borderColor,
                     buttonShape);
             // isMoveEnabled() is read here for the click and read again for the label's fade to
             // 0.2.
-            boolean moveEnabled = state.isMoveEnabled();
+            boolean moveEnabled = state.isMoveEnable;
             composer.e(1157296644);
             boolean moveChanged = composer.I(onMove);
             Object moveClick = composer.f();
@@ -1420,7 +1416,7 @@ public final class SelectionComponents {
             }
             composer.F();
             m0.f_2 moveModifier = p.u_2.d(moveBordered, moveEnabled, (ca.a_2) moveClick, 6);
-            e1.d0_2 movePolicy = BuildUtilsKt.boxMeasurePolicy(composer, 733328855, centerAlignment, false, composer,
+            e1.d0_2 movePolicy = unnamed.Outlines.boxMeasurePolicy(composer, 733328855, centerAlignment, false, composer,
                     -1323940314);
             y1.c_2 moveDensity = (y1.c_2) composer.z(androidx.compose.ui.platform.k1_2.c());
             y1.l moveLayoutDirection = (y1.l) composer.z(androidx.compose.ui.platform.k1_2.d());
@@ -1443,10 +1439,10 @@ public final class SelectionComponents {
                             moveLayoutDirection, composer, moveViewConfiguration, composer, composer),
                     composer, 2058660585);
             String moveLabel = a5.e_2.o0(2131820976, composer);
-            m1.b0_2 moveStyle = SettingTextDefaults.toolbarLabel();
-            long moveColor = toolbarStyle.buttonColors().content();
+            m1.b0_2 moveStyle = SettingTextDefaults.toolbarTextStyle;
+            long moveColor = toolbarStyle.normalTextButton.textColor;
             androidx.compose.material3.m_2.b(moveLabel,
-                    androidx.activity.p_2.h(companion, state.isMoveEnabled() ? 1.0F : 0.2F), moveColor, 0L, null,
+                    androidx.activity.p_2.h(companion, state.isMoveEnable ? 1.0F : 0.2F), moveColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moveStyle, composer, 0, 1572864, 65528);
             composer.F();
             composer.G();
@@ -1454,7 +1450,7 @@ public final class SelectionComponents {
             composer.F();
             a2.b_2.f(s.g2_2.m(companion, spacing), composer, 6);
             m0.f_2 shareRowModifier = d.a_2.n(a2.b_2.K(companion, v.g_2.b(innerRadius)),
-                    toolbarStyle.buttonColors().background());
+                    toolbarStyle.normalTextButton.background);
             composer.e(693286680);
             e1.d0_2 shareRowPolicy = s.z1.a(startArrangement, rowAlignment, composer);
             composer.e(-1323940314);
@@ -1478,11 +1474,11 @@ public final class SelectionComponents {
                     shareRowDensity, composer, shareRowLayoutDirection, composer, shareRowViewConfiguration, composer,
                     composer), composer, 0);
             composer.e(2058660585);
-            m1.b0_2 exportStyle = m1.b0_2.a(SettingTextDefaults.toolbarLabel(), d2.p_2.m(composer).textColor(), 0L,
+            m1.b0_2 exportStyle = m1.b0_2.a(SettingTextDefaults.toolbarTextStyle, theme.themeDetailModel.mainPageTextNumberColor, 0L,
                     null, null, 0L, null, 0L, null, 4194302);
             String exportLabel = a5.e_2.o0(2131820851, composer);
             u0.d_2 exportIcon = j1.b_2.a(2131165422, composer);
-            m0.f_2 exportBase = s.g2_2.d(AnimationUtilsKt.weight(companion));
+            m0.f_2 exportBase = s.g2_2.d(unnamed.m_2.j(companion));
             composer.e(1157296644);
             boolean exportChanged = composer.I(onExport);
             Object exportClick = composer.f();
@@ -1504,12 +1500,12 @@ public final class SelectionComponents {
             composer.F();
             iconLabel(exportLabel, p.u_2.d(exportBase, false, (ca.a_2) exportClick, 7), exportIcon, exportStyle, 0L,
                     composer, 512, 16);
-            divider(toolbarStyle.dividerColor(), composer, 0, 0);
-            m1.b0_2 shareStyle = m1.b0_2.a(SettingTextDefaults.toolbarLabel(), d2.p_2.m(composer).textColor(), 0L,
+            divider(toolbarStyle.historyEditItemDividerColor, composer, 0, 0);
+            m1.b0_2 shareStyle = m1.b0_2.a(SettingTextDefaults.toolbarTextStyle, theme.themeDetailModel.mainPageTextNumberColor, 0L,
                     null, null, 0L, null, 0L, null, 4194302);
             String shareLabel = a5.e_2.o0(2131821120, composer);
             u0.d_2 shareIcon = j1.b_2.a(2131165467, composer);
-            m0.f_2 shareBase = s.g2_2.d(AnimationUtilsKt.weight(companion));
+            m0.f_2 shareBase = s.g2_2.d(unnamed.m_2.j(companion));
             composer.e(1157296644);
             boolean shareChanged = composer.I(onShare);
             Object shareClick = composer.f();
@@ -1531,10 +1527,10 @@ public final class SelectionComponents {
             composer.F();
             iconLabel(shareLabel, p.u_2.d(shareBase, false, (ca.a_2) shareClick, 7), shareIcon, shareStyle, 0L,
                     composer, 512, 16);
-            divider(toolbarStyle.dividerColor(), composer, 0, 0);
+            divider(toolbarStyle.historyEditItemDividerColor, composer, 0, 0);
             // The delete label is formatted with selectedCount(), as the copy label is.
-            String deleteLabel = a5.e_2.p0(2131820831, new Object[]{state.selectedCount()}, composer);
-            m0.f_2 deleteBase = s.g2_2.d(AnimationUtilsKt.weight(companion));
+            String deleteLabel = a5.e_2.p0(2131820831, new Object[]{state.selectCount}, composer);
+            m0.f_2 deleteBase = s.g2_2.d(unnamed.m_2.j(companion));
             composer.e(1157296644);
             // Keyed on expanded, not on onDelete, because this click only shows the confirmation.
             boolean deleteChanged = composer.I(expanded);
@@ -1555,9 +1551,9 @@ public final class SelectionComponents {
                 composer.A(deleteClick);
             }
             composer.F();
-            // A text-only cell in toolbarStyle.warningColor(), with defaults 20 as for copy.
+            // A text-only cell in toolbarStyle.deleteTextColor, with defaults 20 as for copy.
             iconLabel(deleteLabel, p.u_2.d(deleteBase, false, (ca.a_2) deleteClick, 7), null,
-                    m1.b0_2.a(SettingTextDefaults.toolbarLabel(), toolbarStyle.warningColor(), 0L, null, null, 0L,
+                    m1.b0_2.a(SettingTextDefaults.toolbarTextStyle, toolbarStyle.deleteTextColor, 0L, null, null, 0L,
                             null, 0L, null, 4194302),
                     0L, composer, 0, 20);
             composer.F();
@@ -1578,7 +1574,7 @@ public final class SelectionComponents {
             if ((Boolean) expanded.getValue()) {
                 // Scrim that swallows clicks while the confirmation is shown
                 s.e_2.a(d.a_2.n(p.u_2.d(s.g2_2.e(companion), false, EmptyAction.INSTANCE, 6),
-                        d2.p_2.i(composer).historyToolbar().scrimColor()), composer, 0);
+                        toolbarStyle.confirmDeleteBgColor), composer, 0);
                 m0.b_2 bottomAlignment = m0.a_2.a_3.c;
                 s.d_2 alignModifier = new s.d_2(bottomAlignment, false);
                 companion.q0(alignModifier);
@@ -1610,8 +1606,8 @@ public final class SelectionComponents {
                 String cancelLabel = a5.e_2.o0(2131820734, composer);
                 m0.f_2 cancelModifier = androidx.activity.p_2.A(companion, 0.0F, 0.0F, innerRadius, 0.0F, 11);
                 m0.f_2 cancelContentModifier = androidx.activity.p_2.z(companion, 18, 0.0F, 2);
-                CustomCommonTextButton cancelColors = d2.p_2.i(composer).historyToolbar()
-                        .cancelButtonColors(d2.p_2.m(composer).colorScheme(), composer);
+                CustomCommonTextButton cancelColors = toolbarStyle
+                        .cancelTextButtonWithAlpha(theme.themeDetailModel.mainPageBackgroundColor, composer);
                 composer.e(1157296644);
                 // Keyed on expanded only: cancel hides the confirmation and never calls onDelete.
                 boolean cancelChanged = composer.I(expanded);
@@ -1639,8 +1635,8 @@ public final class SelectionComponents {
                         composer, 27648, 0);
                 String confirmLabel = a5.e_2.o0(2131820751, composer);
                 m0.f_2 confirmContentModifier = androidx.activity.p_2.z(companion, 15, 0.0F, 2);
-                CustomCommonTextButton confirmColors = d2.p_2.i(composer).historyToolbar()
-                        .confirmButtonColors(d2.p_2.m(composer).colorScheme(), composer);
+                CustomCommonTextButton confirmColors = toolbarStyle
+                        .confirmTextButtonWithAlpha(theme.themeDetailModel.mainPageBackgroundColor, composer);
                 composer.e(511388516);
                 // Keyed on both expanded and onDelete, since the click touches both.
                 boolean confirmChanged = composer.I(expanded) | composer.I(onDelete);

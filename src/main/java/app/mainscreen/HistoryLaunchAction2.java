@@ -1,10 +1,10 @@
 package app.mainscreen;
 
 import app.bottomsheet.BottomSheetManager;
-import app.callbacks.Function0;
-import da.Lambda;
-import na.CoroutineScope;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 public final class HistoryLaunchAction2 extends Lambda implements Function0 {

@@ -89,6 +89,9 @@ import studio.britefen.calculator.ui.recycle.RecycleViewModel
 import app.config.SwitchToHistoryJob
 import app.history.HistoryEditItem
 import app.history.HistoryTab
+import app.history.HistoryBottomTabBar
+import app.history.HistoryTopBar
+import app.history.selectAllLambda
 import app.history3.RecycleBinState
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -148,15 +151,16 @@ fun MainScreen(
     val showTab = { tab: HistoryTab -> coroutineScope.launch { (SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) }; Unit }
     Column(modifier.fillMaxSize()) {
         val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
-        // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor, the history setting sheet, the bin.
+        // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor, the history setting sheet.
         Row {
             Text("\u2699", Modifier.semantics { contentDescription = "setting icon" }.clickable { navigate(Screen.Setting) }.padding(8.dp))
             Text("\u25d0", Modifier.semantics { contentDescription = "skin" }.clickable { showSkinSetting(!isSkinSettingVisible) }.padding(8.dp))
             Text("\u2328", Modifier.semantics { contentDescription = "edit keyboard" }.clickable { enterEditKeyboard() }.padding(8.dp))
-            Text("\u267b", Modifier.semantics { contentDescription = "recycle bin" }.clickable { showTab(HistoryTab.Recycle) }.padding(8.dp))
             Text("\u2630", Modifier.semantics { contentDescription = "history setting" }.clickable { bottomSheetManager.showHistoryDataSettingDialog() }.padding(8.dp))
         }
         if (inBin) RecycleBin(recycleViewModel, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
+        // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
+        HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         for (row in keypadKeys) {
@@ -197,8 +201,14 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
         } else {
             HistoryFilterPanel({ searching = it }, filter, ExamplesLoadAction(scope, historyViewModel, bottomSheetManager, filter)::invoke, historyViewModel::applyFilter)
         }
-        // Selection mode (an equation long-pressed): the selected equations merge into a group; a group splits again.
-        if (selecting) Text("Merge", Modifier.clickable { scope.launch { MergeHistoryCoroutine(historyViewModel, bottomSheetManager, false)() } }.padding(horizontal = 16.dp))
+        // Selection mode (an equation long-pressed): the selection bar. Its merge groups the selected equations (a group
+        // splits again), select-all selects every equation, share opens the share sheet on the selection (HistoryLaunchAction2).
+        if (selecting) {
+            val bar by historyViewModel.searchResultFlow.collectAsState()
+            val share = remember { HistoryLaunchAction2(scope, historyViewModel, bottomSheetManager) }
+            HistoryTopBar(bar, {}, { share.invoke() }, {}, { scope.launch { MergeHistoryCoroutine(historyViewModel, bottomSheetManager, false)() } }, {},
+                { scope.launch { selectAllLambda(historyViewModel) } }, {}, {})
+        }
         Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
             for (item in data.children) key(item.describe()) {
                 when (item) {

@@ -87,7 +87,7 @@ class RecycleJobsTest {
 
     /** Opens the bin from the main screen and selects its one row (the bin's rows are out of the build: README). */
     private fun openBinAndSelect() {
-        assertTrue(screen.tap("recycle bin"))
+        assertTrue(screen.tap("Recycle"))
         await { "Restore" in it && "Search" !in it }
         bin.restoreHistory(binRows { it.isNotEmpty() }.single())
         binRows { rows -> rows.all { it is RecycleHistoryUiModel.Item && it.isSelected } }

@@ -9,10 +9,14 @@ import java.time.Duration
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.bottomsheet.BottomSheetManager
 import app.bottomsheet.BottomSheetState
 import app.bottomsheet.ShareItemsAction
-import app.bottomsheet.showShareHistoryDialog
 import app.config.AppComponent
 import app.history.datasource.HistoryItem
 import kotlinx.coroutines.runBlocking
@@ -31,10 +35,10 @@ import app.bottomsheet.ShareImageAction
 import app.theme.ThemeProvider
 
 /**
- * Sharing history from the start: MainActivity, equations typed on its keypad, then the share sheet's actions.
- * The start has no selection bar (HistoryBars.kt's, whose share cell hands the selection to showShareHistoryDialog,
- * is another version's): the test hands the selection to the activity's sheet manager; the sheet's buttons carry
- * blank labels, so the test runs the actions BottomSheetLayout builds for them.
+ * Sharing history from the start: MainActivity, equations typed on its keypad, selected in the history (a long press,
+ * then taps), shared through the selection bar's share cell, then the share sheet's actions. The share cell and the
+ * sheet's buttons carry blank labels: the test taps the cell after Export and runs the actions BottomSheetLayout
+ * builds for the sheet's buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
@@ -59,8 +63,8 @@ class ShareJobsTest {
         throw AssertionError("timed out: " + screen.texts())
     }
 
-    /** Types each equation on the keypad; gives the history items it lists. */
-    private fun compute(vararg equations: String): List<HistoryItem.ListItem> {
+    /** Types each equation on the keypad; waits for the history to list it. */
+    private fun compute(vararg equations: String) {
         await { ("=" in screen.texts()).takeIf { it } }
         for (equation in equations) {
             for (key in "$equation=") {
@@ -70,8 +74,6 @@ class ShareJobsTest {
             }
             await { (equation in screen.texts()).takeIf { it } }
         }
-        return activity.historyViewModel.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
-            .filter { it.equationModel.expression in equations }
     }
 
     /** The sheet manager the scaffold remembers. */
@@ -95,17 +97,39 @@ class ShareJobsTest {
         return ArrayList(global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
     }
 
-    /** Selects [items] for sharing: the share sheet opens on them. */
-    private fun select(items: List<HistoryItem.ListItem>): Pair<BottomSheetManager, BottomSheetState.ShareHistorySelectionState> {
+    /** Long-presses the first node that shows [label] (or the node around it that takes long presses). */
+    private fun longPress(label: String) {
+        fun roots(v: View): List<ViewRootForTest> =
+            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) } ?: n.children.firstNotNullOfOrNull(::find)
+        var node = roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        while (node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnLongClick].action!!()
+        screen.idle()
+    }
+
+    /** A long press on [first] starts selection mode, a tap on each of [more] selects it too; the selection bar shows. */
+    private fun selectOnScreen(first: String, vararg more: String) {
+        longPress(first)
+        await { ("Export" in screen.texts()).takeIf { it } }
+        for (label in more) assertTrue(screen.tap(label))
+        await { (screen.texts().count { it == "\u2611" } == 1 + more.size).takeIf { it } }
+    }
+
+    /** The selection bar's share cell (blank label: the cell after Export); the share sheet opens on the selection. */
+    private fun shareFromBar(): Pair<BottomSheetManager, BottomSheetState.ShareHistorySelectionState> {
         val sheets = sheets()
-        sheets.showShareHistoryDialog(items, emptyList())
+        assertTrue(screen.tapUnlabelled("Export", 0))
         return sheets to await { sheets.getSheetState() as? BottomSheetState.ShareHistorySelectionState }
     }
 
     @Test
     fun sharesSelectedItemsAsText() {
-        val items = compute("4-1", "5×5")
-        val (_, selection) = select(items)
+        compute("4-1", "5×5")
+        selectOnScreen("4-1", "5×5")
+        val (_, selection) = shareFromBar()
+        assertEquals(setOf("4-1", "5×5"), selection.items.map { (it as HistoryItem.ListItem.SingleItem).equationModel.expression }.toSet())
         // The share sheet's text button (ShareItemsAction).
         ShareItemsAction(activity.shareViewModel, selection).invoke()
         val chooser = await { shadowOf(activity).nextStartedActivity }
@@ -122,8 +146,9 @@ class ShareJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun sharesSelectedItemsAsImage() {
-        val items = compute("4-1", "5×5")
-        val (sheets, selection) = select(items)
+        compute("4-1", "5×5")
+        selectOnScreen("4-1", "5×5")
+        val (sheets, selection) = shareFromBar()
         // The share sheet's image button, as BottomSheetLayout builds it with the generator it remembers.
         val generator = remembered(ImageGeneratorImpl::class.java)
         ShareImageAction(activity.shareViewModel, sheets, generator, selection, ThemeProvider.defaultTheme, activity.mainViewModel.themeSettings.value).invoke(true)
@@ -147,5 +172,17 @@ class ShareJobsTest {
         preview.onClose.B()
         await { (!sheets.modalSheetState.c() && !preview.imageFile.exists() && activity.shareViewModel.loading.value == false).takeIf { it } }
         assertEquals(false, activity.shareViewModel.sharing.value)
+    }
+
+    /** With nothing selected (the one long-pressed equation tapped off again) the bar's share opens the sheet on no items; no file is written. */
+    @Test
+    fun sharesNothingWhenNothingIsSelected() {
+        compute("4-1")
+        selectOnScreen("4-1")
+        assertTrue(screen.tap("4-1"))
+        await { ("\u2611" !in screen.texts()).takeIf { it } }
+        val (_, selection) = shareFromBar()
+        assertEquals(emptyList<HistoryItem.ListItem>(), selection.items)
+        assertEquals(emptyList<String>(), shareDir.list()?.toList() ?: emptyList<String>())
     }
 }

@@ -6,8 +6,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The selection bar above the history list: SelectionComponents.selectionToolbar in the form the
- * main screen calls it. The main screen passes no collection or merge action under those names: its
- * third and fourth callbacks take the toolbar's two remaining cells.
+ * main screen calls it.
  */
 @Composable
 fun HistoryTopBar(

@@ -201,8 +201,8 @@ public final class SelectionComponents {
 
     /**
      * Row with an optional tinted icon followed by a label. Bits of defaults: 1 text, 2 modifier
-     * (empty modifier), 4 icon (null, so no icon), 8 textStyle (SettingTextDefaults.label), 16
-     * iconTint (the theme's commonColors.iconTint). The toolbar passes 16 for cells with an icon
+     * (empty modifier), 4 icon (null, so no icon), 8 textStyle (SettingTextDefaults.labelTextStyle), 16
+     * iconTint (the edit section's historyEditItemNormalIconTint). The toolbar passes 16 for cells with an icon
      * and 20 for text-only cells.
      */
     public static final void iconLabel(String text, m0.f_2 modifier, u0.d_2 icon, m1.b0_2 textStyle, long iconTint,
@@ -343,9 +343,7 @@ public final class SelectionComponents {
                         dirty << 3 & 0x70 | 0x188, 56);
             }
             composer.U(false);
-            // dirty & 0xe keeps text's group for the first argument. dirty >> 6 & 0x70 moves
-            // textStyle's group from bits 10-12 down to bits 4-6, for labelStyle in second
-            // position. Reordering these arguments means redoing both shifts.
+            // dirty & 0xe keeps text's group for the first argument; the style goes in as Text's style.
             androidx.compose.material3.m_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 1572864, 65534);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
         }
@@ -931,7 +929,7 @@ public final class SelectionComponents {
             long arrowTint = arrowSection.arrowTint;
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(arrowTint, 5)
                     : new PorterDuffColorFilter(r0.x_2.g(arrowTint), r0.a_2.b(5));
-            // "arrow up" is a fixed description string. The tint comes from tabColors.arrow, with
+            // "arrow up" is a fixed description string. The tint comes from arrowTint, with
             // the same API 29 split as in iconLabel.
             p.v1_2.a(arrowIcon, "arrow up", iconModifier, null, null, 0.0F, new r0.w_2(filter), composer, 440, 56);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
@@ -1260,9 +1258,9 @@ public final class SelectionComponents {
                     actionsDensity, composer, actionsLayoutDirection, composer, actionsViewConfiguration, composer,
                     composer), composer, 0);
             composer.e(2058660585);
-            // Each cell style is built from toolbarLabel() with a color argument. Collection,
+            // Each cell style is built from toolbarTextStyle with a color argument. Collection,
             // merge, export and share take the theme text color; copy takes the button content
-            // color, and delete takes warningColor().
+            // color, and delete takes deleteTextColor.
             m1.b0_2 collectionStyle = m1.b0_2.a(SettingTextDefaults.toolbarTextStyle, theme.themeDetailModel.mainPageTextNumberColor,
                     0L, null, null, 0L, null, 0L, null, 4194302);
             // Label and icon both follow state.isCollectAll, so the cell switches as a whole.

@@ -59,7 +59,7 @@ class AccountSession {
         return Robolectric.buildActivity(SettingActivity::class.java, shadowOf(main).nextStartedActivity).setup().also(started::add).get()
     }
 
-    fun nodes(activity: SettingActivity): List<SemanticsNode> {
+    fun nodes(activity: android.app.Activity): List<SemanticsNode> {
         fun roots(v: View): List<ViewRootForTest> =
             if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)

@@ -1,0 +1,155 @@
+package studio.britefen.calculator
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.huawei.agconnect.remoteconfig.AGConnectConfig
+import com.huawei.agconnect.remoteconfig.ConfigValues
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import studio.britefen.calculator.ui.setting.SettingActivity
+import studio.britefen.calculator.wxapi.WXPayEntryActivity
+import java.time.Duration
+
+/** Issue 10's VIP jobs from the start, signed in with WeChat: nothing pays, the user stays free. */
+@RunWith(RobolectricTestRunner::class)
+class VipJobsTest {
+    private val session = AccountSession()
+
+    @Before
+    fun products() = AGConnectConfig.getInstance().apply(ConfigValues(mapOf("product_list" to
+        """[{"timeType":"Month","currency":"RMB","price":"6","tips":"cheap","scope":"all_features"},{"timeType":"Year","currency":"RMB","price":"48","tips":"best","scope":"all_features"}]""")))
+
+    @After
+    fun stop() { ShadowChoreographer.setPaused(false); session.close(); session.stop() }
+
+    private fun clicks(settings: SettingActivity) = session.nodes(settings).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    private fun click(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!() }
+
+    /** The settings page's VIP entry opens the subscription page; its benefit shimmer runs frames only the clock moves. */
+    private fun openSubscription(page: Screen): List<String> {
+        ShadowChoreographer.setPaused(true)
+        assertTrue(page.tap("vip curve"))
+        session.await(page) { "48" in it }
+        // The navigation's transition ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return page.texts()
+    }
+
+    private fun assertStillFree() {
+        val uid = runBlocking { session.component().userMapperProvider.get().userFlow.first()!!.uid }
+        assertEquals(0L, runBlocking { session.component().userMapperProvider.get().userFlow.first()!!.expiredTime })
+        assertEquals(0L, session.backend.users()[uid]!!["expirationTime"])
+    }
+
+    /** One start (a second sign-in in this JVM shows no user, see AccountSession): the steps in turn. */
+    @Test
+    fun productsBothPaymentsTheActivationCodeAndALockedFeature() {
+        val (settings, page) = session.signInWithWeChat()
+        productsAndAlipay(settings, page)
+        wechat(page)
+        activationCode(settings, page)
+        lockedFeature(settings)
+    }
+
+    private fun productsAndAlipay(settings: SettingActivity, page: Screen) {
+        // From the remote config's product list, under the source's title and buy text.
+        assertTrue(openSubscription(page).containsAll(listOf("6", "cheap", "48", "best", "高级VIP解锁一切", "立即购买")))
+        assertTrue(page.tap("48"))
+        // The second pay channel is Alipay; its PayTask answers cancelled by the user.
+        clicks(settings).filter { n -> n.children.any { "pay channel" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) } }[1].let(::click)
+        assertTrue(page.tap("立即购买"))
+        // The buy button shows the failed state's line (its text is blank) in place of the buy text; the order is dropped.
+        session.await(page) { "￥ 48 " in it && "立即购买" !in it }
+        val order = session.backend.createdOrders().single()
+        assertEquals(listOf("alipay", "48.0", "year"), listOf(order["channel"], order["amount"], order["timeType"]))
+        session.step { session.backend.orders().isEmpty() }
+        assertTrue(session.backend.orders().isEmpty())
+        assertStillFree()
+        assertTrue(page.tap("close icon"))
+        ShadowChoreographer.setPaused(false)
+        session.await(page) { "Not VIP" in it }
+    }
+
+    private fun wechat(page: Screen) {
+        val app = RuntimeEnvironment.getApplication()
+        // WeChat names its pay entry in its manifest, as the SDK reads it.
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature))
+            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm"; metaData = Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry") } }
+        })
+        openSubscription(page)
+        assertTrue(page.tap("立即购买"))
+        var ask: android.content.Intent? = null
+        session.step { ask != null || run { ask = shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" }; false } }
+        assertEquals("com.tencent.mm.PayEntry", ask!!.component!!.className)
+        // Nothing pays: WeChat answers that the user cancelled, to the app's WXPayEntryActivity.
+        val answer = PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName; targetClassName = "${app.packageName}.wxapi.WXPayEntryActivity"; content = "weixin"; bundle = Bundle().also(answer::toBundle)
+        })
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup()
+        session.await(page) { "￥ 6 " in it && "立即购买" !in it }
+        val order = session.backend.createdOrders().last()
+        assertEquals(listOf("wechat", "600", "month"), listOf(order["channel"], order["amount"], order["timeType"]))
+        session.step { session.backend.orders().isEmpty() }
+        assertTrue(session.backend.orders().isEmpty())
+        assertStillFree()
+        assertTrue(page.tap("close icon"))
+        ShadowChoreographer.setPaused(false)
+        session.await(page) { "Not VIP" in it }
+    }
+
+    private fun lockedFeature(settings: SettingActivity) {
+        // Back on the main screen, a VIP feature whose trial is over: the history setting's custom list.
+        runBlocking { session.component().appPreferenceProvider.get().setTrialDeadline(System.currentTimeMillis() - 60_000) }
+        settings.finish()
+        val activity = session.started.first().get() as android.app.Activity
+        val main = Screen(activity)
+        assertTrue(main.tap("history setting"))
+        session.await(main) { "custom check icon" in it }
+        // Its switch: the unlock sheet comes up instead of the change.
+        session.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.let(::click)
+        session.await(main) { "dabai" in it }
+    }
+
+    private fun activationCode(settings: SettingActivity, page: Screen) {
+        val list = session.nodes(settings).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action!!(0f, 3000f)
+        assertTrue(page.tap("Active code"))
+        val field = session.nodes(settings).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString("NOT-SOLD"))
+        page.idle()
+        // The typed code hides the field's hint ("Active code"); the sheet's title is blank until an answer.
+        assertEquals(1, page.texts().count { it == "Active code" })
+        val confirm = clicks(settings).let { c -> c[c.indexOfFirst { it.id == field.id } - 1] }
+        click(confirm)
+        // The backend refuses it: the title shows the failure.
+        session.await(page) { it.count { t -> t == "Active code" } == 2 }
+        assertStillFree()
+    }
+}

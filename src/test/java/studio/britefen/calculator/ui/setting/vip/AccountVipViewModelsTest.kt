@@ -44,6 +44,10 @@ import user.HuaweiAuthManager
 import user.LocalTokenDataSource
 import user.UserLocalStore
 import user.UserManagerImpl
+import user.copy
+import user.tokenDataStore
+import studio.britefen.calculator.ui.setting.SettingActivity
+import studio.britefen.calculator.ui.setting.SubscriptionRestoreJob
 import java.time.Duration
 
 /** The account, activation and feedback view models' jobs against the backend stand-in, wired as AppComponent wires them. */
@@ -147,6 +151,32 @@ class AccountVipViewModelsTest {
         await { model.userStateFlow.value is Result2.Failed }
         assertEquals("6.0", backend.createdOrders().single()["amount"])
         assertEquals(0L, runBlocking { users.userFlow.first()!!.expiredTime })
+    }
+
+    /** The purchase's token rule (PayFailedCoroutine): an expired token signs in again once (the restore job) and buys again; the next expiry signs out. */
+    @Test
+    fun anExpiredTokenSignsInAgainOnceThenSignsOut() {
+        signIn()
+        val alipay = AlipayManagerImpl(Lazy { users }, activity, json, Lazy { module.provideAlipayService(retrofit) }, Lazy { manager })
+        val model = SubscriptionViewModel(repository, SubscriptionSource(HuaweiRemoteConfig(json)), Lazy<Any?> { null }, wrapper,
+            Lazy { alipay }, AppPreferenceImpl(activity))
+        await { model.userStateFlow.value == Result2.Idle.INSTANCE }
+        @Suppress("UNCHECKED_CAST")
+        val restore = SubscriptionRestoreJob(model, Robolectric.buildActivity(SettingActivity::class.java).get())::restore as Function1<Any?, Any?>
+        // A token the backend no longer knows: it refuses the order (10001).
+        val expire = { runBlocking { activity.applicationContext.tokenDataStore.updateData { it.copy("expired") } }; await { tokens.token.value == "expired" } }
+        val buy = { model.buyProduct(PayOption.AlipayOption(PayTask(activity), ProductUiModel(TimeType2.Month, "6", "")), restore) }
+
+        expire()
+        buy()
+        await { model.userStateFlow.value is Result2.Failed }
+        assertEquals(1, backend.createdOrders().size)
+        assertTrue(runBlocking { users.userFlow.first() } != null)
+
+        expire()
+        buy()
+        await { runBlocking { users.userFlow.first() } == null && model.userStateFlow.value is Result2.Failed }
+        assertEquals(1, backend.createdOrders().size)
     }
 
     @Test

@@ -48,11 +48,11 @@ class VipJobsTest {
 
     private fun click(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!() }
 
-    /** The settings page's VIP entry opens the subscription page; its benefit shimmer runs frames only the clock moves. */
+    /** The settings page's VIP entry opens the subscription page, ready once the user is known; its benefit shimmer runs frames only the clock moves. */
     private fun openSubscription(page: Screen): List<String> {
         ShadowChoreographer.setPaused(true)
         assertTrue(page.tap("vip curve"))
-        session.await(page) { "48" in it }
+        session.await(page) { "立即购买" in it }
         // The navigation's transition ends.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return page.texts()
@@ -140,6 +140,7 @@ class VipJobsTest {
     private fun activationCode(settings: SettingActivity, page: Screen) {
         val list = session.nodes(settings).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
         list.config[SemanticsActions.ScrollBy].action!!(0f, 3000f)
+        session.await(page) { "Active code" in it }
         assertTrue(page.tap("Active code"))
         val field = session.nodes(settings).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("NOT-SOLD"))

@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.CollectionsKt (M = first, O = firstOrNull, P = getOrNull, c0 = reversed, Y = asReversed, a0 = take, d0 = toList, T = last).
+// Adapter for kotlin.collections.CollectionsKt (M = first, O = firstOrNull, S = joinToString, W = plus, P = getOrNull, c0 = reversed, Y = asReversed, a0 = take, d0 = toList, T = last).
 package s9;
 
 public final class t_2 {
@@ -41,5 +41,15 @@ public final class t_2 {
   /** last */
   public static <T> T T(java.util.List<? extends T> list) {
     return kotlin.collections.CollectionsKt.last(list);
+  }
+
+  /** joinToString$default without limit and truncated (pruned): mask bits 1, 2, 5 stand for the default prefix, postfix, transform. */
+  public static <T> String S(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
+    return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+  }
+
+  /** plus */
+  public static <T> java.util.List<T> W(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+    return kotlin.collections.CollectionsKt.plus(collection, elements);
   }
 }

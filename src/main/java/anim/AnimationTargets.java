@@ -1,6 +1,7 @@
 package anim;
 
 import app.calc.NumberParts;
+import audio.ringtone.SoundEvent;
 
 public final class AnimationTargets {
     /**
@@ -19,5 +20,13 @@ public final class AnimationTargets {
         String integer = dot < 0 ? mantissa : mantissa.substring(0, dot);
         String decimal = dot < 0 ? "" : mantissa.substring(dot + 1);
         return new NumberParts(integer, decimal, exponent, negative);
+    }
+
+    /**
+     * The clip that voices a digit of a number being read out (SoundKeyHandler); any other character has
+     * none (null).
+     */
+    public static SoundEvent toSoundEvent(char ch) {
+        return ch >= '0' && ch <= '9' ? SoundEvent.values()[ch - '0'] : null;
     }
 }

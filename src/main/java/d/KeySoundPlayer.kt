@@ -8,11 +8,12 @@ import app.datastore.KeyRingtone
 import audio.ringtone.KeyHandler
 import audio.ringtone.NullKeyHandler
 import audio.ringtone.RingTonePlayerImpl
+import audio.ringtone.SoundKeyHandler
 import audio.ringtone.TapKeyHandler
 
 /**
  * The key handler of the chosen key sound, over a player that preloads its clips: Simple plays the tap clip
- * for every key; None plays nothing. Reading's handler (SoundKeyHandler) is out of the build, so it plays nothing here.
+ * for every key; Reading reads each key, and a result digit by digit (SoundKeyHandler); None plays nothing.
  */
 @Composable
 fun rememberKeySoundPlayer(ringtone: KeyRingtone): KeyHandler {
@@ -20,6 +21,10 @@ fun rememberKeySoundPlayer(ringtone: KeyRingtone): KeyHandler {
     val scope = rememberCoroutineScope()
     return remember(ringtone) {
         val player = RingTonePlayerImpl(context, scope, ringtone)
-        if (ringtone == KeyRingtone.Simple) TapKeyHandler(player) else NullKeyHandler(player)
+        when (ringtone) {
+            KeyRingtone.Simple -> TapKeyHandler(player)
+            KeyRingtone.Reading -> SoundKeyHandler(player)
+            KeyRingtone.None -> NullKeyHandler(player)
+        }
     }
 }

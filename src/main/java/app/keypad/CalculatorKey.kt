@@ -27,6 +27,9 @@ sealed class CalculatorKey {
 
     data object AllClear : Key()
 
+    /** A key the input refused, voiced as such by the Reading key sound (SoundKeyHandler); no keypad key is one. */
+    data object Error : Key()
+
     data object History : Key()
 
     /** A place still to be filled: the input line draws emptySpaces of them, with the text KeyboardViewKt gives an empty key. */

@@ -1,6 +1,6 @@
 package audio.ringtone;
 
-import animation.AnimationTargets;
+import anim.AnimationTargets;
 
 import app.calc.ExpressionNormalizer;
 import app.calc.NumberParts;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.split.m_2;
+import la.m_2;
 
 import numberformat.SuperscriptKt;
 
@@ -47,51 +47,51 @@ public final class SoundKeyHandler extends KeyHandler {
                 listOfArray = b_2.p(new SoundEvent[]{soundEventToSound, soundEventToSound});
             }
         } else {
-            if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DigitKey.One.INSTANCE)) {
+            if (calculatorKey instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) calculatorKey).getDigit() == '1') {
                 soundEvent = SoundEvent.One;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DigitKey.Two.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) calculatorKey).getDigit() == '2') {
                 soundEvent = SoundEvent.Two;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DigitKey.Three.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) calculatorKey).getDigit() == '3') {
                 soundEvent = SoundEvent.Three;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DigitKey.Four.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) calculatorKey).getDigit() == '4') {
                 soundEvent = SoundEvent.Four;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DigitKey.Five.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) calculatorKey).getDigit() == '5') {
                 soundEvent = SoundEvent.Five;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DigitKey.Six.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) calculatorKey).getDigit() == '6') {
                 soundEvent = SoundEvent.Six;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DigitKey.Seven.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) calculatorKey).getDigit() == '7') {
                 soundEvent = SoundEvent.Seven;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DigitKey.Eight.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) calculatorKey).getDigit() == '8') {
                 soundEvent = SoundEvent.Eight;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DigitKey.Nine.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) calculatorKey).getDigit() == '9') {
                 soundEvent = SoundEvent.Nine;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DigitKey.Zero.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.Digit && ((CalculatorKey.Key.Digit) calculatorKey).getDigit() == '0') {
                 soundEvent = SoundEvent.Zero;
-            } else if (calculatorKey instanceof CalculatorKey.Key.DecimalPointKey) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.Separator) {
                 soundEvent = SoundEvent.DecimalPoint;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.PercentKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.Percent.INSTANCE)) {
                 soundEvent = SoundEvent.Percent;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.OperatorKey.PlusKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.BinaryOperator.Plus.INSTANCE)) {
                 soundEvent = SoundEvent.Plus;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.OperatorKey.MinusKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.BinaryOperator.Minus.INSTANCE)) {
                 soundEvent = SoundEvent.Minus;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.OperatorKey.MultiplyKey.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.BinaryOperator.Multiply) {
                 soundEvent = SoundEvent.Multiply;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.OperatorKey.DivideKey.INSTANCE)) {
+            } else if (calculatorKey instanceof CalculatorKey.Key.BinaryOperator.Divide) {
                 soundEvent = SoundEvent.Divide;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.EnterKey.INSTANCE) || Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.EqualKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.CarriageReturn.INSTANCE) || Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.Equal.INSTANCE)) {
                 soundEvent = SoundEvent.Equal;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.DeleteKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.Delete.INSTANCE)) {
                 soundEvent = SoundEvent.Delete;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.LeftBracketKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.LeftParenthesis.INSTANCE)) {
                 soundEvent = SoundEvent.LeftBracket;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.RightBracketKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.RightParenthesis.INSTANCE)) {
                 soundEvent = SoundEvent.RightBracket;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.NegativeKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.Negation.INSTANCE)) {
                 soundEvent = SoundEvent.NegativeSign;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.AllClearKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.AllClear.INSTANCE)) {
                 soundEvent = SoundEvent.AllClear;
-            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.ErrorKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(calculatorKey, CalculatorKey.Key.Error.INSTANCE)) {
                 soundEvent = SoundEvent.Error;
             } else {
                 // Unknown keys are logged and skip the callback entirely.

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import java.util.Locale
 import android.os.Vibrator
 import app.config.AppComponent
+import app.datastore.KeyRingtone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -112,6 +113,12 @@ class CalculateJobsTest {
         AssetSoundPool.pools.forEach { it.clearPlayed() }
         keys("9")
         await { AssetSoundPool.pools.any { it.wasPathPlayed(clip) } }
+        // Reading, chosen in the settings: a key press plays that key's own clip; "=" reads the result out.
+        runBlocking { ((app as App).a() as AppComponent).settingRepositoryProvider.get().setRingtoneMode(KeyRingtone.Reading) }
+        fun read(name: String) = "asset:" + app.assets.openFd("ringtone/read/${Locale.getDefault().language}/$name.mp3").length
+        await { AssetSoundPool.pools.forEach { it.clearPlayed() }; screen.tap("5"); Thread.sleep(100); AssetSoundPool.pools.any { it.wasPathPlayed(read("five")) } }
+        keys("AllClear", "1", "2", "×", "3", "=")
+        await { AssetSoundPool.pools.any { it.wasPathPlayed(read("six")) } }
         // Editing the line: a long press on a number selects it, "copy" puts it on the clipboard, a tap at the
         // line's start puts the cursor there, "paste" inserts the copied number at the cursor.
         keys("AllClear", "1", "+", "2", "3")

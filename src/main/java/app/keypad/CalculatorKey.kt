@@ -42,11 +42,13 @@ sealed class CalculatorKey {
       class Divide(override val text: String) : BinaryOperator(), TextKeyItem
     }
 
-    object LeftParenthesis : Key() {
+    object LeftParenthesis : Key(), TextKeyItem {
+      override val text = "("
       @JvmField val instance = this
     }
 
-    object RightParenthesis : Key() {
+    object RightParenthesis : Key(), TextKeyItem {
+      override val text = ")"
       @JvmField val instance = this
     }
 

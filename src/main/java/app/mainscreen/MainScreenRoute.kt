@@ -162,8 +162,10 @@ fun MainScreen(
         for (row in keypadKeys) {
             Row(Modifier.fillMaxWidth()) {
                 for (key in row) {
-                    Box(Modifier.weight(1f).clickable { viewModel.handleKeypadInput(key, inputController) }.padding(12.dp), Alignment.Center) {
-                        Text((key as? TextKeyItem)?.text ?: key.toString(), fontSize = 25.sp)
+                    // The bracket pair key is two halves, "(" and ")", as MainKeyboardItem draws its Brackets key.
+                    val parts = if (key == CalculatorKey.Key.BracketPair) listOf(CalculatorKey.Key.LeftParenthesis, CalculatorKey.Key.RightParenthesis) else listOf(key)
+                    for (part in parts) Box(Modifier.weight(1f / parts.size).clickable { viewModel.handleKeypadInput(part, inputController) }.padding(12.dp), Alignment.Center) {
+                        Text((part as? TextKeyItem)?.text ?: part.toString(), fontSize = 25.sp)
                     }
                 }
             }

@@ -38,10 +38,10 @@ class Screen(private val activity: Activity) {
     /** Every text and content description on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap(::labels)
 
-    /** Taps the first clickable node that shows [label] itself or inside it; false when none does. */
-    fun tap(label: String): Boolean {
+    /** Taps the first (or [last]) clickable node that shows [label] itself or inside it; false when none does. */
+    fun tap(label: String, last: Boolean = false): Boolean {
         val all = nodes()
-        val shown = all.firstOrNull { label in labels(it) } ?: return false
+        val shown = (if (last) all.lastOrNull { label in labels(it) } else all.firstOrNull { label in labels(it) }) ?: return false
         var node: SemanticsNode? = shown
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: return false

@@ -71,4 +71,9 @@ public final class MeasureUtilsKt {
         composer.enableReusing();
         return ca.Values.box(androidx.compose.runtime.SkippableUpdater.class, updaterComposer);
     }
+
+    /** The modifier sized to its content (SizeKt.wrapContentSize with its defaults: centred, bounded). */
+    public static final m0.f_2 wrapSize(m0.f_2 modifier) {
+        return m0.f_2.of(androidx.compose.foundation.layout.SizeKt.wrapContentSize(m0.f_2.real(modifier), androidx.compose.ui.Alignment.Companion.getCenter(), false));
+    }
 }

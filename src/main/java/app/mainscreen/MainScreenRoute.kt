@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import input.selection.ClipboardMenuKt
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -257,8 +259,8 @@ private fun HistoryRow(
  * The input line, the cursor shown as "|" and a selection shaded. A tap puts the cursor at the item boundary nearest
  * to it; a long press selects the pressed item, a number whole (digits, point, separators, percent, negation), as
  * the decompiled press handler (PressSelectionJob, out of the build) selects it. Above the line: with a selection,
- * "copy" puts its text on the clipboard and in the paste store (ThousandSeparatorLambda); with stored text, "paste"
- * inserts it at the cursor (CopyTextAction).
+ * "copy" puts its text on the clipboard and in the paste store (ThousandSeparatorLambda); with stored text, the paste
+ * pop-up's "Paste" inserts it at the cursor (CopyTextAction).
  */
 @Composable
 private fun InputLine(state: InputAreaState, controller: InputController, modifier: Modifier) {
@@ -282,9 +284,13 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
             ThousandSeparatorLambda(i1_2(clipboard), controller.separator).O(items.subList(selection.min, selection.max + 1).toDisplayString())
             controller.updateSelection(null)
         }.padding(8.dp))
-        if (ClipManager.hasPasteableData()) Text("\u2399", Modifier.semantics { contentDescription = "paste" }.clickable {
-            CopyTextAction { text: String -> controller.insertExpression(text); Unit }.invoke()
-        }.padding(8.dp))
+        // The paste pop-up (ClipboardMenuKt, its defaults 0x38: the theme's colours): the stored text, its paste button and
+        // its close icon, which hides it until the next copy.
+        var pasteClosed by remember(ClipManager.pasteData) { mutableStateOf(false) }
+        if (ClipManager.hasPasteableData() && !pasteClosed) ClipboardMenuKt.ClipboardMenu(
+            ClipManager.trimmedText(), ca.a_2<r9.u_2> { CopyTextAction { text: String -> controller.insertExpression(text); Unit }.invoke(); kotlin.Unit },
+            ca.a_2<r9.u_2> { pasteClosed = true; kotlin.Unit }, m0.f_2.of(Modifier), m0.f_2.of(Modifier), null, b0.i_2.of(currentComposer), 0, 0x38,
+        )
     }
     var layout by remember { mutableStateOf<TextLayoutResult?>(null) }
     fun offsetAt(at: Offset) = layout?.getOffsetForPosition(at) ?: 0

@@ -7,7 +7,6 @@ import android.os.Build;
 import androidx.compose.ui.platform.k1_2;
 import androidx.fragment.app.l0_2;
 
-import app.selection.SelectionItemKt;
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonColor;
 import app.theme.ExtendedColors;
@@ -30,7 +29,7 @@ import p.v1_2;
 import s.g2_2;
 import s.z1;
 
-import studio.britefen.calculator.ui.recycle.RecycleListKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import unnamed.AnimationUtilsKt;
 import unnamed.BuildUtilsKt;
@@ -149,7 +148,7 @@ public final class ClipboardMenuKt {
                 if ((defaults & 0x20) != 0) {
                     startRestartGroup.e(-871049807);
                     CustomCommonColor commonColors = ((CalculatorTheme) startRestartGroup
-                            .z(ThemeProvider.LocalTheme)).commonColors;
+                            .z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     startRestartGroup.U(false);
                     theme = commonColors.pastePopMenuTheme;
                     // The theme slot is cleared because the value came from the theme provider,
@@ -163,7 +162,7 @@ public final class ClipboardMenuKt {
                     0.0F, padding, 0.0F, 0.0F, 13);
             m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.n;
             startRestartGroup.e(-483455358);
-            s.b_2$i verticalArrangement = s.b_2.c;
+            s.b_2.i verticalArrangement = s.b_2.c;
             e1.d0_2 columnPolicy = s.m_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
             d3_2 localDensity = k1_2.e_4;
@@ -182,17 +181,17 @@ public final class ClipboardMenuKt {
             // nest as column > card column > button row > paste box. The l0_2.f calls further down
             // end them innermost first, so moving one of those calls changes which layout the
             // following content lands in.
-            if (!(startRestartGroup.a_5 instanceof b0.d_2)) {
+            if (!(startRestartGroup.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             startRestartGroup.r();
-            if (startRestartGroup.L) {
+            if (startRestartGroup.l()) {
                 startRestartGroup.H(nodeFactory);
             } else {
                 startRestartGroup.y();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(startRestartGroup, columnPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -200,7 +199,7 @@ public final class ClipboardMenuKt {
             g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(startRestartGroup, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
-            androidx.appcompat.widget.g0_2.g(0, materializer, MeasureUtilsKt.viewConfigurationUpdater(startRestartGroup,
+            androidx.appcompat.widget.g0_2.g(0, materializer, unnamed.ViewConfigurationUpdates.set(startRestartGroup,
                     viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
             m0.f_2.a_2 modifierCompanion = m0.f_2.a_2.a;
             // Shadow colour and text colour come from the resolved theme, so a caller-given
@@ -211,7 +210,7 @@ public final class ClipboardMenuKt {
                     ShadowModifiersKt.coloredShadow(modifierCompanion, shadowColor, spacing, padding, 0.0F, 120), 100),
                     v.g_2.b(spacing));
             startRestartGroup.e(-118750255);
-            v0_2 localTheme = ThemeProvider.LocalTheme;
+            v0_2 localTheme = ThemeProvider.LocalCalculatorTheme;
             ExtendedColors extendedColors = ((CalculatorTheme) startRestartGroup.z(localTheme)).extendedColors;
             startRestartGroup.U(false);
             m0.f_2 cardBackground = ((d.a_2) null).n(cardModifier,
@@ -224,24 +223,24 @@ public final class ClipboardMenuKt {
             androidx.compose.ui.platform.d3_2 innerViewConfiguration = (androidx.compose.ui.platform.d3_2) startRestartGroup
                     .z(localViewConfiguration);
             i0.a_2 innerMaterializer = e1.s_2.b(cardBackground);
-            if (!(startRestartGroup.a_5 instanceof b0.d_2)) {
+            if (!(startRestartGroup.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             startRestartGroup.r();
-            if (startRestartGroup.L) {
+            if (startRestartGroup.l()) {
                 startRestartGroup.H(nodeFactory);
             } else {
                 startRestartGroup.y();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing();
             androidx.appcompat.widget.g0_2.g(0, innerMaterializer,
-                    AnimationUtilsKt.nodeUpdater(startRestartGroup, innerColumnPolicy, setMeasurePolicy,
+                    unnamed.LayoutNodeUpdates.setAll(startRestartGroup, innerColumnPolicy, setMeasurePolicy,
                             startRestartGroup, innerDensity, setDensity, startRestartGroup, innerLayoutDirection,
                             setLayoutDirection, startRestartGroup, innerViewConfiguration, setViewConfiguration,
                             startRestartGroup),
                     startRestartGroup, 2058660585);
-            r1.j_2 fontFamily = r1.m_2.a;
+            androidx.compose.ui.text.font.FontFamily fontFamily = r1.m_2.a;
             r1.z_2 textWeight = r1.z_2.j;
             // Sizes are 11 for the menu text and 13 for the paste label.
             long textSize = a5.e_2.V(11);
@@ -271,19 +270,19 @@ public final class ClipboardMenuKt {
             androidx.compose.ui.platform.d3_2 rowViewConfiguration = (androidx.compose.ui.platform.d3_2) startRestartGroup
                     .z(localViewConfiguration);
             i0.a_2 rowMaterializer = e1.s_2.b(buttonRowModifier);
-            if (!(startRestartGroup.a_5 instanceof b0.d_2)) {
+            if (!(startRestartGroup.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             startRestartGroup.r();
-            if (startRestartGroup.L) {
+            if (startRestartGroup.l()) {
                 startRestartGroup.H(nodeFactory);
             } else {
                 startRestartGroup.y();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing();
             androidx.appcompat.widget.g0_2.g(0, rowMaterializer,
-                    AnimationUtilsKt.nodeUpdater(startRestartGroup, rowPolicy, setMeasurePolicy, startRestartGroup,
+                    unnamed.LayoutNodeUpdates.setAll(startRestartGroup, rowPolicy, setMeasurePolicy, startRestartGroup,
                             rowDensity, setDensity, startRestartGroup, rowLayoutDirection, setLayoutDirection,
                             startRestartGroup, rowViewConfiguration, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585);
@@ -315,27 +314,27 @@ public final class ClipboardMenuKt {
                 startRestartGroup.M0(onPasteClick);
             }
             startRestartGroup.U(false);
-            m0.f_2 clickablePaste = RecycleListKt.clickableNoRipple(pasteButtonModifier, (ca.a_2) onPasteClick);
-            e1.d0_2 boxPolicy = BuildUtilsKt.startBox(startRestartGroup, 733328855, m0.a_2.a_3.e, false,
+            m0.f_2 clickablePaste = m0.f_2.of(ClickableNoRipple.clickableNoRipple(pasteButtonModifier, (ca.a_2) onPasteClick));
+            e1.d0_2 boxPolicy = unnamed.BoxPolicies.start(startRestartGroup, 733328855, m0.a_2.a_3.e, false,
                     startRestartGroup, -1323940314);
             y1.c_2 boxDensity = (y1.c_2) startRestartGroup.z(localDensity);
             y1.l boxLayoutDirection = (y1.l) startRestartGroup.z(localLayoutDirection);
             androidx.compose.ui.platform.d3_2 boxViewConfiguration = (androidx.compose.ui.platform.d3_2) startRestartGroup
                     .z(localViewConfiguration);
             i0.a_2 boxMaterializer = e1.s_2.b(clickablePaste);
-            if (!(startRestartGroup.a_5 instanceof b0.d_2)) {
+            if (!(startRestartGroup.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             startRestartGroup.r();
-            if (startRestartGroup.L) {
+            if (startRestartGroup.l()) {
                 startRestartGroup.H(nodeFactory);
             } else {
                 startRestartGroup.y();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing();
             androidx.appcompat.widget.g0_2.g(0, boxMaterializer,
-                    AnimationUtilsKt.nodeUpdater(startRestartGroup, boxPolicy, setMeasurePolicy, startRestartGroup,
+                    unnamed.LayoutNodeUpdates.setAll(startRestartGroup, boxPolicy, setMeasurePolicy, startRestartGroup,
                             boxDensity, setDensity, startRestartGroup, boxLayoutDirection, setLayoutDirection,
                             startRestartGroup, boxViewConfiguration, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585);
@@ -350,7 +349,7 @@ public final class ClipboardMenuKt {
             l0_2.f(startRestartGroup, false, true, false, false);
             // The close icon resource depends on useDarkTheme, so a theme switch changes the
             // drawable.
-            u0.d_2 closePainter = j1.b_2.a(ThemeProvider.useDarkTheme(startRestartGroup) ? 2131165340 : 2131165339,
+            u0.d_2 closePainter = j1.b_2.a(ThemeProvider.isDarkTheme(startRestartGroup) ? 2131165340 : 2131165339,
                     startRestartGroup);
             m0.f_2 closeSize = g2_2.j(modifierCompanion, buttonHeight);
             // This caches the close wrapper the same way as the paste one: rebuilt only on a new
@@ -374,14 +373,14 @@ public final class ClipboardMenuKt {
                 startRestartGroup.M0(onCloseClick);
             }
             startRestartGroup.U(false);
-            v1_2.a(closePainter, "close icon", RecycleListKt.clickableNoRipple(closeSize, (ca.a_2) onCloseClick),
+            v1_2.a(closePainter, "close icon", m0.f_2.of(ClickableNoRipple.clickableNoRipple(closeSize, (ca.a_2) onCloseClick)),
                     null, e1.f_2.a_2.e, 0.0F, null, startRestartGroup, 24632, 104);
             l0_2.f(startRestartGroup, false, true, false, false);
             l0_2.f(startRestartGroup, false, true, false, false);
             u0.d_2 arrowPainter = j1.b_2.a(2131165451, startRestartGroup);
             // The arrow size comes from the SelectionItemKt constants, not from this menu's own
-            // padding.
-            m0.f_2 arrowSize = g2_2.l(arrowModifier, SelectionItemKt.helpMenuPadding, SelectionItemKt.helpMenuSpacing);
+            // padding: HelpMenuPadding by HelpMenuSpacing, 18 by 6 (SelectionItemKt.kt is out of the build).
+            m0.f_2 arrowSize = g2_2.l(arrowModifier, 18, 6);
             startRestartGroup.e(-118750255);
             ExtendedColors arrowColors = ((CalculatorTheme) startRestartGroup.z(localTheme)).extendedColors;
             startRestartGroup.U(false);

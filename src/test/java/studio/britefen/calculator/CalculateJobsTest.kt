@@ -120,7 +120,7 @@ class CalculateJobsTest {
         keys("AllClear", "1", "2", "×", "3", "=")
         await { AssetSoundPool.pools.any { it.wasPathPlayed(read("six")) } }
         // Editing the line: a long press on a number selects it, "copy" puts it on the clipboard, a tap at the
-        // line's start puts the cursor there, "paste" inserts the copied number at the cursor.
+        // line's start puts the cursor there, the paste pop-up's "Paste" inserts the copied number at the cursor.
         keys("AllClear", "1", "+", "2", "3")
         line("1+23", "= 24")
         press("1+23", 1f, hold = true)
@@ -130,7 +130,14 @@ class CalculateJobsTest {
         assertEquals("23", clipboard.primaryClip!!.getItemAt(0).text.toString())
         press("1+23", 0f)
         line("|1+23", "= 24")
-        assertTrue(screen.tap("paste"))
+        assertTrue(screen.tap("Paste"))
         line("23|1+23", "= 254")
+        // The paste took the stored text, so the paste pop-up is gone; after a copy it shows again, and its close icon hides it.
+        await { "Paste" !in it }
+        press("23|1+23", 1f, hold = true)
+        assertTrue(screen.tap("copy"))
+        await { "Paste" in it }
+        assertTrue(screen.tap("close icon"))
+        await { "Paste" !in it }
     }
 }

@@ -13,18 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The key sound player under Robolectric: the Reading clips are not in the tree, so none is loaded, and a
- * key sound names the clip it looks for under the chosen set and language.
+ * The key sound player under Robolectric: in a language with no clips none is loaded, and a key sound names
+ * the clip it looks for under the chosen set and language.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RingTonePlayerImplTest {
   @Test
   public void looksUpTheClipOfTheChosenSetAndLanguage() {
-    Locale.setDefault(Locale.ENGLISH);
+    Locale.setDefault(Locale.FRENCH);
     RingTonePlayerImpl player = new RingTonePlayerImpl(RuntimeEnvironment.getApplication(), GlobalScope.INSTANCE, KeyRingtone.Reading);
     player.onSound(new SoundList(Collections.emptyList()));
     IllegalArgumentException missing = assertThrows(IllegalArgumentException.class,
         () -> player.onSound(new SoundList(Collections.singletonList(SoundEvent.Seven))));
-    assertEquals("do not load sound file at ringtone/read/en/seven.mp3", missing.getMessage());
+    assertEquals("do not load sound file at ringtone/read/fr/seven.mp3", missing.getMessage());
   }
 }

@@ -1,7 +1,7 @@
 // Adapter for statics of several real classes the minifier merged: f0, g0 androidx.room.CoroutinesRoom
 // execute; L0 kotlin.ResultKt.throwOnFailure, R createFailure; M kotlin.io.CloseableKt.closeFinally;
 // u0 ComposablesKt.invalidApplier, K ClipKt.clip(modifier, shape), f SpacerKt.Spacer(modifier); v0 and
-// d_4 as their comments say.
+// d_4, A0 as their comments say.
 package a2;
 
 import android.os.CancellationSignal;
@@ -71,5 +71,11 @@ public final class b_2 {
   /** androidx.compose.ui.graphics.Path() (AndroidPath_androidKt). */
   public static r0.h_2 e() {
     return new r0.h_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+  }
+
+  /** constraintlayout-compose's parseDesignElementsJSON (not served): reached only for a JSON constraint set, which the
+   *  stand-in (d2) never makes. */
+  public static void A0(java.util.ArrayList<?> designElements) {
+    throw new UnsupportedOperationException("JSON constraint sets are not in the constraintlayout stand-in");
   }
 }

@@ -1,5 +1,5 @@
 // Adapter for androidx.room.util.DBUtil (C: query) among other classes the minified build merged (F: the app's own
-// rememberKeypadState).
+// rememberKeypadState; d: IntRectKt.IntRect(offset, size)).
 package a4;
 
 import android.database.Cursor;
@@ -38,5 +38,10 @@ public final class v_2 {
   /** SizeKt.wrapContentHeight(modifier) (default alignment, unbounded false). */
   public static m0.f_2 A(m0.f_2 modifier) {
     return m0.f_2.of((androidx.compose.ui.Modifier) ca.Values.call(androidx.compose.foundation.layout.SizeKt.class, null, "wrapContentHeight$default", m0.f_2.real(modifier), null, false, 3, null));
+  }
+
+  /** IntRectKt.IntRect(offset, size). */
+  public static y1.i_2 d(long offset, long size) {
+    return y1.i_2.of(offset, size);
   }
 }

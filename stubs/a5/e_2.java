@@ -87,4 +87,9 @@ public final class e_2 {
   public static long h0(float value, long type) {
     return (Long) ca.Values.call(TextUnitKt.class, null, "TextUnit-anM5pPY", value, type);
   }
+
+  /** IntOffsetKt: Offset.plus(IntOffset), packed. */
+  public static long i0(long offset, long intOffset) {
+    return (Long) ca.Values.call(androidx.compose.ui.unit.IntOffsetKt.class, null, "plus-Nv-tHpc", offset, intOffset);
+  }
 }

@@ -8,7 +8,7 @@ public final class i_2 {
   public final w_2 d = new w_2(this, w_2.END);
   public final w_2 e = new w_2(this, w_2.BOTTOM);
   @SuppressWarnings("rawtypes")
-  kotlin.jvm.functions.Function1 block;
+  public kotlin.jvm.functions.Function1 block;
 
   /** The parent's reference (the layout itself). */
   static final i_2 PARENT = new i_2();

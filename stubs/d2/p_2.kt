@@ -1,4 +1,4 @@
-// Stand-in for constraintlayout-compose's ConstraintLayoutKt (not served), merged with MaterialTheme.colorScheme (m): p is rememberConstraintLayoutMeasurePolicy,
+// Stand-in for constraintlayout-compose's ConstraintLayoutKt (not served), merged with MaterialTheme.colorScheme (m): p is rememberConstraintLayoutMeasurePolicy, setPolicy the policy over a ConstraintSet,
 // giving the measure policy (which lays the children out by the links their constrain blocks made) and the call
 // that asks for a new measure when the helpers change.
 package d2
@@ -29,12 +29,24 @@ object p_2 {
         return r9.g_2(e1.d0_2(Policy(state)), onHelpersChanged)
     }
 
-    private class Policy(val remeasure: b0.n1_2<Boolean>) : MeasurePolicy {
+    /** The policy of ConstraintLayout(constraintSet): each child by the reference the set made for its layout id, the
+     *  layout wrapping them (its width the widest child's). */
+    @JvmStatic
+    fun setPolicy(set: g0_2): MeasurePolicy = Policy(null) { measurables ->
+        val scope = androidx.constraintlayout.compose.ConstraintSetScope()
+        @Suppress("UNCHECKED_CAST")
+        (set.description as (Any?) -> Any?).invoke(scope)
+        measurables.map { scope.refs[it.layoutId] }
+    }
+
+    private class Policy(val remeasure: b0.n1_2<Boolean>?, val refsOf: ((List<Measurable>) -> List<i_2?>)? = null) : MeasurePolicy {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
-            remeasure.value
-            val parentWidth = if (constraints.hasBoundedWidth) constraints.maxWidth else 0
+            remeasure?.value
+            val refs = refsOf?.invoke(measurables) ?: measurables.map { it.layoutId as? i_2 }
+            val parentWidth = if (refsOf != null) measurables.maxOfOrNull { it.maxIntrinsicWidth(Constraints.Infinity) }?.coerceAtMost(constraints.maxWidth) ?: 0
+                else if (constraints.hasBoundedWidth) constraints.maxWidth else 0
             val parentHeight = if (constraints.hasFixedHeight || constraints.hasBoundedHeight && constraints.minHeight > 0) constraints.maxHeight else 0
-            val children = measurables.map { Child(it, it.layoutId as? i_2) }
+            val children = measurables.mapIndexed { index, it -> Child(it, refs[index]) }
             val placed = HashMap<i_2, IntArray>()
             fun position(anchor: w_2): Int? {
                 val owner = anchor.owner
@@ -87,7 +99,8 @@ object p_2 {
             for (child in children) {
                 if (child.placeable == null) child.placeable = child.measurable.measure(constraints.copy(minWidth = 0, minHeight = 0))
             }
-            val width = if (constraints.hasBoundedWidth && constraints.maxWidth > 0) constraints.maxWidth
+            val width = if (refsOf != null) parentWidth.coerceAtLeast(constraints.minWidth)
+                else if (constraints.hasBoundedWidth && constraints.maxWidth > 0) constraints.maxWidth
                 else children.maxOfOrNull { it.x + it.placeable!!.width } ?: 0
             val height = if (parentHeight > 0) parentHeight
                 else (children.maxOfOrNull { it.y + it.placeable!!.height } ?: 0).coerceIn(constraints.minHeight, constraints.maxHeight)

@@ -19,4 +19,7 @@ class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : an
     fun X(relativeToSource: Long, source: androidx.compose.ui.layout.LayoutCoordinates): Long =
         ca.Values.unbox(real.localPositionOf(if (source is o_2) source.real else source,
             ca.Values.box(androidx.compose.ui.geometry.Offset::class.java, relativeToSource)))
+
+    /** size, packed. */
+    fun a(): Long = ca.Values.unbox(real.size)
 }

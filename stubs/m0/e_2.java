@@ -1,4 +1,5 @@
-// Adapter for androidx.compose.ui.ComposedModifierKt: a is composed(modifier, inspectorInfo, factory); the factory
+// Adapter for androidx.compose.ui.ComposedModifierKt: a is composed(modifier, inspectorInfo, factory), b the same without
+// inspector info; the factory
 // gets its Modifier and Composer as the adapters the app's lambdas cast them to.
 package m0;
 
@@ -15,5 +16,11 @@ public final class e_2 {
     Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier> real =
         (mod, composer, changed) -> f_2.real((Modifier) factory.invoke(ca.Bridge.in(mod), ca.Bridge.in(composer), changed));
     return f_2.of(ComposedModifierKt.composed(f_2.real(modifier), inspectorInfo, real));
+  }
+
+  /** composed(modifier, factory) with no inspector info (composed$default). */
+  @SuppressWarnings("rawtypes")
+  public static f_2 b(Modifier modifier, Function3 factory) {
+    return a(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
   }
 }

@@ -1,5 +1,5 @@
 // Adapter for androidx.room.util.CursorUtil (o: getColumnIndexOrThrow, n: getColumnIndex) and
-// androidx.datastore.DataStoreDelegateKt (k is dataStore(fileName, serializer)).
+// androidx.datastore.DataStoreDelegateKt (k is dataStore(fileName, serializer)); a is IntRectKt.IntRect(offset, size).
 package o6;
 
 import android.database.Cursor;
@@ -21,5 +21,10 @@ public final class b_2 {
 
   public static j3.c_2 k(String fileName, k3.m_2 serializer) {
     return new j3.c_2(fileName, serializer);
+  }
+
+  /** IntRectKt.IntRect(offset, size). */
+  public static y1.i_2 a(long offset, long size) {
+    return y1.i_2.of(offset, size);
   }
 }

@@ -25,4 +25,13 @@ public final class u_2 {
     return m0.f_2.of((Modifier) ca.Values.call(ClickableKt.class, null, "clickable-O2vRcR0", m0.f_2.real(modifier),
         interactionSource, ca.Bridge.out(indication), enabled, onClickLabel, ca.Bridge.out(role), onClick));
   }
+
+  /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) with its $default mask (the
+   *  minifier pruned the label and role). */
+  @SuppressWarnings("rawtypes")
+  public static m0.f_2 c(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick,
+      int mask) {
+    return m0.f_2.of((Modifier) ca.Values.call(ClickableKt.class, null, "clickable-O2vRcR0$default", m0.f_2.real(modifier),
+        ca.Bridge.out(interactionSource), ca.Bridge.out(indication), enabled, null, null, onClick, mask, null));
+  }
 }

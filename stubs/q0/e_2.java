@@ -1,4 +1,4 @@
-// Adapter for androidx.compose.ui.geometry.Rect: a, b, c, d are left, top, right, bottom; e is Rect.Zero.
+// Adapter for androidx.compose.ui.geometry.Rect: a, b, c, d are left, top, right, bottom; e is Rect.Zero; the methods d(), e() are topLeft, topRight (packed).
 package q0;
 
 import androidx.compose.ui.geometry.Rect;
@@ -30,4 +30,14 @@ public final class e_2 {
 
   /** Rect.Zero. */
   public static final e_2 e = new e_2(Rect.Companion.getZero());
+
+  /** topLeft, packed. */
+  public long d() {
+    return (Long) ca.Values.call(Rect.class, real, "getTopLeft-F1C5BW0");
+  }
+
+  /** topRight, packed. */
+  public long e() {
+    return (Long) ca.Values.call(Rect.class, real, "getTopRight-F1C5BW0");
+  }
 }

@@ -1,7 +1,7 @@
 // Adapter for androidx.compose.foundation.layout.BoxScope: a wrapper handing every member on to the real one.
 package s
 
-class g_2(@JvmField val real: androidx.compose.foundation.layout.BoxScope) : androidx.compose.foundation.layout.BoxScope by real, ca.Bridge.Wrapper {
+open class g_2(@JvmField val real: androidx.compose.foundation.layout.BoxScope) : androidx.compose.foundation.layout.BoxScope by real, ca.Bridge.Wrapper {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?) = real == (if (other is g_2) other.real else other)

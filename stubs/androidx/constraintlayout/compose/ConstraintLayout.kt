@@ -1,5 +1,5 @@
 // Stand-in for constraintlayout-compose's Kotlin ConstraintLayout DSL (not served): ConstraintLayout, createRefs,
-// constrainAs and the ConstrainScope links the history rows call, on the d2 stand-in's references and measure policy.
+// constrainAs and the ConstrainScope links the history rows call, ConstraintSetScope (the popup frame's set), on the d2 stand-in's references and measure policy.
 package androidx.constraintlayout.compose
 
 import androidx.compose.runtime.Composable
@@ -50,5 +50,17 @@ class ConstrainScope internal constructor(private val scope: d2.f_2) {
     fun centerTo(other: d2.i_2) {
         d2.f_2.a(scope, other)
         d2.f_2.c(scope, other)
+    }
+}
+
+/** The receiver of a ConstraintSet's description (d2.g0_2): references for layout ids, each with its constrain block
+ *  (a block on d2.f_2, as constrainAs's). */
+class ConstraintSetScope {
+    internal val refs = HashMap<Any, d2.i_2>()
+
+    fun createRefFor(id: Any): d2.i_2 = refs.getOrPut(id) { d2.i_2() }
+
+    fun constrain(ref: d2.i_2, constrainBlock: (Any?) -> Any?) {
+        ref.block = constrainBlock
     }
 }

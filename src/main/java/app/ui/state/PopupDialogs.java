@@ -18,14 +18,14 @@ import g1.g_2$a_2$c;
 import g1.g_2$a_2$e;
 import g1.z_2$a;
 
-import studio.britefen.calculator.ui.recycle.ModifierExtensions;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonColor;
 import app.theme.ThemeProvider;
 
-import unnamed.BoxGroups;
-import unnamed.NodeUpdates;
+import unnamed.BoxPolicies;
+import unnamed.m_2;
 
 import java.util.ArrayList;
 
@@ -181,7 +181,7 @@ public final class PopupDialogs {
                     composer.e(-871049807);
                     CustomCommonColor commonColors = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composer.U(false);
-                    blurEnabled = commonColors.popMenuTheme.blurEnabled;
+                    blurEnabled = commonColors.popMenuTheme.isShowBlurBg;
                     dirty2 &= ~0x70;
                 }
             }
@@ -189,7 +189,7 @@ public final class PopupDialogs {
             ThemeProvider.UpdateStatusBarVisibility(false, composer, 0, 1);
             composer.e(-492369756);
             // The header size state is created only when the slot returns `empty`, and starts at a
-            // packed size of 0. HeaderSizeListener overwrites it after the header is laid out.
+            // packed size of 0. StateUpdater overwrites it after the header is laid out.
             Object headerSizeValue = composer.e0();
             i_2$a_2$a empty = b0.i_2.a_2.a;
             if (headerSizeValue == empty) {
@@ -229,13 +229,13 @@ public final class PopupDialogs {
                         // A new click handler is built only when onClick changes or nothing is
                         // stored yet. Otherwise the stored one is reused.
                         if (onClickChanged || clickHandler == b0.i_2.a_2.a) {
-                            clickHandler = new BlankClickHandler(onClick);
+                            clickHandler = new NullableClickAction(onClick);
                             innerComposer.A(clickHandler);
                         }
                         innerComposer.F();
                         // The full-area "blank" child receives clicks that miss the header and
                         // content. A null resolvedOnBlankClick is still wrapped in
-                        // BlankClickHandler.
+                        // NullableClickAction.
                         a2.b_2.f(((p.u_2) null).c(blankModifier, interactionSource, null, false, (ca.a_2) clickHandler, 28),
                                 innerComposer, 0);
                         m0.f_2 headerModifier = androidx.compose.ui.layout.a_2.b("header");
@@ -268,7 +268,7 @@ public final class PopupDialogs {
                         // The listener is rebuilt only when the size state object changes. It
                         // writes the header's measured size back into headerSize.
                         if (sizeStateChanged || sizeListener == b0.i_2.a_2.a) {
-                            sizeListener = new HeaderSizeListener(sizeState);
+                            sizeListener = new StateUpdater(sizeState);
                             innerComposer.A(sizeListener);
                         }
                         innerComposer.F();
@@ -362,7 +362,7 @@ public final class PopupDialogs {
                             innerComposer.y();
                         }
                         androidx.activity.o_2.d(materializerFlags >> 3 & 0x70, contentMaterializer,
-                                NodeUpdates.updateNode(innerComposer, innerComposer, contentPolicy, setMeasurePolicy,
+                                m_2.c(innerComposer, innerComposer, contentPolicy, setMeasurePolicy,
                                         innerComposer, contentDensity, setDensity, innerComposer, contentLayoutDirection,
                                         setLayoutDirection, innerComposer, contentViewConfiguration, setViewConfiguration,
                                         innerComposer),
@@ -643,7 +643,7 @@ public final class PopupDialogs {
         CustomCommonColor commonColors = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
         composer.U(false);
         // The blur choice always comes from the theme. Callers cannot override it here.
-        boolean blurEnabled = commonColors.popMenuTheme.blurEnabled;
+        boolean blurEnabled = commonColors.popMenuTheme.isShowBlurBg;
         d3_2 localDensity = k1_2.e_4;
         // offsetPx is derived from popMenuOffset and the current density.
         int offsetPx = ((y1.c_2) composer.z(localDensity)).s0(popMenuOffset);
@@ -717,7 +717,7 @@ public final class PopupDialogs {
         }
         composer.U(false);
         m0.f_2 anchorModifier = androidx.compose.ui.layout.a_2.c(modifier, (ca.l) positionListener);
-        e1.d0_2 boxPolicy = BoxGroups.startBox(composer, 733328855, m0.a_2.a_3.e, false, composer, -1323940314);
+        e1.d0_2 boxPolicy = BoxPolicies.start(composer, 733328855, m0.a_2.a_3.e, false, composer, -1323940314);
         y1.c_2 density = (y1.c_2) composer.z(localDensity);
         y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
         androidx.compose.ui.platform.d3_2 viewConfiguration = (androidx.compose.ui.platform.d3_2) composer.z(k1_2.p_4);
@@ -738,7 +738,7 @@ public final class PopupDialogs {
         ab.p_2.l(composer, density, g1.g_2.a_2.d_4);
         ab.p_2.l(composer, layoutDirection, g1.g_2.a_2.f);
         androidx.activity.o_2.e(0, materializer,
-                NodeUpdates.updateViewConfiguration(composer, viewConfiguration, g1.g_2.a_2.g, composer), composer,
+                m_2.d(composer, viewConfiguration, g1.g_2.a_2.g, composer), composer,
                 2058660585, -1621998238);
         // The popup subtree, its remembered popup size and its blur are composed only when
         // removeIcon is true. The anchor content is always composed.
@@ -822,8 +822,8 @@ public final class PopupDialogs {
                 composer.e(-871049807);
                 CustomCommonColor themeColors = ((CalculatorTheme) composer.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                 composer.U(false);
-                bitmap = BlurUtils.rememberBlurredBitmap(popupRect, onBlurFunction, themeColors.popMenuTheme.blurRadius,
-                        composer);
+                bitmap = BlurUtils.rememberBlurredBitmap(popupRect, onBlurFunction, themeColors.popMenuTheme.blurBgColor,
+                        composer, 0);
             } else {
                 bitmap = null;
             }
@@ -847,12 +847,12 @@ public final class PopupDialogs {
                         // A new dismiss handler is built only when dismissPopWindow changes. The
                         // same callback is also passed to the popup itself below.
                         if (onDismissChanged || dismissHandler == b0.i_2.a_2.a) {
-                            dismissHandler = new DismissClickHandler(onDismiss);
+                            dismissHandler = new NullableDismissAction(onDismiss);
                             innerComposer.A(dismissHandler);
                         }
                         innerComposer.F();
                         m0.f_2 clickableModifier = androidx.activity.p_2.x(
-                                ModifierExtensions.noRippleClickable(emptyModifier, (ca.a_2) dismissHandler), popMenuOffset);
+                                ClickableNoRipple.clickableNoRipple(emptyModifier, (ca.a_2) dismissHandler), popMenuOffset);
                         y1.h_2 offset = menuOffset;
                         innerComposer.e(1157296644);
                         boolean offsetChanged = innerComposer.I(offset);
@@ -860,7 +860,7 @@ public final class PopupDialogs {
                         // The offset provider is rebuilt when menuOffset changes, including a
                         // change to or from null.
                         if (offsetChanged || offsetProvider == b0.i_2.a_2.a) {
-                            offsetProvider = new PopupOffsetProvider(offset);
+                            offsetProvider = new OffsetMapper(offset);
                             innerComposer.A(offsetProvider);
                         }
                         innerComposer.F();
@@ -873,7 +873,7 @@ public final class PopupDialogs {
                         // depends on that size, so the rect is ready only after the first menu
                         // layout.
                         if (sizeStateChanged || sizeListener == b0.i_2.a_2.a) {
-                            sizeListener = new PopupSizeListener(sizeState);
+                            sizeListener = new StateUpdater(sizeState);
                             innerComposer.A(sizeListener);
                         }
                         innerComposer.F();

@@ -1,0 +1,13 @@
+// Adapter for androidx.compose.ui.layout.LayoutCoordinatesKt: b is boundsInWindow(coordinates).
+package e1;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+public final class p_2 {
+  private p_2() {}
+
+  public static q0.e_2 b(LayoutCoordinates coordinates) {
+    return new q0.e_2(LayoutCoordinatesKt.boundsInWindow((LayoutCoordinates) ca.Bridge.out(coordinates)));
+  }
+}

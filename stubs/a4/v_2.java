@@ -1,5 +1,5 @@
 // Adapter for androidx.room.util.DBUtil (C: query) among other classes the minified build merged (F: the app's own
-// rememberKeypadState; d: IntRectKt.IntRect(offset, size)).
+// rememberKeypadState; d: IntRectKt.IntRect(offset, size); I: width(IntrinsicSize.Max)).
 package a4;
 
 import android.database.Cursor;
@@ -43,5 +43,11 @@ public final class v_2 {
   /** IntRectKt.IntRect(offset, size). */
   public static y1.i_2 d(long offset, long size) {
     return y1.i_2.of(offset, size);
+  }
+
+  /** IntrinsicKt.width(modifier, IntrinsicSize.Max): the column as wide as its widest item. */
+  public static m0.f_2 I(androidx.compose.ui.Modifier modifier) {
+    return m0.f_2.of(androidx.compose.foundation.layout.IntrinsicKt.width(m0.f_2.real(modifier),
+        androidx.compose.foundation.layout.IntrinsicSize.Max));
   }
 }

@@ -1,4 +1,4 @@
-// Adapter for androidx.compose.foundation.layout.Arrangement: a Start, c Top, e Center; h, i and b wrap its
+// Adapter for androidx.compose.foundation.layout.Arrangement: a Start, c Top, e Center, b SpaceBetween; h, i and b (d_2) wrap its
 // Horizontal, Vertical and HorizontalOrVertical (every member handed on).
 package s;
 
@@ -12,6 +12,16 @@ public final class b_2 {
   public static final i c = new i(Arrangement.INSTANCE.getTop());
 
   public static final b e = new b(Arrangement.INSTANCE.getCenter());
+
+  /** Arrangement.SpaceBetween. */
+  public static final d_2 b = new d_2(Arrangement.INSTANCE.getSpaceBetween());
+
+  /** A HorizontalOrVertical under its other minified name. */
+  public static class d_2 extends b {
+    public d_2(Arrangement.HorizontalOrVertical real) {
+      super(real);
+    }
+  }
 
   public static class h implements Arrangement.Horizontal, ca.Bridge.Wrapper {
     public final Arrangement.Horizontal real;

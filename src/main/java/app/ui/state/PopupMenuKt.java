@@ -24,14 +24,13 @@ import g1.z_2$a;
 
 import p.v1_2;
 
-import s.b_2$b;
 import s.c2_2;
 import s.g2_2;
 import s.z1;
 
 import settings.ui.SettingTextDefaults;
 
-import studio.britefen.calculator.ui.recycle.ModifierExtensionsKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 /**
  * Compose pop-up menus for history entries and headers, plus the buttons, rows and icons they are
@@ -58,7 +57,7 @@ public final class PopupMenuKt {
     static {
         narrowWidth = 130;
         wideWidth = 138;
-        r1.j_2 fontFamily = r1.m_2.a;
+        androidx.compose.ui.text.font.FontFamily fontFamily = r1.m_2.a;
         r1.z_2 fontWeight = r1.z_2.h;
         long fontSize = a5.e_2.V(14);
         // Mask 4194265 has bits 1, 2 and 5 clear, one per value given (size 14, weight, font
@@ -339,14 +338,14 @@ public final class PopupMenuKt {
                         String normalTitle = a5.e_2.o0(2131820827, innerComposer);
                         String normalDescription = a5.e_2.o0(2131820828, innerComposer);
                         boolean normalChecked = normalState.getValue().booleanValue();
-                        DeletePopMenuTheme deleteTheme = contentTheme.deleteMenuTheme;
-                        CustomCommonTextButton normalButton = deleteTheme.normalButton;
-                        long normalColor = deleteTheme.normalDescriptionColor;
+                        DeletePopMenuTheme deleteTheme = contentTheme.deletePopMenuTheme;
+                        CustomCommonTextButton normalButton = deleteTheme.deleteNormal;
+                        long normalColor = deleteTheme.deleteNormalDescriptionColor;
                         innerComposer.e(1157296644);
                         boolean normalStateChanged = innerComposer.I(normalState);
                         Object normalSetter = innerComposer.f();
                         if (normalStateChanged || normalSetter == b0.i_2.a_2.a) {
-                            normalSetter = new ExpandedStateSetter(normalState);
+                            normalSetter = new BooleanStateUpdater(normalState);
                             innerComposer.A(normalSetter);
                         }
                         innerComposer.F();
@@ -355,7 +354,7 @@ public final class PopupMenuKt {
                         boolean normalClickChanged = innerComposer.I(deleteNormal);
                         Object normalClick = innerComposer.f();
                         if (normalClickChanged || normalClick == b0.i_2.a_2.a) {
-                            normalClick = new ClickCallbackInvoker(deleteNormal);
+                            normalClick = new DismissAction(deleteNormal);
                             innerComposer.A(normalClick);
                         }
                         innerComposer.F();
@@ -372,14 +371,14 @@ public final class PopupMenuKt {
                         String secondaryTitle = a5.e_2.o0(2131820829, innerComposer);
                         String secondaryDescription = a5.e_2.o0(2131820830, innerComposer);
                         boolean secondaryChecked = secondaryState.getValue().booleanValue();
-                        DeletePopMenuTheme secondaryTheme = contentTheme.deleteMenuTheme;
-                        CustomCommonTextButton secondaryButton = secondaryTheme.secondaryButton;
-                        long secondaryColor = secondaryTheme.secondaryDescriptionColor;
+                        DeletePopMenuTheme secondaryTheme = contentTheme.deletePopMenuTheme;
+                        CustomCommonTextButton secondaryButton = secondaryTheme.deleteSecondary;
+                        long secondaryColor = secondaryTheme.deleteSecondaryDescriptionColor;
                         innerComposer.e(1157296644);
                         boolean secondaryStateChanged = innerComposer.I(secondaryState);
                         Object secondarySetter = innerComposer.f();
                         if (secondaryStateChanged || secondarySetter == b0.i_2.a_2.a) {
-                            secondarySetter = new CollapsedStateSetter(secondaryState);
+                            secondarySetter = new BooleanStateUpdater(secondaryState);
                             innerComposer.A(secondarySetter);
                         }
                         innerComposer.F();
@@ -388,7 +387,7 @@ public final class PopupMenuKt {
                         boolean secondaryClickChanged = innerComposer.I(deleteSecondary);
                         Object secondaryClick = innerComposer.f();
                         if (secondaryClickChanged || secondaryClick == b0.i_2.a_2.a) {
-                            secondaryClick = new DismissCallbackInvoker(deleteSecondary);
+                            secondaryClick = new DismissAction(deleteSecondary);
                             innerComposer.A(secondaryClick);
                         }
                         innerComposer.F();
@@ -400,14 +399,14 @@ public final class PopupMenuKt {
                         String allTitle = a5.e_2.o0(2131820824, innerComposer);
                         String allDescription = a5.e_2.o0(2131820825, innerComposer);
                         boolean allChecked = allState.getValue().booleanValue();
-                        DeletePopMenuTheme allTheme = contentTheme.deleteMenuTheme;
-                        CustomCommonTextButton allButton = allTheme.allButton;
-                        long allColor = allTheme.allDescriptionColor;
+                        DeletePopMenuTheme allTheme = contentTheme.deletePopMenuTheme;
+                        CustomCommonTextButton allButton = allTheme.deleteAll;
+                        long allColor = allTheme.deleteAllDescriptionColor;
                         innerComposer.e(1157296644);
                         boolean allStateChanged = innerComposer.I(allState);
                         Object allSetter = innerComposer.f();
                         if (allStateChanged || allSetter == b0.i_2.a_2.a) {
-                            allSetter = new VisibleStateSetter(allState);
+                            allSetter = new BooleanStateUpdater(allState);
                             innerComposer.A(allSetter);
                         }
                         innerComposer.F();
@@ -416,7 +415,7 @@ public final class PopupMenuKt {
                         boolean allClickChanged = innerComposer.I(deleteAll);
                         Object allClick = innerComposer.f();
                         if (allClickChanged || allClick == b0.i_2.a_2.a) {
-                            allClick = new ConfirmCallbackInvoker(deleteAll);
+                            allClick = new DismissAction(deleteAll);
                             innerComposer.A(allClick);
                         }
                         innerComposer.F();
@@ -444,12 +443,12 @@ public final class PopupMenuKt {
                         boolean dismissTargetChanged = innerComposer.I(dismissPopMenu);
                         Object dismissCallback = innerComposer.f();
                         if (dismissTargetChanged || dismissCallback == b0.i_2.a_2.a) {
-                            dismissCallback = new DeleteMenuDismissCallback(dismissPopMenu);
+                            dismissCallback = new DismissAction(dismissPopMenu);
                             innerComposer.A(dismissCallback);
                         }
                         innerComposer.F();
-                        m0.f_2 clickModifier = ModifierExtensionsKt.clickableModifier(companion,
-                                (ca.a_2) dismissCallback);
+                        m0.f_2 clickModifier = m0.f_2.of(ClickableNoRipple.clickableNoRipple(companion,
+                                (ca.a_2) dismissCallback));
                         ca.l<y1.j_2, r9.u_2> sizeTarget = sizeCallbackTarget;
                         innerComposer.e(1157296644);
                         boolean sizeTargetChanged = innerComposer.I(sizeTarget);
@@ -473,7 +472,7 @@ public final class PopupMenuKt {
             // 0x40000000 sets the top bit of the bitmap group. In the second word, 3456 (0xd80)
             // marks both content lambdas, positions 12 and 13, as static. 2120 (0x848) sets the
             // default bits for positions 3, 6 and 11: the two 0.0F values and the false.
-            PopupDialogs.CustomPopupContainer(true, alignLeft, currentModifier, 0.0F, blurBgColor, borderColor, 0.0F,
+            PopupDialogs.showPopupWithHeader(true, alignLeft, currentModifier, 0.0F, blurBgColor, borderColor, 0.0F,
                     shadowRadius, shadowColor, currentBitmap, (ca.a_2) dismissRequest, false,
                     i0.b_2.b(composerImpl, 92923380, new DeleteMenuCloseContent()),
                     i0.b_2.b(composerImpl, 686412051, new DeleteMenuContent()), composerImpl,
@@ -678,11 +677,11 @@ public final class PopupMenuKt {
                         boolean dismissTargetChanged = innerComposer.I(dismissPopMenu);
                         Object dismissCallback = innerComposer.f();
                         if (dismissTargetChanged || dismissCallback == b0.i_2.a_2.a) {
-                            dismissCallback = new HistoryMenuDismissCallback(dismissPopMenu);
+                            dismissCallback = new DismissAction(dismissPopMenu);
                             innerComposer.A(dismissCallback);
                         }
                         innerComposer.F();
-                        closeIcon(ModifierExtensionsKt.clickableModifier(companion, (ca.a_2) dismissCallback),
+                        closeIcon(m0.f_2.of(ClickableNoRipple.clickableNoRipple(companion, (ca.a_2) dismissCallback)),
                                 innerComposer, 0, 0);
                     }
                     return r9.u_2.a;
@@ -737,8 +736,8 @@ public final class PopupMenuKt {
                         PopMenuTheme menuTheme = menuColors.popMenuTheme;
                         // collected picks the selected or normal style of iconMenuItemButton;
                         // CollectedIconContent gets the same flag.
-                        CustomCommonTextButton collectButton = collected ? menuTheme.iconMenuItemButton.selected
-                                : menuTheme.iconMenuItemButton.normal;
+                        CustomCommonTextButton collectButton = collected ? menuTheme.normalTextIconButton.selected
+                                : menuTheme.normalTextIconButton.normal;
                         m0.f_2 fillWidth = g2_2.f(companion);
                         float height = itemHeight;
                         // The collect button fills the column width. Share, copy, unmerge and
@@ -750,7 +749,7 @@ public final class PopupMenuKt {
                         boolean collectChanged = innerComposer.I(dismissPopMenu) | innerComposer.I(onCollectedClick);
                         Object collectCallback = innerComposer.f();
                         if (collectChanged || collectCallback == b0.i_2.a_2.a) {
-                            collectCallback = new CollectedClickInvoker(dismissPopMenu, onCollectedClick);
+                            collectCallback = new app.history.DualActionLambda(dismissPopMenu, onCollectedClick);
                             innerComposer.A(collectCallback);
                         }
                         innerComposer.F();
@@ -758,7 +757,7 @@ public final class PopupMenuKt {
                         // lambda (position 6) as static. defaults 40 (0x28) leaves out titleStyle
                         // and textModifier.
                         menuButton(collectTitle, (ca.a_2) collectCallback, collectModifier, null, collectButton, null,
-                                i0.b_2.b(innerComposer, -808915422, new CollectedIconContent(collected, menuTheme)),
+                                i0.b_2.b(innerComposer, -808915422, new HistoryHeaderSettingItem(collected, menuTheme)),
                                 innerComposer, 1573248, 40);
                         a2.b_2.f(g2_2.g(companion, spacing), innerComposer, 6);
                         float width = narrowWidth;
@@ -768,7 +767,7 @@ public final class PopupMenuKt {
                         boolean shareChanged = innerComposer.I(dismissPopMenu) | innerComposer.I(onShareClick);
                         Object shareCallback = innerComposer.f();
                         if (shareChanged || shareCallback == b0.i_2.a_2.a) {
-                            shareCallback = new ShareClickInvoker(dismissPopMenu, onShareClick);
+                            shareCallback = new app.history.DualActionLambda(dismissPopMenu, onShareClick);
                             innerComposer.A(shareCallback);
                         }
                         innerComposer.F();
@@ -784,7 +783,7 @@ public final class PopupMenuKt {
                         boolean copyChanged = innerComposer.I(dismissPopMenu) | innerComposer.I(onCopyClick);
                         Object copyCallback = innerComposer.f();
                         if (copyChanged || copyCallback == b0.i_2.a_2.a) {
-                            copyCallback = new CopyClickInvoker(dismissPopMenu, onCopyClick);
+                            copyCallback = new app.history.DualActionLambda(dismissPopMenu, onCopyClick);
                             innerComposer.A(copyCallback);
                         }
                         innerComposer.F();
@@ -807,7 +806,7 @@ public final class PopupMenuKt {
                         boolean unmergeChanged = innerComposer.I(dismissPopMenu) | innerComposer.I(onUnmergeClick);
                         Object unmergeCallback = innerComposer.f();
                         if (unmergeChanged || unmergeCallback == b0.i_2.a_2.a) {
-                            unmergeCallback = new TwinCallbackInvoker(dismissPopMenu, onUnmergeClick);
+                            unmergeCallback = new app.history.DualActionLambda(dismissPopMenu, onUnmergeClick);
                             innerComposer.A(unmergeCallback);
                         }
                         innerComposer.F();
@@ -825,12 +824,12 @@ public final class PopupMenuKt {
                         innerComposer.e(-871049807);
                         CustomCommonColor deleteColors = ((CalculatorTheme) innerComposer.z(themeLocal)).commonColors;
                         innerComposer.F();
-                        CustomCommonTextButton deleteButton = deleteColors.popMenuTheme.highlightedMenuItemButton;
+                        CustomCommonTextButton deleteButton = deleteColors.popMenuTheme.deleteGroupTextButton;
                         innerComposer.e(1157296644);
                         boolean deleteStateChanged = innerComposer.I(deleteState);
                         Object deleteSetter = innerComposer.f();
                         if (deleteStateChanged || deleteSetter == b0.i_2.a_2.a) {
-                            deleteSetter = new DeleteStateSetter(deleteState);
+                            deleteSetter = new BooleanStateUpdater(deleteState);
                             innerComposer.A(deleteSetter);
                         }
                         innerComposer.F();
@@ -839,7 +838,7 @@ public final class PopupMenuKt {
                         boolean deleteChanged = innerComposer.I(dismissPopMenu) | innerComposer.I(onDeleteClick);
                         Object deleteCallback = innerComposer.f();
                         if (deleteChanged || deleteCallback == b0.i_2.a_2.a) {
-                            deleteCallback = new ChainedCallbackInvoker(dismissPopMenu, onDeleteClick);
+                            deleteCallback = new app.history.DualActionLambda(dismissPopMenu, onDeleteClick);
                             innerComposer.A(deleteCallback);
                         }
                         innerComposer.F();
@@ -856,7 +855,7 @@ public final class PopupMenuKt {
             // Flag routing: visible keeps position 0 (dirty & 0xe), and the constant false is
             // static (0x30). The modifier moves from dirty1 position 1 to 2 (<< 3), shadowRadius
             // from 9 to 7 (>> 6), and shadowColor from dirty1 position 0 to 8 (<< 24).
-            PopupDialogs.CustomPopupContainer(visible, false, currentModifier, 0.0F, blurBgColor, borderColor, 0.0F,
+            PopupDialogs.showPopupWithHeader(visible, false, currentModifier, 0.0F, blurBgColor, borderColor, 0.0F,
                     shadowRadius, shadowColor, currentBitmap, (ca.a_2) dismissRequest, false,
                     i0.b_2.b(composerImpl, -1089659905, new HistoryMenuCloseContent()),
                     i0.b_2.b(composerImpl, -644122594, new HistoryMenuContent()), composerImpl,
@@ -892,7 +891,7 @@ public final class PopupMenuKt {
     /**
      * Bordered row that runs onClick when tapped. It shows the title and, when given, trailing
      * content after a spacer. Defaults: 0x4 modifier, 0x8 style
-     * (SettingTextDefaults.menuTextStyle), 0x10 button (theme menuItemButton), 0x20 text modifier,
+     * (textStyle), 0x10 button (theme menuItemButton), 0x20 text modifier,
      * 0x40 trailing (null).
      */
     public static final void menuButton(String title, ca.a_2<r9.u_2> onClick, m0.f_2 modifier, m1.b0_2 titleStyle,
@@ -961,14 +960,14 @@ public final class PopupMenuKt {
                     currentModifier = m0.f_2.a_2.a;
                 }
                 if (styleDefault != 0) {
-                    currentStyle = SettingTextDefaults.menuTextStyle;
+                    currentStyle = textStyle;
                 }
                 if ((defaults & 0x10) != 0) {
                     composerImpl.e(-871049807);
                     CustomCommonColor colors = ((CalculatorTheme) composerImpl
                             .z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImpl.U(false);
-                    currentButton = colors.popMenuTheme.menuItemButton;
+                    currentButton = colors.popMenuTheme.normalTextButton;
                     dirty &= ~0xe000;
                 }
                 if (textModifierDefault != 0) {
@@ -984,7 +983,7 @@ public final class PopupMenuKt {
             // Background and border both come from currentButton, so a theme default changes the
             // whole look, not just the text color.
             m0.f_2 borderedModifier = p.r_2.a(((d.a_2) null).n(a2.b_2.K(currentModifier, shape),
-                    currentButton.backgroundColor), 1, currentButton.borderColor, shape);
+                    currentButton.background), 1, currentButton.borderColor, shape);
             composerImpl.e(1157296644);
             boolean clickChanged = composerImpl.I(onClick);
             Object clickAction = composerImpl.e0();
@@ -1009,7 +1008,7 @@ public final class PopupMenuKt {
             m0.f_2 rowModifier = androidx.activity.p_2.y(p.u_2.d(borderedModifier, false, (ca.a_2) clickAction, 7),
                     8, 6);
             m0.b_2.b_3 verticalAlignment = m0.a_2.a_3.k;
-            b_2$b horizontalArrangement = s.b_2.e;
+            s.b_2.b horizontalArrangement = s.b_2.e;
             composerImpl.e(693286680);
             e1.d0_2 measurePolicy = z1.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -1089,7 +1088,7 @@ public final class PopupMenuKt {
      * null, as do onDeleteClick and onCollectClick. shadowRadius defaults to 0, the theme to
      * LocalCalculatorTheme, and shadowColor to that theme's color.
      */
-    public static final void headerMenu(HistoryItem.Header header, boolean visible, m0.f_2 modifier,
+    public static final void headerMenu(HistoryItem.HeaderItem header, boolean visible, m0.f_2 modifier,
             ca.a_2<r9.u_2> onCloseClick, ca.a_2<r9.u_2> onDismiss, ca.a_2<r9.u_2> onDeleteClick,
             ca.a_2<r9.u_2> onCollectClick, Bitmap backgroundBitmap, float shadowRadius, PopMenuTheme popMenuTheme,
             long shadowColor, b0.i_2 composer, int changed, int changed1, int defaults) {
@@ -1263,11 +1262,11 @@ public final class PopupMenuKt {
                         boolean closeChanged = innerComposer.I(closeTarget);
                         Object closeCallback = innerComposer.f();
                         if (closeChanged || closeCallback == b0.i_2.a_2.a) {
-                            closeCallback = new HeaderMenuDismissCallback(closeTarget);
+                            closeCallback = new DismissAction(closeTarget);
                             innerComposer.A(closeCallback);
                         }
                         innerComposer.F();
-                        closeIcon(ModifierExtensionsKt.clickableModifier(companion, (ca.a_2) closeCallback),
+                        closeIcon(m0.f_2.of(ClickableNoRipple.clickableNoRipple(companion, (ca.a_2) closeCallback)),
                                 innerComposer, 0, 0);
                     }
                     return r9.u_2.a;
@@ -1318,32 +1317,32 @@ public final class PopupMenuKt {
                         androidx.activity.o_2.d(0, content, androidx.fragment.app.l0_2.d(innerComposer,
                                 viewConfiguration, g1.g_2.a_2.g, innerComposer), innerComposer, 2058660585);
                         CustomCommonTextButton collectButton;
-                        if (header.item.collected) {
+                        if (header.header.isFoldInForceFoldMode) {
                             innerComposer.e(1631878715);
                             innerComposer.e(-871049807);
                             CustomCommonColor colors = ((CalculatorTheme) innerComposer
                                     .z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                             innerComposer.F();
-                            collectButton = colors.popMenuTheme.iconMenuItemButton.selected;
+                            collectButton = colors.popMenuTheme.normalTextIconButton.selected;
                         } else {
                             innerComposer.e(1631878814);
                             innerComposer.e(-871049807);
                             CustomCommonColor colors = ((CalculatorTheme) innerComposer
                                     .z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                             innerComposer.F();
-                            collectButton = colors.popMenuTheme.iconMenuItemButton.normal;
+                            collectButton = colors.popMenuTheme.normalTextIconButton.normal;
                         }
                         innerComposer.F();
                         innerComposer.e(-871049807);
                         b0.v0_2 themeLocal = ThemeProvider.LocalCalculatorTheme;
                         CustomCommonColor colors = ((CalculatorTheme) innerComposer.z(themeLocal)).commonColors;
                         innerComposer.F();
-                        CustomCommonTextIconButtonState iconButtons = colors.popMenuTheme.iconMenuItemButton;
+                        CustomCommonTextIconButtonState iconButtons = colors.popMenuTheme.normalTextIconButton;
                         r0.v_2 iconTint;
                         long tint;
                         // When the theme gives no iconTint for the current style, r0.v_2.l is used
                         // instead of failing on null.
-                        if (header.item.collected) {
+                        if (header.header.isFoldInForceFoldMode) {
                             iconTint = iconButtons.selected.iconTint;
                             if (iconTint == null) {
                                 tint = r0.v_2.l;
@@ -1366,29 +1365,29 @@ public final class PopupMenuKt {
                         boolean collectChanged = innerComposer.I(collectTarget);
                         Object collectCallback = innerComposer.f();
                         if (collectChanged || collectCallback == b0.i_2.a_2.a) {
-                            collectCallback = new HeaderCollectClickInvoker(collectTarget);
+                            collectCallback = new DismissAction(collectTarget);
                             innerComposer.A(collectCallback);
                         }
                         innerComposer.F();
                         menuButton(collectTitle, (ca.a_2) collectCallback, collectModifier, null, collectButton, null,
-                                i0.b_2.b(innerComposer, -851162105, new HeaderIconContent(header, tint)),
+                                i0.b_2.b(innerComposer, -851162105, new CheckIconContent(header, tint)),
                                 innerComposer, 1573248, 40);
                         // The delete row is narrowWidth (130) wide, itemHeight (40) high, with 10
                         // of spacing added through p_2.A.
                         m0.f_2 deleteModifier = g2_2.i(g2_2.n(androidx.activity.p_2.A(companion, 0.0F, spacing,
                                 0.0F, 0.0F, 13), narrowWidth, 0.0F, 2), height, 0.0F, 2);
                         // header.count is the only format argument of the resource string.
-                        String deleteTitle = a5.e_2.p0(2131820826, new Object[]{header.count}, innerComposer);
+                        String deleteTitle = a5.e_2.p0(2131820826, new Object[]{header.title}, innerComposer);
                         boolean deleteChecked = deleteState.getValue().booleanValue();
                         innerComposer.e(-871049807);
                         CustomCommonColor deleteColors = ((CalculatorTheme) innerComposer.z(themeLocal)).commonColors;
                         innerComposer.F();
-                        CustomCommonTextButton deleteButton = deleteColors.popMenuTheme.highlightedMenuItemButton;
+                        CustomCommonTextButton deleteButton = deleteColors.popMenuTheme.deleteGroupTextButton;
                         innerComposer.e(1157296644);
                         boolean deleteStateChanged = innerComposer.I(deleteState);
                         Object deleteSetter = innerComposer.f();
                         if (deleteStateChanged || deleteSetter == b0.i_2.a_2.a) {
-                            deleteSetter = new HeaderDeleteStateSetter(deleteState);
+                            deleteSetter = new BooleanStateUpdater(deleteState);
                             innerComposer.A(deleteSetter);
                         }
                         innerComposer.F();
@@ -1397,7 +1396,7 @@ public final class PopupMenuKt {
                         boolean deleteChanged = innerComposer.I(deleteTarget);
                         Object deleteCallback = innerComposer.f();
                         if (deleteChanged || deleteCallback == b0.i_2.a_2.a) {
-                            deleteCallback = new HeaderDeleteClickInvoker(deleteTarget);
+                            deleteCallback = new DismissAction(deleteTarget);
                             innerComposer.A(deleteCallback);
                         }
                         innerComposer.F();
@@ -1413,7 +1412,7 @@ public final class PopupMenuKt {
             // currentDismiss is passed unwrapped, so a left-out onDismiss reaches the container as
             // null. In the flags, shifting by 3 moves visible to 0 and shadowRadius from 8 to 7.
             // dirty >> 12 & 0xe moves onDismiss from position 4 to the container's position 10.
-            PopupDialogs.CustomPopupContainer(visible, false, currentModifier, 0.0F, blurBgColor, borderColor, 0.0F,
+            PopupDialogs.showPopupWithHeader(visible, false, currentModifier, 0.0F, blurBgColor, borderColor, 0.0F,
                     shadowRadius, shadowColor, currentBitmap, currentDismiss, false, closeContent, menuContent,
                     composerImpl,
                     0x40000030 | shifted & 0xe | dirty & 0x380 | shifted & 0x1c00000 | dirty1 << 24 & 0xe000000,
@@ -1498,7 +1497,7 @@ public final class PopupMenuKt {
             CustomCommonColor colors = ((CalculatorTheme) composerImpl
                     .z(ThemeProvider.LocalCalculatorTheme)).commonColors;
             composerImpl.U(false);
-            v1_2.a(j1.b_2.a(colors.popMenuTheme.closeIcon, composerImpl), "close icon", g2_2.j(modifier, 16), null,
+            v1_2.a(j1.b_2.a(colors.popMenuTheme.closeIconRes, composerImpl), "close icon", g2_2.j(modifier, 16), null,
                     null, 0.0F, null, composerImpl, 56, 120);
             androidx.fragment.app.l0_2.f(composerImpl, false, true, false, false);
         }
@@ -1567,7 +1566,7 @@ public final class PopupMenuKt {
                 currentModifier = m0.f_2.a_2.a;
             }
             if (styleDefault != 0) {
-                currentStyle = SettingTextDefaults.buttonTextStyle;
+                currentStyle = textStyle;
             }
             v.f_2 shape = v.g_2.b(5);
             m0.f_2 clippedModifier = a2.b_2.K(currentModifier, shape);
@@ -1591,7 +1590,7 @@ public final class PopupMenuKt {
             }
             composerImpl.U(false);
             m0.f_2 boxModifier = androidx.activity.p_2.z(g2_2.n(g2_2.g(p.r_2.a(((d.a_2) null)
-                    .n(p.u_2.d(clippedModifier, false, (ca.a_2) clickAction, 7), commonTextButton.backgroundColor), 1,
+                    .n(p.u_2.d(clippedModifier, false, (ca.a_2) clickAction, 7), commonTextButton.background), 1,
                     commonTextButton.borderColor, shape), itemHeight), 46, 0.0F, 2), 7, 0.0F, 2);
             e1.d0_2 measurePolicy = unnamed.g_2.c(composerImpl, 733328855, m0.a_2.a_3.e, false, composerImpl,
                     -1323940314);
@@ -1745,7 +1744,7 @@ public final class PopupMenuKt {
                     currentTextModifier = m0.f_2.a_2.a;
                 }
                 if (styleDefault != 0) {
-                    currentStyle = SettingTextDefaults.menuTextStyle;
+                    currentStyle = textStyle;
                 }
                 if ((defaults & 0x80) != 0) {
                     composerImpl.e(-871049807);
@@ -1768,7 +1767,7 @@ public final class PopupMenuKt {
                     CustomCommonColor colors = ((CalculatorTheme) composerImpl
                             .z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     composerImpl.U(false);
-                    currentItem = colors.popMenuTheme.menuItemButton;
+                    currentItem = colors.popMenuTheme.normalTextButton;
                     dirty &= 0x8fffffff;
                 } else {
                     currentItem = itemButton;
@@ -2048,7 +2047,7 @@ public final class PopupMenuKt {
         if (restartScope != null) {
             // The restart gets the resolved modifier together with the original changed and
             // defaults.
-            restartScope.d = new MenuItemRecomposer(title, description, checked, onCheckedChange, onConfirm,
+            restartScope.d = new SettingsItemContent(title, description, checked, (kotlin.jvm.functions.Function1) onCheckedChange, (kotlin.jvm.functions.Function0) onConfirm,
                     descriptionColor, currentModifier, itemButton, changed, defaults);
         }
     }

@@ -47,7 +47,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // The second argument is unboxed only to be dropped. changedFlags | 1 forces bit 0 (6
         // becomes 7), and defaultFlags passes unchanged.
-        PopupMenuKt.menuItem(this.title, this.description, this.enabled, this.onCheckedChange, this.onClick, this.textColor, this.modifier, this.item, composer, p_2.F(this.changedFlags | 1), this.defaultFlags);
+        PopupMenuKt.menuItem(this.title, this.description, this.enabled, (ca.l) this.onCheckedChange, (ca.a_2) this.onClick, this.textColor, this.modifier, this.item, composer, p_2.F(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -51,9 +51,10 @@ import app.theme.CustomCommonTextIconButtonState
 import app.theme.CustomSwitchTheme
 import app.theme.LocalCalculatorTheme
 import app.theme.PopMenuTheme
-import app.theme.isLightTheme
-import app.ui.recycle.noRippleClickable
-import app.util.collectPressedAsState
+import app.theme.isDarkTheme
+import studio.britefen.calculator.ui.recycle.clickableNoRipple
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.runtime.currentComposer
 
 /**
  * Cards, groups and single switch rows all use this shape, so their corners match.
@@ -89,7 +90,7 @@ fun SettingItem(
             modifier = Modifier
                 .wrapContentWidth()
                 .padding(end = 5.dp),
-            color = textButtonStyle.textColor,
+            color = Color(textButtonStyle.textColor.toULong()),
             style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold)
         )
         // 右侧（按钮、开关等）
@@ -104,6 +105,7 @@ fun SettingItem(
 /**
  * 弹出的设置页面
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsPopWindow(
     isHistoryListHidden: Boolean,
@@ -137,43 +139,27 @@ fun SettingsPopWindow(
     transparentForBackground: Boolean = true,
     backgroundImageBitmap: Bitmap? = null,
     // 弹窗颜色
-    backgroundColors: PopMenuTheme = LocalCalculatorTheme.current.components.popMenu,
+    backgroundColors: PopMenuTheme = LocalCalculatorTheme.current.commonColors.popMenuTheme,
     // 前景颜色
-    foregroundColor: Color = backgroundColors.foregroundColor,
-    lightTheme: Boolean = isLightTheme()
+    foregroundColor: Color = Color(backgroundColors.shadowColor.toULong()),
+    lightTheme: Boolean = !isDarkTheme()
 ) {
-    val accent = LocalCalculatorTheme.current.accentColor.resolve()
-    val isLight = isLightTheme()
+    val accent = Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())
+    val isLight = !isDarkTheme()
     // 按钮的常态与按下时的颜色
     val buttonState = remember(accent, isLight) {
         // In light theme the pressed card fills with the accent and turns text and icon white. In
         // dark theme only the background changes to the accent.
         val pressedColors = if (isLight) {
-            backgroundColors.buttonColors.copy(
-                backgroundColor = accent,
-                textColor = Color.White,
-                iconColor = Color.White
-            )
+            CustomCommonTextButton(accent.packed, Color.White.packed, backgroundColors.normalTextIconButton.normal.borderColor,
+                r0.v_2(Color.White.packed))
         } else {
-            backgroundColors.buttonColors.copy(backgroundColor = accent)
+            backgroundColors.normalTextIconButton.normal.let { CustomCommonTextButton(accent.packed, it.textColor, it.borderColor, it.iconTint) }
         }
-        CustomCommonTextIconButtonState(backgroundColors.buttonColors, pressedColors)
+        CustomCommonTextIconButtonState(backgroundColors.normalTextIconButton.normal, pressedColors)
     }
 
-    CustomPopupContainer(
-        true,
-        !transparentForBackground,
-        modifier,
-        backgroundColor = backgroundColors.backgroundColor,
-        borderColor = backgroundColors.borderColor,
-        keyboardWidth = keyboardWidth,
-        foregroundColor = foregroundColor,
-        backgroundBitmap = backgroundImageBitmap,
-        onDismiss = onDismiss,
-        topContent = {
-            PopWindowCloseButton(closeModifier.noRippleClickable { onDismiss() })
-        }
-    ) {
+    val popupContent: @Composable BoxScope.() -> Unit = {
         Column(
             modifier = Modifier
                 .width(200.dp)
@@ -204,24 +190,24 @@ fun SettingsPopWindow(
                 textButtonStyle = buttonState
             )
 
-            val switchAccent = LocalCalculatorTheme.current.accentColor.resolve()
+            val switchAccent = Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())
             // 开关设置项的颜色，随浅色/深色主题变化
             val switchButtonColors = remember(lightTheme, switchAccent) {
                 // Light theme draws with translucent black over the popup and dark theme with
                 // translucent white. The accent always fills the checked track.
                 if (lightTheme) {
                     CustomCommonSwitchButton(
-                        Color(0x0D000000),
-                        Color(0x0D000000),
-                        Color(0xD9000000),
-                        CustomSwitchTheme(Color(0x33000000), switchAccent, Color.White, Color.White)
+                        Color(0x0D000000).packed,
+                        Color(0x0D000000).packed,
+                        Color(0xD9000000).packed,
+                        CustomSwitchTheme(Color(0x33000000).packed, switchAccent.packed, Color.White.packed, Color.White.packed)
                     )
                 } else {
                     CustomCommonSwitchButton(
-                        Color(0x1AFFFFFF),
-                        Color.Unspecified,
-                        Color(0xD9FFFFFF),
-                        CustomSwitchTheme(Color(0x33FFFFFF), switchAccent, Color.White, Color.White)
+                        Color(0x1AFFFFFF).packed,
+                        Color.Unspecified.packed,
+                        Color(0xD9FFFFFF).packed,
+                        CustomSwitchTheme(Color(0x33FFFFFF).packed, switchAccent.packed, Color.White.packed, Color.White.packed)
                     )
                 }
             }
@@ -234,8 +220,8 @@ fun SettingsPopWindow(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .fillMaxWidth()
-                    .background(backgroundColors.groupColors.backgroundColor, SettingItemShape)
-                    .border(1.dp, backgroundColors.groupColors.borderColor, SettingItemShape)
+                    .background(Color(backgroundColors.container.fillColor.toULong()), SettingItemShape)
+                    .border(1.dp, Color(backgroundColors.container.borderColor.toULong()), SettingItemShape)
             ) {
                 SettingLink(
                     stringResource(2131821118),
@@ -245,7 +231,7 @@ fun SettingsPopWindow(
                     Modifier,
                     historyOptionsEnabled
                 )
-                Divider(lineColor = backgroundColors.dividerColor)
+                Divider(lineColor = Color(backgroundColors.dividerColor.toULong()))
                 SettingLink(
                     stringResource(2131821119),
                     isDetailTimeShown,
@@ -254,7 +240,7 @@ fun SettingsPopWindow(
                     Modifier,
                     historyOptionsEnabled
                 )
-                Divider(lineColor = backgroundColors.dividerColor)
+                Divider(lineColor = Color(backgroundColors.dividerColor.toULong()))
                 // The switch shows the "hidden" flag, so on means the clear-history button is
                 // hidden.
                 SettingLink(
@@ -275,8 +261,8 @@ fun SettingsPopWindow(
                 hideHistoryList,
                 Modifier
                     .padding(top = 16.dp)
-                    .background(backgroundColors.groupColors.backgroundColor, SettingItemShape)
-                    .border(1.dp, backgroundColors.groupColors.borderColor, SettingItemShape)
+                    .background(Color(backgroundColors.container.fillColor.toULong()), SettingItemShape)
+                    .border(1.dp, Color(backgroundColors.container.borderColor.toULong()), SettingItemShape)
             )
             // The label and the arrow rotation both follow isAllHistoryForceFolded, and the
             // callback receives its inverse, so each tap toggles the folded state.
@@ -291,7 +277,21 @@ fun SettingsPopWindow(
             )
         }
     }
+    // The frame (PopupDialogs.showPopupWithHeader): the close button in its header, the settings as its content.
+    val closeButton: @Composable BoxScope.() -> Unit = {
+        PopupMenuKt.closeIcon(m0.f_2.of(closeModifier.clickableNoRipple { onDismiss() }), b0.i_2.of(currentComposer), 0, 0)
+    }
+    PopupDialogs.showPopupWithHeader(
+        true, !transparentForBackground, m0.f_2.of(modifier), 0f, backgroundColors.blurBgColor, backgroundColors.borderColor,
+        0f, keyboardWidth, foregroundColor.packed, backgroundImageBitmap, ca.a_2<r9.u_2> { onDismiss() }, false,
+        i0.b_2.b(currentComposer, 1375402617, closeButton) as ca.q_2<s.g_2, b0.i_2, Int, r9.u_2>,
+        i0.b_2.b(currentComposer, -1027617454, popupContent) as ca.q_2<s.g_2, b0.i_2, Int, r9.u_2>,
+        b0.i_2.of(currentComposer), 0, 0, 0x848,
+    )
 }
+
+/** A colour as the theme classes hold it (its packed value). */
+private val Color.packed: Long get() = value.toLong()
 
 /**
  * 切换开关组件
@@ -346,14 +346,14 @@ fun ToggleSwitch(
             },
         onDraw = {
             // 背景
-            val switchColor = if (checked) switchColors.checkedTrackColor else switchColors.uncheckedTrackColor
+            val switchColor = Color((if (checked) switchColors.trackOn else switchColors.trackOff).toULong())
             drawRoundRect(
                 color = switchColor,
                 cornerRadius = CornerRadius(size.height / 2, size.height / 2),
             )
 
             // 滑块
-            val dotColor = if (checked) switchColors.checkedThumbColor else switchColors.uncheckedThumbColor
+            val dotColor = Color((if (checked) switchColors.thumbOnColor else switchColors.thumbOffColor).toULong())
             drawCircle(
                 color = dotColor,
                 radius = thumbRadius.toPx(),
@@ -404,14 +404,14 @@ fun SettingCard(
     textButtonStyle: CustomCommonTextIconButtonState,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
-    val pressedState = collectPressedAsState(interactionSource.interactions, null)
+    val pressedState = interactionSource.collectIsPressedAsState()
     // 按下时使用按下的颜色
     val currentStateMode = remember {
         // Recomputes only when pressedState changes, switching between the normal and pressed
         // colours while the finger is down. There is no ripple (indication is null), so this
         // colour swap is the only press feedback.
         derivedStateOf {
-            if (pressedState.value) textButtonStyle.pressed else textButtonStyle.normal
+            if (pressedState.value) textButtonStyle.selected else textButtonStyle.normal
         }
     }
 
@@ -419,8 +419,8 @@ fun SettingCard(
     // ignores clicks and no pressed state reaches the colours.
     val cardModifier = modifier
         .alpha(if (foregroundAlpha) 1.0f else 0.3f)
-        .background(currentStateMode.value.backgroundColor, SettingItemShape)
-        .border(1.dp, currentStateMode.value.borderColor, SettingItemShape)
+        .background(Color(currentStateMode.value.background.toULong()), SettingItemShape)
+        .border(1.dp, Color(currentStateMode.value.borderColor.toULong()), SettingItemShape)
         .clickable(
             interactionSource = interactionSource,
             indication = null,
@@ -437,7 +437,7 @@ fun SettingCard(
                 painter = painterResource(iconRes),
                 contentDescription = text,
                 modifier = iconModifier.align(Alignment.CenterEnd),
-                tint = currentStateMode.value.iconColor ?: currentStateMode.value.textColor
+                tint = Color((currentStateMode.value.iconTint?.a ?: currentStateMode.value.textColor).toULong())
             )
         }
     )
@@ -466,14 +466,15 @@ fun SettingLink(
         text = linkText,
         modifier = modifier.alpha(if (foregroundAlpha) 1.0f else 0.3f),
         textButtonStyle = CustomCommonTextButton(
-            linkStyle.backgroundColor,
+            linkStyle.background,
             linkStyle.textColor,
-            linkStyle.borderColor
+            linkStyle.borderColor,
+            null
         ),
         rightContent = {
             ToggleSwitch(
                 modifier = Modifier.align(Alignment.CenterEnd),
-                switchColors = linkStyle.switchColors,
+                switchColors = linkStyle.switchTheme,
                 checked = checked,
                 onCheckedChange = if (foregroundAlpha) onCheckedChange else null
             )

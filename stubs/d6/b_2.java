@@ -53,4 +53,10 @@ public final class b_2 {
         composer, changed & 0xe, 14);
     return ca.Values.unbox(state.getValue());
   }
+
+  /** androidx.compose.animation.core's animateFloatAsState(targetValue) with its defaults: the value it shows now. */
+  public static float k(float targetValue, androidx.compose.runtime.Composer composer) {
+    return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, null, 0f, null, null, composer,
+        0, 30).getValue();
+  }
 }

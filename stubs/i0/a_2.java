@@ -1,7 +1,7 @@
 // Adapter for androidx.compose.runtime.internal.ComposableLambda (also what materializerOf returns):
 // a wrapper handing each invoke on to the real lambda; L is the three-argument invoke.
 // a wrapper handing each invoke on to the real lambda; L is the three-argument invoke, S the four-argument one.
-// l0 the two-argument one.
+// l0 the two-argument one, g0 the six-argument one.
 package i0;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, ca.p_2, ca.q_2, ca.r_2, ca.Bridge.Wrapper {
+public final class a_2 implements Function2, Function3, ca.p_2, ca.q_2, ca.r_2, ca.t_2, ca.Bridge.Wrapper {
   public final Object real;
 
   public a_2(Object real) {
@@ -51,5 +51,11 @@ public final class a_2 implements Function2, Function3, ca.p_2, ca.q_2, ca.r_2, 
   @Override
   public Object l0(Object p1, Object p2) {
     return invoke(p1, p2);
+  }
+
+  /** The six-argument invoke, as ca.t_2 names it. */
+  @Override
+  public Object g0(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    return ((kotlin.jvm.functions.Function6) real).invoke(ca.Bridge.out(p1), p2, p3, p4, p5, p6);
   }
 }

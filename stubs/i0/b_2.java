@@ -25,7 +25,7 @@ public final class b_2 {
   }
 
   /** The app's block, called with its arguments passed through ca.Bridge.in; equal when the blocks are. */
-  private static final class Bridged implements FunctionBase, Function2, Function3, Function4, Function5 {
+  private static final class Bridged implements FunctionBase, Function2, Function3, Function4, Function5, kotlin.jvm.functions.Function6 {
     private final Object block;
 
     Bridged(Object block) {
@@ -36,7 +36,7 @@ public final class b_2 {
     @Override
     public int getArity() {
       if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
-      return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+      return block instanceof kotlin.jvm.functions.Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static Object in(Object value) {
@@ -61,6 +61,11 @@ public final class b_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
       return ((Function5) block).invoke(in(p1), in(p2), in(p3), in(p4), in(p5));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+      return ((kotlin.jvm.functions.Function6) block).invoke(in(p1), in(p2), in(p3), in(p4), in(p5), in(p6));
     }
 
     @Override

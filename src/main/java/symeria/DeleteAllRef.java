@@ -8,7 +8,7 @@ import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel;
  * Bound to the given view model as deleteAll; invoke returns Unit, so the launched job is
  * discarded.
  */
-public final class DeleteAllRef extends da.a_2 implements Function0 {
+public final class DeleteAllRef extends da.a_2 implements ca.a_2 {
     public DeleteAllRef(SymeRiaViewModel symeRiaViewModel) {
         super(0, symeRiaViewModel, SymeRiaViewModel.class, "deleteAll", "deleteAll()Lkotlinx/coroutines/Job;", 8);
     }
@@ -19,5 +19,10 @@ public final class DeleteAllRef extends da.a_2 implements Function0 {
         // Launches the deletion in the view model's scope
         d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, (scope, c) -> DeleteAllTaskKt.deleteAllTask(viewModel, (kotlin.coroutines.Continuation) c), 2);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object B() {
+        return invoke();
     }
 }

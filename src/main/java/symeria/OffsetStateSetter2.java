@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Writes each received value into state, wrapping the same packed long in a new object.
  */
-public final class OffsetStateSetter2 extends Lambda implements Function1 {
+public final class OffsetStateSetter2 extends Lambda implements ca.l {
     public final MutableState<y1.j_2> state;
 
     public OffsetStateSetter2(MutableState<y1.j_2> mutableState) {
@@ -22,5 +22,10 @@ public final class OffsetStateSetter2 extends Lambda implements Function1 {
         MutableState<y1.j_2> state = this.state;
         state.setValue(new y1.j_2(packedValue));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object O(Object p1) {
+        return invoke(p1);
     }
 }

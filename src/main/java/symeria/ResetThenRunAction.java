@@ -1,15 +1,15 @@
 package symeria;
 
-import b0.MutableState;
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The state is reset before onConfirm runs, so the callback sees false and an exception leaves it
  * reset.
  */
-public final class ResetThenRunAction extends Lambda implements Function0 {
+public final class ResetThenRunAction extends Lambda implements ca.a_2 {
     public final Function0<Unit> onConfirm;
     public final MutableState<Boolean> state;
 
@@ -24,5 +24,10 @@ public final class ResetThenRunAction extends Lambda implements Function0 {
         SymeRiaPopupKt.updateState(this.state, false);
         this.onConfirm.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object B() {
+        return invoke();
     }
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
 /**
  * Runs firstAction, then secondAction; if the first throws, the second never runs.
  */
-public final class RunBothCallbacks2 extends Lambda implements Function0 {
+public final class RunBothCallbacks2 extends Lambda implements ca.a_2 {
     public final Function0<Unit> firstAction;
     public final Function0<Unit> secondAction;
 
-    public RunBothCallbacks2(Function0<Unit> first, Function0<Unit> second) {
+    public RunBothCallbacks2(Function0 first, Function0 second) {
         super(0);
         this.firstAction = first;
         this.secondAction = second;
@@ -22,5 +22,10 @@ public final class RunBothCallbacks2 extends Lambda implements Function0 {
         this.firstAction.invoke();
         this.secondAction.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object B() {
+        return invoke();
     }
 }

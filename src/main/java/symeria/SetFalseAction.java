@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Sets the state to false on every call, even when it already holds false.
  */
-public final class SetFalseAction extends Lambda implements Function0 {
+public final class SetFalseAction extends Lambda implements ca.a_2 {
     public final MutableState<Boolean> state;
 
     public SetFalseAction(MutableState<Boolean> mutableState) {
@@ -21,5 +21,10 @@ public final class SetFalseAction extends Lambda implements Function0 {
         MutableState<Boolean> state = this.state;
         state.setValue(Boolean.valueOf(false));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object B() {
+        return invoke();
     }
 }

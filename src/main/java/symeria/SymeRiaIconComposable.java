@@ -1,11 +1,11 @@
 package symeria;
 
-import b0.Composer;
-import app.callbacks.Function0;
-import app.callbacks.Function3;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.theme.ThemeProvider;
 
 /**
@@ -37,7 +37,7 @@ public final class SymeRiaIconComposable extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Drawable ids of the icon; the second one is used in the dark theme
-            SymeRiaPopupKt.iconButton(2131165465, "ui setting icon", showPopMenu, null, ThemeProvider.isDarkTheme(composer) ? Integer.valueOf(2131165466) : null, composer, (dirty << 6) & 896 | 48, 8);
+            SymeRiaPopupKt.iconButton(2131165465, "ui setting icon", (ca.a_2) showPopMenu, null, ThemeProvider.isDarkTheme(composer) ? Integer.valueOf(2131165466) : null, b0.i_2.of(composer), (dirty << 6) & 896 | 48, 8);
         }
         return Unit.INSTANCE;
     }

@@ -37,13 +37,13 @@ import s.z1;
 
 import studio.britefen.calculator.R;
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel;
-import studio.britefen.calculator.ui.recycle.ClickModifiers;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonColor;
 import app.theme.ThemeProvider;
 
-import app.navigation.j0_2;
+import app.navigation.Dimens;
 
 public final class SymeRiaPopupKt {
     public static final float itemSpacing;
@@ -209,7 +209,7 @@ public final class SymeRiaPopupKt {
                     boolean stateChanged = inner.I(expandedState);
                     Object dismissAction = inner.f();
                     if (stateChanged || dismissAction == b0.i_2.a_2.a) {
-                        HidePopupAction hide = new HidePopupAction(expandedState);
+                        SetFalseAction hide = new SetFalseAction(expandedState);
                         inner.A(hide);
                         dismissAction = hide;
                     }
@@ -235,13 +235,13 @@ public final class SymeRiaPopupKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.s()) {
                         inner.w();
                     } else {
-                        ca.q_2<ca.a_2<r9.u_2>, b0.i_2, Integer, r9.u_2> anchor = content;
+                        ca.q_2 anchor = content;
                         n1_2<Boolean> expandedState = expanded;
                         inner.e(1157296644);
                         boolean stateChanged = inner.I(expandedState);
                         Object showAction = inner.f();
                         if (stateChanged || showAction == b0.i_2.a_2.a) {
-                            showAction = new ShowPopupAction(expandedState);
+                            showAction = new SetTrueAction(expandedState);
                             inner.A(showAction);
                         }
                         inner.F();
@@ -256,7 +256,7 @@ public final class SymeRiaPopupKt {
             }
             // Flags for popupBox. alignStart and modifier keep slots 0 and 1. popupSpacing moves
             // to slot 6, matching its place as the seventh argument: 0x380 << 12 = 0x380000.
-            PopupDialogs.popupBox(alignStart, currentModifier, currentProvider, size, isExpanded, (ca.a_2) dismissSlot,
+            PopupDialogs.showPopMenu(alignStart, currentModifier, currentProvider, size, isExpanded, (ca.a_2) dismissSlot,
                     popupSpacing, i0.b_2.b(group, 1743339747, new PopupContent()),
                     i0.b_2.b(group, 1543510068, new AnchorContent()), group,
                     0x6c00200 | dirty & 0xe | dirty & 0x70 | dirty << 12 & 0x380000, 0);
@@ -380,9 +380,9 @@ public final class SymeRiaPopupKt {
                 }
                 if ((defaults & 0x40) != 0) {
                     group.e(-871049807);
-                    CustomCommonColor customColors = ((CalculatorTheme) group.z(ThemeProvider.localTheme)).customColors;
+                    CustomCommonColor customColors = ((CalculatorTheme) group.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     group.U(false);
-                    popupBackground = customColors.popup.background;
+                    popupBackground = customColors.popMenuTheme.shadowColor;
                     dirty &= ~0x380000;
                 }
                 if (providerDefault != 0) {
@@ -453,7 +453,7 @@ public final class SymeRiaPopupKt {
                     boolean allChanged = inner.I(allState) | inner.I(allAction);
                     Object allSlot = inner.f();
                     if (allChanged || allSlot == b0.i_2.a_2.a) {
-                        allSlot = new DeleteAllAction(allState, allAction);
+                        allSlot = new ResetThenRunAction(allState, allAction);
                         inner.A(allSlot);
                     }
                     inner.F();
@@ -464,7 +464,7 @@ public final class SymeRiaPopupKt {
                     boolean normalChanged = inner.I(normalState) | inner.I(normalAction);
                     Object normalSlot = inner.f();
                     if (normalChanged || normalSlot == b0.i_2.a_2.a) {
-                        normalSlot = new DeleteNormalAction(normalState, normalAction);
+                        normalSlot = new ResetThenRunAction2(normalState, normalAction);
                         inner.A(normalSlot);
                     }
                     inner.F();
@@ -475,7 +475,7 @@ public final class SymeRiaPopupKt {
                     boolean secondaryChanged = inner.I(secondaryState) | inner.I(secondaryAction);
                     Object secondarySlot = inner.f();
                     if (secondaryChanged || secondarySlot == b0.i_2.a_2.a) {
-                        secondarySlot = new DeleteSecondaryAction(secondaryState, secondaryAction);
+                        secondarySlot = new ResetThenRunAction3(secondaryState, secondaryAction);
                         inner.A(secondarySlot);
                     }
                     inner.F();
@@ -486,7 +486,7 @@ public final class SymeRiaPopupKt {
                     boolean hideChanged = inner.I(hideState);
                     Object hideSlot = inner.f();
                     if (hideChanged || hideSlot == b0.i_2.a_2.a) {
-                        hideSlot = new HideDeleteMenuAction(hideState);
+                        hideSlot = new ResetStateAction(hideState);
                         inner.A(hideSlot);
                     }
                     inner.F();
@@ -508,7 +508,7 @@ public final class SymeRiaPopupKt {
                     // keep their slots. popupModifier moves from slot 0 to slot 6 (0xe << 18 =
                     // 0x380000). popupBackground moves from slot 6 to slot 9 (0x380000 << 9 =
                     // 0x70000000). 0x1000000 fills the bitmap slot.
-                    PopupMenuKt.deletePopupMenu(onDeleteAll, onDeleteNormal, onDeleteSecondary, startAligned, onDismiss,
+                    PopupMenuKt.deleteMenu(onDeleteAll, onDeleteNormal, onDeleteSecondary, startAligned, onDismiss,
                             menuSpacing, popupModifier, bitmap, null, menuBackground, onSizeChanged, inner,
                             outerFlags & 0x1c00 | 0x1000000 | 0x70000 & outerFlags | innerChanged << 18 & 0x380000
                                     | 0x70000000 & outerFlags << 9,
@@ -533,7 +533,7 @@ public final class SymeRiaPopupKt {
                         boolean stateChanged = inner.I(expandedState);
                         Object showSlot = inner.f();
                         if (stateChanged || showSlot == b0.i_2.a_2.a) {
-                            showSlot = new ShowDeleteMenuAction(expandedState);
+                            showSlot = new SetStateTrueAction(expandedState);
                             inner.A(showSlot);
                         }
                         inner.F();
@@ -555,7 +555,7 @@ public final class SymeRiaPopupKt {
             // dirty >> 9 moves alignStart from 0x1c00 to 0xe and modifier from 0xe000 to 0x70.
             // dirty << 3 moves popupSpacing from 0x70000 to 0x380000, which is popupBox's slot 6.
             int shifted = dirty >> 9;
-            PopupDialogs.popupBox(alignStart, currentModifier, currentProvider, size, isExpanded, dismiss, spacing,
+            PopupDialogs.showPopMenu(alignStart, currentModifier, currentProvider, size, isExpanded, dismiss, spacing,
                     popupLambda, anchorLambda, group,
                     0x6c00200 | shifted & 0xe | shifted & 0x70 | dirty << 3 & 0x380000, 0);
             popupSpacing = spacing;
@@ -644,7 +644,7 @@ public final class SymeRiaPopupKt {
             if (overlayDefault != 0) {
                 currentOverlay = null;
             }
-            m0.f_2 sizedModifier = g2_2.j(currentModifier, j0_2.d);
+            m0.f_2 sizedModifier = g2_2.j(currentModifier, Dimens.TouchTargetSize);
             group.e(1157296644);
             boolean onClickChanged = group.I(onClick);
             Object clickSlot = group.e0();
@@ -666,7 +666,7 @@ public final class SymeRiaPopupKt {
                 group.M0(clickSlot);
             }
             group.U(false);
-            m0.f_2 clickableModifier = ClickModifiers.clickable(sizedModifier, (ca.a_2) clickSlot);
+            m0.f_2 clickableModifier = m0.f_2.of(ClickableNoRipple.clickableNoRipple(sizedModifier, (ca.a_2) clickSlot));
             e1.d0_2 boxPolicy = unnamed.g_2.c(group, 733328855, m0.a_2.a_3.e, false, group, -1323940314);
             y1.c_2 density = (y1.c_2) group.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) group.z(k1_2.k_3);
@@ -676,18 +676,18 @@ public final class SymeRiaPopupKt {
             i0.a_2 boxContent = e1.s_2.b(clickableModifier);
             // The node can only go into a group.a_5 of type b0.d_2. Otherwise a2.b_2.u0() runs,
             // and if it returns, throw null raises a NullPointerException.
-            if (!(group.a_5 instanceof b0.d_2)) {
+            if (!(group.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             group.r();
             // H receives nodeFactory to create the node. y() takes the existing one.
-            if (group.L) {
+            if (group.l()) {
                 group.H(nodeFactory);
             } else {
                 group.y();
             }
-            group.x = false;
+            group.t();
             ab.p_2.l(group, boxPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(group, density, g1.g_2.a_2.d_4);
             ab.p_2.l(group, layoutDirection, g1.g_2.a_2.f);
@@ -704,11 +704,11 @@ public final class SymeRiaPopupKt {
             group.U(false);
             u0.d_2 iconPainter = j1.b_2.a(iconRes, group);
             m0.f_2 iconModifier = g2_2.j(m0.f_2.a_2.a, 20);
-            e1.h_2 contentScale = e1.f_2.a_2.e;
+            e1.f_2 contentScale = e1.f_2.a_2.e;
             group.e(-540570999);
-            unnamed.s_2 colors = ((CalculatorTheme) group.z(ThemeProvider.localTheme)).colors;
+            unnamed.ThemeDetailModel colors = ((CalculatorTheme) group.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
             group.U(false);
-            long tint = d6.b_2.i(colors.e, group, 0);
+            long tint = d6.b_2.i(colors.mainPageTextSecondaryColor, group, 0);
             // Mode code 5 is the same on both paths. API 29 and later go through r0.o_2.a; older
             // releases construct a PorterDuffColorFilter directly.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(tint, 5)
@@ -877,7 +877,7 @@ public final class SymeRiaPopupKt {
                     }
                     k9.c_2 extras = a4.v_2.r(storeOwner, group);
                     group.e(564614654);
-                    i0_2 created = x3.b_2.b(SymeRiaViewModel.class, storeOwner, extras, group);
+                    SymeRiaViewModel created = x3.b_2.b(SymeRiaViewModel.class, storeOwner, extras, group);
                     group.U(false);
                     group.U(false);
                     viewModel = (SymeRiaViewModel) created;
@@ -888,12 +888,12 @@ public final class SymeRiaPopupKt {
             group.V();
             // Both flows are collected once here. deleteMenuHidden drives the delete menu's
             // visibility, and both values are read inside the settings popup.
-            n1_2 deleteMenuHiddenState = v3.b_2.c(viewModel.deleteMenuHidden, group);
-            n1_2 firstOptionState = v3.b_2.c(viewModel.firstOption, group);
+            n1_2 deleteMenuHiddenState = v3.b_2.a(viewModel.getAutoSaveFlow(), Boolean.FALSE, group, 56);
+            n1_2 firstOptionState = v3.b_2.a(viewModel.getSymeRiaState(), Boolean.FALSE, group, 56);
             m0.b_2.b_3 verticalAlignment = m0.a_2.a_3.k;
-            m0.f_2 rowModifier = androidx.activity.p_2.z(g2_2.g(currentModifier, j0_2.d), 1, 0.0F, 2);
+            m0.f_2 rowModifier = androidx.activity.p_2.z(g2_2.g(currentModifier, Dimens.TouchTargetSize), 1, 0.0F, 2);
             group.e(693286680);
-            s.b_2$h horizontalArrangement = s.b_2.a;
+            s.b_2.h horizontalArrangement = s.b_2.a;
             e1.d0_2 rowPolicy = z1.a(horizontalArrangement, verticalAlignment, group);
             group.e(-1323940314);
             b0.d3_2 localDensity = k1_2.e_4;
@@ -907,17 +907,17 @@ public final class SymeRiaPopupKt {
             z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 rowContent = e1.s_2.b(rowModifier);
             ca.s_2 bitmapSource = provider;
-            if (!(group.a_5 instanceof b0.d_2)) {
+            if (!(group.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             group.r();
-            if (group.L) {
+            if (group.l()) {
                 group.H(nodeFactory);
             } else {
                 group.y();
             }
-            group.x = false;
+            group.t();
             g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(group, rowPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -948,24 +948,24 @@ public final class SymeRiaPopupKt {
             y1.l innerLayoutDirection = (y1.l) group.z(localLayoutDirection);
             d3_2 innerViewConfiguration = (d3_2) group.z(localViewConfiguration);
             i0.a_2 innerRowContent = e1.s_2.b(innerRowModifier);
-            if (!(group.a_5 instanceof b0.d_2)) {
+            if (!(group.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
                 throw null;
             }
             group.r();
-            if (group.L) {
+            if (group.l()) {
                 group.H(nodeFactory);
             } else {
                 group.y();
             }
-            group.x = false;
+            group.t();
             innerRowContent.L(unnamed.f_2.a(group, innerRowPolicy, setMeasurePolicy, group, innerDensity, setDensity, group,
                     innerLayoutDirection, setLayoutDirection, group, innerViewConfiguration, setViewConfiguration, group),
                     group, 0);
             group.e(2058660585);
             // The menu shows while deleteMenuHidden is false.
             boolean deleteMenuVisible = !(Boolean) deleteMenuHiddenState.getValue();
-            n.o0_2 enter = n.y_2.f(null, 3).b(n.y_2.h(null, 0.0F, 0L, 7));
+            app.animation2.o0_2 enter = n.y_2.f(null, 3).b(n.y_2.h(null, 0.0F, 0L, 7));
             q0_2 exit = n.y_2.g(null, 3).b(n.y_2.i(null, 0.0F, 0L, 7));
             float spacing = itemSpacing;
             m0.f_2 deleteMenuModifier = androidx.activity.p_2.A(baseModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
@@ -982,8 +982,8 @@ public final class SymeRiaPopupKt {
                     // Defaults 112 (bits 4 to 6) drops the null modifier, the 0.0F spacing and the
                     // background argument in favour of deleteMenu's own defaults. dirtyValue >> 18
                     // moves alignStart from 0x70000000 to deleteMenu's slot 0x1c00.
-                    SymeRiaPopupKt.deleteMenu(new ViewModelDeleteAll(model3 = settingsViewModel),
-                            new ViewModelDeleteNormal(model3), new ViewModelDeleteSecondary(model3), alignStartValue, null,
+                    SymeRiaPopupKt.deleteMenu(new DeleteAllRef(model3 = settingsViewModel),
+                            new DeleteAllNormalHistoryRef(model3), new DeleteSecondaryRef(model3), alignStartValue, null,
                             0.0F, 0L, bitmapSource, inner, dirtyValue >> 18 & 0x1c00 | 0x1000000, 112);
                     return r9.u_2.a;
                 }
@@ -1015,12 +1015,12 @@ public final class SymeRiaPopupKt {
                     da.k_2.f(onPopMenuSizeChanged, "onPopMenuSizeChanged");
                     da.k_2.f(onDismiss, "onDismiss");
                     inner.e(-871049807);
-                    CustomCommonColor customColors = ((CalculatorTheme) inner.z(ThemeProvider.localTheme)).customColors;
+                    CustomCommonColor customColors = ((CalculatorTheme) inner.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
                     inner.F();
-                    long popupBackground = customColors.popup.background;
+                    long popupBackground = customColors.popMenuTheme.shadowColor;
                     m0.f_2 sizeModifier = a5.e_2.g0(m0.f_2.a_2.a, onPopMenuSizeChanged);
                     float popupSpacing = 20;
-                    qa.c_2<Boolean> fifthFlow = settingsViewModel.fifthOption;
+                    kotlinx.coroutines.flow.Flow<Boolean> fifthFlow = settingsViewModel.getSoundFlow();
                     Boolean falseValue = Boolean.FALSE;
                     // fourthOption is read with initial value TRUE; the other option flows use
                     // FALSE.
@@ -1028,19 +1028,19 @@ public final class SymeRiaPopupKt {
                     SymeRiaViewModel model3;
                     // The toggle wrappers are created anew on every pass, unlike the remembered
                     // actions below, so settingAdjustPopWindow receives new instances each time.
-                    ToggleFifthOption fifthToggle = new ToggleFifthOption(model3 = settingsViewModel);
-                    boolean fourthChecked = (Boolean) v3.b_2.a(model3.fourthOption, Boolean.TRUE, inner, 56).getValue();
+                    ShowDetailTimeRef fifthToggle = new ShowDetailTimeRef(model3 = settingsViewModel);
+                    boolean fourthChecked = (Boolean) v3.b_2.a(model3.getKeepScreenOnFlow(), Boolean.TRUE, inner, 56).getValue();
                     SymeRiaViewModel model4;
-                    ToggleFourthOption fourthToggle = new ToggleFourthOption(model4 = settingsViewModel);
-                    boolean secondChecked = (Boolean) v3.b_2.a(model4.secondOption, falseValue, inner, 56).getValue();
-                    ToggleSecondOption secondToggle = new ToggleSecondOption(settingsViewModel);
+                    ShowDateHeaderRef fourthToggle = new ShowDateHeaderRef(model4 = settingsViewModel);
+                    boolean secondChecked = (Boolean) v3.b_2.a(model4.getVibrateFlow(), falseValue, inner, 56).getValue();
+                    HideStatusBarRef secondToggle = new HideStatusBarRef(settingsViewModel);
                     boolean deleteMenuHidden = (Boolean) ((c3_2) deleteMenuHiddenState).getValue();
                     SymeRiaViewModel model5;
-                    ToggleDeleteMenuHidden deleteMenuToggle = new ToggleDeleteMenuHidden(model5 = settingsViewModel);
-                    ToggleFirstOption firstToggle = new ToggleFirstOption(model5);
+                    HideClearButtonRef deleteMenuToggle = new HideClearButtonRef(model5 = settingsViewModel);
+                    HideHistoryListRef firstToggle = new HideHistoryListRef(model5);
                     boolean firstChecked = (Boolean) ((c3_2) firstOptionState).getValue();
-                    boolean sixthChecked = (Boolean) v3.b_2.a(settingsViewModel.sixthOption, falseValue, inner, 56).getValue();
-                    ToggleSixthOption sixthToggle = new ToggleSixthOption(settingsViewModel);
+                    boolean sixthChecked = (Boolean) v3.b_2.a(settingsViewModel.getHistoryEnabledFlow(), falseValue, inner, 56).getValue();
+                    ForceFoldAllHistoryRef sixthToggle = new ForceFoldAllHistoryRef(settingsViewModel);
                     ca.a_2<r9.u_2> skinAction = showSkinSetting;
                     // Each popup action is keyed on its callback and onDismiss, and is rebuilt
                     // when either changes.
@@ -1048,7 +1048,7 @@ public final class SymeRiaPopupKt {
                     boolean skinChanged = inner.I(skinAction) | inner.I(onDismiss);
                     Object skinSlot = inner.f();
                     if (skinChanged || skinSlot == b0.i_2.a_2.a) {
-                        skinSlot = new ShowSkinSettingAction(skinAction, onDismiss);
+                        skinSlot = new RunBothCallbacks(skinAction, onDismiss);
                         inner.A(skinSlot);
                     }
                     inner.F();
@@ -1058,7 +1058,7 @@ public final class SymeRiaPopupKt {
                     boolean historyDataChanged = inner.I(historyDataAction) | inner.I(onDismiss);
                     Object historyDataSlot = inner.f();
                     if (historyDataChanged || historyDataSlot == b0.i_2.a_2.a) {
-                        historyDataSlot = new ShowHistoryDataSettingAction(historyDataAction, onDismiss);
+                        historyDataSlot = new RunBothCallbacks2(historyDataAction, onDismiss);
                         inner.A(historyDataSlot);
                     }
                     inner.F();
@@ -1068,7 +1068,7 @@ public final class SymeRiaPopupKt {
                     boolean keyboardLayoutChanged = inner.I(keyboardLayoutAction) | inner.I(onDismiss);
                     Object keyboardLayoutSlot = inner.f();
                     if (keyboardLayoutChanged || keyboardLayoutSlot == b0.i_2.a_2.a) {
-                        keyboardLayoutSlot = new KeyboardLayoutSettingAction(keyboardLayoutAction, onDismiss);
+                        keyboardLayoutSlot = new RunBothCallbacks3(keyboardLayoutAction, onDismiss);
                         inner.A(keyboardLayoutSlot);
                     }
                     inner.F();
@@ -1096,7 +1096,7 @@ public final class SymeRiaPopupKt {
             // modifier and the 0.0F spacing with popupMenu's default modifier and 20.
             popupMenu(popupAlignStart = alignStart, null, 0.0F, currentProvider = bitmapSource,
                     i0.b_2.b(activeGroup = group, 1149894068, new SettingPopupContent()),
-                    SymeRiaComposables.settingPopupAnchor, activeGroup, dirtyCopy >> 27 & 0xe | 0x37000, 6);
+                    SymeRiaComposablesKt.settingIconContent, activeGroup, dirtyCopy >> 27 & 0xe | 0x37000, 6);
             a2.b_2.f(g2_2.m(baseModifier, spacing), activeGroup, 6);
             // dirtyCopy << 6 & 0x380 moves onSettingClick from slot 0 to onClick's slot 2.
             iconButton(2131165460, "setting icon", onSettingClick, null,
@@ -1191,7 +1191,7 @@ public final class SymeRiaPopupKt {
         }
     }
 
-    public static final void updateState(n1_2 state, boolean value) {
+    public static final void updateState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("SettingAdjustPopWindowKt")
+@file:JvmMultifileClass
+
 package app.ui.state
 
 import android.graphics.Bitmap
@@ -107,6 +110,7 @@ fun SettingItem(
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
+@JvmName("settingAdjustPopWindow")
 fun SettingsPopWindow(
     isHistoryListHidden: Boolean,
     isStatusBarHidden: Boolean,

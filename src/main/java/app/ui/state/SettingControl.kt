@@ -1,4 +1,5 @@
 @file:JvmName("SettingAdjustPopWindowKt")
+@file:JvmMultifileClass
 
 package app.ui.state
 

@@ -144,7 +144,7 @@ public final class SymeRiaPopupKt {
             Object expandedSlot = group.e0();
             i_2$a_2$a empty = b0.i_2.a_2.a;
             if (expandedSlot == empty) {
-                expandedSlot = l5.b_2.u(Boolean.FALSE);
+                expandedSlot = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 group.M0(expandedSlot);
             }
             group.U(false);
@@ -154,7 +154,7 @@ public final class SymeRiaPopupKt {
             if (sizeSlot == empty) {
                 // The packed size starts at 0L and is kept across passes the same way as the open
                 // flag.
-                sizeSlot = l5.b_2.u(new y1.j_2(0L));
+                sizeSlot = new b0.n1_2(l5.b_2.u(new y1.j_2(0L)));
                 group.M0(sizeSlot);
             }
             group.U(false);
@@ -400,7 +400,7 @@ public final class SymeRiaPopupKt {
             Object expandedSlot = group.e0();
             i_2$a_2$a empty = b0.i_2.a_2.a;
             if (expandedSlot == empty) {
-                expandedSlot = l5.b_2.u(Boolean.FALSE);
+                expandedSlot = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 group.M0(expandedSlot);
             }
             group.U(false);
@@ -408,7 +408,7 @@ public final class SymeRiaPopupKt {
             group.e(-492369756);
             Object sizeSlot = group.e0();
             if (sizeSlot == empty) {
-                sizeSlot = l5.b_2.u(new y1.j_2(0L));
+                sizeSlot = new b0.n1_2(l5.b_2.u(new y1.j_2(0L)));
                 group.M0(sizeSlot);
             }
             group.U(false);

@@ -193,7 +193,7 @@ public final class PopupDialogs {
             Object headerSizeValue = composer.e0();
             i_2$a_2$a empty = b0.i_2.a_2.a;
             if (headerSizeValue == empty) {
-                headerSizeValue = l5.b_2.u(new y1.j_2(0L));
+                headerSizeValue = new b0.n1_2(l5.b_2.u(new y1.j_2(0L)));
                 composer.M0(headerSizeValue);
             }
             composer.U(false);
@@ -393,7 +393,7 @@ public final class PopupDialogs {
             // the constraint set when that set is a d2.h0_2.
             Object needsUpdateValue = composer.e0();
             if (needsUpdateValue == empty) {
-                needsUpdateValue = l5.b_2.u(0L);
+                needsUpdateValue = new b0.n1_2(l5.b_2.u(0L));
                 composer.M0(needsUpdateValue);
             }
             composer.U(false);
@@ -626,7 +626,7 @@ public final class PopupDialogs {
         // The anchor size and bounds start as null. AnchorPositionListener fills them in only
         // after the anchor box is laid out.
         if (anchorSizeValue == empty) {
-            anchorSizeValue = l5.b_2.u(null);
+            anchorSizeValue = new b0.n1_2(l5.b_2.u(null));
             composer.M0(anchorSizeValue);
         }
         composer.U(false);
@@ -634,7 +634,7 @@ public final class PopupDialogs {
         composer.e(-492369756);
         Object anchorBoundsValue = composer.e0();
         if (anchorBoundsValue == empty) {
-            anchorBoundsValue = l5.b_2.u(null);
+            anchorBoundsValue = new b0.n1_2(l5.b_2.u(null));
             composer.M0(anchorBoundsValue);
         }
         composer.U(false);
@@ -746,7 +746,7 @@ public final class PopupDialogs {
             composer.e(-492369756);
             Object popupSizeValue = composer.e0();
             if (popupSizeValue == empty) {
-                popupSizeValue = l5.b_2.u(null);
+                popupSizeValue = new b0.n1_2(l5.b_2.u(null));
                 composer.M0(popupSizeValue);
             }
             composer.U(false);

@@ -228,7 +228,7 @@ public final class PopupMenuKt {
             if (normalHolder == empty) {
                 // All three item states start as false, so every item first shows its single
                 // button.
-                normalHolder = l5.b_2.u(Boolean.FALSE);
+                normalHolder = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 composerImpl.M0(normalHolder);
             }
             composerImpl.U(false);
@@ -236,7 +236,7 @@ public final class PopupMenuKt {
             composerImpl.e(-492369756);
             Object secondaryHolder = composerImpl.e0();
             if (secondaryHolder == empty) {
-                secondaryHolder = l5.b_2.u(Boolean.FALSE);
+                secondaryHolder = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 composerImpl.M0(secondaryHolder);
             }
             composerImpl.U(false);
@@ -244,7 +244,7 @@ public final class PopupMenuKt {
             composerImpl.e(-492369756);
             Object allHolder = composerImpl.e0();
             if (allHolder == empty) {
-                allHolder = l5.b_2.u(Boolean.FALSE);
+                allHolder = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 composerImpl.M0(allHolder);
             }
             composerImpl.U(false);
@@ -619,7 +619,7 @@ public final class PopupMenuKt {
             Object empty = b0.i_2.a_2.a;
             if (deleteHolder == empty) {
                 // The delete and unmerge states start unchecked.
-                deleteHolder = l5.b_2.u(Boolean.FALSE);
+                deleteHolder = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 composerImpl.M0(deleteHolder);
             }
             composerImpl.U(false);
@@ -627,7 +627,7 @@ public final class PopupMenuKt {
             composerImpl.e(-492369756);
             Object unmergeHolder = composerImpl.e0();
             if (unmergeHolder == empty) {
-                unmergeHolder = l5.b_2.u(Boolean.FALSE);
+                unmergeHolder = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 composerImpl.M0(unmergeHolder);
             }
             composerImpl.U(false);
@@ -1233,7 +1233,7 @@ public final class PopupMenuKt {
             composerImpl.e(-492369756);
             Object deleteHolder = composerImpl.e0();
             if (deleteHolder == b0.i_2.a_2.a) {
-                deleteHolder = l5.b_2.u(Boolean.FALSE);
+                deleteHolder = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 composerImpl.M0(deleteHolder);
             }
             composerImpl.U(false);

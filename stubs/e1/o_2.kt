@@ -21,6 +21,6 @@ class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : an
         ca.Values.unbox(real.localPositionOf(if (source is o_2) source.real else source,
             ca.Values.box(androidx.compose.ui.geometry.Offset::class.java, relativeToSource)))
 
-    /** size, as IntSize's packed long. */
-    fun a(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+    /** size, packed. */
+    fun a(): Long = ca.Values.unbox(real.size)
 }

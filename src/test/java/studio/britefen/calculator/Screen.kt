@@ -1,19 +1,33 @@
 package studio.britefen.calculator
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Reads what an activity's Compose content shows (texts and content descriptions) and taps on it. */
 class Screen(private val activity: Activity) {
+    init {
+        // Compose's main-thread dispatcher lives as long as the process; when a test ends with its work posted (a key's
+        // result on the way), Robolectric's reset between tests drops the posts and the dispatcher, still counting on
+        // them, never runs again: the next start would not recompose. Post its callback again, to the looper and for a frame.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui)
+        Handler(Looper.getMainLooper()).post(callback as Runnable)
+        ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    }
+
     private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }

@@ -30,11 +30,11 @@ class AccountDeleteJobsTest {
     fun deleteAccountNeedsTheShownNumberTyped() {
         val (settings, page) = session.signInWithWeChat()
         assertTrue(page.tap("image icon"))
-        session.await(page) { "user icon" in it }
+        page.await { "user icon" in it }
         val clicks = { session.nodes(settings).filter { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         // The account page's last entry (arrow) opens the delete notice, whose last button the confirm screen.
         repeat(2) { clicks().last().config[SemanticsActions.OnClick].action!!(); repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
-        val number = session.await(page) { it.any { t -> t.toIntOrNull() != null } }.first { it.toIntOrNull() != null }
+        val number = page.await { it.any { t -> t.toIntOrNull() != null } }.first { it.toIntOrNull() != null }
         fun type(text: String) {
             session.nodes(settings).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
             page.idle()

@@ -27,7 +27,7 @@ class AccountExitJobsTest {
     fun signOutFromTheAccountPage() {
         val (settings, page) = session.signInWithWeChat()
         assertTrue(page.tap("image icon"))
-        session.await(page) { "user icon" in it }
+        page.await { "user icon" in it }
         val clicks = { session.nodes(settings).filter { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         // The sign-out button (blank text), then the confirm sheet's confirm; the spinner meanwhile waits for the clock.
         ShadowChoreographer.setPaused(true)

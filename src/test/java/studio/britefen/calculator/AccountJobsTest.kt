@@ -14,15 +14,15 @@ class AccountJobsTest {
     private val session = AccountSession()
 
     @After
-    fun stop() = session.stop()
+    fun stop() { session.close(); session.stop() }
 
     @Test
     fun weChatLoginNeedsTheTermsAgreedThenFindsNoWeChat() {
         val settings = session.openSettings()
         val page = Screen(settings)
-        session.await(page) { "image icon" in it }
+        page.await { "image icon" in it }
         assertTrue(page.tap("image icon"))
-        session.await(page) { "wechat icon" in it }
+        page.await { "wechat icon" in it }
         assertTrue(page.tap("wechat icon"))
         assertEquals(settings.getString(0x7f110209), ShadowToast.getTextOfLatestToast())
         session.agreeTerms(settings, page)
@@ -37,9 +37,9 @@ class AccountJobsTest {
     fun weChatSignInShowsTheUserAndARestartKeepsIt() {
         val (_, page) = session.signInWithWeChat()
         assertTrue(page.tap("image icon"))
-        session.await(page) { "user icon" in it && "wx-user-7" in it }
+        page.await { "user icon" in it && "wx-user-7" in it }
         // A restart (same data folder) keeps the user.
         session.close()
-        session.await(Screen(session.openSettings())) { "wx-user-7" in it }
+        Screen(session.openSettings()).await { "wx-user-7" in it }
     }
 }

@@ -39,14 +39,6 @@ class AccountSession {
 
     fun stop() { backend.stop(); System.clearProperty("app.baseUrl") }
 
-    fun await(screen: Screen, check: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
-        }
-        return screen.texts().also { assertTrue(it.toString(), check(it)) }
-    }
-
     fun component() = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
 
     /** A returning user (privacy policy agreed) opens the settings page from the main screen. */
@@ -54,7 +46,7 @@ class AccountSession {
         val preference = component().appPreferenceProvider.get()
         runBlocking { preference.setPrivacyAgreed(true) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().also(started::add).get()
-        await(Screen(main)) { "setting icon" in it }
+        Screen(main).await { "setting icon" in it }
         assertTrue(Screen(main).tap("setting icon"))
         return Robolectric.buildActivity(SettingActivity::class.java, shadowOf(main).nextStartedActivity).setup().also(started::add).get()
     }
@@ -68,9 +60,9 @@ class AccountSession {
 
     /** Signed out, the account entry opens the login sheet; the terms are agreed (the toggle beside the check icon). */
     fun agreeTerms(settings: SettingActivity, page: Screen) {
-        await(page) { "image icon" in it }
+        page.await { "image icon" in it }
         assertTrue(page.tap("image icon"))
-        await(page) { "wechat icon" in it }
+        page.await { "wechat icon" in it }
         val check = nodes(settings).first { "check icon" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
         check.parent!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
         page.idle()
@@ -107,7 +99,7 @@ class AccountSession {
         step { logins.value !is Result2.Empty }
         ShadowChoreographer.setPaused(false)
         // The stand-in takes the code for the WeChat user; the backend names the new user so.
-        await(page) { "wx-user-7" in it }
+        page.await { "wx-user-7" in it }
         return settings to page
     }
 }

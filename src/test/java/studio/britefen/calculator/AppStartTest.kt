@@ -60,14 +60,9 @@ class AppStartTest {
         val type = Class.forName("studio.britefen.calculator.MainActivity") as Class<Activity>
         val screen = Screen(Robolectric.buildActivity(type).setup().get())
         // Keys and results come from background jobs: wait until the screen shows what is checked.
-        fun await(check: (List<String>) -> Boolean) {
-            val deadline = System.currentTimeMillis() + 30000
-            while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        }
-        await { "=" in it }
-        "12+3×4".forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); await { it != shown } }
+        screen.await { "=" in it }
+        "12+3×4".forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); screen.await { it != shown } }
         assertTrue(screen.tap("="))
-        await { "= 24" in it }
-        assertTrue(screen.texts().toString(), "= 24" in screen.texts())
+        screen.await { "= 24" in it }
     }
 }

@@ -1,6 +1,5 @@
 package studio.britefen.calculator
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -18,7 +17,6 @@ import app.bottomsheet.BottomSheetManager
 import app.config.AppComponent
 import app.history.datasource.HistoryItem
 import app.recycle.ui.restoreClickCoroutine
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -31,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
@@ -53,15 +50,7 @@ class KeyboardEditorJobsTest {
         await { "=" in it }
     }
 
-    /** Polls the screen (advancing the main looper's clock, so animations run) until [check] holds. */
-    private fun await(check: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(screen.texts().toString(), check(screen.texts()))
-    }
+    private fun await(check: (List<String>) -> Boolean) = screen.await(check)
 
     /** The main keypad's second row (the first row is AllClear, Delete, %, ÷). */
     private fun row(texts: List<String>) = texts.indexOf("AllClear").let { texts.subList(it + 4, it + 8) }

@@ -14,14 +14,9 @@ import org.robolectric.RobolectricTestRunner
 class RestartJobsTest {
     private fun startAndTapAKey() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun await(check: (List<String>) -> Boolean) {
-            val deadline = System.currentTimeMillis() + 15000
-            while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-            assertTrue(screen.texts().toString(), check(screen.texts()))
-        }
-        await { "=" in it }
+        screen.await { "=" in it }
         assertTrue(screen.tap("7"))
-        await { it.count("7"::equals) > 1 }
+        screen.await { it.count("7"::equals) > 1 }
         assertTrue(screen.tap("8"))
         Thread.sleep(1000)
     }

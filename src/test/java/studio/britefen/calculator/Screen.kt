@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
 /** Reads what an activity's Compose content shows (texts and content descriptions) and taps on it. */
@@ -88,6 +90,19 @@ class Screen(private val activity: Activity) {
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         roots().forEach { it.measureAndLayoutForTest() }
+    }
+
+    /**
+     * Polls the texts until [check] holds, at most 15 s (background jobs), moving the main looper's clock 50 ms a
+     * round so that animations and delays run; fails showing the texts if it never does.
+     */
+    fun await(check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 15000
+        while (!check(texts()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return texts().also { assertTrue(it.toString(), check(it)) }
     }
 
     /** The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now. */

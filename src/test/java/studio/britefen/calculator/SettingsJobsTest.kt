@@ -1,7 +1,6 @@
 package studio.britefen.calculator
 
 import android.content.Context
-import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +12,6 @@ import androidx.compose.ui.semantics.getOrNull
 import app.config.AppComponent
 import app.config.PreferenceData
 import app.datastore.AppSettingDatastoreKt
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,15 +27,10 @@ import studio.britefen.calculator.ui.setting.SettingActivity
 /** Issue 6's jobs from the start: the settings page's rows, stored, followed by the main screen, kept across a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
-    private fun await(screen: Screen, check: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 15000
-        fun shown() = screen.texts().map { it.replace('\u00a0', ' ') }
-        while (!check(shown()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return shown().also { assertTrue(it.toString(), check(it)) }
-    }
+    /** The screen's labels, the no-break space after "=" read as a space. */
+    private fun List<String>.plain() = map { it.replace('\u00a0', ' ') }
+
+    private fun await(screen: Screen, check: (List<String>) -> Boolean) = screen.await { check(it.plain()) }.plain()
 
     private fun Screen.keys(vararg labels: String) = labels.forEach { key ->
         val shown = await(this) { "=" in it }
@@ -51,7 +44,7 @@ class SettingsJobsTest {
         else -> emptyList()
     }
 
-    /** One start (a second Application in this JVM gets no key through, see CalculateJobsTest), then a restart. */
+    /** One start, then a restart. */
     @Test
     fun theSettingsRowsAreStoredAndTheMainScreenFollowsThemAcrossARestart() {
         val app = RuntimeEnvironment.getApplication()

@@ -21,25 +21,15 @@ import java.time.Duration
 
 /**
  * The skin area's jobs from the start: the main screen's skin entry opens the area. One start (and its restart) for
- * all of them: after the colour, font-size and restore steps, a second @Test's MainActivity (a new Application in the
- * same JVM, whose stores are the process's) showed neither the keypad nor the area; two plain starts in one JVM both work.
+ * all of them.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkinJobsTest {
     private fun start(): Pair<ActivityController<MainActivity>, Screen> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Screen(controller.get())
-        await(screen) { "=" in it }
+        screen.await { "=" in it }
         return controller to screen
-    }
-
-    /** Polls the screen (advancing the main looper's clock, so animations and delays run) until [check] holds. */
-    private fun await(screen: Screen, check: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
     }
 
     private fun MainActivity.background() = (window.decorView.background as ColorDrawable).color
@@ -67,53 +57,53 @@ class SkinJobsTest {
         fun operatorColour() = runBlocking { vm.themeJsonFlow.first() }.operatorColor
         val own = operatorColour()
         assertTrue(screen.tap("skin"))
-        await(screen) { "Light" in it }
+        screen.await { "Light" in it }
 
         // A free skin tapped in the skin row repaints the app.
         val before = activity.background()
         assertTrue(screen.tap("Light"))
-        await(screen) { activity.background() != before }
+        screen.await { activity.background() != before }
         val light = activity.background()
         assertNotEquals(before, light)
 
         // The mode choices (light, dark, follow the system) are the first three unlabelled choices under the tabs.
         assertTrue(screen.tap("Day"))
         assertTrue(screen.tapUnlabelled("Night", 1))
-        await(screen) { vm.themeRepository.calculatorThemeFlow.value.themeType == ThemeMode.Dark }
+        screen.await { vm.themeRepository.calculatorThemeFlow.value.themeType == ThemeMode.Dark }
         assertEquals(ThemeMode.Dark, vm.themeRepository.calculatorThemeFlow.value.themeType)
         // Following the system stores that mode; the skin then follows the system's light mode (Robolectric's).
         assertTrue(screen.tapUnlabelled("Night", 2))
         fun stored() = runBlocking { vm.themeRepository.settings.first() }.themeType
-        await(screen) { stored() == app.config.ThemePreferences.ThemeType.Follow_System }
+        screen.await { stored() == app.config.ThemePreferences.ThemeType.Follow_System }
         assertEquals(app.config.ThemePreferences.ThemeType.Follow_System, stored())
-        await(screen) { vm.themeRepository.calculatorThemeFlow.value.themeType == ThemeMode.Light }
+        screen.await { vm.themeRepository.calculatorThemeFlow.value.themeType == ThemeMode.Light }
         assertEquals("Theme_Light", runBlocking { vm.themeNameFlow.first() })
 
         // The operator key colours are the dots after the three mode choices.
         assertTrue(screen.tapUnlabelled("Night", 4))
-        await(screen) { operatorColour() != own }
+        screen.await { operatorColour() != own }
         assertNotEquals(own, operatorColour())
 
         // The font-size button (after the exit hint) opens the sliders; the history slider's thumb is midway, at 100 %.
         assertTrue(screen.tapUnlabelled("exit skin setting", 0))
-        await(screen) { "150%" in it }
+        screen.await { "150%" in it }
         val from = screen.boundsOf("50%")!!
         val to = screen.boundsOf("150%")!!
         drag(activity, (from.right + to.left) / 2, from.center.y, 40f)
         assertTrue(screen.tapUnlabelled("exit skin setting", 0)) // save
-        await(screen) { runBlocking { preference.historyListFlow.first() } != null }
+        screen.await { runBlocking { preference.historyListFlow.first() } != null }
         assertTrue(runBlocking { preference.historyListFlow.first() }!! > 1f)
 
         // Restore: its button, then the confirm button: the font sizes and the skin's own colours come back.
         assertTrue(screen.tapUnlabelled("scale image", 0))
         assertTrue(screen.tap("restore button bg"))
-        await(screen) { runBlocking { preference.historyListFlow.first() } == 1f && operatorColour() == own }
+        screen.await { runBlocking { preference.historyListFlow.first() } == 1f && operatorColour() == own }
         assertEquals(1f, runBlocking { preference.historyListFlow.first() })
         assertEquals(own, operatorColour())
 
         // A picked skin survives a restart.
         assertTrue(screen.tap("Light"))
-        await(screen) { activity.background() == light }
+        screen.await { activity.background() == light }
         controller.pause().stop().destroy()
         val (again, screen2) = start()
         assertEquals("Theme_Light", runBlocking { again.get().themeSettingViewModel.themeNameFlow.first() })
@@ -124,18 +114,18 @@ class SkinJobsTest {
         val ocean = runBlocking { vm2.themes.first().first { it.isVIP } }
         val oceanName = ThemePresets.localizedName(ocean)
         assertTrue(screen2.tap("skin"))
-        await(screen2) { oceanName in it }
+        screen2.await { oceanName in it }
         assertTrue(screen2.tap(oceanName))
-        await(screen2) { runBlocking { vm2.themeNameFlow.first() } == ocean.skinJsonName }
+        screen2.await { runBlocking { vm2.themeNameFlow.first() } == ocean.skinJsonName }
         assertEquals(ocean.skinJsonName, runBlocking { vm2.themeNameFlow.first() })
         assertTrue("VIP" !in screen2.settled(500, 3000))
         // Once its one trial was given a day ago (time a test can't wait for), it leads a free user to the subscription.
         val dao = (again.get().application as App).let { (it.a() as app.config.AppComponent).appDatabaseProvider.get().vipSkinTrialDao() }
         runBlocking { dao.insert(entity.VipSkinTrial(skinId = ocean.skinJsonName, startTrialTime = System.currentTimeMillis() - 25 * 3600_000L)) }
         assertTrue(screen2.tap("Light"))
-        await(screen2) { runBlocking { vm2.themeNameFlow.first() } == "Theme_Light" }
+        screen2.await { runBlocking { vm2.themeNameFlow.first() } == "Theme_Light" }
         assertTrue(screen2.tap(oceanName))
-        await(screen2) { "VIP" in it }
+        screen2.await { "VIP" in it }
         assertTrue(screen2.tap("VIP"))
         assertEquals("Subscription", shadowOf(again.get()).nextStartedActivity.getStringExtra("homeRoute"))
     }

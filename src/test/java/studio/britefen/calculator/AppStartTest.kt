@@ -59,10 +59,10 @@ class AppStartTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName("studio.britefen.calculator.MainActivity") as Class<Activity>
         val screen = Screen(Robolectric.buildActivity(type).setup().get())
-        // Keys and results come from background jobs: wait until the screen shows what is checked.
-        screen.await { "=" in it }
-        "12+3×4".forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); screen.await { it != shown } }
+        // Keys and results come from background jobs: wait until the screen shows what is checked (the clock stays).
+        screen.await(0) { "=" in it }
+        "12+3×4".forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); screen.await(0) { it != shown } }
         assertTrue(screen.tap("="))
-        screen.await { "= 24" in it }
+        screen.await(0) { "= 24" in it }
     }
 }

@@ -50,7 +50,7 @@ class KeyboardEditorJobsTest {
         await { "=" in it }
     }
 
-    private fun await(check: (List<String>) -> Boolean) = screen.await(check)
+    private fun await(check: (List<String>) -> Boolean) = screen.await(check = check)
 
     /** The main keypad's second row (the first row is AllClear, Delete, %, ÷). */
     private fun row(texts: List<String>) = texts.indexOf("AllClear").let { texts.subList(it + 4, it + 8) }

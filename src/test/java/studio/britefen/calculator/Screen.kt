@@ -93,13 +93,13 @@ class Screen(private val activity: Activity) {
     }
 
     /**
-     * Polls the texts until [check] holds, at most 15 s (background jobs), moving the main looper's clock 50 ms a
-     * round so that animations and delays run; fails showing the texts if it never does.
+     * Polls the texts until [check] holds, at most 15 s (background jobs), moving the main looper's clock [clockMs] a
+     * round so that animations and delays run (0: the clock stays); fails showing the texts if it never does.
      */
-    fun await(check: (List<String>) -> Boolean): List<String> {
+    fun await(clockMs: Long = 50, check: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 15000
         while (!check(texts()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockMs))
             Thread.sleep(20)
         }
         return texts().also { assertTrue(it.toString(), check(it)) }

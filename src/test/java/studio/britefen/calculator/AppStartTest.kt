@@ -59,15 +59,10 @@ class AppStartTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName("studio.britefen.calculator.MainActivity") as Class<Activity>
         val screen = Screen(Robolectric.buildActivity(type).setup().get())
-        // Keys and results come from background jobs: wait until the screen shows what is checked.
-        fun await(check: (List<String>) -> Boolean) {
-            val deadline = System.currentTimeMillis() + 30000
-            while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        }
-        await { "=" in it }
-        "12+3×4".forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); await { it != shown } }
+        // Keys and results come from background jobs: wait until the screen shows what is checked (the clock stays).
+        screen.await(0) { "=" in it }
+        "12+3×4".forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); screen.await(0) { it != shown } }
         assertTrue(screen.tap("="))
-        await { "= 24" in it }
-        assertTrue(screen.texts().toString(), "= 24" in screen.texts())
+        screen.await(0) { "= 24" in it }
     }
 }

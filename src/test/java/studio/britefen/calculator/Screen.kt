@@ -1,19 +1,35 @@
 package studio.britefen.calculator
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Reads what an activity's Compose content shows (texts and content descriptions) and taps on it. */
 class Screen(private val activity: Activity) {
+    init {
+        // Compose's main-thread dispatcher lives as long as the process; when a test ends with its work posted (a key's
+        // result on the way), Robolectric's reset between tests drops the posts and the dispatcher, still counting on
+        // them, never runs again: the next start would not recompose. Post its callback again, to the looper and for a frame.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui)
+        Handler(Looper.getMainLooper()).post(callback as Runnable)
+        ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    }
+
     private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
@@ -74,6 +90,19 @@ class Screen(private val activity: Activity) {
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         roots().forEach { it.measureAndLayoutForTest() }
+    }
+
+    /**
+     * Polls the texts until [check] holds, at most 15 s (background jobs), moving the main looper's clock [clockMs] a
+     * round so that animations and delays run (0: the clock stays); fails showing the texts if it never does.
+     */
+    fun await(clockMs: Long = 50, check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 15000
+        while (!check(texts()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockMs))
+            Thread.sleep(20)
+        }
+        return texts().also { assertTrue(it.toString(), check(it)) }
     }
 
     /** The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now. */

@@ -42,7 +42,7 @@ import java.math.BigDecimal
 
 /** The main screen's history panel, with MainScreen and HistoryViewModel built as the app builds them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1400dp")
+@Config(qualifiers = "w400dp-h2000dp")
 class HistoryPanelTest {
     private val c = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
     private val source = c.historyDataSourceProvider.get()

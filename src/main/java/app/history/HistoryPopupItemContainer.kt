@@ -21,6 +21,7 @@ val PopupHorizontalPadding = 16.dp
 
 /** A history row with its menu popup, shown below the row (moved by popupOffset) while popupVisible. */
 @Composable
+@JvmName("HistoryPopupItemContainer")
 fun HistoryPopupItemContainer(
     popupVisible: Boolean,
     popupOffset: Offset,

@@ -90,6 +90,12 @@ import app.config.SwitchToHistoryJob
 import app.history.HistoryEditItem
 import app.history.HistoryTab
 import app.history3.RecycleBinState
+import app.history3.ScreenSizeConfig
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import studio.britefen.calculator.ui.recycle.RecycleListKt
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -156,7 +162,7 @@ fun MainScreen(
             Text("\u267b", Modifier.semantics { contentDescription = "recycle bin" }.clickable { showTab(HistoryTab.Recycle) }.padding(8.dp))
             Text("\u2630", Modifier.semantics { contentDescription = "history setting" }.clickable { bottomSheetManager.showHistoryDataSettingDialog() }.padding(8.dp))
         }
-        if (inBin) RecycleBin(recycleViewModel, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
+        if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         for (row in keypadKeys) {
@@ -173,14 +179,24 @@ fun MainScreen(
 
 /**
  * The recycle bin: its edit bar (the selection's count, Restore: RecycleBottomSheetAction, Done: RecycleModeToggle,
- * which leaves by [leave]) and its delete (RecycleClickAction). Its list, RecycleListKt, is out of the build (README).
+ * which leaves by [leave]), its delete (RecycleClickAction) and its list (RecycleListKt.RecycleList: a long press on a
+ * row starts editing, where a tap selects; outside editing a tap opens the row's menu).
  */
 @Composable
-private fun RecycleBin(recycleViewModel: RecycleViewModel, bottomSheetManager: BottomSheetManager, modifier: Modifier, leave: () -> Unit) {
+private fun RecycleBin(
+    recycleViewModel: RecycleViewModel, viewModel: MainViewModel, historyViewModel: HistoryViewModel, inputController: InputController,
+    bottomSheetManager: BottomSheetManager, modifier: Modifier, leave: () -> Unit,
+) {
     val count by recycleViewModel.selectedCount.collectAsState(0)
-    Column(modifier) {
-        HistoryEditItem(Modifier, true, count, RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, false), {}, RecycleModeToggle(true, { if (!it) leave() }, recycleViewModel) as (Boolean) -> Any?)
+    val rows by recycleViewModel.recycleHistories.collectAsState(emptyList())
+    var editing by remember { mutableStateOf(false) }
+    val density = LocalDensity.current
+    // The rows' menus take the width of the input area (the screen config's, which this screen's line spans).
+    Column(modifier.onSizeChanged { size -> historyViewModel.updateFilter { ScreenSizeConfig.copy(it, 0f, 0, 0f, null, 0f, 0f, 0L, 0L, 0L, 0f, with(density) { size.width.toDp().value }, 24575) } }) {
+        HistoryEditItem(Modifier, true, count, RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, false), {}, RecycleModeToggle(true, { editing = it; if (!it) leave() }, recycleViewModel) as (Boolean) -> Any?)
         Text("Delete for good", Modifier.clickable(onClick = RecycleClickAction(recycleViewModel)::B).padding(8.dp))
+        RecycleListKt.RecycleList(rows, editing, ca.l<Boolean, r9.u_2> { editing = it as Boolean; Unit }, null, viewModel, inputController,
+            recycleViewModel, historyViewModel, PaddingValues(0.dp), null, b0.i_2.of(currentComposer), 0, 0x208)
     }
 }
 

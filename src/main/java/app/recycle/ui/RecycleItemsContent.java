@@ -8,7 +8,7 @@ import b0.n1_2;
 
 import app.datastore.DigitGrouping;
 
-import app.history.HistoryItemComponentKt;
+import app.history.HistoryPopupItemContainerKt;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public final class RecycleItemsContent extends Lambda implements Function4 {
         m0.f_2 custom = RecycleListKt.combinedClickableNoRipple(padded, new GroupSelectTapAction(this.$isEditing, this.$onItemLongClick, this.$model, recycleHistoryUiModel), new GroupDeleteOrPromptAction(this.$isEditing, this.$model, recycleHistoryUiModel, popupExpanded));
         boolean expanded = (Boolean) popupExpanded.getValue();
         long offset = ((q0.c_2) popupOffset.getValue()).a;
-        float itemSize = this.$historyViewModel.getItemSize().value;
+        float itemSize = this.$historyViewModel.getItemSize();
         composer.startReplaceableGroup(1157296644);
         // The dismiss action and the dialog setter are each keyed on their own state. The popup
         // container gets the same instance until that state changes.
@@ -159,17 +159,17 @@ public final class RecycleItemsContent extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         i0.a_2 menuContent = i0.b_2.b(composer, 1928274942, new HistoryPopupMenuContainer(this.$mainViewModel, recycleHistoryUiModel, popupExpanded, this.$onItemClick, i, dialogState, this.$listState));
         // Expanded state and offset are read here, so a change to either recomposes this item.
-        HistoryItemComponentKt.HistoryPopupItemContainer(expanded, offset, (Function0) dismissAction, (Function1) dialogSetter, custom, itemSize, 0, menuContent, i0.b_2.b(composer, 901687005, new HistoryPopupItemView(this.$isEditing, recycleHistoryUiModel, this.$$dirty, popupExpanded, dialogState)), composer, 113246208, 64);
+        HistoryPopupItemContainerKt.HistoryPopupItemContainer(expanded, offset, (Function0) dismissAction, (Function1) dialogSetter, custom, itemSize, 0, menuContent, i0.b_2.b(composer, 901687005, new HistoryPopupItemView(this.$isEditing, recycleHistoryUiModel, this.$$dirty, popupExpanded, dialogState)), composer, 113246208);
       } else if (recycleHistoryUiModel instanceof RecycleHistoryUiModel.Group) {
         composer.startReplaceableGroup(-954061919);
         c3_2 state = this.$listState;
-        m1.b0_2 itemStyle = RecycleListKt.itemStyle;
+        m1.b0_2 itemStyle = RecycleListKt.titleTextStyle;
         DigitGrouping digitGrouping = (DigitGrouping) state.getValue();
-        float itemSize = this.$historyViewModel.getItemSize().value;
+        float itemSize = this.$historyViewModel.getItemSize();
         EditMenuDataFactory editMenuDataFactory = new EditMenuDataFactory(this.$mainViewModel);
         e1.o_2 coordinates = (e1.o_2) this.$selection.getValue();
         m0.f_2 padding = p_2.A(m0.f_2.a_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
-        RecycleListKt.GroupItem((RecycleHistoryUiModel.Group) recycleHistoryUiModel, digitGrouping, new SetGroupSelectedAction(this.$model, recycleHistoryUiModel), new ToggleFoldAction(this.$model, recycleHistoryUiModel), new GroupSelectClickAction(this.$isEditing, this.$onItemLongClick, this.$model, recycleHistoryUiModel), new DeleteGroupAction(this.$model, recycleHistoryUiModel), this.$onItemClick, new DeleteItemIfSelectedAction(this.$isEditing, this.$model), new ItemSelectAction(this.$isEditing, this.$onItemLongClick, this.$model), padding, coordinates, this.$isEditing, itemSize, null, editMenuDataFactory, composer, 805306368, (this.$$dirty & 112) | 8, 8192);
+        RecycleListKt.GroupItem((RecycleHistoryUiModel.Group) recycleHistoryUiModel, digitGrouping, new SetGroupSelectedAction(this.$model, recycleHistoryUiModel)::invoke, new ToggleFoldAction(this.$model, recycleHistoryUiModel)::invoke, new GroupSelectClickAction(this.$isEditing, this.$onItemLongClick, this.$model, recycleHistoryUiModel)::invoke, new DeleteGroupAction(this.$model, recycleHistoryUiModel)::invoke, (ca.l) this.$onItemClick, new DeleteItemIfSelectedAction(this.$isEditing, this.$model)::invoke, new ItemSelectAction(this.$isEditing, this.$onItemLongClick, this.$model)::invoke, padding, coordinates, this.$isEditing, itemSize, null, editMenuDataFactory::invoke, b0.i_2.of(composer), 805306368, (this.$$dirty & 112) | 8, 8192);
       } else {
         // An unknown type still opens a group, which keeps the shared endReplaceableGroup below
         // balanced.

@@ -28,8 +28,9 @@ import symeria.ShowDateHeaderRef
 import symeria.ShowDetailTimeRef
 
 /**
- * The recycle bin's and the history menu's jobs from the start. The bin opens from the main screen with its edit bar;
- * its rows, the items' delete menu and the history menu's popup are out of the build (README), so the test runs what their clicks run.
+ * The recycle bin's and the history menu's jobs from the start. The bin opens from the main screen with its edit bar
+ * and its rows, which take taps and long presses; the items' delete menu and the history menu's popup are out of the
+ * build (README), so the test runs what their clicks run.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecycleJobsTest {
@@ -59,6 +60,15 @@ class RecycleJobsTest {
     private fun binRows(check: (List<RecycleHistoryUiModel>) -> Boolean) =
         runBlocking(Dispatchers.Default) { withTimeout(15000) { bin.recycleHistories.first(check) } }
 
+    /** The bin's equations, a group's one by one. */
+    private fun binItems(check: (List<RecycleHistoryUiModel.Item>) -> Boolean) =
+        binRows { rows -> check(rows.flatMap { if (it is RecycleHistoryUiModel.Group) it.items else listOf(it as RecycleHistoryUiModel.Item) }) }
+            .flatMap { if (it is RecycleHistoryUiModel.Group) it.items else listOf(it as RecycleHistoryUiModel.Item) }
+
+    /** The ids of the bin's selected equations once they are [uids]. */
+    private fun awaitSelected(vararg uids: Long) =
+        assertEquals(uids.toSet(), binItems { items -> items.filter { it.isSelected }.map { it.uid }.toSet() == uids.toSet() }.filter { it.isSelected }.map { it.uid }.toSet())
+
     /** Deletes the row of [expression] as the item menu's delete does (onDeleteClick). */
     private fun delete(expression: String): Long {
         val item = rows().single { it.equationModel.expression == expression }
@@ -68,11 +78,18 @@ class RecycleJobsTest {
         return item.uid
     }
 
-    @Test fun deletedItemOrGroupLeavesTheHistoryForTheBin() {
+    /** Opens the bin from the main screen; returns the text its row of [uid] shows once it does. */
+    private fun openBin(uid: Long): String {
+        assertTrue(screen.tap("recycle bin"))
+        await { "Restore" in it && "Search" !in it }
+        val content = binItems { items -> items.any { it.uid == uid } }.single { it.uid == uid }.content
+        await { content in it }
+        return content
+    }
+
+    @Test fun binListsDeletedItemsAndGroupsAndTheGroupFoldsAndSelectsWhole() {
         calculate("7-1")
         val uid = delete("7-1")
-        assertEquals(listOf(uid), binRows { it.isNotEmpty() }.map { (it as RecycleHistoryUiModel.Item).uid })
-
         // Two entries merged into a group (what the merge action runs), then the group deleted.
         calculate("5-1")
         calculate("6-1")
@@ -81,22 +98,26 @@ class RecycleJobsTest {
         val group = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>().single()
         onViewModel { history.dataSource.selectItem(group, true) }
         await { history.historyDataFlow.value.children.none { it is HistoryItem.ListItem } }
+        val row = openBin(uid)
         val binned = binRows { rows -> rows.any { it is RecycleHistoryUiModel.Group } }
-        assertEquals(group.singleList.map { it.uid }.toSet(), binned.filterIsInstance<RecycleHistoryUiModel.Group>().single().items.map { it.uid }.toSet())
+        val members = binned.filterIsInstance<RecycleHistoryUiModel.Group>().single().items
+        assertEquals(group.singleList.map { it.uid }.toSet(), members.map { it.uid }.toSet())
+        // Folded, the group shows its count and its first equation; a tap on it unfolds it, showing the second too.
+        await { row in it && "2 items" in it && members[0].content in it && members[1].content !in it }
+        assertTrue(screen.tap("2 items"))
+        await { members[1].content in it }
+        // A long press on the group selects it whole; then a tap on one of its equations unselects that one.
+        assertTrue(screen.longPress("2 items"))
+        awaitSelected(members[0].uid, members[1].uid)
+        assertTrue(screen.tap(members[1].content))
+        awaitSelected(members[0].uid)
     }
 
-    /** Opens the bin from the main screen and selects its one row (the bin's rows are out of the build: README). */
-    private fun openBinAndSelect() {
-        assertTrue(screen.tap("recycle bin"))
-        await { "Restore" in it && "Search" !in it }
-        bin.restoreHistory(binRows { it.isNotEmpty() }.single())
-        binRows { rows -> rows.all { it is RecycleHistoryUiModel.Item && it.isSelected } }
-    }
-
-    @Test fun binRestoresTheSelectionAndDoneLeavesIt() {
+    @Test fun binRestoresARowSelectedByLongPressAndDoneLeavesIt() {
         calculate("8-1")
         val uid = delete("8-1")
-        openBinAndSelect()
+        assertTrue(screen.longPress(openBin(uid)))
+        awaitSelected(uid)
         assertTrue(screen.tap("Restore"))
         await { rows().map { it.uid } == listOf(uid) }
         assertTrue(binRows { it.isEmpty() }.isEmpty())
@@ -107,7 +128,8 @@ class RecycleJobsTest {
     @Test fun binDeletesTheSelectionForGood() {
         calculate("9-1")
         val uid = delete("9-1")
-        openBinAndSelect()
+        assertTrue(screen.longPress(openBin(uid)))
+        awaitSelected(uid)
         assertTrue(screen.tap("Delete for good"))
         binRows { it.isEmpty() }
         val store = ((activity.application as App).a() as AppComponent).appDatabaseProvider.get().equationDao()
@@ -115,6 +137,28 @@ class RecycleJobsTest {
         // Leave the bin: its state outlives the activity, and the next start in this JVM showed no keypad after it (not traced).
         assertTrue(screen.tap("[Done]"))
         await { "Search" in it }
+    }
+
+    /** Outside editing a tap on a row opens its menu and selects nothing; a long press starts editing, where taps select and unselect. */
+    @Test fun aRowTapPromptsOutsideEditingAndSelectsInIt() {
+        calculate("3-1")
+        val first = delete("3-1")
+        calculate("4-1")
+        val second = delete("4-1")
+        val firstRow = openBin(first)
+        val secondRow = binItems { true }.single { it.uid == second }.content
+        assertTrue(screen.tap(firstRow))
+        await { "Recalculate" in it }
+        awaitSelected()
+        assertTrue(screen.longPress(secondRow))
+        awaitSelected(second)
+        assertTrue(screen.tap(firstRow))
+        awaitSelected(first, second)
+        assertTrue(screen.tap(secondRow))
+        awaitSelected(first)
+        // The menu's Recalculate puts the equation back on the line.
+        assertTrue(screen.tap("Recalculate"))
+        await { texts -> texts.getOrNull(texts.indexOf("AllClear") - 2)?.replace("|", "") == "3-1" }
     }
 
     @Test fun historyMenuDeletesAndStoresItsSwitches() {

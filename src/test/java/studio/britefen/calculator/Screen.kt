@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** Reads what an activity's Compose content shows (texts and content descriptions) and taps on it. */
 class Screen(private val activity: Activity) {
@@ -20,6 +22,10 @@ class Screen(private val activity: Activity) {
         else -> emptyList()
     }
 
+    /** The activity's Compose roots, then those of the windows it opened over itself (a Compose Popup's). */
+    private fun allRoots(): List<ViewRootForTest> =
+        (listOf(activity.window.decorView) + Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views).distinct().flatMap { roots(it) }.distinct()
+
     private fun nodes(): List<SemanticsNode> {
         idle()
         val out = ArrayList<SemanticsNode>()
@@ -27,7 +33,7 @@ class Screen(private val activity: Activity) {
             out.add(node)
             node.children.forEach(::walk)
         }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        allRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -46,6 +52,15 @@ class Screen(private val activity: Activity) {
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: return false
         action()
+        idle()
+        return true
+    }
+
+    /** Long-presses the first node that shows [label] (or the node around it that takes long presses); false when none does. */
+    fun longPress(label: String): Boolean {
+        var node = nodes().firstOrNull { label in labels(it) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
+        node?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() ?: return false
         idle()
         return true
     }
@@ -73,7 +88,7 @@ class Screen(private val activity: Activity) {
     @OptIn(ExperimentalComposeUiApi::class)
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
-        roots().forEach { it.measureAndLayoutForTest() }
+        allRoots().forEach { it.measureAndLayoutForTest() }
     }
 
     /** The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now. */

@@ -196,6 +196,8 @@ class HistoryViewModel(
         }
     private val filterState = mutableStateOf(ScreenSizeConfig())
     val screenStateFlow = dataSource.stateFlow
+    /** A history row's width (dp), which its menu popup takes: the width of the input area the screen config holds. */
+    val itemSize get() = filter.inputAreaContainerWidth
 
     val historyDataFlow =
         combine(

@@ -61,7 +61,7 @@ public final class HistoryPopupContainer extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Bits 4–6 of outerChanged move to bits 19–21. For example, outerChanged 112 shifted
             // by 15 gives 3670016, which the mask keeps, and 64 is then ORed in.
-            EditMenuContent.historyEditMenu(null, menuData, (Function0) onClick, null, null, null, this.thousandSeparator, null, composer, ((this.outerChanged << 15) & 3670016) | 64, 185);
+            EditMenuContent.historyEditMenu(null, menuData, ((Function0<?>) onClick)::invoke, null, null, null, this.thousandSeparator, null, b0.i_2.of(composer), ((this.outerChanged << 15) & 3670016) | 64, 185);
         } else {
             composer.skipToGroupEnd();
         }

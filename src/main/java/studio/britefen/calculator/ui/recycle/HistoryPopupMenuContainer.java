@@ -55,7 +55,7 @@ public final class HistoryPopupMenuContainer extends Lambda implements Function3
             // selectedState value.
             HistoryEditMenuData menuData = MainViewModel.Companion.buildHistoryState(this.viewModel, (RecycleHistoryUiModel.Item) this.group, !((Boolean) this.selectedState.getValue()).booleanValue());
             State state = this.uiState;
-            m1.b0_2 titleStyle = RecycleListKt.titleStyle;
+            m1.b0_2 titleStyle = RecycleListKt.titleTextStyle;
             DigitGrouping digitGroupingValue = (DigitGrouping) state.getValue();
             MutableState<Boolean> mutableState = this.menuVisibleState;
             Function1<RecycleHistoryUiModel.Item, Unit> func1 = this.onItemEdit;
@@ -71,7 +71,7 @@ public final class HistoryPopupMenuContainer extends Lambda implements Function3
                 composer.A(remembered);
             }
             composer.F();
-            EditMenuContent.historyEditMenu(null, menuData, (Function0) remembered, null, null, null, digitGroupingValue, null, composer, 64, 185);
+            EditMenuContent.historyEditMenu(null, menuData, ((Function0<?>) remembered)::invoke, null, null, null, digitGroupingValue, null, composer, 64, 185);
         }
         return Unit.INSTANCE;
     }

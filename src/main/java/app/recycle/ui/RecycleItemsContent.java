@@ -100,7 +100,7 @@ public final class RecycleItemsContent extends Lambda implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         if (offsetValue == empty) {
           long initialOffset = q0.c_2.b;
-          offsetValue = l5.b_2.u(new q0.c_2(initialOffset));
+          offsetValue = new b0.n1_2(l5.b_2.u(new q0.c_2(initialOffset)));
           composer.updateRememberedValue(offsetValue);
         }
         composer.endReplaceableGroup();
@@ -108,7 +108,7 @@ public final class RecycleItemsContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(-492369756);
         Object expandedValue = composer.rememberedValue();
         if (expandedValue == empty) {
-          expandedValue = l5.b_2.u(Boolean.FALSE);
+          expandedValue = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
           composer.updateRememberedValue(expandedValue);
         }
         composer.endReplaceableGroup();
@@ -116,7 +116,7 @@ public final class RecycleItemsContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(-492369756);
         Object dialogValue = composer.rememberedValue();
         if (dialogValue == empty) {
-          dialogValue = l5.b_2.u(Boolean.TRUE);
+          dialogValue = new b0.n1_2(l5.b_2.u(Boolean.TRUE));
           composer.updateRememberedValue(dialogValue);
         }
         composer.endReplaceableGroup();

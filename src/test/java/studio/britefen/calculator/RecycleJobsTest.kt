@@ -11,10 +11,20 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import android.view.View
 import org.junit.Test
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import app.config.AppComponent
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
@@ -33,7 +43,25 @@ import symeria.ShowDetailTimeRef
  * build (README), so the test runs what their clicks run.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp") // the bin's rows all on screen
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class RecycleJobsTest {
+    /**
+     * A row's menu is a Compose Popup, which polls its place on every frame (withInfiniteAnimationFrameNanos), so the
+     * looper would never idle while it is open: the activity's recomposer holds such loops, as compose-ui-test's policy does.
+     */
+    private object HoldInfiniteLoops : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    }
+
+    init {
+        WindowRecomposerPolicy.setFactory(object : WindowRecomposerFactory {
+            override fun createRecomposer(windowRootView: View) = windowRootView.createLifecycleAwareWindowRecomposer(HoldInfiniteLoops)
+        })
+    }
+
+    @After fun restoreWindowRecomposers() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val screen = Screen(activity)
     private val history get() = activity.historyViewModel
@@ -104,13 +132,18 @@ class RecycleJobsTest {
         assertEquals(group.singleList.map { it.uid }.toSet(), members.map { it.uid }.toSet())
         // Folded, the group shows its count and its first equation; a tap on it unfolds it, showing the second too.
         await { row in it && "2 items" in it && members[0].content in it && members[1].content !in it }
+        val folded = binned.filterIsInstance<RecycleHistoryUiModel.Group>().single().isFold
         assertTrue(screen.tap("2 items"))
         await { members[1].content in it }
+        binRows { rows -> rows.filterIsInstance<RecycleHistoryUiModel.Group>().single().isFold != folded }
         // A long press on the group selects it whole; then a tap on one of its equations unselects that one.
         assertTrue(screen.longPress("2 items"))
         awaitSelected(members[0].uid, members[1].uid)
         assertTrue(screen.tap(members[1].content))
         awaitSelected(members[0].uid)
+        // Another tap on the group folds it again.
+        assertTrue(screen.tap("2 items"))
+        binRows { rows -> rows.filterIsInstance<RecycleHistoryUiModel.Group>().single().isFold == folded }
     }
 
     @Test fun binRestoresARowSelectedByLongPressAndDoneLeavesIt() {

@@ -164,7 +164,7 @@ public final class RecycleListKt {
         // The coordinates holder starts as null and is filled only by OnListPositioned. Items
         // composed before the first layout pass therefore see null.
         if (coordinatesHolder == empty) {
-            coordinatesHolder = l5.b_2.u(null);
+            coordinatesHolder = new b0.n1_2(l5.b_2.u(null));
             composerImpl.M0(coordinatesHolder);
         }
         composerImpl.U(false);
@@ -1260,7 +1260,7 @@ public final class RecycleListKt {
                         // menuVisible (false) and childVisible (true) are cached without a key.
                         // They stay with the loop position, not with the child id.
                         if (menuHolder == emptyValue) {
-                            menuHolder = l5.b_2.u(Boolean.FALSE);
+                            menuHolder = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                             innerComposer.A(menuHolder);
                         }
                         innerComposer.F();
@@ -1268,7 +1268,7 @@ public final class RecycleListKt {
                         innerComposer.e(-492369756);
                         Object visibleHolder = innerComposer.f();
                         if (visibleHolder == emptyValue) {
-                            visibleHolder = l5.b_2.u(Boolean.TRUE);
+                            visibleHolder = new b0.n1_2(l5.b_2.u(Boolean.TRUE));
                             innerComposer.A(visibleHolder);
                         }
                         innerComposer.F();
@@ -1281,7 +1281,7 @@ public final class RecycleListKt {
                         // when a different id lands at this position.
                         if (idChanged || positionHolder == emptyValue) {
                             long zeroOffset = q0.c_2.b;
-                            positionHolder = l5.b_2.u(new q0.c_2(zeroOffset));
+                            positionHolder = new b0.n1_2(l5.b_2.u(new q0.c_2(zeroOffset)));
                             innerComposer.A(positionHolder);
                         }
                         innerComposer.F();

@@ -29,7 +29,7 @@ import studio.britefen.calculator.data.database.AppDatabase
 import studio.britefen.calculator.ui.bottomSheet.rememberBottomSheetManager
 import java.math.BigDecimal
 
-/** The recycle list's own row actions, run as the list hands them to a group row. */
+/** The bin's restore while the history holds items: the selection goes back only to the target chosen on the move sheet. */
 @RunWith(RobolectricTestRunner::class)
 class RecycleListActionsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -42,22 +42,6 @@ class RecycleListActionsTest {
         RecycleRepositoryImpl(db, preference, f9.a_2 { settings }, DefaultNumberFormatter()), source, preference)
 
     @After fun close() = db.close()
-
-    private fun group() = runBlocking {
-        viewModel.recycleHistories.first { it.isNotEmpty() }.filterIsInstance<RecycleHistoryUiModel.Group>().single()
-    }
-
-    @Test fun tappingAGroupsFoldButtonFlipsItsFoldStateBackAndForth() = runBlocking {
-        val dao = db.equationDao()
-        val uids = listOf("1+2" to "3", "2×3" to "6").map { (e, r) -> dao.insertEquationAfter(e, r, null).second.equationUid!! }
-        dao.recycleEquations(uids, System.currentTimeMillis() - 60_000)
-        val first = group()
-        ToggleFoldAction(viewModel, first).invoke()
-        val second = group()
-        assertEquals(!first.isFold, second.isFold)
-        ToggleFoldAction(viewModel, second).invoke()
-        assertEquals(first.isFold, group().isFold)
-    }
 
     @Test fun restoringWhileTheHistoryHoldsItemsWaitsForTheChosenTarget() = runBlocking {
         source.insertInput(ExpressionResult(BigDecimal("4"), "4"), true, false)

@@ -1,33 +1,16 @@
 package studio.britefen.calculator
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.history.datasource.HistoryItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import android.view.View
 import org.junit.Test
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import kotlinx.coroutines.awaitCancellation
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import app.config.AppComponent
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
-import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import symeria.DeleteAllNormalHistoryRef
 import symeria.DeleteAllRef
 import symeria.ForceFoldAllHistoryRef
@@ -38,34 +21,14 @@ import symeria.ShowDateHeaderRef
 import symeria.ShowDetailTimeRef
 
 /**
- * The recycle bin's and the history menu's jobs from the start. The bin opens from the main screen with its edit bar
- * and its rows, which take taps and long presses; the items' delete menu and the history menu's popup are out of the
- * build (README), so the test runs what their clicks run.
+ * The history menu's jobs from the start (the bin's: RecycleBinJobsTest). The history menu's popup is out of the build
+ * (README), so the test runs what its clicks run.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1400dp") // the bin's rows all on screen
-@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class RecycleJobsTest {
-    /**
-     * A row's menu is a Compose Popup, which polls its place on every frame (withInfiniteAnimationFrameNanos), so the
-     * looper would never idle while it is open: the activity's recomposer holds such loops, as compose-ui-test's policy does.
-     */
-    private object HoldInfiniteLoops : InfiniteAnimationPolicy {
-        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-    }
-
-    init {
-        WindowRecomposerPolicy.setFactory(object : WindowRecomposerFactory {
-            override fun createRecomposer(windowRootView: View) = windowRootView.createLifecycleAwareWindowRecomposer(HoldInfiniteLoops)
-        })
-    }
-
-    @After fun restoreWindowRecomposers() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val screen = Screen(activity)
     private val history get() = activity.historyViewModel
-    private val bin get() = activity.recycleViewModel.value
 
     private fun await(check: (List<String>) -> Boolean) {
         val deadline = System.currentTimeMillis() + 15000
@@ -82,117 +45,6 @@ class RecycleJobsTest {
     }
 
     private fun rows() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
-
-    private fun <T> onViewModel(block: suspend () -> T) { history.viewModelScope.launch { block() } }
-
-    private fun binRows(check: (List<RecycleHistoryUiModel>) -> Boolean) =
-        runBlocking(Dispatchers.Default) { withTimeout(15000) { bin.recycleHistories.first(check) } }
-
-    /** The bin's equations, a group's one by one. */
-    private fun binItems(check: (List<RecycleHistoryUiModel.Item>) -> Boolean) =
-        binRows { rows -> check(rows.flatMap { if (it is RecycleHistoryUiModel.Group) it.items else listOf(it as RecycleHistoryUiModel.Item) }) }
-            .flatMap { if (it is RecycleHistoryUiModel.Group) it.items else listOf(it as RecycleHistoryUiModel.Item) }
-
-    /** The ids of the bin's selected equations once they are [uids]. */
-    private fun awaitSelected(vararg uids: Long) =
-        assertEquals(uids.toSet(), binItems { items -> items.filter { it.isSelected }.map { it.uid }.toSet() == uids.toSet() }.filter { it.isSelected }.map { it.uid }.toSet())
-
-    /** Deletes the row of [expression] as the item menu's delete does (onDeleteClick). */
-    private fun delete(expression: String): Long {
-        val item = rows().single { it.equationModel.expression == expression }
-        val shown = screen.texts().count { it == expression }
-        onViewModel { history.dataSource.selectItem(item, true) }
-        await { texts -> rows().none { it.uid == item.uid } && texts.count { it == expression } < shown }
-        return item.uid
-    }
-
-    /** Opens the bin from the main screen; returns the text its row of [uid] shows once it does. */
-    private fun openBin(uid: Long): String {
-        assertTrue(screen.tap("recycle bin"))
-        await { "Restore" in it && "Search" !in it }
-        val content = binItems { items -> items.any { it.uid == uid } }.single { it.uid == uid }.content
-        await { content in it }
-        return content
-    }
-
-    @Test fun binListsDeletedItemsAndGroupsAndTheGroupFoldsAndSelectsWhole() {
-        calculate("7-1")
-        val uid = delete("7-1")
-        // Two entries merged into a group (what the merge action runs), then the group deleted.
-        calculate("5-1")
-        calculate("6-1")
-        onViewModel { rows().forEach { history.dataSource.appendItem(it) }; history.dataSource.fetchTime(false) }
-        await { history.historyDataFlow.value.children.any { it is HistoryItem.ListItem.GroupItem } }
-        val group = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>().single()
-        onViewModel { history.dataSource.selectItem(group, true) }
-        await { history.historyDataFlow.value.children.none { it is HistoryItem.ListItem } }
-        val row = openBin(uid)
-        val binned = binRows { rows -> rows.any { it is RecycleHistoryUiModel.Group } }
-        val members = binned.filterIsInstance<RecycleHistoryUiModel.Group>().single().items
-        assertEquals(group.singleList.map { it.uid }.toSet(), members.map { it.uid }.toSet())
-        // Folded, the group shows its count and its first equation; a tap on it unfolds it, showing the second too.
-        await { row in it && "2 items" in it && members[0].content in it && members[1].content !in it }
-        val folded = binned.filterIsInstance<RecycleHistoryUiModel.Group>().single().isFold
-        assertTrue(screen.tap("2 items"))
-        await { members[1].content in it }
-        binRows { rows -> rows.filterIsInstance<RecycleHistoryUiModel.Group>().single().isFold != folded }
-        // A long press on the group selects it whole; then a tap on one of its equations unselects that one.
-        assertTrue(screen.longPress("2 items"))
-        awaitSelected(members[0].uid, members[1].uid)
-        assertTrue(screen.tap(members[1].content))
-        awaitSelected(members[0].uid)
-        // Another tap on the group folds it again.
-        assertTrue(screen.tap("2 items"))
-        binRows { rows -> rows.filterIsInstance<RecycleHistoryUiModel.Group>().single().isFold == folded }
-    }
-
-    @Test fun binRestoresARowSelectedByLongPressAndDoneLeavesIt() {
-        calculate("8-1")
-        val uid = delete("8-1")
-        assertTrue(screen.longPress(openBin(uid)))
-        awaitSelected(uid)
-        assertTrue(screen.tap("Restore"))
-        await { rows().map { it.uid } == listOf(uid) }
-        assertTrue(binRows { it.isEmpty() }.isEmpty())
-        assertTrue(screen.tap("[Done]"))
-        await { "Search" in it && "8-1" in it }
-    }
-
-    @Test fun binDeletesTheSelectionForGood() {
-        calculate("9-1")
-        val uid = delete("9-1")
-        assertTrue(screen.longPress(openBin(uid)))
-        awaitSelected(uid)
-        assertTrue(screen.tap("Delete for good"))
-        binRows { it.isEmpty() }
-        val store = ((activity.application as App).a() as AppComponent).appDatabaseProvider.get().equationDao()
-        assertNull(runBlocking(Dispatchers.Default) { store.findEquation(uid) })
-        // Leave the bin: its state outlives the activity, and the next start in this JVM showed no keypad after it (not traced).
-        assertTrue(screen.tap("[Done]"))
-        await { "Search" in it }
-    }
-
-    /** Outside editing a tap on a row opens its menu and selects nothing; a long press starts editing, where taps select and unselect. */
-    @Test fun aRowTapPromptsOutsideEditingAndSelectsInIt() {
-        calculate("3-1")
-        val first = delete("3-1")
-        calculate("4-1")
-        val second = delete("4-1")
-        val firstRow = openBin(first)
-        val secondRow = binItems { true }.single { it.uid == second }.content
-        assertTrue(screen.tap(firstRow))
-        await { "Recalculate" in it }
-        awaitSelected()
-        assertTrue(screen.longPress(secondRow))
-        awaitSelected(second)
-        assertTrue(screen.tap(firstRow))
-        awaitSelected(first, second)
-        assertTrue(screen.tap(secondRow))
-        awaitSelected(first)
-        // The menu's Recalculate puts the equation back on the line.
-        assertTrue(screen.tap("Recalculate"))
-        await { texts -> texts.getOrNull(texts.indexOf("AllClear") - 2)?.replace("|", "") == "3-1" }
-    }
 
     @Test fun historyMenuDeletesAndStoresItsSwitches() {
         calculate("2+2")

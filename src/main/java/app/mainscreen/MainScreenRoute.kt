@@ -95,6 +95,12 @@ import app.history.HistoryBottomTabBar
 import app.history.HistoryTopBar
 import app.history.selectAllLambda
 import app.history3.RecycleBinState
+import app.history3.ScreenSizeConfig
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import studio.britefen.calculator.ui.recycle.RecycleListKt
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import androidx.compose.foundation.lazy.LazyColumn
@@ -168,7 +174,7 @@ fun MainScreen(
             Text("\u2328", Modifier.semantics { contentDescription = "edit keyboard" }.clickable { enterEditKeyboard() }.padding(8.dp))
             Text("\u2630", Modifier.semantics { contentDescription = "history setting" }.clickable { bottomSheetManager.showHistoryDataSettingDialog() }.padding(8.dp))
         }
-        if (inBin) RecycleBin(recycleViewModel, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
+        if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
         HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
@@ -189,14 +195,24 @@ fun MainScreen(
 
 /**
  * The recycle bin: its edit bar (the selection's count, Restore: RecycleBottomSheetAction, Done: RecycleModeToggle,
- * which leaves by [leave]) and its delete (RecycleClickAction). Its list, RecycleListKt, is out of the build (README).
+ * which leaves by [leave]), its delete (RecycleClickAction) and its list (RecycleListKt.RecycleList: a long press on a
+ * row starts editing, where a tap selects; outside editing a tap opens the row's menu).
  */
 @Composable
-private fun RecycleBin(recycleViewModel: RecycleViewModel, bottomSheetManager: BottomSheetManager, modifier: Modifier, leave: () -> Unit) {
+private fun RecycleBin(
+    recycleViewModel: RecycleViewModel, viewModel: MainViewModel, historyViewModel: HistoryViewModel, inputController: InputController,
+    bottomSheetManager: BottomSheetManager, modifier: Modifier, leave: () -> Unit,
+) {
     val count by recycleViewModel.selectedCount.collectAsState(0)
-    Column(modifier) {
-        HistoryEditItem(Modifier, true, count, RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, false), {}, RecycleModeToggle(true, { if (!it) leave() }, recycleViewModel) as (Boolean) -> Any?)
+    val rows by recycleViewModel.recycleHistories.collectAsState(emptyList())
+    var editing by remember { mutableStateOf(false) }
+    val density = LocalDensity.current
+    // The rows' menus take the width of the input area (the screen config's, which this screen's line spans).
+    Column(modifier.onSizeChanged { size -> historyViewModel.updateFilter { ScreenSizeConfig.copy(it, 0f, 0, 0f, null, 0f, 0f, 0L, 0L, 0L, 0f, with(density) { size.width.toDp().value }, 24575) } }) {
+        HistoryEditItem(Modifier, true, count, RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, false), {}, RecycleModeToggle(true, { editing = it; if (!it) leave() }, recycleViewModel) as (Boolean) -> Any?)
         Text("Delete for good", Modifier.clickable(onClick = RecycleClickAction(recycleViewModel)::B).padding(8.dp))
+        RecycleListKt.RecycleList(rows, editing, ca.l<Boolean, r9.u_2> { editing = it as Boolean; Unit }, null, viewModel, inputController,
+            recycleViewModel, historyViewModel, PaddingValues(0.dp), null, b0.i_2.of(currentComposer), 0, 0x208)
     }
 }
 

@@ -1,24 +1,17 @@
 package studio.britefen.calculator
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.history.datasource.HistoryItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import app.config.AppComponent
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
-import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import symeria.DeleteAllNormalHistoryRef
 import symeria.DeleteAllRef
 import symeria.ForceFoldAllHistoryRef
@@ -29,8 +22,8 @@ import symeria.ShowDateHeaderRef
 import symeria.ShowDetailTimeRef
 
 /**
- * The recycle bin's and the history menu's jobs from the start. The bin opens from the main screen with its edit bar;
- * its rows, the items' delete menu and the history menu's popup are out of the build (README), so the test runs what their clicks run.
+ * The history menu's jobs from the start (the bin's: RecycleBinJobsTest). The history menu's popup is out of the build
+ * (README), so the test runs what its clicks run.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp") // the history list's rows on screen
@@ -38,7 +31,6 @@ class RecycleJobsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val screen = Screen(activity)
     private val history get() = activity.historyViewModel
-    private val bin get() = activity.recycleViewModel.value
 
     private fun await(check: (List<String>) -> Boolean) {
         val deadline = System.currentTimeMillis() + 15000
@@ -55,69 +47,6 @@ class RecycleJobsTest {
     }
 
     private fun rows() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
-
-    private fun <T> onViewModel(block: suspend () -> T) { history.viewModelScope.launch { block() } }
-
-    private fun binRows(check: (List<RecycleHistoryUiModel>) -> Boolean) =
-        runBlocking(Dispatchers.Default) { withTimeout(15000) { bin.recycleHistories.first(check) } }
-
-    /** Deletes the row of [expression] as the item menu's delete does (onDeleteClick). */
-    private fun delete(expression: String): Long {
-        val item = rows().single { it.equationModel.expression == expression }
-        val shown = screen.texts().count { it == expression }
-        onViewModel { history.dataSource.selectItem(item, true) }
-        await { texts -> rows().none { it.uid == item.uid } && texts.count { it == expression } < shown }
-        return item.uid
-    }
-
-    @Test fun deletedItemOrGroupLeavesTheHistoryForTheBin() {
-        calculate("7-1")
-        val uid = delete("7-1")
-        assertEquals(listOf(uid), binRows { it.isNotEmpty() }.map { (it as RecycleHistoryUiModel.Item).uid })
-
-        // Two entries merged into a group (what the merge action runs), then the group deleted.
-        calculate("5-1")
-        calculate("6-1")
-        onViewModel { rows().forEach { history.dataSource.appendItem(it) }; history.dataSource.fetchTime(false) }
-        await { history.historyDataFlow.value.children.any { it is HistoryItem.ListItem.GroupItem } }
-        val group = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>().single()
-        onViewModel { history.dataSource.selectItem(group, true) }
-        await { history.historyDataFlow.value.children.none { it is HistoryItem.ListItem } }
-        val binned = binRows { rows -> rows.any { it is RecycleHistoryUiModel.Group } }
-        assertEquals(group.singleList.map { it.uid }.toSet(), binned.filterIsInstance<RecycleHistoryUiModel.Group>().single().items.map { it.uid }.toSet())
-    }
-
-    /** Opens the bin from the main screen and selects its one row (the bin's rows are out of the build: README). */
-    private fun openBinAndSelect() {
-        assertTrue(screen.tap("Recycle"))
-        await { "Restore" in it && "Search" !in it }
-        bin.restoreHistory(binRows { it.isNotEmpty() }.single())
-        binRows { rows -> rows.all { it is RecycleHistoryUiModel.Item && it.isSelected } }
-    }
-
-    @Test fun binRestoresTheSelectionAndDoneLeavesIt() {
-        calculate("8-1")
-        val uid = delete("8-1")
-        openBinAndSelect()
-        assertTrue(screen.tap("Restore"))
-        await { rows().map { it.uid } == listOf(uid) }
-        assertTrue(binRows { it.isEmpty() }.isEmpty())
-        assertTrue(screen.tap("[Done]"))
-        await { "Search" in it && "8-1" in it }
-    }
-
-    @Test fun binDeletesTheSelectionForGood() {
-        calculate("9-1")
-        val uid = delete("9-1")
-        openBinAndSelect()
-        assertTrue(screen.tap("Delete for good"))
-        binRows { it.isEmpty() }
-        val store = ((activity.application as App).a() as AppComponent).appDatabaseProvider.get().equationDao()
-        assertNull(runBlocking(Dispatchers.Default) { store.findEquation(uid) })
-        // Leave the bin: its state outlives the activity, and the next start in this JVM showed no keypad after it (not traced).
-        assertTrue(screen.tap("[Done]"))
-        await { "Search" in it }
-    }
 
     @Test fun historyMenuDeletesAndStoresItsSwitches() {
         calculate("2+2")

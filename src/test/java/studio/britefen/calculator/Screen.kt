@@ -1,6 +1,8 @@
 package studio.britefen.calculator
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -40,7 +42,11 @@ class Screen(private val activity: Activity) {
 
     /** The activity's Compose roots, then those of the windows it opened over itself (a Compose Popup's). */
     private fun allRoots(): List<ViewRootForTest> =
-        (listOf(activity.window.decorView) + Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views).distinct().flatMap { roots(it) }.distinct()
+        (listOf(activity.window.decorView) + Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views
+            .filter { activityOf(it.context) === activity }).distinct().flatMap { roots(it) }.distinct()
+
+    private fun activityOf(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) activityOf(context.baseContext) else context
 
     private fun nodes(): List<SemanticsNode> {
         idle()

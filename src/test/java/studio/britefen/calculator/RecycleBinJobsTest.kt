@@ -62,18 +62,12 @@ class RecycleBinJobsTest {
     private val history get() = activity.historyViewModel
     private val bin get() = activity.recycleViewModel.value
 
-    private fun await(check: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(screen.texts().toString(), check(screen.texts()))
-    }
-
     /** Types [expression] and = on the keypad; its history row shows it. */
     private fun calculate(expression: String) {
-        await { "=" in it }
-        expression.forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); await { it != shown } }
+        screen.await(0) { "=" in it }
+        expression.forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); screen.await(0) { it != shown } }
         screen.tap("=")
-        await { rows().any { it.equationModel.expression == expression } }
+        screen.await(0) { rows().any { it.equationModel.expression == expression } }
     }
 
     private fun rows() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
@@ -97,16 +91,16 @@ class RecycleBinJobsTest {
         val item = rows().single { it.equationModel.expression == expression }
         val shown = screen.texts().count { it == expression }
         onViewModel { history.dataSource.selectItem(item, true) }
-        await { texts -> rows().none { it.uid == item.uid } && texts.count { it == expression } < shown }
+        screen.await(0) { texts -> rows().none { it.uid == item.uid } && texts.count { it == expression } < shown }
         return item.uid
     }
 
     /** Opens the bin from the main screen; returns the text its row of [uid] shows once it does. */
     private fun openBin(uid: Long): String {
         assertTrue(screen.tap("Recycle"))
-        await { "Restore" in it && "Search" !in it }
+        screen.await(0) { "Restore" in it && "Search" !in it }
         val content = binItems { items -> items.any { it.uid == uid } }.single { it.uid == uid }.content
-        await { content in it }
+        screen.await(0) { content in it }
         return content
     }
 
@@ -125,10 +119,10 @@ class RecycleBinJobsTest {
         calculate("5-1")
         calculate("6-1")
         onViewModel { rows().forEach { history.dataSource.appendItem(it) }; history.dataSource.fetchTime(false) }
-        await { history.historyDataFlow.value.children.any { it is HistoryItem.ListItem.GroupItem } }
+        screen.await(0) { history.historyDataFlow.value.children.any { it is HistoryItem.ListItem.GroupItem } }
         val group = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>().single()
         onViewModel { history.dataSource.selectItem(group, true) }
-        await { history.historyDataFlow.value.children.none { it is HistoryItem.ListItem } }
+        screen.await(0) { history.historyDataFlow.value.children.none { it is HistoryItem.ListItem } }
         val firstRow = openBin(first)
         val secondRow = binItems { true }.single { it.uid == second }.content
         val binned = binRows { rows -> rows.any { it is RecycleHistoryUiModel.Group } }
@@ -136,10 +130,10 @@ class RecycleBinJobsTest {
         assertEquals(group.singleList.map { it.uid }.toSet(), members.map { it.uid }.toSet())
 
         // Folded, the group shows its count and its first equation; a tap on it unfolds it, showing the second too.
-        await { secondRow in it && "2 items" in it && members[0].content in it && members[1].content !in it }
+        screen.await(0) { secondRow in it && "2 items" in it && members[0].content in it && members[1].content !in it }
         val folded = binned.filterIsInstance<RecycleHistoryUiModel.Group>().single().isFold
         assertTrue(screen.tap("2 items"))
-        await { members[1].content in it }
+        screen.await(0) { members[1].content in it }
         binRows { rows -> rows.filterIsInstance<RecycleHistoryUiModel.Group>().single().isFold != folded }
         // A long press on the group starts editing and selects it whole; a tap on one of its equations unselects that one.
         assertTrue(screen.longPress("2 items"))
@@ -164,19 +158,19 @@ class RecycleBinJobsTest {
         assertTrue(screen.tap(secondRow))
         awaitSelected(second)
         assertTrue(screen.tap("Restore"))
-        await { rows().map { it.uid } == listOf(second) }
+        screen.await(0) { rows().map { it.uid } == listOf(second) }
         assertEquals(listOf(members[1].uid), binItems { items -> items.size == 1 }.map { it.uid })
 
         // Done leaves the bin and editing; back in it, a tap opens the row's menu and selects nothing.
         assertTrue(screen.tap("[Done]"))
-        await { "Search" in it && "4-1" in it }
+        screen.await(0) { "Search" in it && "4-1" in it }
         val lastRow = openBin(members[1].uid)
         assertTrue(screen.tap(lastRow))
-        await { "Recalculate" in it }
+        screen.await(0) { "Recalculate" in it }
         awaitSelected()
         // The menu's Recalculate puts the equation back on the line, on the main page.
         assertTrue(screen.tap("Recalculate"))
         val expression = members[1].expression
-        await { texts -> texts.getOrNull(texts.indexOf("AllClear") - 2)?.replace("|", "") == expression && "Search" in texts }
+        screen.await(0) { texts -> texts.getOrNull(texts.indexOf("AllClear") - 2)?.replace("|", "") == expression && "Search" in texts }
     }
 }

@@ -32,18 +32,12 @@ class RecycleJobsTest {
     private val screen = Screen(activity)
     private val history get() = activity.historyViewModel
 
-    private fun await(check: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(screen.texts().toString(), check(screen.texts()))
-    }
-
     /** Types [expression] and = on the keypad; its history row shows it. */
     private fun calculate(expression: String) {
-        await { "=" in it }
-        expression.forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); await { it != shown } }
+        screen.await(0) { "=" in it }
+        expression.forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); screen.await(0) { it != shown } }
         screen.tap("=")
-        await { rows().any { it.equationModel.expression == expression } }
+        screen.await(0) { rows().any { it.equationModel.expression == expression } }
     }
 
     private fun rows() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
@@ -53,12 +47,12 @@ class RecycleJobsTest {
         calculate("3+3")
         // Collect one with its star: "delete normal history" keeps it, "delete all" takes it too.
         assertTrue(screen.tap("\u2606"))
-        await { rows().count { it.equationModel.isCollected } == 1 }
+        screen.await(0) { rows().count { it.equationModel.isCollected } == 1 }
         val menu = ViewModelProvider(activity)[SymeRiaViewModel::class.java]
         DeleteAllNormalHistoryRef(menu).invoke()
-        await { rows().size == 1 && rows().single().equationModel.isCollected }
+        screen.await(0) { rows().size == 1 && rows().single().equationModel.isCollected }
         DeleteAllRef(menu).invoke()
-        await { rows().isEmpty() }
+        screen.await(0) { rows().isEmpty() }
 
         ForceFoldAllHistoryRef(menu).invoke(true)
         HideHistoryListRef(menu).invoke(true)
@@ -68,6 +62,6 @@ class RecycleJobsTest {
         ShowDetailTimeRef(menu).invoke(true)
         // Each switch's task writes it to the settings (the refs' coroutines resume on the main looper).
         val stored = listOf(menu.symeRiaState, menu.historyEnabledFlow, menu.autoSaveFlow, menu.vibrateFlow, menu.keepScreenOnFlow, menu.soundFlow)
-        await { stored.map { runBlocking(Dispatchers.Default) { it.first() } } == listOf(true, true, true, true, false, true) }
+        screen.await(0) { stored.map { runBlocking(Dispatchers.Default) { it.first() } } == listOf(true, true, true, true, false, true) }
     }
 }

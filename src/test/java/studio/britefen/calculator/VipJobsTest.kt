@@ -85,12 +85,7 @@ class VipJobsTest {
         page.await { "￥ 48 " in it && "立即购买" !in it }
         val order = session.backend.createdOrders().single()
         assertEquals(listOf("alipay", "48.0", "year"), listOf(order["channel"], order["amount"], order["timeType"]))
-        session.step { session.backend.orders().isEmpty() }
-        assertTrue(session.backend.orders().isEmpty())
-        assertStillFree()
-        assertTrue(page.tap("close icon"))
-        ShadowChoreographer.setPaused(false)
-        page.await { "Not VIP" in it }
+        assertOrderDroppedAndFree(page)
     }
 
     private fun wechat(page: Screen) {
@@ -116,6 +111,11 @@ class VipJobsTest {
         page.await { "￥ 6 " in it && "立即购买" !in it }
         val order = session.backend.createdOrders().last()
         assertEquals(listOf("wechat", "600", "month"), listOf(order["channel"], order["amount"], order["timeType"]))
+        assertOrderDroppedAndFree(page)
+    }
+
+    /** The failed payment's order leaves the backend, the user stays free, and the page closes. */
+    private fun assertOrderDroppedAndFree(page: Screen) {
         session.step { session.backend.orders().isEmpty() }
         assertTrue(session.backend.orders().isEmpty())
         assertStillFree()

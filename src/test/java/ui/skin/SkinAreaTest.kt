@@ -117,7 +117,8 @@ class SkinAreaTest {
         assertEquals(model.highlightKeyColor, repository.keyHighlightColorPair.first())
 
         kotlinx.coroutines.runBlocking { vm.resetToDefaultSkin() }
-        await { runBlocking { repository.operatorColor.first().addColor } == own.addColor }
+        // The theme is derived from the stored colour: wait for both.
+        await { runBlocking { repository.operatorColor.first().addColor == own.addColor && repository.calculatorThemeFlow.first().extendedColors.themeOperatorColor.addColor == own.addColor } }
         assertEquals(own.addColor, repository.calculatorThemeFlow.first().extendedColors.themeOperatorColor.addColor)
     }
 

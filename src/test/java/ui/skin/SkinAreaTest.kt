@@ -45,8 +45,18 @@ class SkinAreaTest {
         c.appPreferenceProvider.get(), c.appSettingDatastoreProvider.get(), c.themeRepositoryProvider.get(),
         c.userUiModelRepositoryProvider.get(), o9.a_2.a(c.vipTrialRepositoryProvider),
     )
-    // The theme store is one per process: each test starts from its defaults.
-    @Before fun defaults() = runBlocking { RestoreThemeCoroutine(vm) }
+    // The theme store is one per process: each test starts from its defaults, once the derived theme
+    // has followed them (it may still hold the last test's skin, read before the reset was written).
+    @Before fun defaults() {
+        runBlocking { RestoreThemeCoroutine(vm) }
+        val repository = vm.themeRepository
+        await { runBlocking {
+            val theme = repository.calculatorThemeFlow.value
+            theme !== ThemeProvider.defaultTheme && theme.themeJsonModel.skinJsonName == ThemePresets.DARK_THEME.skinJsonName &&
+                theme.extendedColors.themeOperatorColor.addColor == repository.operatorColor.first().addColor &&
+                theme.extendedColors.highlightColorConfig.color == repository.keyHighlightColorPair.first().color
+        } }
+    }
 
     private val ocean get() = runBlocking { vm.themes.first().first { it.isVIP } }
 

@@ -1,0 +1,94 @@
+package studio.britefen.calculator
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.WindowInsets
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
+import symeria.HideStatusBarRef
+import java.time.Duration
+
+/**
+ * Issue 6's last jobs from the start. The history menu's popup is not joined (README): the status bar test runs what
+ * the popup hands its settings popup as `hideStatusBar` (SymeRiaPopupKt's HideStatusBarRef).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PanelSettingsJobsTest {
+    private fun start(): Pair<ActivityController<MainActivity>, Screen> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller.get())
+        screen.await { "=" in it }
+        return controller to screen
+    }
+
+    /** Whether the window asks for its status bar to be shown (what the system UI controller sets). */
+    private fun MainActivity.statusBarShown() = window.insetsController!!.requestedVisibleTypes and WindowInsets.Type.statusBars() != 0
+
+    @Test
+    fun theHiddenStatusBarStaysHiddenOverARestartAndShowingItRestoresIt() {
+        val (controller, screen) = start()
+        assertTrue(controller.get().statusBarShown())
+        HideStatusBarRef(ViewModelProvider(controller.get())[SymeRiaViewModel::class.java]).invoke(true)
+        screen.await { !controller.get().statusBarShown() }
+
+        controller.pause().stop().destroy()
+        val (again, screen2) = start()
+        screen2.await { !again.get().statusBarShown() }
+        HideStatusBarRef(ViewModelProvider(again.get())[SymeRiaViewModel::class.java]).invoke(false)
+        screen2.await { again.get().statusBarShown() }
+    }
+
+    /** Drags on the window from ([x], [y]) by [dy] pixels, as a finger does. */
+    private fun drag(activity: MainActivity, x: Float, y: Float, dy: Float) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, atY: Float, t: Long) {
+            val event = MotionEvent.obtain(down, down + t, action, x, atY, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, y, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, y + dy * step / 10, 16L * step)
+        send(MotionEvent.ACTION_UP, y + dy, 176)
+    }
+
+    /**
+     * The skin area's keyboard height mark (its drag image) sets how the screen splits between the history and the
+     * keypad: stored as the history screen height ratio, read back by the next start; the area's restore sets 0.41.
+     */
+    @Test
+    fun theScreenSplitDraggedInTheSkinAreaIsStoredKeptOverARestartAndRestoreTakesItBack() {
+        val (controller, screen) = start()
+        fun stored() = runBlocking { controller.get().mainViewModel.appPreference.heightRatioFlow.first() }
+        assertTrue(screen.tap("skin"))
+        screen.await { "drag image" in it }
+        val from = screen.boundsOf("drag image")!!
+        drag(controller.get(), from.center.x, from.center.y, -100f)
+        // Stored once the drag ends: higher than the 0.41 the mark starts from, the mark moved up with it.
+        screen.await { (stored() ?: 0f) > 0.41f }
+        val ratio = stored()!!
+        assertTrue(screen.boundsOf("drag image")!!.top < from.top)
+
+        controller.pause().stop().destroy()
+        val (again, screen2) = start()
+        val main = again.get().mainViewModel
+        screen2.await { main.selectedEditState.value == ratio }
+        // Restore (the font-size button, then its restore button): the split goes back to 0.41, the mark with it.
+        assertTrue(screen2.tap("skin"))
+        assertTrue(screen2.tapUnlabelled("scale image", 0))
+        assertTrue(screen2.tap("restore button bg"))
+        screen2.await { runBlocking { main.appPreference.heightRatioFlow.first() } == 0.41f }
+        assertEquals(from.top, screen2.boundsOf("drag image")!!.top, 1f)
+    }
+}

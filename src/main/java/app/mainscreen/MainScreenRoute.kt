@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
@@ -165,7 +166,11 @@ fun MainScreen(
     val inBin by remember { historyViewModel.screenStateFlow.map { it is RecycleBinState }.distinctUntilChanged() }.collectAsState(false)
     // A history tab as the tab row's click switches to it (SwitchToHistoryJob): Recycle shows the bin, All the history.
     val showTab = { tab: HistoryTab -> coroutineScope.launch { (SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) }; Unit }
-    Column(modifier.fillMaxSize()) {
+    // The keypad takes the stored share of the screen's height (the skin area's keyboard height mark) once it is known.
+    var columnHeight by remember { mutableStateOf(0) }
+    val keypadRatio = viewModel.selectedResultState.value
+    val density = LocalDensity.current
+    Column(modifier.fillMaxSize().onSizeChanged { columnHeight = it.height }) {
         val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
         // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor, the history setting sheet.
         Row {
@@ -179,8 +184,8 @@ fun MainScreen(
         HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
-        for (row in keypadKeys) {
-            Row(Modifier.fillMaxWidth()) {
+        Column(if (keypadRatio != null) Modifier.height(with(density) { columnHeight.toDp() } * keypadRatio) else Modifier) { for (row in keypadKeys) {
+            Row(Modifier.fillMaxWidth().let { if (keypadRatio != null) it.weight(1f) else it }, verticalAlignment = Alignment.CenterVertically) {
                 for (key in row) {
                     // The bracket pair key is two halves, "(" and ")", as MainKeyboardItem draws its Brackets key.
                     val parts = if (key == CalculatorKey.Key.BracketPair) listOf(CalculatorKey.Key.LeftParenthesis, CalculatorKey.Key.RightParenthesis) else listOf(key)
@@ -189,7 +194,7 @@ fun MainScreen(
                     }
                 }
             }
-        }
+        } }
     }
 }
 

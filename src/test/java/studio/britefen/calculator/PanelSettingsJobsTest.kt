@@ -65,7 +65,7 @@ class PanelSettingsJobsTest {
 
     /**
      * The skin area's keyboard height mark (its drag image) sets how the screen splits between the history and the
-     * keypad: stored as the history screen height ratio, read back by the next start; the area's restore sets 0.41.
+     * keypad: stored as the history screen height ratio, followed by the keypad, read back by the next start; the area's restore sets 0.41.
      */
     @Test
     fun theScreenSplitDraggedInTheSkinAreaIsStoredKeptOverARestartAndRestoreTakesItBack() {
@@ -74,11 +74,14 @@ class PanelSettingsJobsTest {
         assertTrue(screen.tap("skin"))
         screen.await { "drag image" in it }
         val from = screen.boundsOf("drag image")!!
+        val key = screen.boundsOf("7")!!
         drag(controller.get(), from.center.x, from.center.y, -100f)
         // Stored once the drag ends: higher than the 0.41 the mark starts from, the mark moved up with it.
         screen.await { (stored() ?: 0f) > 0.41f }
         val ratio = stored()!!
         assertTrue(screen.boundsOf("drag image")!!.top < from.top)
+        // The main screen's keypad takes that larger share: its keys stand higher.
+        assertTrue(screen.boundsOf("7")!!.top < key.top)
 
         controller.pause().stop().destroy()
         val (again, screen2) = start()

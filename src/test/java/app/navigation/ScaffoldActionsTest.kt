@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,10 +44,12 @@ class ScaffoldActionsTest {
 
     @Test fun keyboardHeightDragIsShownAtOnceAndStoredWhenItEnds() {
         val vm = mainViewModel()
+        // The preferences are one per process: another test of this class may have stored a height first.
+        val stored = runBlocking { c.appPreferenceProvider.get().heightRatioFlow.first() }
         val drag = MainStateUpdateAction(vm)
         drag.invoke(0.5f, false)
         until { vm.selectedResultState.value == 0.5f }
-        runBlocking { assertNull(c.appPreferenceProvider.get().heightRatioFlow.first()) }
+        runBlocking { assertEquals(stored, c.appPreferenceProvider.get().heightRatioFlow.first()) }
         drag.invoke(0.6f, true)
         until { c.appPreferenceProvider.get().heightRatioFlow.first() == 0.6f }
         assertEquals(0.6f, vm.selectedResultState.value)

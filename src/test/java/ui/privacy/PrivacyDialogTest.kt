@@ -60,6 +60,8 @@ class PrivacyDialogTest {
     @Test
     fun disagreeCancelsAndStoresNothing() {
         val c = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+        // The preferences are one per process: the other test of this class may have stored its answer first.
+        val before = runBlocking { c.appPreferenceProvider.get().privacyFlow.first() }
         var cancelled = false
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -68,7 +70,7 @@ class PrivacyDialogTest {
         clickables(activity)[0]()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(cancelled)
-        assertEquals(null, runBlocking { c.appPreferenceProvider.get().privacyFlow.first() })
+        assertEquals(before, runBlocking { c.appPreferenceProvider.get().privacyFlow.first() })
     }
 
     private fun clickables(activity: ComponentActivity): List<() -> Boolean> {

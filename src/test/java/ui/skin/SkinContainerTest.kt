@@ -70,8 +70,10 @@ class SkinContainerTest {
         show.value = true
         await { vm.skinVisibleState.value == VisibleAnimatedState(true, true, true) }
         assertEquals(VisibleAnimatedState(true, true, true), vm.skinVisibleState.value)
-        val texts = screen.texts()
         val light = app.theme3.ThemePresets.localizedName(app.theme3.ThemePresets.LIGHT_THEME)
+        // The skins come from the theme store's assets on their own job: wait for their names too.
+        await { screen.texts().containsAll(listOf("Deep night", "Day", "Night", light)) }
+        val texts = screen.texts()
         assert(texts.containsAll(listOf("Deep night", "Day", "Night", light))) { texts }
         screen.tap(light)
         await { runBlocking { vm.themeNameFlow.first() } == "Theme_Light" }

@@ -96,10 +96,7 @@ class KeyboardEditScreenTest {
             }
         }
         fun stored() = await(repository.layoutState) { true }.joinToString("|") { row -> row.joinToString(" ") { KeyboardLayoutKt.toKeyAction(it).name } }
-        fun awaitScreen(label: String) {
-            val deadline = System.currentTimeMillis() + 5000
-            while (label !in screen.texts() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        }
+        fun awaitScreen(label: String) = screen.await(0) { label in it }
         val default = stored()
         // The keypad's edit entry opens the editor (the stored layout is the default one: no VIP check).
         open()

@@ -52,10 +52,7 @@ class MainScreenTest {
         val screen = Screen(activity)
         // The line stands above the live result and the keypad's first row (AC, delete, %, ÷).
         // Each press runs as its own job off the main thread: the next key waits until the line shows the last one.
-        fun await(check: (List<String>) -> Boolean) {
-            val deadline = System.currentTimeMillis() + 5000
-            while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        }
+        fun await(check: (List<String>) -> Boolean) = screen.await(0, check)
         "12+3×4".forEach { key -> assertTrue("$key", screen.tap("$key")); await { it[it.indexOf("%") - 4].endsWith(key) } }
         await { "=\u00a024" in it }
         assertTrue(screen.texts().toString(), "12+3×4" in screen.texts() && "=\u00a024" in screen.texts())

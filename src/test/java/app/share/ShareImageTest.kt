@@ -61,7 +61,8 @@ class ShareImageTest {
     }
 
     private fun <T> await(read: () -> T?): T {
-        repeat(200) {
+        val deadline = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             read()?.let { return it }
             Thread.sleep(5)

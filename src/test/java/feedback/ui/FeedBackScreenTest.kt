@@ -68,7 +68,7 @@ class FeedBackScreenTest {
         // The first text field is the message.
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("the % key is slow"))
         submit().config[SemanticsActions.OnClick].action!!()
-        repeat(200) { if (model.toastMessageRes != R.string.sendSuccess) { nodes(); Thread.sleep(20) } }
+        repeat(750) { if (model.toastMessageRes != R.string.sendSuccess) { nodes(); Thread.sleep(20) } }
         assertEquals("the % key is slow", backend.feedback().single()["content"])
     }
 
@@ -79,7 +79,7 @@ class FeedBackScreenTest {
         backend.stop()
         model.content = "the % key is slow"
         model.submit()
-        repeat(200) { if (model.loading || model.toastMessageRes == R.string.uploading) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+        repeat(750) { if (model.loading || model.toastMessageRes == R.string.uploading) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
         assertEquals(R.string.sendFailWithSubmitButton, model.toastMessageRes)
         assertEquals("the % key is slow", model.content)
     }

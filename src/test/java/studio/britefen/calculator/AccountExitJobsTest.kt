@@ -35,7 +35,7 @@ class AccountExitJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         clicks().let { it[it.size - 2] }.config[SemanticsActions.OnClick].action!!()
         val users = session.component().userMapperProvider.get().userFlow
-        repeat(100) { if (runBlocking { users.first() } != null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+        page.await { runBlocking { users.first() } == null }
         assertEquals(null, runBlocking { users.first() })
     }
 }

@@ -28,7 +28,7 @@ class AccountJobsTest {
         session.agreeTerms(settings, page)
         ShadowToast.reset()
         assertTrue(page.tap("wechat icon"))
-        repeat(100) { if (ShadowToast.getLatestToast() == null) { page.idle(); Thread.sleep(20) } }
+        page.await(0) { ShadowToast.getLatestToast() != null }
         // The WeChat app is not on the device: the code's not-installed branch.
         assertEquals(settings.getString(R.string.wechat_uninstalled), ShadowToast.getTextOfLatestToast())
     }

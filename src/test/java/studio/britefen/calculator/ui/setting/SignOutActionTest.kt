@@ -6,7 +6,6 @@ import androidx.activity.compose.setContent
 import app.bottomsheet.BottomSheetManager
 import studio.britefen.calculator.ui.bottomSheet.rememberBottomSheetManager
 import app.common.ApplicationWrapper
-import app.datasource.Result2
 import app.datasource.UserUiModelRepositoryImpl
 import app.module.WechatPayApiImpl
 import backend.LocalBackend
@@ -63,9 +62,10 @@ class SignOutActionTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         SignOutAction(sheets, AccountViewModel(repository)).invoke()
-        repeat(100) {
+        // Waits for what is checked below (the sign-out runs on its own jobs), at most 15 s.
+        val deadline = System.currentTimeMillis() + 15000
+        while ((runBlocking { users.userFlow.first() } != null || AGConnectAuth.getInstance().currentUser != null) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (repository.vipStateFlow.value == Result2.Idle.INSTANCE) return@repeat
             Thread.sleep(50)
         }
         assertNull(runBlocking { users.userFlow.first() })

@@ -63,7 +63,7 @@ class ShareJobsTest {
         throw AssertionError("timed out: " + screen.texts())
     }
 
-    /** Types each equation on the keypad; waits for the history to list it. */
+    /** Types each equation on the keypad; waits for the history to list it and the line to show its answer. */
     private fun compute(vararg equations: String) {
         await { ("=" in screen.texts()).takeIf { it } }
         for (equation in equations) {
@@ -72,7 +72,7 @@ class ShareJobsTest {
                 assertTrue("$key", screen.tap("$key"))
                 await { (screen.texts() != shown).takeIf { it } }
             }
-            await { (equation in screen.texts()).takeIf { it } }
+            await { screen.texts().let { equation in it && it[it.indexOf("AllClear") - 2].startsWith("=") }.takeIf { it } }
         }
     }
 

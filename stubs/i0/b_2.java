@@ -5,6 +5,7 @@
 package i0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,6 +18,8 @@ public final class b_2 {
   private b_2() {}
 
   public static a_2 b(Composer composer, int key, Object block) {
+    // A Kotlin composable lambda is one already, and its arity is not one Bridged can tell: it is handed on as it is.
+    if (block instanceof ComposableLambda) return new a_2(block);
     return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, new Bridged(block)));
   }
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
@@ -15,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -30,7 +32,14 @@ class Screen(private val activity: Activity) {
         ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
-    private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> = when {
+    /** The activity's window and the popup windows over it (a Compose Popup is a panel window on the activity's token). */
+    private fun windows(): List<View> = activity.window.decorView.let { decor ->
+        listOf(decor) + WindowManagerGlobal.getInstance().windowViews.filter { it !== decor && it.applicationWindowToken == decor.applicationWindowToken }
+    }
+
+    private fun roots(): List<ViewRootForTest> = windows().flatMap(::roots)
+
+    private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
@@ -38,14 +47,19 @@ class Screen(private val activity: Activity) {
 
     private fun nodes(): List<SemanticsNode> {
         idle()
+        return roots().flatMap(::nodesOf)
+    }
+
+    private fun nodesOf(root: ViewRootForTest): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out.add(node)
             node.children.forEach(::walk)
         }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return out
     }
+
 
     private fun labels(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -84,11 +98,19 @@ class Screen(private val activity: Activity) {
     /**
      * Runs the main looper's due work, then the layout pass a frame's draw would run: a Compose view asks for a
      * remeasure below its root (a lazy list's new items) by invalidating itself for its next draw, and Robolectric
-     * draws nothing.
+     * draws nothing. An open Compose Popup polls its anchor's place every frame, and Robolectric's choreographer, unless
+     * paused, moves the clock to each frame asked for: the looper would never be idle. While a popup is open, frames run
+     * only as the clock moves (one frame here).
      */
     @OptIn(ExperimentalComposeUiApi::class)
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        val looper = shadowOf(Looper.getMainLooper())
+        ShadowChoreographer.setPaused(windows().size > 1)
+        while (!looper.isIdle) {
+            looper.runOneTask()
+            if (!ShadowChoreographer.isPaused() && windows().size > 1) ShadowChoreographer.setPaused(true)
+        }
+        if (ShadowChoreographer.isPaused()) looper.idleFor(Duration.ofMillis(16))
         roots().forEach { it.measureAndLayoutForTest() }
     }
 

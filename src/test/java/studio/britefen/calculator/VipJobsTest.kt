@@ -52,7 +52,7 @@ class VipJobsTest {
     private fun openSubscription(page: Screen): List<String> {
         ShadowChoreographer.setPaused(true)
         assertTrue(page.tap("vip curve"))
-        session.await(page) { "立即购买" in it }
+        page.await { "立即购买" in it }
         // The navigation's transition ends.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return page.texts()
@@ -82,7 +82,7 @@ class VipJobsTest {
         clicks(settings).filter { n -> n.children.any { "pay channel" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) } }[1].let(::click)
         assertTrue(page.tap("立即购买"))
         // The buy button shows the failed state's line (its text is blank) in place of the buy text; the order is dropped.
-        session.await(page) { "￥ 48 " in it && "立即购买" !in it }
+        page.await { "￥ 48 " in it && "立即购买" !in it }
         val order = session.backend.createdOrders().single()
         assertEquals(listOf("alipay", "48.0", "year"), listOf(order["channel"], order["amount"], order["timeType"]))
         session.step { session.backend.orders().isEmpty() }
@@ -90,7 +90,7 @@ class VipJobsTest {
         assertStillFree()
         assertTrue(page.tap("close icon"))
         ShadowChoreographer.setPaused(false)
-        session.await(page) { "Not VIP" in it }
+        page.await { "Not VIP" in it }
     }
 
     private fun wechat(page: Screen) {
@@ -113,7 +113,7 @@ class VipJobsTest {
             targetPkgName = app.packageName; targetClassName = "${app.packageName}.wxapi.WXPayEntryActivity"; content = "weixin"; bundle = Bundle().also(answer::toBundle)
         })
         Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup()
-        session.await(page) { "￥ 6 " in it && "立即购买" !in it }
+        page.await { "￥ 6 " in it && "立即购买" !in it }
         val order = session.backend.createdOrders().last()
         assertEquals(listOf("wechat", "600", "month"), listOf(order["channel"], order["amount"], order["timeType"]))
         session.step { session.backend.orders().isEmpty() }
@@ -121,7 +121,7 @@ class VipJobsTest {
         assertStillFree()
         assertTrue(page.tap("close icon"))
         ShadowChoreographer.setPaused(false)
-        session.await(page) { "Not VIP" in it }
+        page.await { "Not VIP" in it }
     }
 
     private fun lockedFeature(settings: SettingActivity) {
@@ -131,16 +131,16 @@ class VipJobsTest {
         val activity = session.started.first().get() as android.app.Activity
         val main = Screen(activity)
         assertTrue(main.tap("history setting"))
-        session.await(main) { "custom check icon" in it }
+        main.await { "custom check icon" in it }
         // Its switch: the unlock sheet comes up instead of the change.
         session.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.let(::click)
-        session.await(main) { "dabai" in it }
+        main.await { "dabai" in it }
     }
 
     private fun activationCode(settings: SettingActivity, page: Screen) {
         val list = session.nodes(settings).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
         list.config[SemanticsActions.ScrollBy].action!!(0f, 3000f)
-        session.await(page) { "Active code" in it }
+        page.await { "Active code" in it }
         assertTrue(page.tap("Active code"))
         val field = session.nodes(settings).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("NOT-SOLD"))
@@ -150,7 +150,7 @@ class VipJobsTest {
         val confirm = clicks(settings).let { c -> c[c.indexOfFirst { it.id == field.id } - 1] }
         click(confirm)
         // The backend refuses it: the title shows the failure.
-        session.await(page) { it.count { t -> t == "Active code" } == 2 }
+        page.await { it.count { t -> t == "Active code" } == 2 }
         assertStillFree()
     }
 }

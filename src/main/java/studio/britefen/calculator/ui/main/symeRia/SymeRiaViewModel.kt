@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
 import app.preference.AppPreference
 
 class SymeRiaViewModel(
@@ -22,8 +23,9 @@ class SymeRiaViewModel(
     val historyEnabledFlow = appPreference.foldHistoryFlow
     val autoSaveFlow = appPreference.hideClearButtonFlow
     val vibrateFlow = appPreference.statusBarFlow
-    val soundFlow = appPreference.detailTimeFlow
-    val keepScreenOnFlow = appPreference.dateHeaderFlow
+    // Unset, these two read as the popup's first values (detail time off, date header on).
+    val soundFlow = appPreference.detailTimeFlow.map { it ?: false }
+    val keepScreenOnFlow = appPreference.dateHeaderFlow.map { it ?: true }
 
     /**
      * Eagerly starts collecting in viewModelScope at once and keeps going until the view model is

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.shadow.api.Shadow
@@ -34,16 +35,18 @@ class Screen(private val activity: Activity) {
         ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
-    private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> = when {
+    private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    /** The activity's Compose roots, then those of the windows it opened over itself (a Compose Popup's). */
-    private fun allRoots(): List<ViewRootForTest> =
+    /** The activity's window, then the windows it opened over itself (a Compose Popup's). */
+    private fun windows(): List<View> =
         (listOf(activity.window.decorView) + Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views
-            .filter { activityOf(it.context) === activity }).distinct().flatMap { roots(it) }.distinct()
+            .filter { activityOf(it.context) === activity }).distinct()
+
+    private fun allRoots(): List<ViewRootForTest> = windows().flatMap { roots(it) }.distinct()
 
     private fun activityOf(context: Context): Context =
         if (context is ContextWrapper && context !is Activity) activityOf(context.baseContext) else context
@@ -105,11 +108,19 @@ class Screen(private val activity: Activity) {
     /**
      * Runs the main looper's due work, then the layout pass a frame's draw would run: a Compose view asks for a
      * remeasure below its root (a lazy list's new items) by invalidating itself for its next draw, and Robolectric
-     * draws nothing.
+     * draws nothing. An open Compose Popup polls its anchor's place every frame, and Robolectric's choreographer, unless
+     * paused, moves the clock to each frame asked for: the looper would never be idle. While a popup is open, frames run
+     * only as the clock moves (one frame here).
      */
     @OptIn(ExperimentalComposeUiApi::class)
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        val looper = shadowOf(Looper.getMainLooper())
+        ShadowChoreographer.setPaused(windows().size > 1)
+        while (!looper.isIdle) {
+            looper.runOneTask()
+            if (!ShadowChoreographer.isPaused() && windows().size > 1) ShadowChoreographer.setPaused(true)
+        }
+        if (ShadowChoreographer.isPaused()) looper.idleFor(Duration.ofMillis(16))
         allRoots().forEach { it.measureAndLayoutForTest() }
     }
 

@@ -111,6 +111,8 @@ import org.burnoutcrew.reorderable.ReorderableItem
 import org.burnoutcrew.reorderable.detectReorderAfterLongPress
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import org.burnoutcrew.reorderable.reorderable
+import symeria.SymeRiaPopupKt
+import kotlin.coroutines.Continuation
 
 /**
  * The main route's screen in the shape MainNavContent calls it: the history panel, the input line, the
@@ -167,13 +169,14 @@ fun MainScreen(
     val showTab = { tab: HistoryTab -> coroutineScope.launch { (SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) }; Unit }
     Column(modifier.fillMaxSize()) {
         val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
-        // The history menu's entries (symeria's popup is out of the build): settings, the skin area, the keyboard editor, the history setting sheet.
-        Row {
-            Text("\u2699", Modifier.semantics { contentDescription = "setting icon" }.clickable { navigate(Screen.Setting) }.padding(8.dp))
-            Text("\u25d0", Modifier.semantics { contentDescription = "skin" }.clickable { showSkinSetting(!isSkinSettingVisible) }.padding(8.dp))
-            Text("\u2328", Modifier.semantics { contentDescription = "edit keyboard" }.clickable { enterEditKeyboard() }.padding(8.dp))
-            Text("\u2630", Modifier.semantics { contentDescription = "history setting" }.clickable { bottomSheetManager.showHistoryDataSettingDialog() }.padding(8.dp))
-        }
+        // The history menu (symeria's popup, as the other version's main screen calls it; its model Hilt's, as its default
+        // takes it; its reverse-layout section, which draws nothing, and its alignment left to their defaults): the delete
+        // menu, the history page, the settings popup (skin area, history setting sheet, keyboard editor, the switches), settings.
+        SymeRiaPopupKt.symeRiaContent(ca.a_2<r9.u_2> { navigate(Screen.Setting) }, ca.a_2<r9.u_2> { enterEditKeyboard() },
+            ca.a_2<r9.u_2> { showSkinSetting(!isSkinSettingVisible) }, ca.a_2<r9.u_2> { bottomSheetManager.showHistoryDataSettingDialog() },
+            ca.a_2<r9.u_2> { showTab(HistoryTab.All) }, null, null, null, false, true,
+            captureBitmap?.let { f -> ca.s_2<Int, Int, Int, y1.i_2, Continuation<Bitmap>, Any?> { a, b, c, rect, k -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, c, rect, k) } },
+            null, b0.i_2.of(currentComposer), 0, 0, 0xbe0)
         if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
         HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })

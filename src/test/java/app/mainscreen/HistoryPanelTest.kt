@@ -27,6 +27,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -63,11 +70,15 @@ class HistoryPanelTest {
         )
         val recycle = RecycleViewModel(c.recycleRepositoryProvider.get(), source, c.appPreferenceProvider.get())
         val keys = runBlocking { c.keypadRepositoryProvider.get().getLayoutState().first() }
+        // The history menu's model, which the main screen takes from the view model owner in scope (Hilt's in the app).
+        val menuOwner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        ViewModelProvider(menuOwner, viewModelFactory { initializer { SymeRiaViewModel(c.notificationHelperProvider.get(), source,
+            c.appPreferenceProvider.get(), o9.a_2.a(c.appSettingDatastoreProvider)) } })[SymeRiaViewModel::class.java]
         activity.setContent {
             sheets = rememberBottomSheetManager({}, {})
             // The feedback object ThemeProvider gives the app (no vibration).
             CompositionLocalProvider((FeedBackManagerProvider.LocalFeedBackManager.real as ProvidableCompositionLocal<HapticKeyFeedback>) provides
-                    HapticKeyFeedback(x0.a_2(LocalHapticFeedback.current), false, activity)) {
+                    HapticKeyFeedback(x0.a_2(LocalHapticFeedback.current), false, activity), LocalViewModelStoreOwner provides menuOwner) {
                 MainScreen(vm, history, recycle, bottomSheetManager = sheets, statusBarColor = Color.White,
                     keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
             }

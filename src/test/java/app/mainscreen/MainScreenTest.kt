@@ -13,6 +13,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -41,10 +48,14 @@ class MainScreenTest {
         val recycle = RecycleViewModel(c.recycleRepositoryProvider.get(), c.historyDataSourceProvider.get(), c.appPreferenceProvider.get())
         val keys = runBlocking { c.keypadRepositoryProvider.get().getLayoutState().first() }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The history menu's model, which the main screen takes from the view model owner in scope (Hilt's in the app).
+        val menuOwner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        ViewModelProvider(menuOwner, viewModelFactory { initializer { SymeRiaViewModel(c.notificationHelperProvider.get(), c.historyDataSourceProvider.get(),
+            c.appPreferenceProvider.get(), o9.a_2.a(c.appSettingDatastoreProvider)) } })[SymeRiaViewModel::class.java]
         activity.setContent {
             // The feedback object ThemeProvider gives the app (no vibration).
             CompositionLocalProvider((FeedBackManagerProvider.LocalFeedBackManager.real as ProvidableCompositionLocal<HapticKeyFeedback>) provides
-                    HapticKeyFeedback(x0.a_2(LocalHapticFeedback.current), false, activity)) {
+                    HapticKeyFeedback(x0.a_2(LocalHapticFeedback.current), false, activity), LocalViewModelStoreOwner provides menuOwner) {
                 MainScreen(vm, history, recycle, bottomSheetManager = rememberBottomSheetManager({}, {}), statusBarColor = Color.White,
                     keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
             }

@@ -34,7 +34,8 @@ class BracketKeyJobsTest {
         await { "=" in it }
         // In the editor (over the keypad) a tapped key opens the panel of the keys not on the keypad; the bracket pair
         // takes "00"'s place, and the keypad shows it as its halves.
-        assertTrue(screen.tap("edit keyboard"))
+        assertTrue(screen.tap("ui setting icon"))
+        assertTrue(screen.tap("Keyboard layout"))
         await { "Save" in it }
         assertTrue(screen.tap("00", last = true))
         await { "BracketPair" in it }

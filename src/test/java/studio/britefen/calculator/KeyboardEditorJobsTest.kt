@@ -97,7 +97,8 @@ class KeyboardEditorJobsTest {
     }
 
     private fun openEditor() {
-        assertTrue(screen.tap("edit keyboard"))
+        assertTrue(screen.tap("ui setting icon"))
+        assertTrue(screen.tap("Keyboard layout"))
         await { "Save" in it }
     }
 
@@ -137,7 +138,8 @@ class KeyboardEditorJobsTest {
         await { "Save" !in it }
         // Saving the custom layout started its trial; it ended a minute ago (time a test can't wait for).
         runBlocking { preference.setCustomTrialDeadline(System.currentTimeMillis() - 60_000) }
-        assertTrue(screen.tap("edit keyboard"))
+        assertTrue(screen.tap("ui setting icon"))
+        assertTrue(screen.tap("Keyboard layout"))
         await { "dabai" in it && "Save" !in it }
         // The sheet's last button (its text button) closes it.
         tapLastClickable()
@@ -148,7 +150,8 @@ class KeyboardEditorJobsTest {
     fun theHistorySettingEntryOpensItsSheetAndATapOutsideHidesIt() {
         start()
         val before = screen.texts()
-        assertTrue(screen.tap("history setting"))
+        assertTrue(screen.tap("ui setting icon"))
+        assertTrue(screen.tap("History setting"))
         await { "custom check icon" in it }
         // A tap outside the sheet (where the main screen's settings entry lies under the scrim).
         touch(center("setting icon"))

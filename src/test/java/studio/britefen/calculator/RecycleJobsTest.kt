@@ -1,34 +1,32 @@
 package studio.britefen.calculator
 
 import androidx.lifecycle.ViewModelProvider
+import app.config.AppComponent
 import app.history.datasource.HistoryItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
-import symeria.DeleteAllNormalHistoryRef
-import symeria.DeleteAllRef
-import symeria.ForceFoldAllHistoryRef
-import symeria.HideClearButtonRef
-import symeria.HideHistoryListRef
 import symeria.HideStatusBarRef
-import symeria.ShowDateHeaderRef
-import symeria.ShowDetailTimeRef
 
 /**
- * The history menu's jobs from the start (the bin's: RecycleBinJobsTest). The history menu's popup is out of the build
- * (README), so the test runs what its clicks run.
+ * The history menu's jobs from the start, through its popup on the main screen (the bin's: RecycleBinJobsTest): the
+ * delete menu's entries, each asking first, and the settings popup's fold and switches, each stored and read back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp") // the history list's rows on screen
 class RecycleJobsTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // A start after the first: the privacy dialog, with its own Disagree/Agree, would lie over the menu's.
+    private val activity = runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
+        .let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val screen = Screen(activity)
     private val history get() = activity.historyViewModel
 
@@ -42,26 +40,61 @@ class RecycleJobsTest {
 
     private fun rows() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
 
+    /** The delete menu's [entry], then its confirm. */
+    private fun delete(entry: String) {
+        assertTrue(screen.tap("delete icon"))
+        assertTrue(screen.tap(entry))
+        assertTrue(screen.tap("Agree"))
+    }
+
     @Test fun historyMenuDeletesAndStoresItsSwitches() {
         calculate("2+2")
         calculate("3+3")
         // Collect one with its star: "delete normal history" keeps it, "delete all" takes it too.
         assertTrue(screen.tap("\u2606"))
         screen.await(0) { rows().count { it.equationModel.isCollected } == 1 }
-        val menu = ViewModelProvider(activity)[SymeRiaViewModel::class.java]
-        DeleteAllNormalHistoryRef(menu).invoke()
+        delete("Delete normal history")
         screen.await(0) { rows().size == 1 && rows().single().equationModel.isCollected }
-        DeleteAllRef(menu).invoke()
-        screen.await(0) { rows().isEmpty() }
+        // "Delete secondary history" as well: the collected one stays.
+        calculate("4+4")
+        delete("Delete secondary history")
+        screen.await(0) { rows().map { it.equationModel.expression } == listOf("2+2") }
 
-        ForceFoldAllHistoryRef(menu).invoke(true)
-        HideHistoryListRef(menu).invoke(true)
-        HideClearButtonRef(menu).invoke(true)
+        // The settings popup. Fold all is stored and its card turns to Unfold all, which undoes it.
+        val menu = ViewModelProvider(activity)[SymeRiaViewModel::class.java]
+        fun stored() = listOf(menu.historyEnabledFlow, menu.keepScreenOnFlow, menu.soundFlow, menu.symeRiaState, menu.autoSaveFlow)
+            .map { runBlocking(Dispatchers.Default) { it.first() } }
+        assertTrue(screen.tap("ui setting icon"))
+        assertTrue(screen.tap("Fold all"))
+        screen.await(0) { "Unfold all" in it && stored()[0] }
+        assertTrue(screen.tap("Unfold all"))
+        screen.await(0) { "Fold all" in it && !stored()[0] }
+        // Its switches sit at the right of their rows (a touch, not a click): date header (on while unset), detail time.
+        // Each touch stores the opposite of what the switch shows, read back from the store.
+        val switch = 142 * activity.resources.displayMetrics.density
+        assertTrue(screen.touch("Date header", switch))
+        assertTrue(screen.touch("Detail time", switch))
+        screen.await(0) { stored() == listOf(false, false, true, false, false) }
+        assertTrue(screen.touch("Date header", switch))
+        screen.await(0) { stored()[1] }
+        // Hiding the list empties the panel, and the history's switches stop answering until it shows again.
+        assertTrue(screen.touch("Hide history list", switch))
+        screen.await(0) { stored()[3] && "2+2" !in it }
+        assertTrue(screen.touch("Date header", switch))
+        assertTrue(screen.touch("Hide history list", switch))
+        screen.await(0) { !stored()[3] && "2+2" in it }
+        // Hiding the clear button takes the delete menu's icon off the screen.
+        assertTrue(screen.touch("Hide clear button", switch))
+        screen.await(0) { stored()[4] && "delete icon" !in it }
+        assertEquals(listOf(false, true, true, false, true), stored())
+        assertTrue(screen.touch("Hide clear button", switch))
+        screen.await(0) { "delete icon" in it }
+        assertTrue(screen.tap("close icon"))
+        // The popup shows no status bar switch (it reads none); the ref stores it as its click would.
         HideStatusBarRef(menu).invoke(true)
-        ShowDateHeaderRef(menu).invoke(false)
-        ShowDetailTimeRef(menu).invoke(true)
-        // Each switch's task writes it to the settings (the refs' coroutines resume on the main looper).
-        val stored = listOf(menu.symeRiaState, menu.historyEnabledFlow, menu.autoSaveFlow, menu.vibrateFlow, menu.keepScreenOnFlow, menu.soundFlow)
-        screen.await(0) { stored.map { runBlocking(Dispatchers.Default) { it.first() } } == listOf(true, true, true, true, false, true) }
+        screen.await(0) { runBlocking(Dispatchers.Default) { menu.vibrateFlow.first() } }
+
+        delete("Delete all")
+        screen.await(0) { rows().isEmpty() }
     }
 }

@@ -5,8 +5,13 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.Choreographer
 import android.view.View
+import android.view.WindowManager
+import android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+import android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -15,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -102,6 +108,23 @@ class Screen(private val activity: Activity) {
         return true
     }
 
+    /**
+     * Puts a finger down and lifts it [dx] pixels right of the left edge of the first node showing [label], in that node's
+     * window (a control that takes touches, not clicks: a switch drawn beside its label); false when none shows it.
+     */
+    fun touch(label: String, dx: Float): Boolean {
+        idle()
+        val (root, bounds) = allRoots().firstNotNullOfOrNull { root ->
+            root.semanticsOwner.getAllSemanticsNodes(false).firstOrNull { label in labels(it) }?.let { root to it.boundsInWindow }
+        } ?: return false
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, bounds.left + dx, bounds.center.y, 0))
+        }
+        idle()
+        return true
+    }
+
     /** Where the first node showing [label] lies in the window, in pixels; null when none does. */
     fun boundsOf(label: String): androidx.compose.ui.geometry.Rect? = nodes().firstOrNull { label in labels(it) }?.boundsInWindow
 
@@ -109,18 +132,27 @@ class Screen(private val activity: Activity) {
      * Runs the main looper's due work, then the layout pass a frame's draw would run: a Compose view asks for a
      * remeasure below its root (a lazy list's new items) by invalidating itself for its next draw, and Robolectric
      * draws nothing. An open Compose Popup polls its anchor's place every frame, and Robolectric's choreographer, unless
-     * paused, moves the clock to each frame asked for: the looper would never be idle. While a popup is open, frames run
-     * only as the clock moves (one frame here).
+     * paused, moves the clock to each frame asked for: the looper would never be idle. While a popup window (a
+     * sub-window of the activity's, not a dialog's) is open, frames run only as the clock moves: one frame here, and once
+     * more after it closes (the frames asked for meanwhile wait for it). A pause the caller set stays as it is.
      */
     @OptIn(ExperimentalComposeUiApi::class)
     fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
-        ShadowChoreographer.setPaused(windows().size > 1)
+        fun popupOpen() = windows().any { (it.layoutParams as? WindowManager.LayoutParams)?.type in FIRST_SUB_WINDOW..LAST_SUB_WINDOW }
+        fun pauseForPopup() {
+            if (!ShadowChoreographer.isPaused() && popupOpen()) ShadowChoreographer.setPaused(true).also { pausedForPopup = true }
+        }
+        if (!ShadowChoreographer.isPaused()) pausedForPopup = false
+        pauseForPopup()
         while (!looper.isIdle) {
             looper.runOneTask()
-            if (!ShadowChoreographer.isPaused() && windows().size > 1) ShadowChoreographer.setPaused(true)
+            pauseForPopup()
         }
-        if (ShadowChoreographer.isPaused()) looper.idleFor(Duration.ofMillis(16))
+        if (pausedForPopup) {
+            looper.idleFor(Duration.ofMillis(16))
+            if (!popupOpen()) ShadowChoreographer.setPaused(false).also { pausedForPopup = false; looper.idleFor(Duration.ofMillis(16)) }
+        }
         allRoots().forEach { it.measureAndLayoutForTest() }
     }
 
@@ -135,6 +167,11 @@ class Screen(private val activity: Activity) {
             Thread.sleep(20)
         }
         return texts().also { assertTrue(it.toString(), check(it)) }
+    }
+
+    private companion object {
+        /** Whether idle paused the choreographer for an open popup (and so resumes it once none is open). */
+        var pausedForPopup = false
     }
 
     /** The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now. */

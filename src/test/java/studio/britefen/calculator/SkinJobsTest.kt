@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import app.config.AppComponent
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
@@ -25,7 +27,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SkinJobsTest {
+    /** A start after the first: the privacy dialog, which a user answers first, would lie over the menu's popup. */
     private fun start(): Pair<ActivityController<MainActivity>, Screen> {
+        runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Screen(controller.get())
         screen.await { "=" in it }
@@ -56,7 +60,8 @@ class SkinJobsTest {
         val preference = activity.mainViewModel.appPreference
         fun operatorColour() = runBlocking { vm.themeJsonFlow.first() }.operatorColor
         val own = operatorColour()
-        assertTrue(screen.tap("skin"))
+        assertTrue(screen.tap("ui setting icon"))
+        assertTrue(screen.tap("Skin"))
         screen.await { "Light" in it }
 
         // A free skin tapped in the skin row repaints the app.
@@ -113,7 +118,8 @@ class SkinJobsTest {
         val vm2 = again.get().themeSettingViewModel
         val ocean = runBlocking { vm2.themes.first().first { it.isVIP } }
         val oceanName = ThemePresets.localizedName(ocean)
-        assertTrue(screen2.tap("skin"))
+        assertTrue(screen2.tap("ui setting icon"))
+        assertTrue(screen2.tap("Skin"))
         screen2.await { oceanName in it }
         assertTrue(screen2.tap(oceanName))
         screen2.await { runBlocking { vm2.themeNameFlow.first() } == ocean.skinJsonName }

@@ -130,7 +130,8 @@ class VipJobsTest {
         settings.finish()
         val activity = session.started.first().get() as android.app.Activity
         val main = Screen(activity)
-        assertTrue(main.tap("history setting"))
+        assertTrue(main.tap("ui setting icon"))
+        assertTrue(main.tap("History setting"))
         main.await { "custom check icon" in it }
         // Its switch: the unlock sheet comes up instead of the change.
         session.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.let(::click)

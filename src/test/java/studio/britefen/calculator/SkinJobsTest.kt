@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * The skin area's jobs from the start: the main screen's skin entry opens the area. One start (and its restart) for
+ * The skin area's jobs from the start: the history menu's Skin opens the area. One start (and its restart) for
  * all of them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import app.config.AppComponent
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
@@ -20,12 +22,14 @@ import symeria.HideStatusBarRef
 import java.time.Duration
 
 /**
- * Issue 6's last jobs from the start. The history menu's popup is not joined (README): the status bar test runs what
- * the popup hands its settings popup as `hideStatusBar` (SymeRiaPopupKt's HideStatusBarRef).
+ * Issue 6's last jobs from the start. The history menu's settings popup draws no status-bar switch (README): the status
+ * bar test runs what the menu hands it as `hideStatusBar` (SymeRiaPopupKt's HideStatusBarRef).
  */
 @RunWith(RobolectricTestRunner::class)
 class PanelSettingsJobsTest {
+    /** A start after the first: the privacy dialog, which a user answers first, would lie over the menu's popup. */
     private fun start(): Pair<ActivityController<MainActivity>, Screen> {
+        runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Screen(controller.get())
         screen.await { "=" in it }
@@ -71,7 +75,8 @@ class PanelSettingsJobsTest {
     fun theScreenSplitDraggedInTheSkinAreaIsStoredKeptOverARestartAndRestoreTakesItBack() {
         val (controller, screen) = start()
         fun stored() = runBlocking { controller.get().mainViewModel.appPreference.heightRatioFlow.first() }
-        assertTrue(screen.tap("skin"))
+        assertTrue(screen.tap("ui setting icon"))
+        assertTrue(screen.tap("Skin"))
         screen.await { "drag image" in it }
         val from = screen.boundsOf("drag image")!!
         val key = screen.boundsOf("7")!!
@@ -88,7 +93,8 @@ class PanelSettingsJobsTest {
         val main = again.get().mainViewModel
         screen2.await { main.selectedEditState.value == ratio }
         // Restore (the font-size button, then its restore button): the split goes back to 0.41, the mark with it.
-        assertTrue(screen2.tap("skin"))
+        assertTrue(screen2.tap("ui setting icon"))
+        assertTrue(screen2.tap("Skin"))
         assertTrue(screen2.tapUnlabelled("scale image", 0))
         assertTrue(screen2.tap("restore button bg"))
         screen2.await { runBlocking { main.appPreference.heightRatioFlow.first() } == 0.41f }

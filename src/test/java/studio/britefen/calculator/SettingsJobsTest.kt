@@ -87,7 +87,8 @@ class SettingsJobsTest {
         settings.pause().stop().destroy()
         val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         screen.keys("2", "÷", "3", "=")
-        assertTrue(vibrator.isVibrating)
+        // A key's vibration lasts 50 ms of the looper's clock, which the screen's waits move on: read its length.
+        assertEquals(50L, vibrator.milliseconds)
         await(screen) { "= 0,67" in it }
         // A restart (same data folder) keeps the choices.
         controller.pause().stop().destroy()

@@ -84,18 +84,6 @@ class HistoryJobsTest {
         screen.idle()
     }
 
-    /** Long-presses the first node that shows [label] (or the node around it that takes long presses). */
-    private fun longPress(label: String) {
-        fun roots(v: View): List<ViewRootForTest> =
-            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-        fun find(n: SemanticsNode): SemanticsNode? =
-            n.takeIf { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) } ?: n.children.firstNotNullOfOrNull(::find)
-        var node = roots(controller.get().window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-        while (node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnLongClick].action!!()
-        screen.idle()
-    }
-
     /** A finger held on [from] past the long-press time, moved in steps to [to] and lifted. */
     private fun longPressDrag(from: Offset, to: Offset) {
         val down = SystemClock.uptimeMillis()
@@ -212,7 +200,7 @@ class HistoryJobsTest {
         start()
         compute("1+2")
         compute("3×4")
-        longPress("1+2")
+        assertTrue(screen.longPress("1+2"))
         await { "Merge" in it && it.count { t -> t == "\u2611" } == 1 }
         assertTrue(screen.tap("3×4"))
         await { it.count { t -> t == "\u2611" } == 2 }

@@ -1,8 +1,5 @@
 package studio.britefen.calculator
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.WindowInsets
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.first
@@ -15,11 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.config.AppComponent
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
 import symeria.HideStatusBarRef
-import java.time.Duration
 
 /**
  * Issue 6's last jobs from the start. The history menu's settings popup draws no status-bar switch (README): the status
@@ -53,20 +48,6 @@ class PanelSettingsJobsTest {
         screen2.await { again.get().statusBarShown() }
     }
 
-    /** Drags on the window from ([x], [y]) by [dy] pixels, as a finger does. */
-    private fun drag(activity: MainActivity, x: Float, y: Float, dy: Float) {
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, atY: Float, t: Long) {
-            val event = MotionEvent.obtain(down, down + t, action, x, atY, 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
-        send(MotionEvent.ACTION_DOWN, y, 0)
-        for (step in 1..10) send(MotionEvent.ACTION_MOVE, y + dy * step / 10, 16L * step)
-        send(MotionEvent.ACTION_UP, y + dy, 176)
-    }
-
     /**
      * The skin area's keyboard height mark (its drag image) sets how the screen splits between the history and the
      * keypad: stored as the history screen height ratio, followed by the keypad, read back by the next start; the area's restore sets 0.41.
@@ -80,7 +61,7 @@ class PanelSettingsJobsTest {
         screen.await { "drag image" in it }
         val from = screen.boundsOf("drag image")!!
         val key = screen.boundsOf("7")!!
-        drag(controller.get(), from.center.x, from.center.y, -100f)
+        screen.drag(from.center.x, from.center.y, 0f, -100f)
         // Stored once the drag ends: higher than the 0.41 the mark starts from, the mark moved up with it.
         screen.await { (stored() ?: 0f) > 0.41f }
         val ratio = stored()!!

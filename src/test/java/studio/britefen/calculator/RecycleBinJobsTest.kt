@@ -62,16 +62,6 @@ class RecycleBinJobsTest {
     private val history get() = activity.historyViewModel
     private val bin get() = activity.recycleViewModel.value
 
-    /** Types [expression] and = on the keypad; its history row shows it. */
-    private fun calculate(expression: String) {
-        screen.await(0) { "=" in it }
-        expression.forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); screen.await(0) { it != shown } }
-        screen.tap("=")
-        screen.await(0) { rows().any { it.equationModel.expression == expression } }
-    }
-
-    private fun rows() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
-
     private fun <T> onViewModel(block: suspend () -> T) { history.viewModelScope.launch { block() } }
 
     private fun binRows(check: (List<RecycleHistoryUiModel>) -> Boolean) =
@@ -88,10 +78,10 @@ class RecycleBinJobsTest {
 
     /** Deletes the row of [expression] as the item menu's delete does (onDeleteClick). */
     private fun delete(expression: String): Long {
-        val item = rows().single { it.equationModel.expression == expression }
+        val item = history.rows().single { it.equationModel.expression == expression }
         val shown = screen.texts().count { it == expression }
         onViewModel { history.dataSource.selectItem(item, true) }
-        screen.await(0) { texts -> rows().none { it.uid == item.uid } && texts.count { it == expression } < shown }
+        screen.await(0) { texts -> history.rows().none { it.uid == item.uid } && texts.count { it == expression } < shown }
         return item.uid
     }
 
@@ -111,14 +101,14 @@ class RecycleBinJobsTest {
      * opens the row's menu, whose Recalculate puts the equation on the line.
      */
     @Test fun binListsSelectsDeletesForGoodRestoresAndPrompts() {
-        calculate("3-1")
+        screen.calculate(history, "3-1")
         val first = delete("3-1")
-        calculate("4-1")
+        screen.calculate(history, "4-1")
         val second = delete("4-1")
         // Two entries merged into a group (what the merge action runs), then the group deleted.
-        calculate("5-1")
-        calculate("6-1")
-        onViewModel { rows().forEach { history.dataSource.appendItem(it) }; history.dataSource.fetchTime(false) }
+        screen.calculate(history, "5-1")
+        screen.calculate(history, "6-1")
+        onViewModel { history.rows().forEach { history.dataSource.appendItem(it) }; history.dataSource.fetchTime(false) }
         screen.await(0) { history.historyDataFlow.value.children.any { it is HistoryItem.ListItem.GroupItem } }
         val group = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>().single()
         onViewModel { history.dataSource.selectItem(group, true) }
@@ -158,7 +148,7 @@ class RecycleBinJobsTest {
         assertTrue(screen.tap(secondRow))
         awaitSelected(second)
         assertTrue(screen.tap("Restore"))
-        screen.await(0) { rows().map { it.uid } == listOf(second) }
+        screen.await(0) { history.rows().map { it.uid } == listOf(second) }
         assertEquals(listOf(members[1].uid), binItems { items -> items.size == 1 }.map { it.uid })
 
         // Done leaves the bin and editing; back in it, a tap opens the row's menu and selects nothing.

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
 import symeria.HideStatusBarRef
+import studio.britefen.calculator.ui.history.HistoryViewModel
 
 /**
  * The history menu's jobs from the start, through its popup on the main screen (the bin's: RecycleBinJobsTest): the
@@ -30,16 +31,6 @@ class RecycleJobsTest {
     private val screen = Screen(activity)
     private val history get() = activity.historyViewModel
 
-    /** Types [expression] and = on the keypad; its history row shows it. */
-    private fun calculate(expression: String) {
-        screen.await(0) { "=" in it }
-        expression.forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); screen.await(0) { it != shown } }
-        screen.tap("=")
-        screen.await(0) { rows().any { it.equationModel.expression == expression } }
-    }
-
-    private fun rows() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
-
     /** The delete menu's [entry], then its confirm. */
     private fun delete(entry: String) {
         assertTrue(screen.tap("delete icon"))
@@ -48,17 +39,17 @@ class RecycleJobsTest {
     }
 
     @Test fun historyMenuDeletesAndStoresItsSwitches() {
-        calculate("2+2")
-        calculate("3+3")
+        screen.calculate(history, "2+2")
+        screen.calculate(history, "3+3")
         // Collect one with its star: "delete normal history" keeps it, "delete all" takes it too.
         assertTrue(screen.tap("\u2606"))
-        screen.await(0) { rows().count { it.equationModel.isCollected } == 1 }
+        screen.await(0) { history.rows().count { it.equationModel.isCollected } == 1 }
         delete("Delete normal history")
-        screen.await(0) { rows().size == 1 && rows().single().equationModel.isCollected }
+        screen.await(0) { history.rows().size == 1 && history.rows().single().equationModel.isCollected }
         // "Delete secondary history" as well: the collected one stays.
-        calculate("4+4")
+        screen.calculate(history, "4+4")
         delete("Delete secondary history")
-        screen.await(0) { rows().map { it.equationModel.expression } == listOf("2+2") }
+        screen.await(0) { history.rows().map { it.equationModel.expression } == listOf("2+2") }
 
         // The settings popup. Fold all is stored and its card turns to Unfold all, which undoes it.
         val menu = ViewModelProvider(activity)[SymeRiaViewModel::class.java]
@@ -95,6 +86,17 @@ class RecycleJobsTest {
         screen.await(0) { runBlocking(Dispatchers.Default) { menu.vibrateFlow.first() } }
 
         delete("Delete all")
-        screen.await(0) { rows().isEmpty() }
+        screen.await(0) { history.rows().isEmpty() }
     }
+}
+
+/** The history's equation rows, as the panel lists them. */
+internal fun HistoryViewModel.rows() = historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
+
+/** Types [expression] and = on the keypad; [history]'s rows then show it. */
+internal fun Screen.calculate(history: HistoryViewModel, expression: String) {
+    await(0) { "=" in it }
+    expression.forEach { key -> val shown = texts(); assertTrue("$key", tap("$key")); await(0) { it != shown } }
+    tap("=")
+    await(0) { history.rows().any { it.equationModel.expression == expression } }
 }

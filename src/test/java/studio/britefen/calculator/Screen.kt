@@ -125,6 +125,20 @@ class Screen(private val activity: Activity) {
         return true
     }
 
+    /** Drags on the activity's window from ([x], [y]) by ([dx], [dy]) pixels in ten moves, a frame apart, as a finger does. */
+    fun drag(x: Float, y: Float, dx: Float, dy: Float) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int, t: Long) {
+            val event = MotionEvent.obtain(down, down + t, action, x + dx * step / 10, y + dy * step / 10, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, 0, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step, 16L * step)
+        send(MotionEvent.ACTION_UP, 10, 176)
+    }
+
     /** Where the first node showing [label] lies in the window, in pixels; null when none does. */
     fun boundsOf(label: String): androidx.compose.ui.geometry.Rect? = nodes().firstOrNull { label in labels(it) }?.boundsInWindow
 

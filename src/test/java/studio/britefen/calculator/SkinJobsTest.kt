@@ -1,9 +1,6 @@
 package studio.britefen.calculator
 
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import app.history3.ThemeMode
 import app.theme3.ThemePresets
 import kotlinx.coroutines.flow.first
@@ -19,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import app.config.AppComponent
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /**
  * The skin area's jobs from the start: the history menu's Skin opens the area. One start (and its restart) for
@@ -37,20 +33,6 @@ class SkinJobsTest {
     }
 
     private fun MainActivity.background() = (window.decorView.background as ColorDrawable).color
-
-    /** Drags on the window from ([x], [y]) by [dx] pixels, as a finger does. */
-    private fun drag(activity: MainActivity, x: Float, y: Float, dx: Float) {
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, atX: Float, t: Long) {
-            val event = MotionEvent.obtain(down, down + t, action, atX, y, 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
-        send(MotionEvent.ACTION_DOWN, x, 0)
-        for (step in 1..10) send(MotionEvent.ACTION_MOVE, x + dx * step / 10, 16L * step)
-        send(MotionEvent.ACTION_UP, x + dx, 176)
-    }
 
     @Test
     fun skinsModesColoursFontSizesResetAndAVipSkin() {
@@ -94,7 +76,7 @@ class SkinJobsTest {
         screen.await { "150%" in it }
         val from = screen.boundsOf("50%")!!
         val to = screen.boundsOf("150%")!!
-        drag(activity, (from.right + to.left) / 2, from.center.y, 40f)
+        screen.drag((from.right + to.left) / 2, from.center.y, 40f, 0f)
         assertTrue(screen.tapUnlabelled("exit skin setting", 0)) // save
         screen.await { runBlocking { preference.historyListFlow.first() } != null }
         assertTrue(runBlocking { preference.historyListFlow.first() }!! > 1f)

@@ -1,17 +1,22 @@
 package studio.britefen.calculator
 
 import android.app.Activity
+import android.content.Intent
+import androidx.activity.ComponentActivity
 import backend.LocalBackend
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 /**
  * The start command (README): starts the app as Android does, under Robolectric, with the local backend
  * stand-in behind it; prints what the screen shows, then taps each label typed on standard input and
- * prints the screen again.
+ * prints the screen again. An activity the app starts is started with its intent and shown; an empty line presses back.
  */
 object StartApp {
     @JvmStatic
@@ -29,18 +34,54 @@ object StartApp {
     }
 
     @RunWith(RobolectricTestRunner::class)
+    @Config(qualifiers = "w411dp-h891dp")
     class Session {
+        /** The activities started, the one shown last. */
+        private val stack = ArrayList<Pair<ActivityController<Activity>, Screen>>()
+
+        @Suppress("UNCHECKED_CAST")
+        private fun start(cls: Class<*>, intent: Intent?) {
+            stack.lastOrNull()?.first?.pause()
+            val controller = Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
+            stack.lastOrNull()?.first?.stop()
+            stack.add(controller to Screen(controller.get()))
+        }
+
+        /** Starts what the app asked to start (its own activities), and drops what finished, showing the one below again. */
+        private fun follow() {
+            while (true) {
+                val top = stack.lastOrNull() ?: return
+                if (top.first.get().isFinishing) {
+                    top.first.pause()
+                    stack.removeAt(stack.size - 1)
+                    stack.lastOrNull()?.first?.restart()?.resume()
+                    top.first.stop().destroy()
+                    continue
+                }
+                val intent = shadowOf(top.first.get()).nextStartedActivity ?: return
+                val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+                if (cls == null) println("(started outside the app: $intent)") else start(cls, intent)
+            }
+        }
+
         @Test
         fun run() {
             val name = System.getProperty("start.activity", "studio.britefen.calculator.MainActivity")
-            @Suppress("UNCHECKED_CAST")
-            val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
-            val screen = Screen(activity)
+            start(Class.forName(name), null)
             // Keys and loads run as background jobs: print once the screen has stayed the same for 300 ms (at most 3 s).
-            fun show() = println("--- screen ---\n" + screen.settled(300, 3000).joinToString("\n") + "\n--------------")
+            fun show() {
+                stack.last().second.settled(300, 3000)
+                follow()
+                val (controller, screen) = stack.lastOrNull() ?: return println("(no activity left)")
+                println("--- ${controller.get().javaClass.simpleName} ---\n" + screen.settled(300, 3000).joinToString("\n") + "\n--------------")
+            }
             show()
-            generateSequence(::readLine).map(String::trim).filter(String::isNotEmpty).forEach { label ->
-                if (!screen.tap(label)) println("(nothing to tap: $label)")
+            for (line in generateSequence(::readLine).map(String::trim)) {
+                val (controller, screen) = stack.lastOrNull() ?: break
+                if (line.isEmpty()) {
+                    (controller.get() as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: controller.get().onBackPressed()
+                    screen.idle()
+                } else if (!screen.tap(line)) println("(nothing to tap: $line)")
                 show()
             }
         }

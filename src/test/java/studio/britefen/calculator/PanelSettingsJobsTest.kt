@@ -73,10 +73,10 @@ class PanelSettingsJobsTest {
         val (again, screen2) = start()
         val main = again.get().mainViewModel
         screen2.await { main.selectedEditState.value == ratio }
-        // Restore (the font-size button, then its restore button): the split goes back to 0.41, the mark with it.
+        // Restore (its button, then the confirm button): the split goes back to 0.41, the mark with it.
         assertTrue(screen2.tap("ui setting icon"))
         assertTrue(screen2.tap("Skin"))
-        assertTrue(screen2.tapUnlabelled("scale image", 0))
+        assertTrue(screen2.tap("Restore default"))
         assertTrue(screen2.tap("restore button bg"))
         screen2.await { runBlocking { main.appPreference.heightRatioFlow.first() } == 0.41f }
         assertEquals(from.top, screen2.boundsOf("drag image")!!.top, 1f)

@@ -77,7 +77,7 @@ class SettingsJobsTest {
         assertTrue(page.tap("Key ringtone"))
         await(page) { "Reading" in it }
         assertTrue(page.tap("Reading"))
-        await(page) { "Reading ()" in it }
+        await(page) { "Reading (VIP)" in it }
         val stored = runBlocking { component.appSettingDatastoreProvider.get().settingsFlow.first() }
         assertEquals(true, stored.isEnableVibration)
         assertEquals(PreferenceData.RingtoneType.Reading, stored.ringtoneType)

@@ -117,10 +117,10 @@ class ShareJobsTest {
         await { (screen.texts().count { it == "\u2611" } == 1 + more.size).takeIf { it } }
     }
 
-    /** The selection bar's share cell (blank label: the cell after Export); the share sheet opens on the selection. */
+    /** The selection bar's share cell; the share sheet opens on the selection. */
     private fun shareFromBar(): Pair<BottomSheetManager, BottomSheetState.ShareHistorySelectionState> {
         val sheets = sheets()
-        assertTrue(screen.tapUnlabelled("Export", 0))
+        assertTrue(screen.tap("Share"))
         return sheets to await { sheets.getSheetState() as? BottomSheetState.ShareHistorySelectionState }
     }
 

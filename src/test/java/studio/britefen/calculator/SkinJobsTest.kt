@@ -53,13 +53,13 @@ class SkinJobsTest {
         val light = activity.background()
         assertNotEquals(before, light)
 
-        // The mode choices (light, dark, follow the system) are the first three unlabelled choices under the tabs.
+        // The mode choices (light, dark, follow the system) under the tabs.
         assertTrue(screen.tap("Day"))
-        assertTrue(screen.tapUnlabelled("Night", 1))
+        assertTrue(screen.tap("Dark mode"))
         screen.await { vm.themeRepository.calculatorThemeFlow.value.themeType == ThemeMode.Dark }
         assertEquals(ThemeMode.Dark, vm.themeRepository.calculatorThemeFlow.value.themeType)
         // Following the system stores that mode; the skin then follows the system's light mode (Robolectric's).
-        assertTrue(screen.tapUnlabelled("Night", 2))
+        assertTrue(screen.tap("Follow system"))
         fun stored() = runBlocking { vm.themeRepository.settings.first() }.themeType
         screen.await { stored() == app.config.ThemePreferences.ThemeType.Follow_System }
         assertEquals(app.config.ThemePreferences.ThemeType.Follow_System, stored())
@@ -67,22 +67,22 @@ class SkinJobsTest {
         assertEquals("Theme_Light", runBlocking { vm.themeNameFlow.first() })
 
         // The operator key colours are the dots after the three mode choices.
-        assertTrue(screen.tapUnlabelled("Night", 4))
+        assertTrue(screen.tapUnlabelled("Follow system", 1))
         screen.await { operatorColour() != own }
         assertNotEquals(own, operatorColour())
 
-        // The font-size button (after the exit hint) opens the sliders; the history slider's thumb is midway, at 100 %.
-        assertTrue(screen.tapUnlabelled("exit skin setting", 0))
+        // The font-size button opens the sliders; the history slider's thumb is midway, at 100 %.
+        assertTrue(screen.tap("Font size"))
         screen.await { "150%" in it }
         val from = screen.boundsOf("50%")!!
         val to = screen.boundsOf("150%")!!
         screen.drag((from.right + to.left) / 2, from.center.y, 40f, 0f)
-        assertTrue(screen.tapUnlabelled("exit skin setting", 0)) // save
+        assertTrue(screen.tap("Save"))
         screen.await { runBlocking { preference.historyListFlow.first() } != null }
         assertTrue(runBlocking { preference.historyListFlow.first() }!! > 1f)
 
         // Restore: its button, then the confirm button: the font sizes and the skin's own colours come back.
-        assertTrue(screen.tapUnlabelled("scale image", 0))
+        assertTrue(screen.tap("Restore default"))
         assertTrue(screen.tap("restore button bg"))
         screen.await { runBlocking { preference.historyListFlow.first() } == 1f && operatorColour() == own }
         assertEquals(1f, runBlocking { preference.historyListFlow.first() })

@@ -81,8 +81,8 @@ class VipJobsTest {
         // The second pay channel is Alipay; its PayTask answers cancelled by the user.
         clicks(settings).filter { n -> n.children.any { "pay channel" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) } }[1].let(::click)
         assertTrue(page.tap("立即购买"))
-        // The buy button shows the failed state's line (its text is blank) in place of the buy text; the order is dropped.
-        page.await { "￥ 48 " in it && "立即购买" !in it }
+        // The buy button shows the failed state's line in place of the buy text; the order is dropped.
+        page.await { "￥ 48 Yearly" in it && "Payment failed" in it && "立即购买" !in it }
         val order = session.backend.createdOrders().single()
         assertEquals(listOf("alipay", "48.0", "year"), listOf(order["channel"], order["amount"], order["timeType"]))
         assertOrderDroppedAndFree(page)
@@ -108,7 +108,7 @@ class VipJobsTest {
             targetPkgName = app.packageName; targetClassName = "${app.packageName}.wxapi.WXPayEntryActivity"; content = "weixin"; bundle = Bundle().also(answer::toBundle)
         })
         Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup()
-        page.await { "￥ 6 " in it && "立即购买" !in it }
+        page.await { "￥ 6 Monthly" in it && "立即购买" !in it }
         val order = session.backend.createdOrders().last()
         assertEquals(listOf("wechat", "600", "month"), listOf(order["channel"], order["amount"], order["timeType"]))
         assertOrderDroppedAndFree(page)
@@ -146,7 +146,7 @@ class VipJobsTest {
         val field = session.nodes(settings).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("NOT-SOLD"))
         page.idle()
-        // The typed code hides the field's hint ("Active code"); the sheet's title is blank until an answer.
+        // The typed code hides the field's hint ("Active code"); the sheet's title asks for the code until an answer.
         assertEquals(1, page.texts().count { it == "Active code" })
         val confirm = clicks(settings).let { c -> c[c.indexOfFirst { it.id == field.id } - 1] }
         click(confirm)

@@ -55,6 +55,11 @@ public final class b_2 {
     return kotlin.text.StringsKt.contains(text, "E", false);
   }
 
+  /** IntOffsetKt.round(offset): the packed Offset rounded to a packed IntOffset. */
+  public static long O0(long offset) {
+    return (Long) ca.Values.call(androidx.compose.ui.unit.IntOffsetKt.class, null, "round-k-4lQ0M", offset);
+  }
+
   public static void u0() {
     ComposablesKt.invalidApplier();
   }

@@ -9,4 +9,9 @@ public class d3_2 extends x1_2 {
   public d3_2(ProvidableCompositionLocal<?> real, Function1<Object, Object> wrap) {
     super(real, wrap);
   }
+
+  /** staticCompositionLocalOf(defaultFactory): a new local, its values unwrapped. */
+  public d3_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory), value -> value);
+  }
 }

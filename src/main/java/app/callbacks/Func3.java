@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import r9.Function;
+import kotlin.Function;
 
 /**
  * Three-argument callback; EmptyContent implements it and passes 3 to super.

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import r9.Function;
+import kotlin.Function;
 
 /**
  * Four-argument callback; AnimatedContent's content parameter and ContentLambda use it.

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import r9.Function;
+import kotlin.Function;
 
 /**
  * Six-argument callback returning R; parameters arrive in declared order, P1 to P6.

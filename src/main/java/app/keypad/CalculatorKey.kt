@@ -1,5 +1,7 @@
 package app.keypad
 
+import studio.britefen.calculator.R
+
 /**
  * The keypad's keys. Those the engine turns into formula elements have a toString that is the text
  * they type; the others (equal, delete, clear, history, ...) only act.
@@ -21,16 +23,16 @@ sealed class CalculatorKey {
 
     object Equal : Key(), TextKeyItem { override val text = "=" }
 
-    data object CarriageReturn : Key()
+    data object CarriageReturn : Key(), IconKeyItem { override val iconRes get() = R.drawable.key_carriage_return }
 
-    data object Delete : Key()
+    data object Delete : Key(), IconKeyItem { override val iconRes get() = R.drawable.key_delete }
 
-    data object AllClear : Key()
+    data object AllClear : Key(), IconKeyItem { override val iconRes get() = R.drawable.key_all_clear }
 
     /** A key the input refused, voiced as such by the Reading key sound (SoundKeyHandler); no keypad key is one. */
     data object Error : Key()
 
-    data object History : Key()
+    data object History : Key(), IconKeyItem { override val iconRes get() = R.drawable.key_history }
 
     /** A place still to be filled: the input line draws emptySpaces of them, with the text KeyboardViewKt gives an empty key. */
     object Empty : Key(), TextKeyItem { override val text = "(  )" }
@@ -61,8 +63,8 @@ sealed class CalculatorKey {
       @JvmField val instance = this
     }
 
-    sealed class Separator(override val char: Char) : Key(), SeparatorSymbol {
-      val text: String get() = char.toString()
+    sealed class Separator(override val char: Char) : Key(), SeparatorSymbol, TextKeyItem {
+      override val text: String get() = char.toString()
       fun text() = char.toString()
       override fun toString() = text()
 

@@ -11,6 +11,6 @@ public final class LazyHolder {
 
     static {
         NullSupplier nullSupplier = NullSupplier.INSTANCE;
-        NULL_LAZY = new d3_2<>(nullSupplier);
+        NULL_LAZY = new d3_2(nullSupplier);
     }
 }

@@ -71,7 +71,7 @@ import app.input.InputAreaState
 import app.input.InputController
 import app.input.KeyTextMapper
 import app.keypad.CalculatorKey
-import app.keypad.TextKeyItem
+import app.ui.keypad.Keypad
 import app.navigation.Screen
 import app.calc.HapticKeyFeedback
 import app.navigation.FeedBackManagerProvider
@@ -187,17 +187,9 @@ fun MainScreen(
         HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
-        Column(if (keypadRatio != null) Modifier.height(with(density) { columnHeight.toDp() } * keypadRatio) else Modifier) { for (row in keypadKeys) {
-            Row(Modifier.fillMaxWidth().let { if (keypadRatio != null) it.weight(1f) else it }, verticalAlignment = Alignment.CenterVertically) {
-                for (key in row) {
-                    // The bracket pair key is two halves, "(" and ")", as MainKeyboardItem draws its Brackets key.
-                    val parts = if (key == CalculatorKey.Key.BracketPair) listOf(CalculatorKey.Key.LeftParenthesis, CalculatorKey.Key.RightParenthesis) else listOf(key)
-                    for (part in parts) Box(Modifier.weight(1f / parts.size).clickable { viewModel.handleKeypadInput(part, inputController) }.padding(12.dp), Alignment.Center) {
-                        Text((part as? TextKeyItem)?.text ?: part.toString(), fontSize = 25.sp)
-                    }
-                }
-            }
-        } }
+        // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.
+        Keypad(keypadKeys, { viewModel.handleKeypadInput(it, inputController) },
+            if (keypadRatio != null) Modifier.height(with(density) { columnHeight.toDp() } * keypadRatio) else Modifier, keypadRatio != null)
     }
 }
 

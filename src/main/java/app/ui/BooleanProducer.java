@@ -18,6 +18,6 @@ public final class BooleanProducer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return AnimationTargets.targetFor(this.enabled);
+        return AnimationTargets.targetOf(this.enabled);
     }
 }

@@ -38,12 +38,11 @@ import r9.u_2;
 
 import s.g2_2;
 
-import studio.britefen.calculator.ui.recycle.RecycleListKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 
 import app.keypad.CalculatorKey;
 import app.keypad.IconKeyItem;
 import app.keypad.TextKeyItem;
-import app.mainscreen.MainScreenKt;
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonBackground;
 import app.theme.CustomCommonColor;
@@ -163,7 +162,7 @@ public final class KeyboardViewKt {
                     @Override
                     public final Object B() {
                         long color = ((r.j_2) ((c3_2) interactionState).getValue() instanceof r.o_2
-                                ? buttonState.pressed : buttonState.normal).backgroundColor;
+                                ? buttonState.selected : buttonState.normal).background;
                         return new v_2(color);
                     }
 
@@ -183,7 +182,7 @@ public final class KeyboardViewKt {
                     @Override
                     public final Object B() {
                         long color = ((r.j_2) ((c3_2) interactionState).getValue() instanceof r.o_2
-                                ? buttonState.pressed : buttonState.normal).borderColor;
+                                ? buttonState.selected : buttonState.normal).borderColor;
                         return new v_2(color);
                     }
 
@@ -203,7 +202,7 @@ public final class KeyboardViewKt {
                     @Override
                     public final Object B() {
                         long color = ((r.j_2) ((c3_2) interactionState).getValue() instanceof r.o_2
-                                ? buttonState.pressed : buttonState.normal).contentColor;
+                                ? buttonState.selected : buttonState.normal).textColor;
                         return new v_2(color);
                     }
 
@@ -224,7 +223,7 @@ public final class KeyboardViewKt {
                     @Override
                     public final Object B() {
                         v_2 customColor = ((r.j_2) ((c3_2) interactionState).getValue() instanceof r.o_2
-                                ? buttonState.pressed : buttonState.normal).iconColor;
+                                ? buttonState.selected : buttonState.normal).iconTint;
                         long color = customColor != null ? customColor.a : ((v_2) contentColorState.getValue()).a;
                         return new v_2(color);
                     }
@@ -275,7 +274,7 @@ public final class KeyboardViewKt {
             y1.l layoutDirection = (y1.l) composerImpl.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composerImpl.z(k1_2.p_4);
             g1.g_2.M.getClass();
-            g1.z_2.a constructor = g1.g_2.a_2.b_4;
+            g1.z_2$a constructor = g1.g_2.a_2.b_4;
             i0.a_2 content = s_2.b(clickableModifier);
             // If `u0()` returns, `throw null` raises a NullPointerException, so the node is never
             // built on this path.
@@ -311,15 +310,10 @@ public final class KeyboardViewKt {
                     textColor = ((v_2) contentColorState.getValue()).a;
                     textChanged = 0;
                 } else {
-                    if (!(calculatorKey instanceof CalculatorKey.Key.EmptyKey)) {
+                    if (!(calculatorKey instanceof CalculatorKey.Key.Empty)) {
                         if (calculatorKey instanceof IconKeyItem) {
                             composerImpl.e(1524320363);
-                            // IconOne and IconTwo use fixed resource ids instead of their own
-                            // getIconRes().
-                            u0.d_2 painter = j1.b_2.a(calculatorKey instanceof CalculatorKey.Key.IconOne ? 2131165439
-                                    : calculatorKey instanceof CalculatorKey.Key.IconTwo ? 2131165440
-                                            : ((IconKeyItem) calculatorKey).getIconRes(),
-                                    composerImpl);
+                            u0.d_2 painter = j1.b_2.a(((IconKeyItem) calculatorKey).getIconRes(), composerImpl);
                             // The key's toString() is used as the description.
                             String description = String.valueOf(calculatorKey);
                             long tint = ((v_2) iconColorState.getValue()).a;
@@ -447,7 +441,7 @@ public final class KeyboardViewKt {
         long shift = ((y1.h_2) shiftValue).a;
         composerImpl.e(-615744024);
         Bitmap bitmap;
-        if (keyboardEditTheme.blurBackground) {
+        if (keyboardEditTheme.popMenuNeedBlur) {
             y1.j_2 currentSize = (y1.j_2) sizeState.getValue();
             y1.h_2 shiftKey = new y1.h_2(shift);
             composerImpl.e(1618982084);
@@ -464,7 +458,7 @@ public final class KeyboardViewKt {
                     if (actualAnchor != null) {
                         // The anchor position is moved by the shift and paired with the measured
                         // packed size.
-                        bounds = a4.v_2.c(a2.b_2.O0(a5.e_2.i0(actualAnchor.a(), shift)), sizePacked);
+                        bounds = a4.v_2.d(a2.b_2.O0(a5.e_2.i0(actualAnchor.d(), shift)), sizePacked);
                     } else {
                         bounds = null;
                     }
@@ -479,8 +473,8 @@ public final class KeyboardViewKt {
             composerImpl.e(-871049807);
             CustomCommonColor commonColors = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
             composerImpl.U(false);
-            bitmap = MainScreenKt.rememberPopMenuBlurBitmap(popupBounds, actualProvider,
-                    commonColors.popMenuTheme.shadowColor, composerImpl);
+            bitmap = blur.BlurUtils.rememberBlurredBitmap(popupBounds, actualProvider,
+                    commonColors.popMenuTheme.shadowColor, composerImpl, 0);
         } else {
             // Without blur, no bitmap is requested and the panel gets null.
             bitmap = null;
@@ -505,10 +499,10 @@ public final class KeyboardViewKt {
                 } else {
                     KeyboardEditTheme theme = keyboardEditTheme;
                     long backgroundColor = theme.backgroundColor;
-                    CustomCommonBackground colors = theme.background;
-                    long primaryColor = colors.primaryColor;
-                    long secondaryColor = colors.secondaryColor;
-                    boolean blur = theme.blurBackground;
+                    CustomCommonBackground colors = theme.popMenuBackground;
+                    long primaryColor = colors.borderColor;
+                    long secondaryColor = colors.shadowColor;
+                    boolean blur = theme.popMenuNeedBlur;
                     m0.f_2.a_2 base = m0.f_2.a_2.a;
                     ca.a_2<u_2> dismiss = onDismissRequest;
                     innerComposer.e(1157296644);
@@ -521,8 +515,8 @@ public final class KeyboardViewKt {
                     innerComposer.F();
                     // The dismiss click is attached before the padding and a no-op click after it.
                     // The two handlers therefore sit on different layers of the modifier chain.
-                    m0.f_2 panelModifier = RecycleListKt.clickable(androidx.activity.p_2.x(RecycleListKt.clickable(base,
-                            (ca.a_2) dismissValue), padding), NoOpAction.INSTANCE);
+                    m0.f_2 panelModifier = m0.f_2.of(ClickableNoRipple.clickableNoRipple(androidx.activity.p_2.x(m0.f_2.of(ClickableNoRipple.clickableNoRipple(base,
+                            (ca.a_2) dismissValue)), padding), NoOpAction.INSTANCE));
                     n1_2<y1.j_2> sizeHolder = sizeState;
                     innerComposer.e(1157296644);
                     boolean holderChanged = innerComposer.I(sizeHolder);
@@ -546,7 +540,7 @@ public final class KeyboardViewKt {
                     int keysChanged = changed;
                     // `changed >> 6 & 0xe` moves this function's onDismissRequest slot (0x380)
                     // down into slot 0xe of this call.
-                    PopupDialogs.PopupPanel(false, false, measuredModifier, 0.0F, backgroundColor, primaryColor, 0.0F,
+                    PopupDialogs.showPopupWithHeader(false, false, measuredModifier, 0.0F, backgroundColor, primaryColor, 0.0F,
                             cornerRadius, secondaryColor, panelBitmap, dismissAction, blur, header,
                             i0.b_2.b(innerComposer, -2072360864, new PanelKeysContent(keysChanged, keys, clickHandler)),
                             innerComposer, 1086324790, changed >> 6 & 0xe | 0xd80, 72);
@@ -605,7 +599,7 @@ public final class KeyboardViewKt {
             composerImpl.e(-871049807);
             CustomCommonColor commonColors = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors;
             composerImpl.U(false);
-            actualState = commonColors.keyboardTheme.keyButtonState;
+            actualState = commonColors.keypadListTheme.popMenuKeyButtonKey;
             // The caller's bits for the ignored buttonState argument are cleared. This stops them
             // reaching KeyItemView.
             dirty = changed & ~0x1c00;
@@ -624,7 +618,7 @@ public final class KeyboardViewKt {
         y1.l layoutDirection = (y1.l) composerImpl.z(k1_2.k_3);
         d3_2 viewConfiguration = (d3_2) composerImpl.z(k1_2.p_4);
         g1.g_2.M.getClass();
-        g1.z_2.a constructor = g1.g_2.a_2.b_4;
+        g1.z_2$a constructor = g1.g_2.a_2.b_4;
         i0.a_2 content = s_2.b(paddedModifier);
         if (!(composerImpl.u() instanceof b0.d_2)) {
             a2.b_2.u0();

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import b0.i_2;
 
-import e1.f_2$a_2$b;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -73,7 +73,7 @@ public final class KeypadBackgroundContent extends Lambda implements Function3 {
                 composer.F();
             }
             if (painterResource != null) {
-                f_2$a_2$b contentScale = e1.f_2.a_2.f;
+                e1.f_2.a_2.b contentScale = e1.f_2.a_2.f;
                 v1_2.a(painterResource, "bg image painter", g2_2.e(m0.f_2.a_2.a), null, contentScale, 0.0f, null, composer, 25016, 104);
             }
         }

@@ -44,7 +44,7 @@ public final class KeypadButtonStyle {
         composer.e(-1266913925);
         // Separator keys ignore z: dark mode picks the highlighted text color, light mode the
         // normal one. Other keys use highlighted only when z is true.
-        if (SeparatorProvider.isSeparatorKey(this.keypad)) {
+        if (SeparatorProvider.isSeparator(this.keypad)) {
             if (this.isDarkMode) {
                 j = this.buttonTheme.highlighted.textColor;
             } else {

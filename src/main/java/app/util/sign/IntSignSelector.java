@@ -1,7 +1,7 @@
 package app.util.sign;
 
 import app.callbacks.Func1;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntSignSelector extends Lambda implements Func1 {
     public final boolean positive;

@@ -67,7 +67,7 @@ public final class a_2 {
     float top = Float.intBitsToFloat((int) offset);
     float width = Float.intBitsToFloat((int) (size >> 32));
     float height = Float.intBitsToFloat((int) size);
-    return new q0.e_2(new androidx.compose.ui.geometry.Rect(left, top, left + width, top + height));
+    return new q0.Rect(new androidx.compose.ui.geometry.Rect(left, top, left + width, top + height));
   }
 
 

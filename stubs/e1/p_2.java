@@ -8,6 +8,6 @@ public final class p_2 {
   private p_2() {}
 
   public static q0.e_2 b(LayoutCoordinates coordinates) {
-    return new q0.e_2(LayoutCoordinatesKt.boundsInWindow((LayoutCoordinates) ca.Bridge.out(coordinates)));
+    return new q0.Rect(LayoutCoordinatesKt.boundsInWindow((LayoutCoordinates) ca.Bridge.out(coordinates)));
   }
 }

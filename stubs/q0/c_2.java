@@ -1,10 +1,11 @@
 // Adapter for androidx.compose.ui.geometry.Offset, the boxed value class: a (field) is the packed value; b is
-// Offset.Zero; the statics e getX-impl, f getY-impl, k toString-impl.
+// Offset.Zero; the statics e getX-impl, f getY-impl, h minus, i plus, k toString-impl. Open for q0.Offset, the same class
+// under the name the input selection imports.
 package q0;
 
 import androidx.compose.ui.geometry.Offset;
 
-public final class c_2 implements ca.Bridge.Wrapper {
+public class c_2 implements ca.Bridge.Wrapper {
   public final long a;
 
   public c_2(long packed) {
@@ -38,6 +39,16 @@ public final class c_2 implements ca.Bridge.Wrapper {
 
   public static String k(long offset) {
     return (String) ca.Values.call(Offset.class, null, "toString-impl", offset);
+  }
+
+  /** minus(other). */
+  public static long h(long offset, long other) {
+    return (Long) ca.Values.call(Offset.class, null, "minus-MK-Hz9U", offset, other);
+  }
+
+  /** plus(other). */
+  public static long i(long offset, long other) {
+    return (Long) ca.Values.call(Offset.class, null, "plus-MK-Hz9U", offset, other);
   }
 
   /** copy(x, y) with its $default mask. */

@@ -1,9 +1,10 @@
-// Adapter for androidx.compose.ui.geometry.Rect: a, b, c, d are left, top, right, bottom; e is Rect.Zero; the methods d(), e() are topLeft, topRight (packed).
+// Adapter for androidx.compose.ui.geometry.Rect: a, b, c, d are left, top, right, bottom; e is Rect.Zero; the methods a(), b(), c(), d(), e() are bottomRight, bottomLeft,
+// size, topLeft, topRight (packed). Open for q0.Rect, the same class under the name the input selection imports.
 package q0;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class e_2 {
+public class e_2 {
   public final Rect real;
   public final float a;
   public final float b;
@@ -34,6 +35,21 @@ public final class e_2 {
   /** topLeft, packed. */
   public long d() {
     return (Long) ca.Values.call(Rect.class, real, "getTopLeft-F1C5BW0");
+  }
+
+  /** bottomRight, packed. */
+  public long a() {
+    return (Long) ca.Values.call(Rect.class, real, "getBottomRight-F1C5BW0");
+  }
+
+  /** bottomLeft, packed. */
+  public long b() {
+    return (Long) ca.Values.call(Rect.class, real, "getBottomLeft-F1C5BW0");
+  }
+
+  /** size, packed. */
+  public long c() {
+    return (Long) ca.Values.call(Rect.class, real, "getSize-NH-jbRc");
   }
 
   /** topRight, packed. */

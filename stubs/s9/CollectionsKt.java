@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.CollectionsKt: D is toCollection(source, destination).
+// Adapter for kotlin.collections.CollectionsKt: D is toCollection(source, destination), P getOrNull(index).
 package s9;
 
 import java.util.Collection;
@@ -8,5 +8,9 @@ public final class CollectionsKt {
 
   public static <T, C extends Collection<? super T>> C D(Iterable<? extends T> source, C destination) {
     return kotlin.collections.CollectionsKt.toCollection(source, destination);
+  }
+
+  public static <T> T P(int index, java.util.List<? extends T> list) {
+    return kotlin.collections.CollectionsKt.getOrNull(list, index);
   }
 }

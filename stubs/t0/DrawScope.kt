@@ -15,6 +15,11 @@ class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawS
 
     fun getDrawContext(): Context = Context(real)
 
+    /** h0: toPx of a dp value; k0: the draw context (the input selection's names). */
+    fun h0(dp: Float): Float = toPx(dp)
+
+    fun k0(): a_2.b = a_2.b(real.drawContext)
+
     /** DrawContext: its canvas. */
     class Context(private val real: androidx.compose.ui.graphics.drawscope.DrawScope) {
         fun getCanvas(): r0.Canvas = r0.Canvas(real.drawContext.canvas)

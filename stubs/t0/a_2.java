@@ -58,7 +58,7 @@ public final class a_2 {
     }
   }
 
-  /** DrawTransform: b clipRect(left, top, right, bottom, clipOp). */
+  /** DrawTransform: b clipRect(left, top, right, bottom, clipOp), g translate(left, top). */
   public static final class d implements ca.Bridge.Wrapper {
     public final DrawTransform real;
 
@@ -69,6 +69,10 @@ public final class a_2 {
     @Override
     public Object unwrap() {
       return real;
+    }
+
+    public void g(float left, float top) {
+      real.translate(left, top);
     }
 
     public void b(float left, float top, float right, float bottom, int clipOp) {

@@ -4,7 +4,7 @@ package t0;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
-public final class i_2 implements ca.Bridge.Wrapper {
+public class i_2 implements ca.Bridge.Wrapper {
   public final Stroke real;
 
   public i_2(float width, float miter, int cap, int join, int mask) {

@@ -1,11 +1,11 @@
 // Adapter for androidx.compose.ui.unit.Density: a wrapper handing on to the real Density; Z is toDp(Int)
-// and h0 is toPx(Dp), in plain floats; s0 is roundToPx(Dp).
+// and h0 is toPx(Dp), in plain floats; s0 is roundToPx(Dp). Open for y1.Density, its name in the input selection.
 package y1
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-class c_2(@JvmField val real: Density) : Density by real, ca.Bridge.Wrapper {
+open class c_2(@JvmField val real: Density) : Density by real, ca.Bridge.Wrapper {
     override fun unwrap(): Any = real
 
     fun Z(px: Int): Float = with(real) { px.toDp().value }

@@ -4,7 +4,7 @@ package y1;
 
 import androidx.compose.ui.unit.Dp;
 
-public final class e_2 implements ca.Bridge.Wrapper {
+public class e_2 implements ca.Bridge.Wrapper {
   public final float a;
 
   public e_2(float value) {

@@ -1,8 +1,8 @@
 // Adapter for androidx.compose.ui.unit.IntOffset (the boxed value class): a is the packed value, b IntOffset.Zero,
-// e the y of a packed value.
+// e the y of a packed value. Open for y1.IntOffset, its name in the input selection.
 package y1;
 
-public final class h_2 {
+public class h_2 {
   public static final long b = 0L; // IntOffset.Zero: x and y 0
 
   public final long a;

@@ -26,6 +26,13 @@ public final class ThemeLayoutUtils {
     }
 
     /**
+     * The same for the forest of Logger2 (the input selection's log lines).
+     */
+    public static StringBuilder k(logging.Logger2.LogForest logForest, String str, String str2) {
+        return unnamed.LogSupport.tagged(logForest, str, str2);
+    }
+
+    /**
      * With an empty measurables list the policy still runs once, with an empty list.
      */
     public static int maxIntrinsicWidth(d0_2 measurePolicy, e1.m_2 density, List measurables, int i) {

@@ -7,7 +7,7 @@ public final class InputTextMeasurer {
     public final m1.x_2 textMeasurer;
 
     public static m1.b_2 buildText(String str, long fontSize) {
-        return InputTextBuilderKt.buildInputText(str, m1.s_2.a(SettingTextDefaults.expressionSpanStyle, 0L, fontSize, 16381));
+        return InputTextBuilderKt.buildInputText(str, m1.s_2.a(SettingTextDefaults.titleSpanStyle, 0L, fontSize, 16381));
     }
 
     public InputTextMeasurer(m1.x_2 textMeasurer, float maxWidth) {

@@ -1,11 +1,11 @@
 package input.selection;
 
 import app.calc.ClipManager;
-import b0.MutableState;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes the text captured at construction to onText, then clears ClipManager.pasteData and hides
@@ -31,6 +31,6 @@ public final class ClearTextAction extends Lambda implements Function0 {
         func1.invoke(str);
         ClipManager.pasteData = null;
         this.$toolbarVisible.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

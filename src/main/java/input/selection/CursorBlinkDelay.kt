@@ -6,5 +6,5 @@ suspend fun CursorBlinkDelay(delayMs: Long, manager: InputSelectionManager) {
     delay(delayMs)
     // Visibility is set only after the full delay; cancellation during the wait leaves it
     // unchanged.
-    manager.isVisible.value = true
+    (manager.isVisible as androidx.compose.runtime.MutableState<Boolean>).value = true
 }

@@ -2,8 +2,8 @@ package input.selection;
 
 import a5.FlowKt;
 import ab.Absent;
-import app.callbacks.Function0;
-import da.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import q0.Offset;
 import q0.OffsetKt;
 import q0.Rect;

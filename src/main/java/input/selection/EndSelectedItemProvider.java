@@ -1,7 +1,7 @@
 package input.selection;
 
-import app.callbacks.Function0;
-import da.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rect of the item at the selection end. Null without a selection or without a rect for that

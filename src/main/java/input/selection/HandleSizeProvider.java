@@ -1,7 +1,7 @@
 package input.selection;
 
-import app.callbacks.Function0;
-import da.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import settings.ui.SettingTextDefaults;
 import y1.Dp;
 import y1.DimensionUtils;
@@ -19,7 +19,7 @@ public final class HandleSizeProvider extends Lambda implements Function0 {
         InputSelectionManager inputSelectionManager = this.this$0;
         // Midway between the two sizes gives 3 dp. The result is not clamped, so sizes outside the
         // range extrapolate past 2 or 4.
-        float fontSize = DimensionUtils.d((inputSelectionManager.layoutState.getValue()).inputMeasureResult.a);
+        float fontSize = DimensionUtils.d((inputSelectionManager.layoutState.getValue()).inputMeasureResult.fontSize);
         long minFontSize = SettingTextDefaults.valueFontSize;
         // Scales the handle width from 2 to 4 between the two font sizes.
         return new Dp((((fontSize - DimensionUtils.d(minFontSize)) / (DimensionUtils.d(SettingTextDefaults.highlightFontSize) - DimensionUtils.d(minFontSize))) * 2) + 2);

@@ -1,9 +1,9 @@
 package input.selection;
 
-import b0.MutableState;
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Only hides the toolbar. Unlike ClearTextAction, it leaves ClipManager.pasteData untouched.
@@ -19,6 +19,6 @@ public final class HideToolbarAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$toolbarVisible.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,22 +6,22 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import a2.ResultKt;
 import app.calc.HapticKeyFeedback;
 import app.input.InputAreaState;
-import b0.DerivedState;
-import b0.MutableState;
-import b0.State;
-import app.callbacks.Function1;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import formula.BaseFormulaElement;
-import k0.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import l5.MutableStateFactory;
 import logging.Logger2;
-import na.CoroutineScope;
-import na.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import p.InputScrollState;
 import q0.Offset;
 import q0.OffsetKt;
 import q0.Rect;
 import r0.AndroidPath;
-import r9.Unit;
+import kotlin.Unit;
 import unnamed.ThemeLayoutUtils;
 import y1.Density;
 
@@ -182,6 +182,11 @@ public final class InputSelectionManager {
                 func1.invoke(inputSelection);
             }
         }
+    }
+
+    /** The end of a handle's drag (the handles' drag collectors call it so). */
+    public final void onSliderDragComplete() {
+        notifyDragEnd();
     }
 
     /**

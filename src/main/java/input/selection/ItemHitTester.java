@@ -1,7 +1,7 @@
 package input.selection;
 
-import app.callbacks.Function1;
-import da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q0.Offset;
 import q0.Rect;
 

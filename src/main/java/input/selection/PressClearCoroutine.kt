@@ -6,6 +6,6 @@ suspend fun PressClearCoroutine(
     manager : InputSelectionManager
 ) {
     // lastIndex stays set unless the whole clear delay runs without cancellation.
-    delay(manager.viewConfiguration.getClearDelayMillis())
+    delay(manager.viewConfiguration.longPressTimeoutMillis)
     manager.lastIndex = null
 }

@@ -12,7 +12,7 @@ suspend fun PressTapCoroutine(
 ) {
     // If this is cancelled during the press delay, nothing below runs, including the lastIndex
     // update.
-    delay(manager.viewConfiguration.getPressDelayMillis())
+    delay(manager.viewConfiguration.doubleTapTimeoutMillis)
     Timber.tag("InputSelectionManager")
     Timber.d("onSingleTap $itemIndex")
     if (manager.isSelectionActive()) {
@@ -24,7 +24,7 @@ suspend fun PressTapCoroutine(
                 return@launch
             }
             manager.cachedHandleRect = null
-            manager.notifyHandleBoundsChanged?.invoke(null)
+            manager.onSelectionUpdate?.invoke(null)
         }
     } else {
         manager.dragJob?.cancel()
@@ -34,9 +34,9 @@ suspend fun PressTapCoroutine(
                 return@launch
             }
             // No selection: snap the cursor to the nearest boundary (before or after the character).
-            val rect = manager.getItemRect(itemIndex)
+            val rect = InputSelectionManager.getItemRect(manager, itemIndex)
             if (rect != null) {
-                val centerX = rect.size.width / 2f
+                val centerX = (rect.c - rect.a) / 2f
                 var finalIndex : Int
                 // With a rect width of 20, centerX is 10, so x = 12 gives itemIndex + 1.
                 if (currentPosition.x >= centerX) {

@@ -1,10 +1,10 @@
 package input.selection;
 
-import app.callbacks.Function1;
-import da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import r0.Path;
 import r0.ColorValue;
-import r9.Unit;
+import kotlin.Unit;
 import q0.Offset;
 import q0.Rect;
 import q0.Size;
@@ -65,6 +65,6 @@ public final class SelectionDrawBehind extends Lambda implements Function1 {
             DrawHelpers.g(drawScope, path3, ColorValue.c(endColor, 0.5f), null, 60);
         }
         drawScope.k0().a.g(-offsetX, -offsetY);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

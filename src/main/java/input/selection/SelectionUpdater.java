@@ -1,9 +1,9 @@
 package input.selection;
 
-import app.callbacks.Function1;
-import da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger2;
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Moves one end of the selection to the given index and keeps the other. Under Kotlin's
@@ -43,6 +43,6 @@ public final class SelectionUpdater extends Lambda implements Function1 {
         if (func1 != null) {
             func1.invoke(inputSelection);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package input.selection;
 
-import app.callbacks.Function0;
-import da.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import q0.Rect;
 import q0.Size;
 

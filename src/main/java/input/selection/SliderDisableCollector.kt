@@ -11,6 +11,6 @@ suspend fun SliderDisableCollector(scope: PointerInputScope, manager: InputSelec
         onDragStart = { pos -> manager.onDragStart(false) },
         onDragEnd = { manager.onSliderDragComplete() },
         onDragCancel = { manager.onSliderDragComplete() },
-        onDrag = { _, pos -> manager.onDragMove(pos.packedValue, false) }
+        onDrag = { _, pos -> manager.onDragMove(ca.Values.unbox(pos), false) }
     )
 }

@@ -11,6 +11,6 @@ suspend fun SliderEnableCollector(scope: PointerInputScope, manager: InputSelect
         onDragStart = { pos -> manager.onDragStart(true) },
         onDragEnd = { manager.onSliderDragComplete() },
         onDragCancel = { manager.onSliderDragComplete() },
-        onDrag = { _, pos -> manager.onDragMove(pos.packedValue, true) }
+        onDrag = { _, pos -> manager.onDragMove(ca.Values.unbox(pos), true) }
     )
 }

@@ -1,8 +1,8 @@
 package input.selection;
 
 import a2.ResultKt;
-import app.callbacks.Function0;
-import da.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import formula.BaseFormulaElement;
 import formula.FormulaListUtilsKt;
 import formula.LeftParenthesisElement;
@@ -46,13 +46,13 @@ public final class StartHandleLayoutProvider extends Lambda implements Function0
             if (item != null) {
                 path.c(item);
             }
-            matchingIndex = FormulaListUtilsKt.findMatchingLeft(index, inputSelectionManager.getItems());
+            matchingIndex = FormulaListUtilsKt.findOpeningParenIndex(index, inputSelectionManager.getItems());
         } else if (baseFormulaElement instanceof LeftParenthesisElement) {
             Rect item2 = InputSelectionManager.getItemRect(inputSelectionManager, index);
             if (item2 != null) {
                 path.c(item2);
             }
-            matchingIndex = FormulaListUtilsKt.findMatchingRight(index, inputSelectionManager.getItems());
+            matchingIndex = FormulaListUtilsKt.findClosingParenIndex(index, inputSelectionManager.getItems());
         }
         // An unmatched parenthesis outlines only itself. A missing rect simply leaves that box
         // out.

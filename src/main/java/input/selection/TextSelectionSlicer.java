@@ -25,9 +25,9 @@ public final class TextSelectionSlicer extends da.l implements ca.a_2 {
             // With lastIndex 2, an end of 5 becomes 2; if min is 4, onSelectionUpdate gets null
             // and null is returned.
             if (end < selection.getMin()) {
-                ca.l callback = this.owner.onSelectionUpdate;
+                kotlin.jvm.functions.Function1 callback = this.owner.onSelectionUpdate;
                 if (callback != null) {
-                    callback.O(null);
+                    callback.invoke(null);
                 }
 
                 return result;

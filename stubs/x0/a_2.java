@@ -9,4 +9,9 @@ public final class a_2 {
   public a_2(HapticFeedback feedback) {
     this.a = feedback;
   }
+
+  /** HapticFeedback.performHapticFeedback with the type's value (0 is LongPress). */
+  public void performHaptic(int type) {
+    HapticTypesKt.performHaptic(a, type);
+  }
 }

@@ -23,7 +23,7 @@ public final class ClearTextIfEmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean isEmpty = HistoryInputKt.unwrapBoolean(this.isEmptyState);
+        boolean isEmpty = HistoryGroupItemKt.unwrapBoolean(this.isEmptyState);
         // When the state reads true, the call does nothing. The text is the one captured at
         // construction, not read at call time.
         if (!isEmpty) {

@@ -30,7 +30,7 @@ public final class DragItemAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(singleItem, "model");
         // The item state is read at call time, so the callback gets the current model alongside
         // the dragged item and its unchanged float.
-        this.onItemDrag.invoke(singleItem, HistoryItemKt.unwrapUiModel(this.itemState), Float.valueOf(floatValue));
+        this.onItemDrag.invoke(singleItem, HistoryGroupItemKt.unwrapGroupItemState(this.itemState), Float.valueOf(floatValue));
         return Unit.INSTANCE;
     }
 }

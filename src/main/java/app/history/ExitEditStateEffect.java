@@ -21,7 +21,7 @@ public final class ExitEditStateEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown here, before the screen state is touched.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.dataSource.updateScreenState("exitEditState", ScreenStateUpdate.Instance);
+        this.viewModel.getDataSource().setTitle((app.history3.HistoryState) ScreenStateUpdate.Instance.invoke(this.viewModel.getScreenStateFlow().getValue()), "exitEditState");
         return Unit.INSTANCE;
     }
 

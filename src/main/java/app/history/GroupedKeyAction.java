@@ -35,7 +35,7 @@ public final class GroupedKeyAction extends Lambda implements Function2 {
         EditTextState editTextState = EditTextState.EMPTY;
         // The group key comes from the current item state and the child key from the dragged item;
         // the float is truncated, so 3.7 becomes 3.
-        String str = HistoryItemKt.unwrapUiModel(this.itemState).describe();
+        String str = ((HistoryItem) HistoryGroupItemKt.unwrapGroupItemState(this.itemState)).describe();
         String str2 = item.describe();
         Intrinsics.checkNotNullParameter(str, "groupKey");
         Intrinsics.checkNotNullParameter(str2, "childKey");

@@ -20,7 +20,7 @@ public final class HeaderClickJob extends x9.i_2 implements ca.p_2 {
         HeaderItem header = this.$header;
         boolean expand = this.$expand;
         da.k_2.f(header, "header");
-        d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, new ToggleHeaderFoldCoroutine(null, header, viewModel, expand), 2);
+        d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, (scope, c) -> new ToggleHeaderFoldCoroutine(header, viewModel, expand).invoke((kotlin.coroutines.Continuation) c), 2);
         return r9.u_2.a;
     }
 

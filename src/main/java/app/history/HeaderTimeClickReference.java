@@ -13,7 +13,7 @@ public final class HeaderTimeClickReference extends da.a_2 implements ca.l {
         HistoryItem.HeaderItem p0 = (HistoryItem.HeaderItem) obj;
         da.k_2.f(p0, "p0");
         HistoryViewModel viewModel = (HistoryViewModel) this.a;
-        d6.b_2.n(l5.b_2.o(viewModel), null, 0, new ShowDetailTimeTask(viewModel, p0, null), 3);
+        d6.b_2.n(l5.b_2.o(viewModel), null, 0, (scope, c) -> ShowDetailTimeContinuationKt.ShowDetailTimeContinuation(viewModel, p0, (kotlin.coroutines.Continuation) c), 3);
         return r9.u_2.a;
     }
 

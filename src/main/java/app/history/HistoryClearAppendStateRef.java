@@ -16,7 +16,7 @@ public final class HistoryClearAppendStateRef extends da.a_2 implements ca.a_2 {
         historyViewModel.getClass();
         // Launches the clear on the view model's scope and returns at once. The state is cleared
         // after B returns, not before.
-        d6.b_2.n(l5.b_2.o(historyViewModel), null, 0, new ClearAppendStateLambda(historyViewModel, null), 3);
+        d6.b_2.n(l5.b_2.o(historyViewModel), null, 0, (scope, c) -> ClearAppendStateLambdaKt.clearAppendStateLambda(historyViewModel, (kotlin.coroutines.Continuation) c), 3);
         return r9.u_2.a;
     }
 }

@@ -27,10 +27,10 @@ public final class HistoryClearClickHandler extends da.l implements ca.l {
         HistoryViewModel historyViewModel = this.viewModel;
         // The expanded flag is read at click time. The coroutine gets this snapshot, not later
         // changes.
-        boolean booleanValueUnwrapBoolean = HistoryItemKt.unwrapBoolean(this.expandedState);
+        boolean booleanValueUnwrapBoolean = HistoryGroupItemKt.unwrapBoolean(this.expandedState);
         historyViewModel.getClass();
         // Unlike the other launches here, this one passes an explicit context.
-        d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, new ToggleHeaderFoldCoroutine(null, it, historyViewModel, booleanValueUnwrapBoolean), 2);
+        d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, (scope, c) -> new ToggleHeaderFoldCoroutine(it, historyViewModel, booleanValueUnwrapBoolean).invoke((kotlin.coroutines.Continuation) c), 2);
         return r9.u_2.a;
     }
 }

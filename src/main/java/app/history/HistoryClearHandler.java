@@ -27,7 +27,7 @@ public final class HistoryClearHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(groupItem, "it");
         // Starts the copy job for this group instead of running it inline; the search flag is
         // sampled now, so its later value doesn't reach the job.
-        d6.b_2.n(l5.b_2.o(this.viewModel), na.n0_2.a, 0, new CopyGroupLambda(this.viewModel, groupItem, HistoryItemKt.unwrapBoolean(this.searchActive), null), 2);
+        d6.b_2.n(l5.b_2.o(this.viewModel), na.n0_2.a, 0, (scope, c) -> CopyGroupLambdaKt.copyGroupLambda(viewModel, groupItem, HistoryGroupItemKt.unwrapBoolean(searchActive), (kotlin.coroutines.Continuation) c), 2);
         return Unit.INSTANCE;
     }
 }

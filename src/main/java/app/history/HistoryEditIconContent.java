@@ -36,7 +36,7 @@ public final class HistoryEditIconContent extends da.l implements ca.q_2 {
             // The padding and the size are multiples of iconSize. With iconSize 2, the values
             // passed are 16, 6 and 30.
             m0.f_2 modifierMProTII = s.g2_2.j(androidx.activity.p_2.y(m0.f_2.a_2.a, 8 * this.iconSize, 3 * this.iconSize), 15 * this.iconSize);
-            e1.f_2.a_2.d scale = e1.f_2.a_2.b;
+            e1.f_2 scale = e1.f_2.a_2.b;
             s4.n_2.a(2131165421, "edit icon", modifierMProTII, null, null, null, scale, 0.0f, painter, 0, composer, 1572912, 696);
         }
         return r9.u_2.a;

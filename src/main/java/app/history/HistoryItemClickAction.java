@@ -29,10 +29,10 @@ public final class HistoryItemClickAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
 
         // Runs before the work is handed off, so the feedback never depends on that work.
-        this.hapticKeyFeedback.hapticFeedback.performHaptic(0);
+        this.hapticKeyFeedback.getHapticFeedback().performHaptic(0);
 
         HistoryViewModel historyViewModel = this.historyViewModel;
-        d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, new OnContainerLongPressContinuation(historyViewModel, it, null), 2);
+        d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, (scope, c) -> OnContainerLongPressKt.onContainerLongPress(historyViewModel, it, (kotlin.coroutines.Continuation) c), 2);
 
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class HistoryItemTapAction extends da.l implements ca.a_2 {
         ca.l<HistoryItem.ListItem.SingleItem, r9.u_2> func1 = this.onTap;
         // Without a tap callback, the tap does nothing and the state is never read.
         if (func1 != null) {
-            HistoryItem.ListItem.SingleItem unwrapItem = HistoryItemKt.unwrapItem(this.itemState);
+            HistoryItem.ListItem.SingleItem unwrapItem = HistoryGroupItemKt.unwrapGroupItemState(this.itemState);
             func1.O(unwrapItem);
         }
         return r9.u_2.a;

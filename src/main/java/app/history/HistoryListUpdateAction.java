@@ -21,7 +21,7 @@ public final class HistoryListUpdateAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
-        this.onItemsChanged.invoke(HistoryItemKt.unwrapUiModel(this.entryState), list);
+        this.onItemsChanged.invoke(HistoryGroupItemKt.unwrapGroupItemState(this.entryState), list);
         return Unit.INSTANCE;
     }
 

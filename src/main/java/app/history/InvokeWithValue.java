@@ -23,7 +23,7 @@ public final class InvokeWithValue extends Lambda implements Function0 {
     public final Object invoke() {
         // The item state is read when invoked, not when constructed, so onChange receives the
         // current value.
-        this.onChange.invoke(HistoryItemKt.unwrapItem(this.itemState));
+        this.onChange.invoke(HistoryGroupItemKt.unwrapGroupItemState(this.itemState));
         return Unit.INSTANCE;
     }
 }

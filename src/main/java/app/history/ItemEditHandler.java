@@ -26,7 +26,7 @@ public final class ItemEditHandler extends Lambda implements Function1 {
         HistoryViewModel historyViewModel = this.viewModel;
         historyViewModel.getClass();
         // A null header never reaches this line, because the check above throws first.
-        d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, new HistoryViewModel$toggleSelectState$1(historyViewModel, headerItem, null), 2);
+        d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, (scope, c) -> new ToggleSelectStateCoroutine(historyViewModel, headerItem).invoke((kotlin.coroutines.Continuation) c), 2);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class ItemLayoutCallback extends da.l implements ca.p_2 {
         e1.o_2 layout = (e1.o_2) obj2;
         da.k_2.f(singleItem, "item");
         da.k_2.f(layout, "layout");
-        e1.o_2 container = HistoryItemKt.unwrapCoordinates($coordinatesState);
+        e1.o_2 container = HistoryGroupItemKt.unwrapGroupItemState($coordinatesState);
         // Until $coordinatesState holds a container nothing is reported, and the item's layout is
         // dropped rather than queued.
         if (container != null) {
             ca.l<AppendInfo, r9.u_2> onAppend = this.$onAppend;
-            GroupItem group = HistoryItemKt.unwrapUiModel($groupState);
+            GroupItem group = HistoryGroupItemKt.unwrapGroupItemState($groupState);
             q0.e_2 bounds = container.K(layout, true);
             long size = container.a();
             // Each report carries the rectangle from container.K(layout, true), the container

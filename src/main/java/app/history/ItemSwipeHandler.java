@@ -29,9 +29,9 @@ public final class ItemSwipeHandler extends Lambda implements Function1 {
         HistoryViewModel historyViewModel = this.viewModel;
         // The selected flag is read when invoke runs, not at construction, so each revert gets the
         // state's current value.
-        boolean selected = HistoryItemKt.unwrapBoolean(this.isSelected);
+        boolean selected = HistoryGroupItemKt.unwrapBoolean(this.isSelected);
         historyViewModel.getClass();
-        d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, new HistoryViewModel$revertSingleItemMerge$1(historyViewModel, groupItem, selected, null), 2);
+        d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, (scope, c) -> UnmergeGroupKt.unmergeGroup(historyViewModel, groupItem, selected, (kotlin.coroutines.Continuation) c), 2);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ItemTextProvider extends da.l implements ca.l {
         // returned.
         HistoryItem it = (HistoryItem) this.$items.get(intValue);
         da.k_2.f(it, "it");
-        return it.getKey();
+        return it.describe();
     }
 
     public ItemTextProvider(List list) {

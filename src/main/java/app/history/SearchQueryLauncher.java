@@ -27,7 +27,7 @@ public final class SearchQueryLauncher extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(groupItem, "it");
         // Starts the delete continuation as a job instead of running it inline; the search flag is
         // sampled at launch, so later toggles don't reach this job.
-        d6.b_2.n(l5.b_2.o(this.viewModel), na.n0_2.a, 0, new OnDeleteClickContinuation(this.viewModel, groupItem, HistoryItemKt.unwrapBoolean(this.searchActive), null), 2);
+        d6.b_2.n(l5.b_2.o(this.viewModel), na.n0_2.a, 0, (scope, c) -> OnDeleteClickKt.onDeleteClick(viewModel, groupItem, HistoryGroupItemKt.unwrapBoolean(searchActive), (kotlin.coroutines.Continuation) c), 2);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SearchSelectionHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(groupItem, "it");
         // Starts the fold toggle as a job instead of running it inline; the search flag is sampled
         // at launch, so later changes don't reach that job.
-        d6.b_2.n(l5.b_2.o(this.viewModel), na.n0_2.a, 0, new ToggleEquationGroupFoldJob(this.viewModel, groupItem, HistoryItemKt.unwrapBoolean(this.searchActive), null), 2);
+        d6.b_2.n(l5.b_2.o(this.viewModel), na.n0_2.a, 0, (scope, c) -> new ToggleEquationGroupFoldJob(viewModel, groupItem, HistoryGroupItemKt.unwrapBoolean(searchActive)).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c), 2);
         return Unit.INSTANCE;
     }
 }

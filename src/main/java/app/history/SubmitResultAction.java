@@ -42,7 +42,7 @@ public final class SubmitResultAction extends Lambda implements Function1 {
             this.coroutineScope,
             null,
             0,
-            new HistoryItemActionLambda(editTextState, this.onSubmit, this.mainViewModel, this.historyViewModel, this.bottomSheetManager, null),
+            (scope, c) -> HistoryItemActionLambdaKt.historyItemActionLambda(editTextState, onSubmit, mainViewModel, historyViewModel, bottomSheetManager, (kotlin.coroutines.Continuation) c),
             3
         );
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class UpdateTimestampAction extends Lambda implements Function0 {
         MutableState<Long> timestampState = this.timestampState;
         // Read from groupItem on every call, not at construction. The long is boxed when stored in
         // the state.
-        long updatedTimestamp = this.groupItem.timestamp;
+        long updatedTimestamp = this.groupItem.startTime;
         timestampState.setValue(updatedTimestamp);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class a_2 {
     }
   }
 
-  /** DrawTransform: b clipRect(left, top, right, bottom, clipOp). */
+  /** DrawTransform: b clipRect(left, top, right, bottom, clipOp), g translate. */
   public static final class d implements ca.Bridge.Wrapper {
     public final DrawTransform real;
 
@@ -73,6 +73,11 @@ public final class a_2 {
 
     public void b(float left, float top, float right, float bottom, int clipOp) {
       ca.Values.call(DrawTransform.class, real, "clipRect-N_I0leg", left, top, right, bottom, clipOp);
+    }
+
+    /** translate(left, top). */
+    public void g(float left, float top) {
+      real.translate(left, top);
     }
   }
 }

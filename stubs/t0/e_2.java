@@ -31,4 +31,10 @@ public final class e_2 {
     ca.Values.call(DrawScope.class, null, "drawRect-n-J9OG0$default", scope, color, topLeft, size, alpha, ca.Bridge.out(style),
         ca.Bridge.out(colorFilter), 0, mask, null);
   }
+
+  /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with its $default mask. */
+  public static void k(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    ca.Values.call(DrawScope.class, null, "drawRoundRect-u-Aw5IA$default", scope, color, topLeft, size, cornerRadius,
+        ca.Bridge.out(style), 1.0f, null, 0, mask, null);
+  }
 }

@@ -16,4 +16,7 @@ class f_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) 
 
     /** toPx of a Dp given as an int */
     fun h0(dp: Int): Float = with(real) { androidx.compose.ui.unit.Dp(dp.toFloat()).toPx() }
+
+    /** getDrawContext, wrapped. */
+    fun k0(): a_2.b = a_2.b(real.drawContext)
 }

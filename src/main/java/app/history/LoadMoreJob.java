@@ -17,14 +17,14 @@ public final class LoadMoreJob extends x9.i_2 implements ca.p_2 {
     public final Object i(Object obj) {
         a2.b_2.L0(obj);
         ze.a_2.a_3 timber = ze.a_2.a;
-        timber.b(unnamed.LogOutline.beginMessage(timber, "@@@loadMore", "lastVisibleIndex: ")
+        timber.b(unnamed.LogBuilders.tagged(timber, "@@@loadMore", "lastVisibleIndex: ")
                 .append(((Number) $lastVisibleIndex.getValue()).intValue())
                 .append(", item totalSize: ").append($historyData.children.size()).toString());
         if (((Number) $lastVisibleIndex.getValue()).intValue() == $historyData.children.size()) {
             HistoryViewModel viewModel = this.$viewModel;
             // The page load is started on a scope taken from the view model, not on this job's own
             // scope.
-            d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, new LoadNextPageJob(viewModel, null), 2);
+            d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, (scope, c) -> viewModel.getDataSource().loadHistory((kotlin.coroutines.Continuation) c), 2);
         }
         return r9.u_2.a;
     }

@@ -12,8 +12,8 @@ internal suspend fun OnHistoryFilterChangedContinuation(
     // Reads the grouping settings fresh on every filter change, then rebuilds the list with the
     // new filter.
     viewModel.dataSource.updateHistoryListBy(
-        viewModel.appSettingDatastore.getGroupSize(),
-        viewModel.appSettingDatastore.getDigitGrouping(),
+        viewModel.appSettingDatastore.decimalCountSync(),
+        viewModel.appSettingDatastore.thousandSeparatorSync(),
         HistoryListUpdater(filterHistory),
     )
 }

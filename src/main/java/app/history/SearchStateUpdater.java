@@ -30,7 +30,7 @@ public final class SearchStateUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         a2.b_2.L0(obj);
-        HistoryState value = this.viewModel.historyDataFlow.getValue();
+        HistoryState value = this.viewModel.getScreenStateFlow().getValue();
         boolean z = this.active;
         // Recycle bin state is left unchanged
         if (value instanceof MainScreenState) {
@@ -45,7 +45,7 @@ public final class SearchStateUpdater extends SuspendLambda implements Function2
         }
         // Runs for all three state types, so a recycle bin state is written back exactly as read,
         // tagged "setSearchState".
-        this.viewModel.dataSource.updateState(value, "setSearchState");
+        this.viewModel.getDataSource().setTitle(value, "setSearchState");
         return Unit.INSTANCE;
     }
 

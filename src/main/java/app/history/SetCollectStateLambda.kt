@@ -1,7 +1,7 @@
 package app.history
 
 import app.bottomsheet.BottomSheetManager
-import app.pay.PayFeature
+import app.pay.VipFeature as PayFeature
 import kotlinx.coroutines.flow.first
 import studio.britefen.calculator.ui.history.HistoryViewModel
 
@@ -11,13 +11,13 @@ suspend fun setCollectStateLambda(
     collect: Boolean
 ) {
     // A null count is treated as zero for the canCollect check.
-    val count = historyViewModel.dataSource.getCountFlow().first() ?: 0
+    val count = historyViewModel.dataSource.countFlow.first() ?: 0
     // Only enabling is gated; disabling always reaches setLoading.
-    if (collect && !historyViewModel.canCollect(count)) {
+    if (collect && !historyViewModel.canCollected(count)) {
         bottomSheet
             .showDialog(PayFeature.Collect,
                 { bottomSheet.hide() },
-                enableClose = true)
+                dismissOnTouchOutside = true)
     } else {
         historyViewModel.dataSource.setLoading(collect)
     }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t0.a_2$b;
 
 /**
  * Draw-behind callback with two paired draw passes. Each pass runs under its own vertical
@@ -79,7 +78,7 @@ public final class SwipeBackgroundDrawer extends Lambda implements Function1 {
         long bottomShadow = this.bottomShadow;
         t0.i_2 shadowBrush = this.bottomBrush;
         float width = q0.g_2.e(drawScope.b());
-        a_2$b drawContext = drawScope.k0();
+        t0.a_2.b drawContext = drawScope.k0();
         // The value read here is written back through drawContext.a at the end, so later drawing
         // sees it unchanged.
         long savedSize = drawContext.b();

@@ -8,6 +8,6 @@ class ToggleListLayoutDirectionCoroutine(
 ) {
     suspend operator fun invoke() {
         // Saves the given value as is; this class never flips it itself.
-        viewModel.appPreference.saveListLayoutDirection(reversed)
+        viewModel.appPreference.setHistoryListLayout(reversed)
     }
 }

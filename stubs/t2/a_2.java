@@ -1,5 +1,5 @@
 // Adapter for androidx.core.content.ContextCompat: a is its lock object (read, unused, by the caller), a_3.b is
-// startActivity(context, intent, options), a(context, permission) checkSelfPermission.
+// startActivity(context, intent, options), a(context, permission) checkSelfPermission, b(context, id) getColor.
 package t2;
 
 import android.content.Context;
@@ -16,6 +16,10 @@ public final class a_2 {
   /** checkSelfPermission(context, permission) */
   public static int a(Context context, String permission) {
     return ContextCompat.checkSelfPermission(context, permission);
+  }
+
+  public static int b(Context context, int id) {
+    return ContextCompat.getColor(context, id);
   }
 
   public static final class a_3 {

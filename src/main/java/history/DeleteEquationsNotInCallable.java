@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 /**
  * Rows whose equation_group_uid is NULL are never deleted, whatever the set holds.
  */
-public final class DeleteEquationsNotInCallable implements Callable<u_2> {
+public final class DeleteEquationsNotInCallable implements Callable<kotlin.Unit> {
   public final HistoryDaoImpl dao;
 
   public final Collection uids;
@@ -23,7 +23,7 @@ public final class DeleteEquationsNotInCallable implements Callable<u_2> {
   }
 
   @Override
-  public final u_2 call() {
+  public final kotlin.Unit call() {
     final StringBuilder _stringBuilder = LayoutHelpers.newStringBuilder("DELETE FROM HISTORY_UI_ENTITY WHERE equation_group_uid IS NOT NULL AND equation_group_uid NOT IN (");
     final int _inputSize = uids.size();
     // One placeholder per set element; binding starts at 1, so three uids take 1, 2 and 3.

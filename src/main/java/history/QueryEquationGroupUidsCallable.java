@@ -25,7 +25,7 @@ public final class QueryEquationGroupUidsCallable implements Callable<List<Long>
 
   @Override
   public final List<Long> call() {
-    final Cursor _cursor = v_2.C(dao.database, query, false);
+    final Cursor _cursor = v_2.C(dao.__db, query, false);
     try {
       // getCount only presizes the list.
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());

@@ -2,7 +2,14 @@
 package com.contrarywind.adapter;
 
 public interface WheelAdapter<T> {
-  int itemCount();
+  /** The library's name for the count is getItemsCount; an adapter holds one of the two. */
+  default int itemCount() {
+    return getItemsCount();
+  }
+
+  default int getItemsCount() {
+    return itemCount();
+  }
 
   T getItem(int index);
 }

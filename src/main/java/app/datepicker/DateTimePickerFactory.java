@@ -45,7 +45,7 @@ public final class DateTimePickerFactory extends da.l implements ca.l {
         // DateFilterScreen.clearTimeFields.
         long timeInMillis2 = calendar.getTimeInMillis();
         long timeInMillis3 = Calendar.getInstance().getTimeInMillis();
-        dateTimePickerView.onTimeChangedListener = new DateRangeChangeHandler(onConfirm, state);
+        dateTimePickerView.onTimeChangedListener = new DateRangeChangeHandler((kotlin.jvm.functions.Function1) onConfirm, state);
         int color = t2.a_2.b(dateTimePickerView.getContext(), 2131034168);
         int color2 = t2.a_2.b(dateTimePickerView.getContext(), 2131034169);
         ((SWheelView) dateTimePickerView.binding.yearWheel).setCyclic(false);
@@ -56,8 +56,8 @@ public final class DateTimePickerFactory extends da.l implements ca.l {
         ((SWheelView) dateTimePickerView.binding.yearWheel).setTextColorCenter(color);
         ((SWheelView) dateTimePickerView.binding.dayWheel).setTextColorOut(color2);
         ((SWheelView) dateTimePickerView.binding.dayWheel).setTextColorCenter(color);
-        ((SWheelView) dateTimePickerView.binding.yearWheel).setOnItemSelectedListener(index -> DateTimePickerView.onYearWheelChanged(dateTimePickerView, index));
-        ((SWheelView) dateTimePickerView.binding.dayWheel).setOnItemSelectedListener(index -> DateTimePickerView.onDayWheelChanged(dateTimePickerView, index));
+        ((SWheelView) dateTimePickerView.binding.yearWheel).setOnItemSelectedListener(index -> DateTimePickerView.onYearSelected(dateTimePickerView, index));
+        ((SWheelView) dateTimePickerView.binding.dayWheel).setOnItemSelectedListener(index -> DateTimePickerView.onDaySelected(dateTimePickerView, index));
         // The arguments are the lower bound, the upper bound and the initial selection, in that
         // order.
         dateTimePickerView.setTimeRange(timeInMillis2, timeInMillis3, timeInMillis);

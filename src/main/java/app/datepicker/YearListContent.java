@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import app.theme.CustomCommonTextButtonState;
-import theme.CustomCommonTextButtonStyle;
+import app.theme.CustomCommonTextButton;
 
 import java.util.Calendar;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class YearListContent extends da.l implements ca.r_2 {
             m0.f_2 modifierWidth = s.g2_2.n(element, 114, 0.0f, 2);
             Integer selected = this.selectedYear.year;
             // When no year is selected, every button uses the normal style.
-            CustomCommonTextButtonStyle buttonStyle = selected == null || year != selected.intValue() ? this.style.normal : this.style.selected;
+            CustomCommonTextButton buttonStyle = selected == null || year != selected.intValue() ? this.style.normal : this.style.selected;
             Integer yearKey = year;
             composer.e(511388516);
             boolean callbackChanged = composer.I(this.onSelect);

@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.config.AppComponent
+import java.util.Calendar
+import studio.britefen.calculator.utils.wheel.DateTimePickerView
 import app.history.datasource.HistoryItem
 import format.ClipboardCache
 import kotlinx.coroutines.runBlocking
@@ -179,6 +181,26 @@ class HistoryJobsTest {
         await { "[Date]" in it && "OK" !in it && "1+2" in it }
         assertTrue(screen.tap("[Date]"))
         await { "Date" in it && "1+2" in it }
+    }
+
+    /** The sheet's End opens the first commit's picker; a day picked on its wheel (1 January) ends the range there. */
+    @Test
+    fun theDatePickersWheelEndsTheRange() {
+        runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
+        start()
+        compute("1+2")
+        assertTrue(screen.tap("Date"))
+        await { "End" in it && "OK" in it }
+        assertTrue(screen.tap("End"))
+        fun picker(view: View): DateTimePickerView? = view as? DateTimePickerView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { picker(group.getChildAt(it)) } }
+        await { "End" !in it && picker(controller.get().window.decorView) != null }
+        val dayWheel = picker(controller.get().window.decorView)!!.binding.dayWheel
+        dayWheel.currentItem = 0
+        dayWheel.onItemSelected()
+        assertTrue(screen.tap("OK"))
+        val firstDay = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) == 1
+        await { "[Date]" in it && "OK" !in it && ("1+2" in it) == firstDay }
     }
 
     /** An equation's menu (the dots) copies its result: to the clipboard and the app's copy cache, from where a paste takes it. */

@@ -1,6 +1,6 @@
 package studio.britefen.calculator.utils.wheel;
 
-import adapter.WheelAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -9,16 +9,14 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.AnimationTargets;
 
 import common.DateTimePickerBinding;
-import common.DescriptionUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -30,7 +28,6 @@ import app.wheel.WheelYearAdapter;
 
 import studio.britefen.calculator.R;
 
-import unnamed.ThemeLayoutUtils;
 
 /**
  * The year wheel picks a year and the day wheel picks a day of that year, both bounded by
@@ -101,10 +98,10 @@ public final class DateTimePickerView extends ConstraintLayout {
         // missingId follows the view being looked up, so the exception names the first wheel that
         // is absent.
         int missingId = R.id.dayWheel;
-        SWheelView dayWheel = (SWheelView) AnimationTargets.findChildViewById(view, R.id.dayWheel);
+        SWheelView dayWheel = (SWheelView) a4.v_2.t(view, R.id.dayWheel);
         if (dayWheel != null) {
             missingId = R.id.yearWheel;
-            SWheelView yearWheel = (SWheelView) AnimationTargets.findChildViewById(view, R.id.yearWheel);
+            SWheelView yearWheel = (SWheelView) a4.v_2.t(view, R.id.yearWheel);
             if (yearWheel != null) {
                 this.binding = new DateTimePickerBinding((ConstraintLayout) view, dayWheel, yearWheel);
                 this.startDay = 1;
@@ -142,7 +139,7 @@ public final class DateTimePickerView extends ConstraintLayout {
             Intrinsics.checkNotNull(maxDate);
             actualMaximum = maxDate.get(6);
         }
-        Logger2.Forest forest = Logger2.forest;
+        Logger2.LogForest forest = Logger2.forest;
         forest.setTag("DateTimePickerView");
         forest.debug("create date adapter , current year: " + year + ", (" + this.startDay + ", " + actualMaximum + ")");
         Context context = getContext();
@@ -160,7 +157,7 @@ public final class DateTimePickerView extends ConstraintLayout {
 
     public static final void onDaySelected(DateTimePickerView view, int index) {
         Intrinsics.checkNotNullParameter(view, "this$0");
-        Logger2.Forest forest = Logger2.forest;
+        Logger2.LogForest forest = Logger2.forest;
         forest.setTag("DateTimePickerView");
         forest.debug("on date wheel changed " + index + ", startDay is " + view.startDay);
         view.setSelectedActualDay(index + view.startDay);
@@ -177,8 +174,9 @@ public final class DateTimePickerView extends ConstraintLayout {
         calendar.set(13, 0);
         calendar.set(14, 0);
         long timeInMillis = calendar.getTimeInMillis();
-        Logger2.Forest forest = Logger2.forest;
-        forest.debug(ThemeLayoutUtils.newLogBuilder(forest, "DateTimePicker", "onTimeChanged ")
+        Logger2.LogForest forest = Logger2.forest;
+        forest.setTag("DateTimePicker");
+        forest.debug(new StringBuilder("onTimeChanged ")
                 .append(DateFormat.getDateTimeInstance().format(new Date(timeInMillis))).toString());
         Function1<? super Long, Unit> listener = this.onTimeChangedListener;
         // With no listener set, the change is only logged.
@@ -216,15 +214,15 @@ public final class DateTimePickerView extends ConstraintLayout {
         }
         maxDate.setTimeInMillis(timeInMillis);
         this.maxCalendar = maxDate;
-        Logger2.Forest forest = Logger2.forest;
+        Logger2.LogForest forest = Logger2.forest;
         forest.setTag("DateTimePickerView");
         Calendar min = this.minCalendar;
         Intrinsics.checkNotNull(min);
-        String minText = DescriptionUtilsKt.formatCalendar(min);
+        String minText = DateFormat.getDateTimeInstance().format(min.getTime());
         Calendar max = this.maxCalendar;
         Intrinsics.checkNotNull(max);
-        String maxText = DescriptionUtilsKt.formatCalendar(max);
-        forest.debug(" (" + minMillis + ", " + maxMillis + "), min date is " + minText + ", max date is " + maxText + ", currentTime is " + DescriptionUtilsKt.formatMillis(currentMillis));
+        String maxText = DateFormat.getDateTimeInstance().format(max.getTime());
+        forest.debug(" (" + minMillis + ", " + maxMillis + "), min date is " + minText + ", max date is " + maxText + ", currentTime is " + DateFormat.getDateTimeInstance().format(new Date(currentMillis)));
         Calendar minCal = this.minCalendar;
         Intrinsics.checkNotNull(minCal);
         int minYear = minCal.get(1);

@@ -44,7 +44,7 @@ class AppPreferenceImpl(
      * Show Alert For VIP Benefit
      */
     override val alertFlow: Flow<Boolean> =
-        dataStore.data.map { preferences -> preferences[HAS_SHOW_VIP_BENEFIT] ?: false }
+        BooleanPrefFlow1(dataStore.data)
 
     /**
      * Is Privacy Agreed
@@ -56,7 +56,7 @@ class AppPreferenceImpl(
      * Is Force Fold All History
      */
     override val foldHistoryFlow: Flow<Boolean> =
-        dataStore.data.map { preferences -> preferences[IS_FORCE_FOLD_ALL_HISTORY] ?: false }
+        BooleanPrefFlow2(dataStore.data)
 
     /**
      * Is Hide Clear History Button
@@ -67,8 +67,7 @@ class AppPreferenceImpl(
     /**
      * Is Hide Status Bar
      */
-    override val statusBarFlow: StateFlow<Boolean> = dataStore.data
-        .map { preferences -> preferences[IS_HIDE_STATUS_BAR] ?: false }
+    override val statusBarFlow: StateFlow<Boolean> = BooleanPreferenceFlow(dataStore.data)
         .stateIn(
             scope = AppCoroutines.applicationScope(),
             started = SharingStarted.Lazily,
@@ -85,7 +84,7 @@ class AppPreferenceImpl(
      * History Screen List Height Ratio
      */
     val listHeightRatioFlow: Flow<Float?> = dataStore.data
-        .mapLatest { preferences -> preferences[HISTORY_SCREEN_LIST_HEIGHT_RATIO] }
+        .mapLatest(HistoryScreenHeightRatioReader())
         .stateIn(
             scope = AppCoroutines.applicationScope(),
             started = SharingStarted.Eagerly,
@@ -96,35 +95,28 @@ class AppPreferenceImpl(
      * Detail Time
      */
     override val detailTimeFlow: Flow<Boolean?> =
-        dataStore.data.map { preferences -> preferences[IS_SHOW_DETAIL_TIME] }
+        dataStore.data.map(ShowDetailTimeReader())
 
     /**
      * Date Header
      */
     override val dateHeaderFlow: Flow<Boolean?> =
-        dataStore.data.map { preferences -> preferences[IS_SHOW_DATE_HEADER] }
+        dataStore.data.map(ShowDateHeaderReader())
 
     /**
      * App Expression
      */
     override val expressionFlow: Flow<String?> =
-        dataStore.data.map { preferences -> preferences[EXPRESSION] ?: "" }
+        StringPreferenceFlow(dataStore.data)
 
     /**
      * Equation Layout Style
      */
     override val equationLayoutStyleFlow: Flow<EquationLayoutStyle> =
-        dataStore.data.mapLatest { preferences ->
-            val styleId = preferences[LAYOUT_STYLE_ID]
-            // An id exists only after setLayoutStyleById has run. Until then the default style
-            // applies rather than LeftMultiLine.
-            if (styleId != null) {
-                // Unknown ids fall back to the left multi-line style
-                EquationLayoutStyle.values().firstOrNull { it.id == styleId }
-                    ?: EquationLayoutStyle.LeftMultiLine
-            } else {
-                defaultEquationLayoutStyle
-            }
+        IntPreferenceFlow(dataStore.data).mapLatest { styleId ->
+            // An unset id reads as 2, the default style's; unknown ids fall back to the left multi-line style
+            EquationLayoutStyle.values().firstOrNull { it.id == styleId }
+                ?: EquationLayoutStyle.LeftMultiLine
         }
 
     /**
@@ -173,8 +165,7 @@ class AppPreferenceImpl(
      * Trial Deadline For Custom Keyboard
      */
     override val trialDeadlineFlow =
-        dataStore.data.map { preferences ->
-            val currentTrialDeadlineTimestamp = preferences[CUSTOM_KEYBOARD_TRIAL_DEADLINE] ?: 0L
+        LongPrefFlow1(dataStore.data).map { currentTrialDeadlineTimestamp ->
             // Compares against midnight at the start of today in the device's zone, not the
             // current instant. So a deadline set any time later today still reads as active until
             // the day rolls over. Example: a deadline 1,000 ms after today's midnight gives true,
@@ -193,8 +184,7 @@ class AppPreferenceImpl(
      * Trial Deadline For Custom History List
      */
     override val customHistoryListTrialDeadlineFlow =
-        dataStore.data.map { preferences ->
-            val currentTrialDeadlineTimestamp = preferences[CUSTOM_HISTORY_LIST_TRIAL_DEADLINE] ?: 0L
+        LongPrefFlow2(dataStore.data).map { currentTrialDeadlineTimestamp ->
             // Same rule as the custom keyboard deadline: it is compared with the start of today in
             // the system zone. A missing value reads as 0L, so this emits false.
             val now = LocalDate.now(ZoneId.systemDefault())
@@ -247,15 +237,11 @@ class AppPreferenceImpl(
      * lazily and reports false until the stored value has been read.
      */
     override suspend fun setHideStatusBar() {
-        dataStore.edit { preferences ->
-            preferences[IS_HIDE_STATUS_BAR] = true
-        }
+        dataStore.edit(HideStatusBarAction(true))
     }
 
     override suspend fun setExpression(value: String) {
-        dataStore.edit { preferences ->
-            preferences[EXPRESSION] = value
-        }
+        dataStore.edit(SaveExpressionSetter(value))
     }
 
     override suspend fun forceFoldAllHistory(value: Boolean) {
@@ -269,18 +255,14 @@ class AppPreferenceImpl(
      * previously stored choices resolve to LeftMultiLine.
      */
     override suspend fun setLayoutStyleById(value: EquationLayoutStyle) {
-        dataStore.edit { preferences ->
-            preferences[LAYOUT_STYLE_ID] = value.id
-        }
+        dataStore.edit(SetEquationLayoutStyleSetter(value))
     }
 
     /**
      * No range check; any float, including values outside 0..1, is stored as given.
      */
     override suspend fun setHeightRatio(value: Float) {
-        dataStore.edit { preferences ->
-            preferences[HISTORY_SCREEN_HEIGHT_RATIO] = value
-        }
+        dataStore.edit(UpdateKeyboardHeightRatioSetter(value))
     }
 
     /**
@@ -326,9 +308,7 @@ class AppPreferenceImpl(
     override suspend fun saveExpression(value: String) {
         Logger2.forest.setTag("localExpressionStr")
         Logger2.forest.debug("saveExpression: $value")
-        dataStore.edit { preferences ->
-            preferences[EXPRESSION] = value
-        }
+        dataStore.edit(SaveExpressionSetter(value))
     }
 
     override suspend fun setDateHeaderShown(value: Boolean) {
@@ -338,15 +318,11 @@ class AppPreferenceImpl(
     }
 
     override suspend fun setKeyboardFontSize(value: Float) {
-        dataStore.edit { preferences ->
-            preferences[KEYBOARD_FONT_SIZE_RATIO] = value
-        }
+        dataStore.edit(UpdateKeyboardFontSizeRatioSetter(value))
     }
 
     override suspend fun setHistoryFontSize(value: Float) {
-        dataStore.edit { preferences ->
-            preferences[HISTORY_LIST_FONT_SIZE_RATIO] = value
-        }
+        dataStore.edit(UpdateHistoryFontSizeRatioSetter(value))
     }
 
     override suspend fun setModifyTrialDate(value: String) {
@@ -365,9 +341,7 @@ class AppPreferenceImpl(
         // Values of 2 or less are dropped and the previously stored code is left unchanged. No
         // edit is made, so versionCodeFlow gets no new emission.
         if (value > 2) {
-            dataStore.edit { preferences ->
-                preferences[LATEST_CHECKED_VERSION_CODE] = value
-            }
+            dataStore.edit(SetLatestCheckVersionCodeSetter(value))
         }
     }
 
@@ -393,9 +367,7 @@ class AppPreferenceImpl(
     }
 
     override suspend fun setInputFontSize(value: Float) {
-        dataStore.edit { preferences ->
-            preferences[INPUT_AREA_FONT_SIZE_RATIO] = value
-        }
+        dataStore.edit(UpdateInputAreaFontSizeRatioSetter(value))
     }
 
     override suspend fun setHistoryListLayout(value: Boolean) {
@@ -405,9 +377,7 @@ class AppPreferenceImpl(
     }
 
     override suspend fun setStatusBarHidden(value: Boolean) {
-        dataStore.edit { preferences ->
-            preferences[IS_HIDE_STATUS_BAR] = value
-        }
+        dataStore.edit(HideStatusBarAction(value))
     }
 
     override suspend fun setDetailTimeShown(value: Boolean) {
@@ -595,26 +565,26 @@ class AppPreferenceImpl(
          * name unread, so existing installs fall back to defaults. The type of each key must also stay
          * the one the value was written with.
          */
-        private val HAS_SHOW_VIP_BENEFIT = booleanPreferencesKey("hasShowVipBenefitKey")
-        private val LATEST_CHECKED_VERSION_CODE = intPreferencesKey("latest check version code")
+        internal val HAS_SHOW_VIP_BENEFIT = booleanPreferencesKey("hasShowVipBenefitKey")
+        internal val LATEST_CHECKED_VERSION_CODE = intPreferencesKey("latest check version code")
         private val IS_PRIVACY_AGREED = booleanPreferencesKey("is privacy agreed")
-        private val IS_FORCE_FOLD_ALL_HISTORY = booleanPreferencesKey("is force fold all history")
+        internal val IS_FORCE_FOLD_ALL_HISTORY = booleanPreferencesKey("is force fold all history")
         private val IS_HIDE_CLEAR_HISTORY_BUTTON = booleanPreferencesKey("is hide clear history button key")
-        private val IS_HIDE_STATUS_BAR = booleanPreferencesKey("is hide status bar key")
+        internal val IS_HIDE_STATUS_BAR = booleanPreferencesKey("is hide status bar key")
 
-        private val HISTORY_SCREEN_HEIGHT_RATIO = floatPreferencesKey("history screen height ratio")
-        private val HISTORY_SCREEN_LIST_HEIGHT_RATIO = floatPreferencesKey("history screen height ratio")
-        private val IS_SHOW_DATE_HEADER = booleanPreferencesKey("is show date header key")
-        private val IS_SHOW_DETAIL_TIME = booleanPreferencesKey("is show detail time")
-        private val LAYOUT_STYLE_ID = intPreferencesKey("equation layout style id")
+        internal val HISTORY_SCREEN_HEIGHT_RATIO = floatPreferencesKey("history screen height ratio")
+        internal val HISTORY_SCREEN_LIST_HEIGHT_RATIO = floatPreferencesKey("history screen height ratio")
+        internal val IS_SHOW_DATE_HEADER = booleanPreferencesKey("is show date header key")
+        internal val IS_SHOW_DETAIL_TIME = booleanPreferencesKey("is show detail time")
+        internal val LAYOUT_STYLE_ID = intPreferencesKey("equation layout style id")
         private val IS_REVERSE_HISTORY = booleanPreferencesKey("history list layout key")
-        private val KEYBOARD_FONT_SIZE_RATIO = floatPreferencesKey("keyboard font size ratio")
-        private val HISTORY_LIST_FONT_SIZE_RATIO = floatPreferencesKey("history list font size ratio")
-        private val INPUT_AREA_FONT_SIZE_RATIO = floatPreferencesKey("input area font size ratio")
-        private val EXPRESSION = stringPreferencesKey("expression key")
+        internal val KEYBOARD_FONT_SIZE_RATIO = floatPreferencesKey("keyboard font size ratio")
+        internal val HISTORY_LIST_FONT_SIZE_RATIO = floatPreferencesKey("history list font size ratio")
+        internal val INPUT_AREA_FONT_SIZE_RATIO = floatPreferencesKey("input area font size ratio")
+        internal val EXPRESSION = stringPreferencesKey("expression key")
         private val IS_SHOW_NEW_USER_BONUS = booleanPreferencesKey("is show new user bonus key")
-        private val CUSTOM_KEYBOARD_TRIAL_DEADLINE = longPreferencesKey("custom keyboard trial deadline key")
-        private val CUSTOM_HISTORY_LIST_TRIAL_DEADLINE = longPreferencesKey("customHistoryListSettingTrialDeadlineKey")
+        internal val CUSTOM_KEYBOARD_TRIAL_DEADLINE = longPreferencesKey("custom keyboard trial deadline key")
+        internal val CUSTOM_HISTORY_LIST_TRIAL_DEADLINE = longPreferencesKey("customHistoryListSettingTrialDeadlineKey")
         private val IS_COMMENT_ALERT_SHOWN = booleanPreferencesKey("hasShowCommentTimesWillRunOutAlert")
         private val APPEND_TRIAL_DATE_STRING = stringPreferencesKey("appendTrialDateStringKey")
         private val MODIFY_TRIAL_DATE_STRING = stringPreferencesKey("modifyTrialDateStringKey")

@@ -1,7 +1,7 @@
 package app.preference
 
 import androidx.datastore.preferences.core.Preferences
-import app.preference.AppPreferenceImpl.HIDE_STATUS_BAR_KEY
+import app.preference.AppPreferenceImpl.Keys.IS_HIDE_STATUS_BAR as HIDE_STATUS_BAR_KEY
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BooleanPreferenceCollector(private val downstream: FlowCollector<Boolean>) :

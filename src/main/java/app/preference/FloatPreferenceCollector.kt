@@ -1,7 +1,7 @@
 package app.preference
 
 import androidx.datastore.preferences.core.Preferences
-import app.preference.AppPreferenceImpl.FONT_SIZE_KEY
+import app.preference.AppPreferenceImpl.Keys.HISTORY_SCREEN_HEIGHT_RATIO as FONT_SIZE_KEY
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FloatPreferenceCollector(private val downstream: FlowCollector<Float>) :

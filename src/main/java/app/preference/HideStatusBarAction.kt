@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.IS_HIDE_STATUS_BAR as HIDE_STATUS_BAR_KEY
 import androidx.datastore.preferences.core.MutablePreferences
 
 class HideStatusBarAction(

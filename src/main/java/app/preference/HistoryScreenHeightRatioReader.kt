@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.HISTORY_SCREEN_LIST_HEIGHT_RATIO as HISTORY_SCREEN_HEIGHT_RATIO_KEY
 import androidx.datastore.preferences.core.Preferences
 
 class HistoryScreenHeightRatioReader : suspend (Preferences) -> Float {

@@ -1,7 +1,7 @@
 package app.preference
 
 import androidx.datastore.preferences.core.Preferences
-import app.preference.AppPreferenceImpl.LAYOUT_STYLE_KEY
+import app.preference.AppPreferenceImpl.Keys.LAYOUT_STYLE_ID as LAYOUT_STYLE_KEY
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class IntPreferenceCollector(private val downstream: FlowCollector<Int>) :

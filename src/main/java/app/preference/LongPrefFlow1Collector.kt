@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.CUSTOM_KEYBOARD_TRIAL_DEADLINE as TRIAL_DEADLINE_KEY
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 

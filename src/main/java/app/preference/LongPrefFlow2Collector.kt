@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.CUSTOM_HISTORY_LIST_TRIAL_DEADLINE as SECOND_LONG_KEY
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.EquationLayoutStyle as ScopeProvider
 import ab.p_2
 import kotlinx.coroutines.flow.FlowCollector
 

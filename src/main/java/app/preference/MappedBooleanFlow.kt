@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.EquationLayoutStyle as ScopeProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.EXPRESSION as EXPRESSION_KEY
 import androidx.datastore.preferences.core.MutablePreferences
 
 class SaveExpressionSetter(

@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.LATEST_CHECKED_VERSION_CODE as LATEST_CHECK_VERSION_CODE_KEY
 import androidx.datastore.preferences.core.MutablePreferences
 
 class SetLatestCheckVersionCodeSetter(

@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.IS_SHOW_DATE_HEADER as SHOW_DATE_HEADER_KEY
 import androidx.datastore.preferences.core.Preferences
 
 class ShowDateHeaderReader : suspend (Preferences) -> Boolean {

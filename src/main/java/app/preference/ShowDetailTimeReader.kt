@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.IS_SHOW_DETAIL_TIME as SHOW_DETAIL_TIME_KEY
 import androidx.datastore.preferences.core.Preferences
 
 class ShowDetailTimeReader : suspend (Preferences) -> Boolean {

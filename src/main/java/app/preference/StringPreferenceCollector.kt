@@ -1,7 +1,7 @@
 package app.preference
 
 import androidx.datastore.preferences.core.Preferences
-import app.preference.AppPreferenceImpl.SAVED_EXPRESSION_KEY
+import app.preference.AppPreferenceImpl.Keys.EXPRESSION as SAVED_EXPRESSION_KEY
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StringPreferenceCollector(private val downstream: FlowCollector<String>) :

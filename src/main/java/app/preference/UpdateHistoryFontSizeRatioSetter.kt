@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.HISTORY_LIST_FONT_SIZE_RATIO as HISTORY_FONT_SIZE_RATIO_KEY
 import androidx.datastore.preferences.core.MutablePreferences
 
 class UpdateHistoryFontSizeRatioSetter(

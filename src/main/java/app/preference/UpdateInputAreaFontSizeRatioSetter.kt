@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.INPUT_AREA_FONT_SIZE_RATIO as INPUT_AREA_FONT_SIZE_RATIO_KEY
 import androidx.datastore.preferences.core.MutablePreferences
 
 class UpdateInputAreaFontSizeRatioSetter(

@@ -1,5 +1,6 @@
 package app.preference
 
+import app.preference.AppPreferenceImpl.Keys.HISTORY_SCREEN_HEIGHT_RATIO as KEYBOARD_HEIGHT_RATIO_KEY
 import androidx.datastore.preferences.core.MutablePreferences
 
 class UpdateKeyboardHeightRatioSetter(

@@ -18,8 +18,8 @@ class AppPreferenceImplTest {
     fun historyOptionsAreStoredAndReadBackByANewStore() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val preference = AppPreferenceImpl(context)
-        // Nothing stored: the defaults.
-        assertNull(preference.dateHeaderFlow.first())
+        // Nothing stored: the defaults (the date header reads as shown, ShowDateHeaderReader).
+        assertEquals(true, preference.dateHeaderFlow.first())
         assertFalse(preference.foldHistoryFlow.first())
         assertFalse(preference.hideClearButtonFlow.first())
         assertEquals(defaultEquationLayoutStyle, preference.equationLayoutStyleFlow.first())

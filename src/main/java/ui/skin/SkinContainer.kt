@@ -459,7 +459,7 @@ fun SkinContainerContent(
                             Modifier.fillMaxWidth(),
                         )
                     } else {
-                        ThemeSettingContent(
+                        ColorSettingPanel(
                             bottomPadding,
                             modifier,
                             tabsTitles,

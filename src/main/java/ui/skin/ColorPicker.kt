@@ -1,0 +1,211 @@
+package ui.skin
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.history3.ColorSettingModel
+import app.history3.ThemeMode as ThemeType
+import app.preference.EquationLayoutStyle
+import app.theme.LocalCalculatorTheme
+import app.theme3.ColorFactory
+import app.theme3.ThemeJsonModel
+import app.theme3.ThemeOperatorColor
+import app.theme3.ThemePresets
+
+/**
+ * The skin panel under the preview (`ColorPickerKt`, which the pieces' previews and restart blocks call): a row of tabs over
+ * the skin list ([SkinList]), the theme mode with the key colours ([ColorSettingContent]) and the equation layout. Its body
+ * stands in no file: written from those callers and from the pieces each choice goes through: ItemClickLauncher (a skin),
+ * SkinSelectionHandler with LightThemeAction / DarkThemeAction / FollowSystemToggle (the mode), StateUpdater /
+ * ModelChangeHandler (the key colours).
+ */
+@Composable
+@JvmName("ColorSettingPanel")
+fun ColorSettingPanel(
+    bottomPadding: Dp,
+    modifier: Modifier = Modifier,
+    tabsTitles: Array<Int>,
+    onThemeTypeChanged: (ThemeType, ThemeJsonModel, Boolean, Boolean) -> Unit,
+    colorSettingModel: ColorSettingModel,
+    onColorSettingModelChanged: (ColorSettingModel) -> Unit,
+    skinList: List<ThemeJsonModel>,
+    selectedSkinId: String,
+    onSelectedSkinChanged: (ThemeJsonModel, Boolean, Boolean) -> Unit,
+    canUseVipSkin: suspend (String) -> Boolean,
+    gotoVipSubscribe: () -> Unit,
+    equationLayoutStyles: List<EquationLayoutStyle>,
+    equationLayoutStyle: EquationLayoutStyle,
+    onEquationLayoutStyleChanged: (EquationLayoutStyle) -> Unit,
+) {
+    var selectedTab by remember { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
+    val theme = LocalCalculatorTheme.current
+    val own = theme.themeDetailModel
+    Column(modifier.fillMaxWidth().background(Color(0xFF202020)).padding(bottom = bottomPadding)) {
+        Row(Modifier.padding(horizontal = 10.dp)) {
+            tabsTitles.forEachIndexed { index, title ->
+                Choice(stringResource(title), index == selectedTab) { selectedTab = index }
+            }
+        }
+        when (selectedTab) {
+            0 -> {
+                // The new skin's colours replace only the key colours still equal to the current skin's own.
+                val onSkinClick = ItemClickLauncher(
+                    scope, own.operatorColor, colorSettingModel.operatorColor, own.highlightColor,
+                    colorSettingModel.highlightKeyColor,
+                    ca.q_2<Any, Any, Any, Any> { skin, needNewName, updateLook ->
+                        onSelectedSkinChanged(skin as ThemeJsonModel, needNewName as Boolean, updateLook as Boolean)
+                    },
+                )
+                SkinList(skinList, selectedSkinId, { onSkinClick.invoke(it) }, gotoVipSubscribe, Modifier, canUseVipSkin = canUseVipSkin)
+            }
+            1 -> {
+                val onMode = SkinSelectionHandler(
+                    own.operatorColor, colorSettingModel.operatorColor, own.highlightColor,
+                    colorSettingModel.highlightKeyColor,
+                    ca.r_2<Any, Any, Any, Any, Any> { type, skin, keepOperator, keepHighlight ->
+                        onThemeTypeChanged(type as ThemeType, skin as ThemeJsonModel, keepOperator as Boolean, keepHighlight as Boolean)
+                    },
+                )
+                ColorSettingContent(colorSettingModel, Modifier, onColorSettingModelChanged, { type, light -> onMode.l0(type, light) }, themeType = theme.themeType)
+            }
+            else -> Row(Modifier.padding(horizontal = 10.dp)) {
+                equationLayoutStyles.forEach { style ->
+                    SkinHighlightButtonContainer(Modifier.clickable { onEquationLayoutStyleChanged(style) }, style == equationLayoutStyle) {
+                        Choice(style.name, style == equationLayoutStyle, null)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The skin row; a VIP skin the user may not use (no trial left, no subscription) offers the subscription. */
+@Composable
+fun SkinList(
+    skinList: List<ThemeJsonModel>,
+    selectedSkinId: String,
+    onSkinClick: (ThemeJsonModel) -> Unit,
+    gotoVipSubscribe: () -> Unit,
+    modifier: Modifier = Modifier,
+    listState: LazyListState = rememberLazyListState(),
+    canUseVipSkin: suspend (String) -> Boolean,
+) {
+    Column(modifier) {
+        LazyRow(state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 10.dp)) {
+            items(skinList) { skin ->
+                Choice(ThemePresets.localizedName(skin), skin.skinJsonName == selectedSkinId) { onSkinClick(skin) }
+            }
+        }
+        val selectedSkin = skinList.firstOrNull { it.skinJsonName == selectedSkinId }
+        if (selectedSkin != null && selectedSkin.isVIP) {
+            val canUse by produceState(true, selectedSkinId) { value = canUseVipSkin(selectedSkinId) }
+            if (!canUse) {
+                IconTextButton(text = "VIP", onClick = gotoVipSubscribe, modifier = Modifier.padding(10.dp))
+            }
+        }
+    }
+}
+
+/** The theme mode (light, dark, follow the system) and the key colours: operator colours, then highlight colours. */
+@Composable
+fun ColorSettingContent(
+    colorSettingModel: ColorSettingModel,
+    modifier: Modifier = Modifier,
+    onColorSettingModelChanged: (ColorSettingModel) -> Unit,
+    onThemeTypeChanged: (ThemeType, Boolean) -> Unit,
+    operatorListState: LazyListState? = null,
+    highlightListState: LazyListState? = null,
+    selectedTab: Int = 0,
+    themeType: ThemeType,
+) {
+    val onMode = ca.p_2.of(onThemeTypeChanged)
+    Column(modifier) {
+        Row(Modifier.padding(horizontal = 10.dp)) {
+            Choice(stringResource(ThemeType.Light.titleRes), themeType == ThemeType.Light) { LightThemeAction(onMode).invoke() }
+            Choice(stringResource(ThemeType.Dark.titleRes), themeType == ThemeType.Dark) { DarkThemeAction(onMode).invoke() }
+            val followSystem = themeType == ThemeType.FollowSystem
+            Choice(stringResource(ThemeType.FollowSystem.titleRes), followSystem) { FollowSystemToggle(onMode, followSystem).invoke() }
+        }
+        val operatorIndex = colorSettingModel.operatorColorList.indexOf(colorSettingModel.operatorColor)
+        DotRow {
+            colorSettingModel.operatorColorList.forEachIndexed { index, colors ->
+                ColorLegend(
+                    Modifier.clickable { StateUpdater(onColorSettingModelChanged, colorSettingModel).invoke(colors) },
+                    colors, if (index == operatorIndex) Color.White else Color.Transparent,
+                )
+            }
+        }
+        val highlightIndex = colorSettingModel.highlightKeyColorList.indexOf(colorSettingModel.highlightKeyColor)
+        DotRow {
+            colorSettingModel.highlightKeyColorList.forEachIndexed { index, highlight ->
+                ColorLegend(
+                    Modifier.clickable { ModelChangeHandler(onColorSettingModelChanged, colorSettingModel).invoke(highlight) },
+                    ColorFactory.createUniformColor(highlight.color), if (index == highlightIndex) Color.White else Color.Transparent,
+                )
+            }
+        }
+    }
+}
+
+/** One colour dot: the operator colour ringed in [color] (white when chosen). */
+@Composable
+@JvmName("ColorLegend")
+fun ColorLegend(modifier: Modifier = Modifier, colors: ThemeOperatorColor, color: Color) {
+    Box(
+        Modifier.size(24.dp).clip(CircleShape).background(color)
+            .padding(3.dp).clip(CircleShape).background(Color(colors.addColor.toULong())).then(modifier)
+    )
+}
+
+/** A layout choice's button: its label over the chosen one's ring. */
+@Composable
+fun SkinHighlightButtonContainer(modifier: Modifier = Modifier, selected: Boolean, content: @Composable BoxScope.() -> Unit) {
+    Box(modifier, contentAlignment = Alignment.Center, content = content)
+}
+
+@Composable
+private fun DotRow(content: @Composable () -> Unit) {
+    Row(Modifier.padding(10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) { content() }
+}
+
+/** One tab, skin, mode or layout: white when chosen. */
+@Composable
+private fun Choice(text: String, selected: Boolean, onClick: (() -> Unit)?) {
+    Text(
+        text = text,
+        modifier = (if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(10.dp),
+        color = if (selected) Color.White else Color(0x80FFFFFF),
+        fontSize = 13.sp,
+        fontWeight = FontWeight.W700,
+    )
+}

@@ -4,7 +4,7 @@ package r0;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Path;
 
-public final class h_2 implements ca.Bridge.Wrapper {
+public final class h_2 implements h0_2, ca.Bridge.Wrapper {
   public final Path real;
 
   public h_2(Path real) {
@@ -30,5 +30,9 @@ public final class h_2 implements ca.Bridge.Wrapper {
 
   public void reset() {
     real.reset();
+  }
+
+  public void close() {
+    real.close();
   }
 }

@@ -7,4 +7,8 @@ open class g_2(@JvmField val real: androidx.compose.foundation.layout.BoxScope) 
     override fun equals(other: Any?) = real == (if (other is g_2) other.real else other)
 
     override fun hashCode() = real.hashCode()
+
+    /** align(alignment) on the modifier. */
+    fun a(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): m0.f_2 =
+        m0.f_2.of(with(real) { m0.f_2.real(modifier).align(ca.Bridge.out(alignment) as androidx.compose.ui.Alignment) })
 }

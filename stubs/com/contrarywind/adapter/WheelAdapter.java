@@ -2,7 +2,14 @@
 package com.contrarywind.adapter;
 
 public interface WheelAdapter<T> {
-  int itemCount();
+  /** The item count (minified name); an adapter gives this or getItemsCount. */
+  default int itemCount() {
+    return getItemsCount();
+  }
+
+  default int getItemsCount() {
+    return itemCount();
+  }
 
   T getItem(int index);
 }

@@ -13,6 +13,9 @@ public class WheelView extends View {
   /** DividerType (minified a_2). */
   public enum a_2 { FILL, WRAP, CIRCLE }
 
+  /** DividerType under its own name. */
+  public enum DividerType { FILL, WRAP, CIRCLE }
+
   private WheelAdapter<?> adapter;
   private OnItemSelectedListener listener;
   private int currentItem;
@@ -46,6 +49,10 @@ public class WheelView extends View {
   public void setDividerColor(int color) {}
 
   public void setDividerType(a_2 type) {}
+
+  public void setDividerType(DividerType type) {}
+
+  public void setAlphaGradient(boolean alphaGradient) {}
 
   public void setGravity(int gravity) {}
 

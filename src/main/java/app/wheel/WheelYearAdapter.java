@@ -7,7 +7,7 @@ import java.util.Calendar;
 import studio.britefen.calculator.R;
 import studio.britefen.calculator.utils.wheel.DateTimePickerView;
 
-import wheel.WheelAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
 public final class WheelYearAdapter implements WheelAdapter<String> {
     public final DateTimePickerView pickerView;

@@ -7,7 +7,7 @@ public final class BooleanStateSetter extends da.l implements ca.l {
     public Object O(Object p1) {
         boolean it = (boolean) p1;
         final var layers = selectedState;
-        final var animationSpec = SkinContainerKt.sizeAnimationSpec;
+        final var animationSpec = SkinContainerKt.getKeyboardSizeSpec();
         // Writes the incoming boolean to selectedState; a null argument throws on unboxing.
         layers.setValue(it);
         return r9.u_2.a;

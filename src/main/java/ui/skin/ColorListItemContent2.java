@@ -20,7 +20,7 @@ public final class ColorListItemContent2 extends da.l implements ca.q_2 {
         // example, flags 18 give 18 & 81 = 16, while 17 gives 17 and always draws.
         if ((iIntValue & 81) != 16 || !composer.s()) {
             b0.q1_2 localProvider = b0.f0_2.a;
-            ColorSettingPanel.colorSwatch(null, this.$colorItem.operatorColor, 0L, composer, 0, 5);
+            ColorPickerKt.ColorLegend(null, this.$colorItem.operatorColor, 0L, composer, 0, 5);
         } else {
             composer.w();
         }

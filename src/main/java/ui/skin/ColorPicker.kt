@@ -180,7 +180,7 @@ fun ColorSettingContent(
 /** One colour dot: the operator colour ringed in [color] (white when chosen). */
 @Composable
 @JvmName("ColorLegend")
-fun ColorLegend(modifier: Modifier = Modifier, colors: ThemeOperatorColor, color: Color) {
+fun ColorLegend(modifier: Modifier = Modifier, colors: ThemeOperatorColor, color: Color = Color.Transparent) {
     Box(
         Modifier.size(24.dp).clip(CircleShape).background(color)
             .padding(3.dp).clip(CircleShape).background(Color(colors.addColor.toULong())).then(modifier)

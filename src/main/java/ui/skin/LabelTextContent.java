@@ -4,12 +4,10 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import textunits.FlowKt;
 
 /**
  * AnimatedVisibility content that shows the captured text at 11 sp with emphasis weight.
@@ -33,12 +31,12 @@ public final class LabelTextContent
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
         String contentText = text;
-        long fontSize = FlowKt.sp(11);
-        FontWeight fontWeight = FontWeight.EMPHASIS;
-        long textColor = ColorKt.fromArgbLong(3019898879L);
+        long fontSize = a5.e_2.V(11);
+        r1.z_2 fontWeight = r1.z_2.h;
+        long textColor = r0.x_2.c(3019898879L);
 
         // Built on every invocation. Only color, size and weight are set here.
-        TextStyle textStyle = new TextStyle(
+        m1.b0_2 textStyle = new m1.b0_2(
                 textColor, fontSize, fontWeight,
                 null, null, 0L, null,
                 null, 0L, null, null,

@@ -26,7 +26,7 @@ public final class PaddingDpProvider extends kotlin.jvm.internal.Lambda implemen
       Density density = this.density;
       State<Dp> paddingState = this.paddingState;
       State<Float> scaleState = this.scaleState;
-      float padding = paddingState.getValue().value;
-      return density.h0(((Number) scaleState.getValue()).floatValue() * padding);
+      float padding = paddingState.getValue().getValue();
+      return ca.Values.call(Density.class, density, "toPx-0680j_4", ((Number) scaleState.getValue()).floatValue() * padding);
    }
 }

@@ -26,14 +26,14 @@ public final class SizeChangeHandler
 
     @Override
     public final Object invoke(Object p1) {
-        long size = ((IntSize) p1).packedValue;
+        long size = ca.Values.unbox(p1);
         MutableState<Dp> state = sizeState;
-        int widthPx = IntSize.width(size);
+        int widthPx = (Integer) ca.Values.call(IntSize.class, null, "getWidth-impl", size);
         Density dens = density;
         // Conversion uses the captured density; for example, 300 px at density 2 gives 150 dp.
-        float invoke = dens.toDp(widthPx);
-        SpringSpec<IntSize> springSpec = SkinContainerKt.sizeAnimationSpec;
-        state.setValue(new Dp(invoke));
+        float invoke = (Float) ca.Values.call(Density.class, dens, "toDp-u2uoSUM", widthPx);
+        SpringSpec<IntSize> springSpec = SkinContainerKt.getKeyboardSizeSpec();
+        state.setValue(ca.Values.box(Dp.class, invoke));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package ui.skin;
 
 import app.theme3.ThemeKeyHighlightColor;
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +16,7 @@ public final class SkinColorSelector extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ThemeKeyHighlightColor highlight = (ThemeKeyHighlightColor) o;
         Intrinsics.checkNotNullParameter(highlight, "it");
-        return Color.d(highlight.color, Color.m);
+        return r0.v_2.d(highlight.color, r0.v_2.m);
     }
 
     public SkinColorSelector() {

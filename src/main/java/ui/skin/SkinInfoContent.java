@@ -117,11 +117,11 @@ public final class SkinInfoContent extends da.l implements ca.q_2 {
         boolean onClickChanged = composer.I(func0);
         Object clickAction = composer.f();
         if (onClickChanged || clickAction == b0.i_2.a_2.a) {
-            clickAction = new ClickForwarder(func0);
+            clickAction = new ClickForwarder((kotlin.jvm.functions.Function0) func0);
             composer.A(clickAction);
         }
         composer.F();
-        m0.f_2 firstButtonModifier = d.a_2.n(p.u_2.d(firstButtonShape, false, (ca.a_2) clickAction, 7), r0.x_2.c(4294940246L));
+        m0.f_2 firstButtonModifier = d.a_2.n(p.u_2.d(firstButtonShape, false, (kotlin.jvm.functions.Function0) clickAction, 7), r0.x_2.c(4294940246L));
         m0.b_2 contentAlignment = m0.a_2.a_3.e;
         // One call with the same two numbers and the same alignment argument replaces the e /
         // s.e_2.c / e sequence used for the second button.

@@ -1,7 +1,7 @@
 package ui.skin;
 
 import app.theme3.ThemeJsonModel;
-import app.theme3.ThemeJsonModels;
+import app.theme3.ThemePresets;
 
 /**
  * Label content shown inside the AnimatedVisibility scope for one skin item.
@@ -22,7 +22,7 @@ public final class SkinNameLabel extends da.l implements ca.q_2 {
         da.k_2.f(visibilityScope, "$this$AnimatedVisibility");
         // The localized name is looked up again on every call, so it follows the current $item
         // fields.
-        String name = ThemeJsonModels.localizedName(this.$item);
+        String name = ThemePresets.localizedName(this.$item);
         long fontSize = a5.e_2.V(13);
         r1.z_2 fontWeight = r1.z_2.h;
         long color = r0.v_2.e;

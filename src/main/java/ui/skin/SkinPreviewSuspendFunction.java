@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "studio.britefen.calculator.ui.main.skin.ComposableSingletons$BottomTabItemKt$lambda-4$1$3", f = "BottomTabItem.kt", l = {}, m = "invokeSuspend")
-public final class SkinPreviewSuspendFunction extends SuspendLambda implements Function2 {
+public final class SkinPreviewSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public SkinPreviewSuspendFunction(Continuation<? super SkinPreviewSuspendFunction> continuation) {
         super(2, (Continuation) continuation);
     }
@@ -16,7 +16,7 @@ public final class SkinPreviewSuspendFunction extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no state carries over between calls. A non-String
         // first argument throws ClassCastException.
-        return ((SkinPreviewSuspendFunction) create((String) obj, (Continuation<?>) ((Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((SkinPreviewSuspendFunction) (Continuation) create((String) obj, (Continuation<?>) ((Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SkinPreviewSuspendFunction extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before true is returned.
-        a2.b_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Boolean.TRUE;
     }
 }

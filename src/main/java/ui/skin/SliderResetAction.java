@@ -32,7 +32,7 @@ public final class SliderResetAction extends x9.i_2 implements ca.q_2 {
         a2.b_2.L0(obj);
         b0.n1_2<Float> sliderValue = this.$sliderValue;
         c3_2<Float> value = this.$value;
-        o.r0_2<y1.j_2> animationSpec = SkinContainerKt.offsetAnimationSpec;
+        final var animationSpec = SkinContainerKt.getKeyboardSizeSpec();
         // $value is copied into $sliderValue before $pendingValue is cleared to 0, so a reader
         // never sees both at their old values after reset.
         sliderValue.setValue(((Number) value.getValue()).floatValue());

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.draw.DrawResult;
 import m0.f_2;
 
 public final class a_2 {
@@ -33,5 +34,11 @@ public final class a_2 {
       onDraw.O(new t0.c_2(scope));
       return Unit.INSTANCE;
     }));
+  }
+
+  /** drawWithCache(modifier, onBuildDrawCache): the block gets its CacheDrawScope as o0.b_2. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static f_2 b(Modifier modifier, Function1 onBuildDrawCache) {
+    return f_2.of(DrawModifierKt.drawWithCache(f_2.real(modifier), scope -> (DrawResult) onBuildDrawCache.invoke(new o0.b_2(scope))));
   }
 }

@@ -1,6 +1,6 @@
 package studio.britefen.calculator.utils.wheel;
 
-import adapter.WheelAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,11 +14,11 @@ import bindings.AnimationTargets;
 import common.DateTimePickerBinding;
 import common.DescriptionUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Calendar;

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import com.contrarywind.view.WheelView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SWheelView extends com.contrarywind.view.WheelView {
 

@@ -5,7 +5,7 @@ package r0;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Path;
 
-public class h_2 implements ca.Bridge.Wrapper {
+public class h_2 implements h0_2, ca.Bridge.Wrapper {
   public final Path real;
 
   public final android.graphics.Path a;
@@ -38,5 +38,9 @@ public class h_2 implements ca.Bridge.Wrapper {
 
   public void reset() {
     real.reset();
+  }
+
+  public void close() {
+    real.close();
   }
 }

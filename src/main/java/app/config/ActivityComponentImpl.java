@@ -71,7 +71,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Set<String> viewModelKeys = getViewModelKeys();
-        ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(this.module, this.component);
+        ComponentHolder builder = new ComponentHolder(this.module, this.component);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
@@ -83,8 +83,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final ViewModelComponentBuilderImpl getViewModelComponentBuilder() {
-        return new ViewModelComponentBuilderImpl(this.module, this.component);
+    public final ComponentHolder getViewModelComponentBuilder() {
+        return new ComponentHolder(this.module, this.component);
     }
 
     @Override

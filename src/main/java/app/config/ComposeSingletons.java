@@ -1,8 +1,5 @@
 package app.config;
 
-import composition.ComposableLambda;
-import composition.ComposableLambdas;
-
 public final class ComposeSingletons {
-    public static ComposableLambda appBarContent = ComposableLambdas.lambdaInstance(-1160272797, ContentLambda.instance, false);
+    public static i0.a_2 appBarContent = i0.b_2.c(-1160272797, ContentLambda.instance, false);
 }

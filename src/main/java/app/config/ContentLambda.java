@@ -1,8 +1,6 @@
 package app.config;
 
-import compose.Composer;
-import compose.CompositionLocal2;
-import compose.Compositions;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +17,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             $composer2.skipToGroupEnd();
         } else {
             // The composition local is read but its value is not used.
-            CompositionLocal2 localActionBar = Compositions.localActionBar;
+            b0.q1_2 localActionBar = b0.f0_2.a;
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.config;
 
 /**
- * a() returns whatever oldestPlacedTime yields. b() builds a new ScopeBuilder on each call, bound
+ * a() returns whatever oldestPlacedTime yields. b() builds a new ComponentBinding on each call, bound
  * to owner and to this provider.
  */
 public final class ScopeProvider extends ServiceComponentBase {
@@ -20,8 +20,8 @@ public final class ScopeProvider extends ServiceComponentBase {
     }
 
     @Override
-    public final ScopeBuilder b() {
-        return new ScopeBuilder(owner, self);
+    public final ComponentBinding b() {
+        return new ComponentBinding(owner, self);
     }
 
     /**

@@ -1,15 +1,18 @@
 package app.config
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import studio.britefen.calculator.MainViewModel
 
 class UpdateLatestCheckVersionCodeContinuation(
   private val model: MainViewModel,
-  private val versionCode: Int
-) {
+  private val versionCode: Int,
+  completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
   /**
    * Only writes the preference through versionRepository; no other model state changes.
    */
-  suspend operator fun invoke() {
-    model.versionRepository.appPreference.setLatestCheckVersionCode(versionCode)
+  override suspend fun invoke(scope: CoroutineScope) {
+    model.versionRepository.appPreference.setVersionCode(versionCode)
   }
 }

@@ -1,8 +1,8 @@
 package app.datasource;
 
-import app.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

@@ -1,9 +1,9 @@
 package app.datasource;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x9.ContinuationImpl;
-import x9.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of deleteAccount between resumes of that call.
@@ -23,7 +23,7 @@ public final class DeleteAccountContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // result carries the resumed value. The top bit of label is set before re-entering
         // deleteAccount with this same object.

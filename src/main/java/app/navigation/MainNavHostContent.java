@@ -29,7 +29,7 @@ public final class MainNavHostContent extends da.l implements ca.p_2 {
             // Navigation host starting at the main route, with the app's enter/exit transitions.
             ec.c_2.b(this.navigator.navController, "main", m0.f_2.a_2.a, null, null, NavEnterTransition.INSTANCE,
                     NavExitTransition.INSTANCE, NavPopEnterTransition.INSTANCE, NavPopExitTransition.INSTANCE,
-                    new MainNavGraphBuilder(this.transitionId, this.content, this.navigator, this.uiState, this.animated),
+                    new MotionTransitionInvoker(this.transitionId, this.content, this.navigator, this.uiState, this.animated),
                     composer, 115016120, 24);
         }
         return r9.u_2.a;

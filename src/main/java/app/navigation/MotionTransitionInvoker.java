@@ -35,13 +35,13 @@ public final class MotionTransitionInvoker extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) ca.Bridge.out(obj);
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$MaterialMotionNavHost");
         Function5<NavGraphBuilder, BottomSheetManager, Color, AppNavigator, Boolean, Unit> function5 = this.$transition;
         BottomSheetManager bottomSheetManager = this.$target;
         long j = this.$offset;
         // The long is wrapped in Color because the function type is declared over Color.
-        function5.invoke(navGraphBuilder, bottomSheetManager, new Color(j), this.$transitionData, Boolean.valueOf(this.$isForward));
+        function5.invoke(navGraphBuilder, bottomSheetManager, (Color) ca.Values.box(Color.class, j), this.$transitionData, Boolean.valueOf(this.$isForward));
         return Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ fun MainScaffold(
             y1.c_2(density), measuredStatusBarHeight, navigationBarHeight, themeViewModel, historyViewModel, viewModel,
             activity, bottomSheetManager, shareViewModel, navigator,
             ca.s_2<a4.o_2, BottomSheetManager, r0.v_2, AppNavigator, Boolean, Unit> { graph, manager, color, nav, shown ->
-                content(graph as a4.o_2, manager as BottomSheetManager, color as r0.v_2, nav as AppNavigator, shown as Boolean)
+                content(a4.o_2(graph as androidx.navigation.NavGraphBuilder), manager as BottomSheetManager, r0.v_2((color as Color).value.toLong()), nav as AppNavigator, shown as Boolean)
             },
             theme.commonColors.keyListBackgroundColor,
         ).l0(sheetComposer, 0)

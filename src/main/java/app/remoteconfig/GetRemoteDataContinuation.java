@@ -1,8 +1,8 @@
 package app.remoteconfig;
 
-import continuation.Continuation;
-import suspending.ContinuationImpl;
-import suspending.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "studio.britefen.calculator.data.remoteConfig.HuaweiRemoteConfig", f = "RemoteConfig.kt", l = {63}, m = "getRemoteData")
 public final class GetRemoteDataContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package studio.britefen.calculator;
 
 import android.os.Bundle;
 
-import config.ComposableSingletons;
+import app.config.ComposeSingletons;
 
 /**
  * Injection runs through the context-available listener, so content set after super.onCreate sees
@@ -16,7 +16,7 @@ public final class HiltPreviewActivity extends Hilt_HiltPreviewActivity {
     super.onCreate(savedInstanceState);
 
     // Hosts the preview composable as this activity's content.
-    a.c_2.a(this, ComposableSingletons.appBarContent);
+    a.c_2.a(this, ComposeSingletons.appBarContent);
   }
 
 }

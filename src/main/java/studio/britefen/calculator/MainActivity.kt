@@ -14,6 +14,7 @@ import androidx.core.graphics.applyCanvas
 import androidx.lifecycle.lifecycleScope
 import app.config.StartupCollector
 import app.config.ShareEventCollector
+import app.config.ToastCollector
 import app.mainscreen.BooleanStateHolder
 import app.bottomsheet.BottomSheetManager
 import app.navigation.AppNavigator
@@ -51,13 +52,14 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { mainViewModel.isNewUser.collect(StartupCollector(this@MainActivity)) }
         lifecycleScope.launch { shareViewModel.shareEventFlow.collect(ShareEventCollector(this@MainActivity)) }
+        lifecycleScope.launch { shareViewModel.eventFlow.collect(ToastCollector(this@MainActivity)) }
         setContent {
             val editKeyboardState = remember { BooleanStateHolder() }
             val keypadKeys = keyboardViewModel.keysState.collectAsState() as MutableState<Any?>
             val vip = keyboardViewModel.vipState.collectAsState() as MutableState<Any?>
             val skinSettingShown = themeSettingViewModel.previewEnabledFlow.collectAsState() as MutableState<Boolean>
             MainScaffold(
-                this, mainViewModel, shareViewModel, themeSettingViewModel, historyViewModel, ::takeScreenShotWithBlur,
+                this, mainViewModel, shareViewModel, themeSettingViewModel, historyViewModel, TakeScreenShotWithBlurRef(this) as suspend (Int, Int, Int, IntRect?) -> Bitmap?,
                 content = MainScaffoldContent(
                     this, themeSettingViewModel, editKeyboardState, keyboardViewModel, b0.n1_2(keypadKeys),
                     rememberCoroutineScope(), b0.n1_2(vip), b0.n1_2(skinSettingShown),

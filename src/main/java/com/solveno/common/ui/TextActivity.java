@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import runtime.InputController;
+import kotlin.jvm.internal.Reflection;
 import textpage.TextFragment;
 
 public final class TextActivity extends AppCompatActivity {
@@ -29,15 +29,15 @@ public final class TextActivity extends AppCompatActivity {
         if (intent1 == null || (content = intent1.getStringExtra("CONTENT_KEY")) == null) {
             content = "";
         }
-        FragmentManager fragmentManager = t.a.d;
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         TextFragment fragment = new TextFragment();
         Bundle arguments = new Bundle();
         arguments.putString("TITLE_KEY", title);
         arguments.putString("CONTENT_KEY", content);
-        fragment.R(arguments);
+        fragment.setArguments(arguments);
         // The tag is TextFragment's simple class name. WebViewActivity uses the same container id.
-        fragmentTransaction.d(2131296385, fragment, InputController.kotlinClass(TextFragment.class).getSimpleName());
-        fragmentTransaction.f();
+        fragmentTransaction.replace(2131296385, fragment, Reflection.getOrCreateKotlinClass(TextFragment.class).getSimpleName());
+        fragmentTransaction.commit();
     }
 }

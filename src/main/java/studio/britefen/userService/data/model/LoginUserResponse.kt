@@ -2,7 +2,7 @@ package studio.britefen.userService.data.model
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import uf.TimeTypeSerializer
+import serializer.TimeTypeSerializer
 
 /**
  * Non-nullable properties have no defaults, so their keys must appear when decoding. timeType is

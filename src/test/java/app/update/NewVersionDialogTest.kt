@@ -4,13 +4,6 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import android.view.View
-import android.view.ViewGroup
 import app.bottomsheet.BottomSheetManager
 import app.bottomsheet.BottomSheetState
 import app.bottomsheet.NewVersionCloseAction
@@ -65,25 +58,6 @@ class NewVersionDialogTest {
         return manager
     }
 
-    /** The buttons' labels are blank (their texts are not in the tree): taps the n-th blank text's clickable. */
-    private fun tapBlank(activity: ComponentActivity, n: Int) {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val blanks = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("")) blanks.add(node)
-            node.children.forEach(::walk)
-        }
-        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        var node: SemanticsNode? = blanks[n]
-        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node.config[SemanticsActions.OnClick].action!!()
-        Screen(activity).idle()
-    }
-
     @Test
     fun showsTheReleaseAndCheckUpdateOpensTheStorePage() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -92,7 +66,7 @@ class NewVersionDialogTest {
         assertTrue(texts.containsAll(listOf("1", "Faster keys", "2", "New skins")))
         assertTrue(texts.any { "2.1.0" in it })
 
-        tapBlank(activity, 1)
+        assertTrue(Screen(activity).tap("Update now"))
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, started.action)
         @Suppress("DEPRECATION")
@@ -105,7 +79,7 @@ class NewVersionDialogTest {
     fun upgradeLaterOnlyHidesTheSheet() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         showDialog(activity)
-        tapBlank(activity, 0)
+        assertTrue(Screen(activity).tap("Later"))
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse("New skins" in Screen(activity).texts())
     }

@@ -166,4 +166,9 @@ public final class LayoutHelpers {
     public static final StringBuilder stringBuilderOf(String string) {
         return newStringBuilder(string);
     }
+
+    /** Appends the text and the closing character and returns the whole (ResultPopWindowModel.toString's tail). */
+    public static final String appendClosing(StringBuilder sb, String str, char close) {
+        return sb.append(str).append(close).toString();
+    }
 }

@@ -1,8 +1,8 @@
 package app.mainscreen;
 
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared instance. Invoking it has no effect and returns Unit.

@@ -2,9 +2,9 @@ package app.mainscreen;
 
 import app.config.SwitchToHistoryJob;
 import app.history.HistoryTab;
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import studio.britefen.calculator.MainViewModel;
 
 public final class FetchAllHistoryAction extends Lambda implements Function0 {

@@ -1,7 +1,6 @@
 package app.ui.state;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BuildUtilsKt;
 import unnamed.LayoutHelpers;
 
 public final class ResultPopWindowModel {
@@ -11,7 +10,7 @@ public final class ResultPopWindowModel {
     @Override
     public String toString() {
         return LayoutHelpers.appendClosing(
-                BuildUtilsKt.builderOf("ResultPopWindowModel(content=").append(this.content).append(", title="),
+                LayoutHelpers.newStringBuilder("ResultPopWindowModel(content=").append(this.content).append(", title="),
                 this.title,
                 ')');
     }

@@ -15,7 +15,7 @@ public final class VisibleStateSetter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o1) {
-        float defaultSize = PopupMenuKt.defaultSize;
+        float defaultSize = PopupMenuKt.narrowWidth;
         // Unboxing throws on a null or non-Boolean argument before the state is written.
         this.state.setValue(((Boolean) o1).booleanValue());
         return Unit.INSTANCE;

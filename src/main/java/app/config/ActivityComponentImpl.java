@@ -88,8 +88,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final FragmentComponentImpl.Builder fragmentComponentBuilder() {
-        return new FragmentComponentImpl.Builder(this);
+    public final StateHolder fragmentComponentBuilder() {
+        return viewComponentBuilder();
     }
 
     public final StateHolder viewComponentBuilder() {

@@ -1,20 +1,23 @@
 package app.config;
 
-public final class StateDelegate extends StateDelegateBase {
-    public final ComponentRegistry preference;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-    public StateDelegate(ComponentRegistry preference) {
+public final class StateDelegate extends FragmentComponentBase implements FragmentComponent {
+    public final ActivityComponentImpl preference;
+
+    public StateDelegate(ActivityComponentImpl preference) {
         this.preference = preference;
     }
 
     /**
-     * Returns whatever the wrapped registry's a() returns.
+     * Returns the activity component's view model factories (the fragment's view models come from them).
      */
     @Override
-    public final k9.a_2.c_2 a() {
-        return preference.a();
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return preference.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public final void b() {}
+    public final void inject() {}
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.k1_2;
 import androidx.fragment.app.l0_2;
 
-import app.image.ImageModel;
+import studio.britefen.calculator.R;
 import theme.SubscriptionScreenTheme;
 
 import e1.d0_2;
@@ -28,10 +28,11 @@ public final class PageRightsContent extends da.l implements ca.p_2<b0.i_2, Inte
     }
 
     @Override
-    public final kotlin.Unit l0(b0.i_2 composer, Integer num) {
+    public final Object l0(Object composerArg, Object num) {
+        b0.i_2 composer = (b0.i_2) composerArg;
         // When flags & 11 equals 2 and s() returns true, the previous output is kept and nothing
         // is emitted.
-        if ((num.intValue() & 11) == 2 && composer.s()) {
+        if ((((Number) num).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
             m0.f_2 modifier = a4.v_2.I(m0.f_2.a_2.a);
@@ -41,7 +42,7 @@ public final class PageRightsContent extends da.l implements ca.p_2<b0.i_2, Inte
             y1.l layoutDirection = (y1.l) composer.z(k1_2.k_3);
             d3_2 viewConfiguration = (d3_2) composer.z(k1_2.p_4);
             g1.g_2.M.getClass();
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 content = e1.s_2.b(modifier);
             // Nodes are only emitted into a b0.d_2; otherwise the branch ends in throw null.
             if (!(composer.u() instanceof b0.d_2)) {
@@ -62,11 +63,11 @@ public final class PageRightsContent extends da.l implements ca.p_2<b0.i_2, Inte
             composer.e(2058660585);
             // Order matters here: later children draw above earlier ones, so the gradient covers
             // the background and the label sits on top of both.
-            s4.n_2.a(new ImageModel(page.rightsBackground), "right bg", g2_2.f(m0.f_2.a_2.a), null, null, null, e1.f_2.a_2.f, 0.0f, null, 0, composer, 1573296, 952);
-            s4.n_2.a(new ImageModel(page.rightsGradient), "page rights gradient", g2_2.f(m0.f_2.a_2.a), null, null, null, e1.f_2.a_2.f, 0.0f, null, 0, composer, 1573296, 952);
-            i1_2.a(a5.e_2.o0(R.string.profile_vip_get_now, composer), androidx.activity.p_2.z(m0.f_2.a_2.a, 43, 0.0f, 2), page.rightsTextColor, a5.e_2.V(16), null, z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            s4.n_2.a(page.vipRightButtonBgImage, "right bg", g2_2.f(m0.f_2.a_2.a), null, null, null, e1.f_2.a_2.f, 0.0f, null, 0, composer, 1573296, 952);
+            s4.n_2.a(page.vipRightButtonGradientBgImage, "page rights gradient", g2_2.f(m0.f_2.a_2.a), null, null, null, e1.f_2.a_2.f, 0.0f, null, 0, composer, 1573296, 952);
+            i1_2.a(a5.e_2.o0(R.string.profile_vip_get_now, composer), androidx.activity.p_2.z(m0.f_2.a_2.a, 43, 0.0f, 2), page.vipRightButtonTextColor, a5.e_2.V(16), null, z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // Closes what the e() groups and the r() node above opened; keep them paired.
-            unnamed.AnimationUtilsKt.endLayout(composer);
+            unnamed.ComposeOutlines.endLayout(composer);
         }
         return r9.u_2.a;
     }

@@ -29,9 +29,9 @@ class AccountExitJobsTest {
         assertTrue(page.tap("image icon"))
         page.await { "user icon" in it }
         val clicks = { session.nodes(settings).filter { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-        // The sign-out button (Log out), then the confirm sheet's confirm; the spinner meanwhile waits for the clock.
+        // The sign-out button, then the confirm sheet's confirm; the spinner meanwhile waits for the clock.
         ShadowChoreographer.setPaused(true)
-        clicks().let { it[it.size - 2] }.config[SemanticsActions.OnClick].action!!()
+        assertTrue(page.tap("Log out"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         clicks().let { it[it.size - 2] }.config[SemanticsActions.OnClick].action!!()
         val users = session.component().userMapperProvider.get().userFlow

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import app.config.AppComponent
 import backend.LocalBackend
 import com.solveno.common.webview.WebViewActivity
@@ -75,10 +76,12 @@ class InfoPagesJobsTest {
         config.apply(ConfigValues(mapOf("new_version_release" to "")))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(Screen(main)) { "Agree" in it }
-        // The first-start privacy dialog: a tap at the start of its text, where its first link, the privacy policy, stands.
+        // The first-start privacy dialog: a tap at the start of its first link, the privacy policy, in its text.
         val root = generateSequence(listOf(main.window.decorView)) { vs -> vs.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
             .flatten().filterIsInstance<ViewRootForTest>().first()
-        val at = nodes(main.window.decorView).first { n -> texts(n).any { "Privacy policy" in it } }.boundsInRoot.topLeft
+        val text = nodes(main.window.decorView).first { n -> texts(n).any { "Privacy policy" in it } }
+        val layout = ArrayList<TextLayoutResult>().also { text.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.first()
+        val at = text.boundsInRoot.topLeft + layout.getBoundingBox(layout.layoutInput.text.indexOf("Privacy policy")).topLeft
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             root.view.dispatchTouchEvent(MotionEvent.obtain(0, 10, it, at.x + 2, at.y + 2, 0))
             shadowOf(Looper.getMainLooper()).idle()

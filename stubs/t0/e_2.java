@@ -37,4 +37,10 @@ public final class e_2 {
     ca.Values.call(DrawScope.class, null, "drawRoundRect-u-Aw5IA$default", scope, color, topLeft, size, cornerRadius,
         ca.Bridge.out(style), 1.0f, null, 0, mask, null);
   }
+
+  /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with its $default mask. */
+  public static void h(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    ca.Values.call(DrawScope.class, null, "drawRect-AsUm42w$default", scope, (androidx.compose.ui.graphics.Brush) ca.Bridge.out(brush),
+        topLeft, size, alpha, ca.Bridge.out(style), null, 0, mask, null);
+  }
 }

@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.ui.unit.IntSizeKt under the name the date picker's code gives it: b(intSize) is toSize,
-// both packed.
+// both packed; pack(width, height) is IntSize(width, height).
 package y1;
 
 public final class PackedOffsetFactory {
@@ -7,5 +7,9 @@ public final class PackedOffsetFactory {
 
   public static long b(long intSize) {
     return q0.h_2.a((float) (int) (intSize >> 32), (float) (int) intSize);
+  }
+
+  public static long pack(int width, int height) {
+    return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
   }
 }

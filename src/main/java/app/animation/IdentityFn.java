@@ -2,7 +2,7 @@ package app.animation;
 
 import app.callbacks.Func1;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged; AnimatedContent's default contentKey, so each state keys itself.

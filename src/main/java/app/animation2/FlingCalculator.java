@@ -1,7 +1,7 @@
 package app.animation2;
 
 import unnamed.LayoutHelpers;
-import util.StringBuilderHelpers;
+import unnamed.StateUtilsKt;
 
 /**
  * 解析在x轴[0,1]区间内取y值
@@ -109,7 +109,7 @@ public final class FlingCalculator {
 
         @Override
         public String toString() {
-            return StringBuilderHelpers.appendAndClose(LayoutHelpers.newStringBuilder("FlingResult(distanceCoefficient=").append(this.distanceCoefficient)
+            return StateUtilsKt.appendFloatAndChar(LayoutHelpers.newStringBuilder("FlingResult(distanceCoefficient=").append(this.distanceCoefficient)
                     .append(", velocityCoefficient="), this.velocityCoefficient, ')');
         }
 

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import animation.TransitionTarget;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import unnamed.LayoutHelpers;
 
-import unit.IntOffset;
-import unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Slide 滑动动画类型属性类.
@@ -17,10 +17,10 @@ import unit.IntSize;
  * animationSpec: 动画规范描述
  */
 public final class SlideAnimation {
-    public final TransitionTarget<IntOffset> animationSpec;
+    public final FiniteAnimationSpec<IntOffset> animationSpec;
     public final Function1<IntSize, IntOffset> slideOffset;
 
-    public SlideAnimation(TransitionTarget<IntOffset> animationSpec,
+    public SlideAnimation(FiniteAnimationSpec<IntOffset> animationSpec,
                           Function1<IntSize, IntOffset> slideOffset) {
         // slideOffset must also be non-null, because hashCode calls it directly.
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");

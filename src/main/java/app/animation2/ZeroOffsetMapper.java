@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import unit.IntSize;
-import unit.PackedOffsetFactory;
+import androidx.compose.ui.unit.IntSize;
+import y1.PackedOffsetFactory;
 
 public final class ZeroOffsetMapper extends Lambda implements Function1 {
     public static final ZeroOffsetMapper INSTANCE = new ZeroOffsetMapper();
@@ -16,8 +16,8 @@ public final class ZeroOffsetMapper extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        long j = ((IntSize) obj).packedValue;
+        long j = ca.Values.unbox((IntSize) obj);
         // The input size is ignored. The result is always a zero width and zero height.
-        return new IntSize(PackedOffsetFactory.pack(0, 0));
+        return ca.Values.box(IntSize.class, PackedOffsetFactory.pack(0, 0));
     }
 }

@@ -11,7 +11,7 @@ public interface Projection<T, V> extends ValueHolder<V>, Function1<T, V> {
    /**
     * An Accessor is itself a Function1 from T to V.
     */
-   public interface Accessor<T, V> extends Selectable, Function1<T, V> {
+   public interface Accessor<T, V> extends Selectable<V>, Function1<T, V> {
 
    }
 }

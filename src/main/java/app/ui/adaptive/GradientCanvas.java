@@ -1,9 +1,9 @@
 package app.ui.adaptive;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,8 +11,8 @@ import java.util.Arrays;
 import r0.d0_2;
 import r0.v_2;
 
-import r9.Pair;
-import r9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import t0.DrawScope;
 
@@ -32,7 +32,7 @@ public final class GradientCanvas extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        DrawScope drawScope = new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Offsets must rise from 0 to 1. Each offset pairs with the factor beside it.
         Pair[] pairArr = {new Pair(Float.valueOf(0.0f), new v_2(v_2.c(this.backgroundColor, 1.0f))), new Pair(Float.valueOf(0.2f), new v_2(v_2.c(this.backgroundColor, 0.94f))), new Pair(Float.valueOf(0.41f), new v_2(v_2.c(this.backgroundColor, 0.83f))), new Pair(Float.valueOf(0.6f), new v_2(v_2.c(this.backgroundColor, 0.65f))), new Pair(Float.valueOf(0.84f), new v_2(v_2.c(this.backgroundColor, 0.32f))), new Pair(Float.valueOf(1.0f), new v_2(v_2.c(this.backgroundColor, 0.0f)))};
@@ -51,7 +51,7 @@ public final class GradientCanvas extends Lambda implements Function1 {
         for (int index = 0; index < colorStops.length; index++) {
             stops.add(Float.valueOf(((Number) colorStops[index].getFirst()).floatValue()));
         }
-        t0.e_2.h(drawScope, new d0_2(colors, stops, start, end, 0), 0L, 0L, 0.0f, null, 126);
+        t0.e_2.h(drawScope.real, new d0_2(colors, stops, start, end, 0), 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.adaptive;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e1.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Places every placeable at (0, 0) in list order, so later entries sit over earlier ones. An empty
@@ -27,7 +27,7 @@ public final class PlaceableLayout extends Lambda implements Function1 {
             Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
             Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
             for (Placeable placeable : this.placeables) {
-                Placeable.PlacementScope.place(placementScope, placeable, 0, 0);
+                placementScope.place(placeable, 0, 0, 0.0f);
             }
             return Unit.INSTANCE;
         }

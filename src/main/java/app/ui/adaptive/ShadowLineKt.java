@@ -1,24 +1,24 @@
 package app.ui.adaptive;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i0.ComposableLambda;
-import i0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import p.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import s.SizeKt;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class ShadowLineKt {
-    public static ComposableLambda shadowLine = ComposableLambdaKt.c(2146983430, ShadowLineContent.INSTANCE, false);
+    public static ComposableLambda shadowLine = ComposableLambdaKt.composableLambdaInstance(2146983430, false, ShadowLineContent.INSTANCE);
 
     public static final class ShadowLineContent extends Lambda implements Function3 {
         public static final ShadowLineContent INSTANCE = new ShadowLineContent();
@@ -39,7 +39,7 @@ public final class ShadowLineKt {
                 // currently shown icon.
                 u0.d_2 painter = j1.b_2.a(intValue, composer);
                 e1.f_2 contentScale = e1.f_2.a_2.c;
-                ImageKt.Image(painter, "shadow line", SizeKt.f(Modifier.Companion), null, contentScale, 0.0f, null, composer, 25016, 104);
+                ImageKt.Image(painter.real, "shadow line", s.g2_2.f(Modifier.Companion), null, (ContentScale) contentScale.unwrap(), 0.0f, null, composer, 25016, 104);
             }
             return Unit.INSTANCE;
         }

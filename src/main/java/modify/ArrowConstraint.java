@@ -2,15 +2,14 @@ package modify;
 
 import c3.d1_2;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.layout.ConstrainScope;
-import app.layout.d0_2;
-import app.layout.f0_2;
+import d2.d0_2;
+import d2.f0_2;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint for the arrow image. INSTANCE is shared because the lambda captures no state. The
@@ -22,10 +21,10 @@ public final class ArrowConstraint extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    ConstrainScope constrainScope = (ConstrainScope) obj;
+    d2.f_2 constrainScope = (d2.f_2) obj;
     d1_2.j(constrainScope.g, constrainScope.c.e, 0.0f, 6);
-    ConstrainScope.a(constrainScope, constrainScope.c);
-    d0_2 dimension;
+    d2.f_2.a(constrainScope, constrainScope.c);
+    d2.a0_2 dimension;
     constrainScope.h(new f0_2(dimension = d0_2.b));
     constrainScope.f(new f0_2(dimension));
     return Unit.INSTANCE;

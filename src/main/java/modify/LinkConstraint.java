@@ -2,16 +2,14 @@ package modify;
 
 import c3.d1_2;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.layout.ConstrainScope;
-import app.layout.ConstrainedLayoutReference;
-import app.layout.d0_2;
-import app.layout.f0_2;
+import d2.d0_2;
+import d2.f0_2;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Built by ArrowContent with the arrow image's reference. Both anchoring calls below therefore
@@ -19,13 +17,13 @@ import r9.Unit;
  */
 public final class LinkConstraint extends Lambda implements Function1 {
 
-  public final ConstrainedLayoutReference ref;
+  public final d2.i_2 ref;
 
   @Override
   public final Object invoke(Object obj) {
-    ConstrainScope constrainScope = (ConstrainScope) obj;
-    ConstrainScope.a(constrainScope, constrainScope.c);
-    d0_2 dimension;
+    d2.f_2 constrainScope = (d2.f_2) obj;
+    d2.f_2.a(constrainScope, constrainScope.c);
+    d2.a0_2 dimension;
     constrainScope.h(new f0_2(dimension = d0_2.b));
     constrainScope.f(new f0_2(dimension));
     d1_2.j(constrainScope.e, ref.c, 0.0f, 6);
@@ -33,7 +31,7 @@ public final class LinkConstraint extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  public LinkConstraint(ConstrainedLayoutReference constraintRef) {
+  public LinkConstraint(d2.i_2 constraintRef) {
     super(1);
     this.ref = constraintRef;
   }

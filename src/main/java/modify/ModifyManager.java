@@ -4,15 +4,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import b0.q0_2;
 
-import app.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.history3.ModifyInfo;
 import app.history3.ScreenSizeConfig;
 
-import history.HistoryItem;
+import app.history.datasource.HistoryItem;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,12 +20,12 @@ import java.util.List;
 import q0.Offset;
 import q0.OffsetKt;
 
-import r9.Pair;
+import kotlin.Pair;
 
-import s9.CollectionsKt;
-import s9.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import t.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import t.LazyListState;
 
 import theme.Dimens;
@@ -269,7 +269,7 @@ public final class ModifyManager {
             LazyListItemInfo item = manager.findModifyingItem();
             if (item != null) {
                 int offsetY = item.getOffset()
-                        + (int) (IntSize.b(modifyInfo.itemSize) - modifyInfo.equationItemBounds.b);
+                        + (int) (IntSize.b(modifyInfo.offset) - modifyInfo.equationItemBounds.b);
                 int bottomOffsetY = offsetY - IntSize.b(modifyInfo.getEquationSize());
                 ze.a_2.a_3 logger = ze.a_2.a;
                 logger.j("ModifyManager");

@@ -153,6 +153,16 @@ class HistoryJobsTest {
     }
 
     @Test
+    fun thePencilEditsTheEquationOnTheLineAndItsRowFollows() {
+        start()
+        compute("12+3")
+        assertTrue(screen.tap("\u270e"))
+        await { line(it) == "12+3" }
+        assertTrue(screen.tap("4"))
+        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 2) }
+    }
+
+    @Test
     fun searchKeepsTheCommentedEquationAndCancelShowsAllAgain() {
         start()
         compute("1+2")

@@ -1,0 +1,39 @@
+// Adapter for androidx.compose.foundation.lazy.LazyListState under the name modify/ModifyManager imports: h is
+// layoutInfo (its f the viewport size, packed; k the visible items' info), g firstVisibleItemIndex.
+package t;
+
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import java.util.List;
+
+public final class LazyListState {
+  public final androidx.compose.foundation.lazy.LazyListState real;
+
+  public LazyListState(androidx.compose.foundation.lazy.LazyListState real) {
+    this.real = real;
+  }
+
+  public LayoutInfo h() {
+    return new LayoutInfo(real.getLayoutInfo());
+  }
+
+  public int g() {
+    return real.getFirstVisibleItemIndex();
+  }
+
+  public static final class LayoutInfo {
+    public final LazyListLayoutInfo real;
+
+    LayoutInfo(LazyListLayoutInfo real) {
+      this.real = real;
+    }
+
+    public long f() {
+      return (Long) ca.Values.call(LazyListLayoutInfo.class, real, "getViewportSize-YbymL2g");
+    }
+
+    public List<LazyListItemInfo> k() {
+      return real.getVisibleItemsInfo();
+    }
+  }
+}

@@ -1,6 +1,6 @@
 package ui.skin;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class LaunchEffectRunner
         int defaultParams = 3;
         // Returns at once while the coroutine runs in the scope and ends if the scope is
         // cancelled. Each invocation starts a separate coroutine.
-        BuildersKt.launch(coroutineScope, null, 0, new SkinNameCheckCoroutine(nameChecker, skinItem, listState, tabIndex, coroutineScope, host, nameState, errorState, null), defaultParams);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, cont) -> SkinNameCheckCoroutineKt.nameCheckCoroutine(nameChecker, skinItem, listState, tabIndex, coroutineScope, host, nameState, (MutableState) errorState, cont));
         return Unit.INSTANCE;
     }
 }

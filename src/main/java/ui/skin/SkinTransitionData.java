@@ -1,10 +1,11 @@
 package ui.skin;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Transition;
-import unnamed.ObjectHelpers;
+import unnamed.LayoutHelpers;
+import unnamed.StringOutlines;
 
 /**
  * Immutable bundle of the seven animation states for one skin item. Equality and hashing cover all
@@ -24,17 +25,17 @@ public final class SkinTransitionData {
         // A 31-multiplier chain in field order. The last field is added without a further
         // multiply, so reordering fields changes the hash.
         int result = this.scaleState.hashCode() * 31;
-        int c2 = ObjectHelpers.combineHash(this.borderWidthState, result, 31);
-        int c3 = ObjectHelpers.combineHash(this.radiusState, c2, 31);
-        int c4 = ObjectHelpers.combineHash(this.borderColorState, c3, 31);
-        int c5 = ObjectHelpers.combineHash(this.topOffsetState, c4, 31);
-        int c6 = ObjectHelpers.combineHash(this.startOffsetState, c5, 31);
+        int c2 = LayoutHelpers.combineHash(this.borderWidthState, result, 31);
+        int c3 = LayoutHelpers.combineHash(this.radiusState, c2, 31);
+        int c4 = LayoutHelpers.combineHash(this.borderColorState, c3, 31);
+        int c5 = LayoutHelpers.combineHash(this.topOffsetState, c4, 31);
+        int c6 = LayoutHelpers.combineHash(this.startOffsetState, c5, 31);
         return this.bottomOffsetState.hashCode() + c6;
     }
 
     @Override
     public final String toString() {
-        return ObjectHelpers.builderOf("SkinTransitionData(scaleState=").append(this.scaleState)
+        return StringOutlines.builderOf("SkinTransitionData(scaleState=").append(this.scaleState)
                 .append(", borderWidthState=").append(this.borderWidthState)
                 .append(", radiusState=").append(this.radiusState)
                 .append(", borderColorState=").append(this.borderColorState)

@@ -3,10 +3,11 @@ package ui.skin;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import icons.IconKt;
+import foundation.IconKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.PainterResources;
+import painter.PainterResources;
+import studio.britefen.calculator.R;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,7 +35,7 @@ public final class VipIconContent
         String contentDesc = "vip icon";
         // Only the painter and the description are supplied. The description is a literal string,
         // not a string resource.
-        IconKt.icon(
+        IconKt.image(
                 PainterResources.painterResource(vipDrawableRes, internalComposer),
                 contentDesc,
                 null, null, null, 0.0f, null,

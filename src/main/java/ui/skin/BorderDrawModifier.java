@@ -2,11 +2,10 @@ package ui.skin;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import drawscope.DrawScopes;
+import t0.e_2;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Path;
-import graphics.PlatformPath;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +20,7 @@ public final class BorderDrawModifier
     public final SkinTransitionData transitionData;
     public final Path brush;
 
-    public BorderDrawModifier(boolean drawBorder, PlatformPath brush, SkinTransitionData transitionData) {
+    public BorderDrawModifier(boolean drawBorder, Path brush, SkinTransitionData transitionData) {
         super(1);
         this.drawBorder = drawBorder;
         this.brush = brush;
@@ -42,17 +41,17 @@ public final class BorderDrawModifier
             SkinTransitionData transitions = transitionData;
 
             // Get border color from transition state
-            long borderColor = transitions.borderColorState.getValue().value;
+            long borderColor = ca.Values.unbox(transitions.borderColorState.getValue());
 
             // Get border width from transition state
             float borderWidth = ((Number) transitions.borderWidthState.getValue()).floatValue();
 
             // Create stroke
-            Stroke stroke = new Stroke(borderWidth, 0.0f, 0, 0, 30);
+            Stroke stroke = ca.Values.construct(Stroke.class, borderWidth, 0.0f, 0, 0, null, 30, null);
 
             Path borderBrush = brush;
 
-            DrawScopes.drawPath(drawScope, borderBrush, borderColor, stroke, 52);
+            e_2.g(drawScope, borderBrush, borderColor, stroke, 52);
         }
 
         return Unit.INSTANCE;

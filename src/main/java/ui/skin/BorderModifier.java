@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
 
-import r0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -34,22 +34,22 @@ public final class BorderModifier extends kotlin.jvm.internal.Lambda implements 
       m0.f_2 modifier = (m0.f_2) o;
       Composer composer = (Composer) o1;
       androidx.appcompat.widget.j1_2.e((Number) o2, modifier, "$this$composed", composer, 735240743);
-      Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+      Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
       // position combines count and width. For example, count 2 and width 0.5 give 2.5.
       float position = this.count + this.width;
       float maxRadius = 14;
-      Dp startDp = new Dp(maxRadius * position);
+      Dp startDp = ca.Values.box(Dp.class, maxRadius * position);
       int i = 0;
       float zero = 0;
-      float startValue = ((Dp) g5.h_2.m(startDp, new Dp(zero))).value;
+      float startValue = ((Dp) g5.h_2.m(startDp, ca.Values.box(Dp.class, zero))).getValue();
       // Start corner is 14 per slot before position, capped at 14. Position 0 gives 0; position 2
       // gives 28, capped to 14.
-      float startRadius = density.h0(startValue > maxRadius ? maxRadius : startValue);
+      float startRadius = (Float) ca.Values.call(Density.class, density, "toPx-0680j_4", startValue > maxRadius ? maxRadius : startValue);
       // End corner counts the slots after the raised part. Size 5 with position 3.5 gives 7, under
       // the cap of 14.
       float end = (this.size - 1 - position) * maxRadius;
-      float endValue = ((Dp) g5.h_2.m(new Dp(end), new Dp(zero))).value;
-      float endRadius = density.h0(!(endValue > maxRadius) ? endValue : maxRadius);
+      float endValue = ((Dp) g5.h_2.m(ca.Values.box(Dp.class, end), ca.Values.box(Dp.class, zero))).getValue();
+      float endRadius = (Float) ca.Values.call(Density.class, density, "toPx-0680j_4", !(endValue > maxRadius) ? endValue : maxRadius);
       Object[] keys = new Object[6];
       // count and width enter the keys only through position, so a change that keeps their sum
       // reuses the drawer.
@@ -58,9 +58,9 @@ public final class BorderModifier extends kotlin.jvm.internal.Lambda implements 
       keys[2] = startRadius;
       keys[3] = endRadius;
       long fill = this.color;
-      keys[4] = new Color(fill);
+      keys[4] = ca.Values.box(Color.class, fill);
       long border = this.borderColor;
-      keys[5] = new Color(border);
+      keys[5] = ca.Values.box(Color.class, border);
       int segments = this.size;
       long fillColor = this.color;
       long strokeColor = this.borderColor;
@@ -72,7 +72,7 @@ public final class BorderModifier extends kotlin.jvm.internal.Lambda implements 
          anyChanged |= composer.changed(keys[i]);
       }
       Object drawer = composer.rememberedValue();
-      if (anyChanged || drawer == Composer.Companion.Empty) {
+      if (anyChanged || drawer == Composer.Companion.getEmpty()) {
          // startRadius becomes the drawer's radius and endRadius its strokeWidth.
          drawer = new NotchedShapeDrawer(segments, position, startRadius, endRadius, fillColor, strokeColor);
          composer.updateRememberedValue(drawer);

@@ -1,6 +1,6 @@
 package studio.britefen.calculator.wxapi;
 
-import a1.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import a8.ContextAvailableListener;
 
@@ -10,22 +10,22 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ga.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ia.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that builds its component manager on first use.
  */
 public abstract class Hilt_WXEntryActivity extends FragmentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
-    public h_2 stateHolder;
+    public SavedStateHandleHolder stateHolder;
     public final Object lock = new Object();
     public boolean injected = false;
 
     public Hilt_WXEntryActivity() {
         // Registered in the constructor so it is in place before any lifecycle callback runs.
-        k(new ContextAvailableListener(this, 2));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 2));
     }
 
     @Override
@@ -36,7 +36,7 @@ public abstract class Hilt_WXEntryActivity extends FragmentActivity implements G
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return af.b_2.n(this, defaultFactory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -57,11 +57,11 @@ public abstract class Hilt_WXEntryActivity extends FragmentActivity implements G
         super.onCreate(savedInstanceState);
         // Otherwise stateHolder stays null, which onDestroy checks for.
         if (getApplication() instanceof GeneratedComponentManager) {
-            this.stateHolder = getComponentManager().d();
-            h_2 sh = this.stateHolder;
+            this.stateHolder = getComponentManager().getSavedStateHandleHolder();
+            SavedStateHandleHolder sh = this.stateHolder;
             // Fill in the holder's value only if it has none yet
-            if (sh.b == null) {
-                sh.b = f();
+            if (sh.isInvalid()) {
+                sh.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -69,10 +69,10 @@ public abstract class Hilt_WXEntryActivity extends FragmentActivity implements G
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        h_2 stateHolder = this.stateHolder;
+        SavedStateHandleHolder stateHolder = this.stateHolder;
         if (stateHolder != null) {
             // Cleared so the holder does not keep the value past this activity.
-            stateHolder.b = null;
+            stateHolder.clear();
         }
     }
 }

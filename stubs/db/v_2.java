@@ -1,5 +1,5 @@
-// Adapter for okhttp3.Protocol (an ALPN protocol id). The tls/socket adapters only pass lists of it through; the
-// code calls no member, so it holds the real value alone.
+// Adapter for okhttp3.Protocol (an ALPN protocol id): the tls/socket adapters pass lists of it on to OkHttp as the
+// real values it holds.
 package db;
 
 import okhttp3.Protocol;

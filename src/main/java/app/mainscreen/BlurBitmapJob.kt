@@ -1,7 +1,6 @@
 package app.mainscreen
 
 import android.graphics.Bitmap
-import androidx.annotation.ColorInt
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -9,7 +8,7 @@ import androidx.compose.ui.unit.IntSize
 
 suspend fun blurBitmapJob(
     bitmap: Boolean,
-    action: (suspend (Int, Int, @ColorInt Int, IntSize) -> Bitmap?)?,
+    action: (suspend (Int, Int, Int, IntSize) -> Bitmap?)?,
     mergedBackground: Color,
     cardSize: IntSize,
     screenSize: IntSize,

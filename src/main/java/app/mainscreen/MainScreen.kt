@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("MainScreenKt")
+
 package app.mainscreen
 
 import android.graphics.Bitmap
@@ -37,6 +40,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger2
 import app.history3.HistoryState
+import app.history3.AppendInfo
+import app.history.scrollToLambda
+import androidx.compose.ui.graphics.Color
+import q0.SizeUtils
 import app.history3.VisibleAnimatedState
 import studio.britefen.calculator.R
 import studio.britefen.calculator.ui.history.HistoryViewModel
@@ -64,13 +71,8 @@ fun rememberPopMenuBlurBitmap(
         // Keyed on the rect, so a new rect cancels the running blur and starts again. The same
         // rect is passed as both the blur area and the source area.
         LaunchedEffect(it) {
-            BlurBitmapJob(
-                blurFunction = blurFunction,
-                radius = radius,
-                blurRect = it,
-                srcRect = it,
-                bitmap = bitmap
-            )
+            // The blur as the share screen's (radius 25, scale 8) in the theme's colour over the area.
+            bitmap.value = (blurFunction as suspend (Int, Int, Int, IntRect) -> Bitmap?)(25, 8, Color(radius.toULong()).toArgb(), it)
         }
     }
     return bitmap.value
@@ -86,7 +88,7 @@ fun AnimatedToAppendItem(
     density: Density = LocalDensity.current,
     visibleAnimatedState: VisibleAnimatedState?
 ) {
-    val filter by historyViewModel.filter.collectAsState()
+    val filter = historyViewModel.filter
     val appendInfo = screenState.calculationState
     LaunchedEffect(visibleAnimatedState, appendInfo, ) {
         appendInfo?.let { appendInfo ->
@@ -104,26 +106,24 @@ fun AnimatedToAppendItem(
                     // 200 = 0. With a viewport of 1500, non-reverse gives -1500 - 200 + 1000 + 200
                     // = -500.
                     val scrollToOffset = if (reverse) {
-                        -reservedHeigh + (appendInfo.containerSize.height - appendInfo.childComponentBounds.bottom).toInt()
+                        -reservedHeigh + (SizeUtils.height(appendInfo.containerSize) - appendInfo.childComponentBounds.d).toInt()
 
                     } else {
                         -lazyListState.layoutInfo.viewportSize.height -
-                                (appendInfo.containerSize.height - appendInfo.childComponentBounds.bottom).toInt() +
-                                appendInfo.containerSize.height + reservedHeigh
+                                (SizeUtils.height(appendInfo.containerSize) - appendInfo.childComponentBounds.d).toInt() +
+                                SizeUtils.height(appendInfo.containerSize).toInt() + reservedHeigh
                     }
 
                     Logger2.forest.setTag("MainScreen")
                     Logger2.forest.debug("@@@ appendInfo 为空,需要计算滑动的位置信息, 计算结果为$scrollToOffset")
-                    val newAppendInfo = appendInfo.copy(
-                        offset = scrollToOffset
-                    )
+                    val newAppendInfo = AppendInfo.copy(appendInfo, null, null, scrollToOffset, 0xF)
                     historyViewModel.viewModelScope.launch(Dispatchers.Default) {
-                        historyViewModel.updateAppendInfo(newAppendInfo)
+                        historyViewModel.dataSource.createResult(newAppendInfo)
                     }
                     // The key is read here, before the coroutines start.
-                    val key = appendInfo.itemInList.a()
+                    val key = appendInfo.itemInList.describe()
                     historyViewModel.viewModelScope.launch(Dispatchers.Default) {
-                        historyViewModel.scrollTo(key, scrollToOffset)
+                        scrollToLambda(historyViewModel, key, scrollToOffset)
                     }
                 }
             }
@@ -150,16 +150,16 @@ fun arrowDownButton(
             )
             .clip(shape)
             .clickable { onClick() }
-            .background(color = commonIconButton.backgroundColor, shape = shape)
+            .background(color = Color(commonIconButton.backgroundColor.toULong()), shape = shape)
             .border(
                 width = 1.dp,
-                color = commonIconButton.borderColor,
+                color = Color(commonIconButton.borderColor.toULong()),
                 shape = shape
             ),
         contentAlignment = Alignment.Center
     ) {
-        val painter = painterResource(id = R.drawable.arrow_down_icon)
-        val tintColor = commonIconButton.tintColor
+        val painter = painterResource(id = R.drawable.recycle_fold_arrow_down)
+        val tintColor = Color(commonIconButton.tintColor.toULong())
         // Tint the icon with SrcIn blending; BlendModeColorFilter is only available from API 29
         val filter: ColorFilter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             BlendModeColorFilter(tintColor.toArgb(), BlendMode.SRC_IN)

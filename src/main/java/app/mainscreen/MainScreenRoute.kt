@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("MainScreenKt")
 
 package app.mainscreen

@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("MainScreenKt")
-
 package app.mainscreen
 
 import android.graphics.Bitmap
@@ -42,7 +39,9 @@ import androidx.compose.ui.window.PopupProperties
 import app.theme.CalculatorTheme
 import app.theme.CustomCommonTextButton
 import formula.BaseFormulaElement
+import formula.FormulaPopMenu
 import settings.ui.SettingTextDefaults
+import studio.britefen.calculator.ui.recycle.noRippleClickable
 import timber.log.Timber
 import kotlin.math.roundToInt
 import androidx.compose.animation.AnimatedContent
@@ -57,6 +56,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.res.painterResource
@@ -69,6 +69,8 @@ import androidx.compose.ui.zIndex
 import kotlinx.coroutines.delay
 import studio.britefen.calculator.MainViewModel
 import app.bottomsheet.BottomSheetManager
+import studio.britefen.calculator.ui.components.exitEditTextButton
+import studio.britefen.calculator.ui.config.CustomViewConfiguration
 import app.history3.EditTextState
 import app.history.datasource.HistoryData
 import app.history3.HistoryState
@@ -77,8 +79,11 @@ import app.history3.RecycleBinState
 import app.history3.ScreenSizeConfig
 import app.input.InputController
 import app.keyboard.SoftKeyboardStatus
+import studio.britefen.calculator.ui.operator.HistoryOperator
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
+import app.selection.SelectionManager
+import studio.britefen.calculator.ui.theme.LocalAppColors
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.expandVertically
@@ -109,16 +114,29 @@ import kotlinx.coroutines.launch
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import a4.rememberInputCommandManager
 import a4.rememberSoftKeyboardStatus
+import app.update.dialog.UpdateDialog
 import d.rememberKeySoundPlayer
+import app.theme.AppButtonColors
+import app.theme.AppToggleColors
+import app.theme.LocalAppStyle
+import app.theme.isDarkStyle
 import app.history.HistoryBottomTabBar
 import app.history.HistoryTopBar
+import app.history.rememberHistoryContentPadding
 import app.keypad.CalculatorKey
+import app.input.CalculateResultBar
+import app.input.InputHorizontalPadding
 import app.input.InputTextMeasurer
+import input.selection.CursorActionBar
 import input.selection.InputSelectionManager
+import input.selection.SelectionActionBar
 import app.ui.keypad.Keypad
 import app.history3.HistoryMode
+import symeria.SymeRiaPopup
 import app.navigation.Dimens
+import app.navigation.LocalKeyFeedback
 import app.navigation.Screen
+import app.ui.adaptive.StatusBarBackground
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.lazy.LazyListState
@@ -128,6 +146,7 @@ import app.history.HistorySearchItem
 import app.history3.HistoryFilter
 import app.history3.HistoryScreenState
 import app.history3.MainScreenState
+import app.input.ScrollToBottomButton
 import app.theme.LocalCalculatorTheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -135,70 +154,152 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
+import app.anim.animateColor
+import app.format.addThousandSeparators
+import app.format.removeThousandSeparators
 import app.input.InputAreaState
+import app.input.ResultHorizontalPadding
+import app.input.ScrollToBottomItem
+import app.layout.HistoryTopOffset
 import app.ui.state.ResultPopWindowModel
+import app.selection.drawSelectionBg
 import app.datastore.DigitGrouping
 import app.datastore.KeyRingtone
-import androidx.compose.foundation.layout.Row
-import androidx.compose.runtime.currentComposer
-import input.selection.ClipboardMenuKt
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.key
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.withStyle
-import androidx.compose.ui.platform.i1_2
-import app.calc.ClipManager
-import formula.DecimalSeparatorElement
-import formula.NegationOperator
-import formula.NumberToken
-import formula.PercentOperator
-import formula.ThousandSeparatorElement
-import formula.toDisplayString
-import input.selection.CopyTextAction
-import input.selection.InputSelection
-import app.history.CollectionClickCoroutine
-import app.history.ToggleHeaderFoldCoroutine
-import app.history.handleHistoryItemClick
-import app.history.onCommentClick
-import app.history3.ModifyInfo
-import app.input.ExpressionResult
-import androidx.compose.foundation.text.BasicTextField
-import app.history.ItemClickHandler
-import app.history.addNewEquationLambda
-import app.history.datasource.HistoryItem
-import app.input.KeyTextMapper
-import app.calc.HapticKeyFeedback
-import app.navigation.FeedBackManagerProvider
-import androidx.compose.runtime.CompositionLocal
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
-import app.history.MergeHistoryCoroutine
-import app.history.ToggleSelectStateCoroutine
-import app.history.onContainerLongPress
-import app.history.unmergeGroup
-import kotlinx.coroutines.flow.MutableStateFlow
-import app.config.SwitchToHistoryJob
-import app.history.HistoryTab
-import app.history.selectAllLambda
-import studio.britefen.calculator.ui.recycle.RecycleListKt
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import app.history.MoveContinuation
-import app.history.setIsDragging
-import org.burnoutcrew.reorderable.ReorderableItem
-import org.burnoutcrew.reorderable.detectReorderAfterLongPress
-import org.burnoutcrew.reorderable.reorderable
-import symeria.SymeRiaPopupKt
-import kotlin.coroutines.Continuation
+import app.theme.LocalAppTheme
+import app.theme.isAppInDarkTheme
+
+@Composable
+fun historyPopup(
+    items: List<BaseFormulaElement>,
+    enabled: Boolean,
+    onSelect: (String) -> Unit,
+    onDismiss: () -> Unit,
+    content: suspend (Int, Int, Int, IntRect) -> Bitmap,
+    inputAreaRect: Rect?,
+    rootSize: IntSize?,
+    navigationBarHeight: Int,
+    verticalOffset: Dp,
+) {
+    // Read through state so the once-remembered derived blocks below see the latest rect.
+    val inputAreaRectState = rememberUpdatedState(inputAreaRect)
+    // Null until the first measure; until then the popup is treated as below.
+    var popupSize by remember { mutableStateOf<IntSize?>(null) }
+    val padding = 20.dp
+    val density = LocalDensity.current
+    val verticalOffsetPx = density.run { verticalOffset.toPx() }
+    val paddingPx = density.run { padding.toPx() }
+    val inputSize = inputAreaRect?.size ?: Size.Zero
+    val popupWidth = density.run { inputSize.width.toDp() } - padding * 2
+    // Whether the popup fits below the input area; defaults to true until sizes are known
+    val isBottom by remember {
+        derivedStateOf {
+            var showOnBottom = true
+            if (rootSize != null) {
+                val rect = inputAreaRectState.value
+                var fits: Boolean? = null
+                if (rect != null && popupSize != null) {
+                    // Measured from the top when enabled, because the popup then overlays the
+                    // input area; otherwise from its bottom. Example: root 2000, bottom 1200,
+                    // navigation bar 100 gives 700, which fits a 600px popup.
+                    val space = rootSize.height - (if (enabled) rect.top else rect.bottom) - navigationBarHeight
+                    // Strictly greater, so a popup exactly as tall as the space goes above.
+                    val result = space > popupSize!!.height
+                    Timber.tag("isShowOnBottom")
+                    Timber.d(
+                        "(rootSize.height - inputAreaRect.bottom - navigationBarHeight) + offset.y = " + space +
+                            " > popupItemSize!!.height : " + popupSize!!.height + " = " + result
+                    )
+                    fits = result
+                }
+                if (fits != null) {
+                    showOnBottom = fits
+                }
+            }
+            showOnBottom
+        }
+    }
+    val offset by remember {
+        derivedStateOf {
+            var y = 0
+            // Below and enabled leaves y at 0, over the input area; disabled places it under the
+            // input's height.
+            if (isBottom) {
+                if (!enabled) {
+                    y = inputSize.height.roundToInt()
+                }
+            } else {
+                val size = popupSize
+                if (size != null) {
+                    y = size.height
+                }
+                // Above uses a negative y of the popup height plus the vertical offset when
+                // enabled. Example: 600px height and 30px offset give -630.
+                y = -(y + (if (enabled) verticalOffsetPx else 0f)).roundToInt()
+            }
+            // The x padding is undone by popupShift; the inner padding then insets the visible
+            // menu by the same amount.
+            IntOffset(paddingPx.roundToInt(), y)
+        }
+    }
+    val blurEnabled = CalculatorTheme.current.colors.popMenuBlur.enabled
+    val bitmap: Bitmap? = if (blurEnabled) {
+        val popupRect by remember {
+            derivedStateOf {
+                val size = popupSize
+                var rect: IntRect? = null
+                if (size != null) {
+                    val area = inputAreaRectState.value
+                    if (area != null) {
+                        // Matches where the visible menu is drawn, since the shift and the inner
+                        // padding cancel out.
+                        rect = IntRect((area.topLeft + offset).round(), size)
+                    }
+                }
+                rect
+            }
+        }
+        val popMenuBlur = CalculatorTheme.current.colors.popMenuBlur
+        rememberPopMenuBlurBitmap(
+            popupRect,
+            content,
+            if (popMenuBlur.enabled) popMenuBlur.color else Color.Transparent
+        )
+    } else {
+        null
+    }
+    val paddingRoundPx = density.run { padding.roundToPx() }
+    val popupShift = remember(isBottom, paddingRoundPx) {
+        IntOffset(-paddingRoundPx, -paddingRoundPx)
+    }
+    val alphaModifier = if (blurEnabled) {
+        // Hides the menu until its blurred backdrop bitmap exists, then fades it in.
+        Modifier.alpha(animateFloatAsState(if (bitmap == null) 0f else 1f).value)
+    } else {
+        Modifier
+    }
+    Popup(
+        alignment = Alignment.TopStart,
+        offset = offset + popupShift,
+        onDismissRequest = onDismiss,
+        properties = PopupProperties(focusable = true),
+    ) {
+        FormulaPopMenu(
+            items,
+            Modifier
+                .noRippleClickable { onDismiss() }
+                .padding(padding)
+                .then(alphaModifier)
+                .onSizeChanged { popupSize = it }
+                .width(popupWidth),
+            onSelect,
+            isBottom,
+            bitmap,
+            padding,
+            { onDismiss() },
+            CalculatorTheme.current.colors.popMenuBlur,
+        )
+    }
+}
 
 @Composable
 fun confirmButton(
@@ -209,8 +310,8 @@ fun confirmButton(
     Box(
         modifier = modifier
             .clip(CircleShape)
-            .background(Color(commonTextButton.background.toULong()))
-            .border(1.dp, Color(commonTextButton.borderColor.toULong()), CircleShape)
+            .background(commonTextButton.background)
+            .border(1.dp, commonTextButton.borderColor, CircleShape)
             .clickable {
                 onConfirm.invoke()
             }.padding(
@@ -220,8 +321,8 @@ fun confirmButton(
     ) {
         Text(
             text = stringResource(2131820837),
-            color = Color(commonTextButton.textColor.toULong()),
-            style = SettingTextDefaults.toolbarTextStyle.real
+            color = commonTextButton.textColor,
+            style = SettingTextDefaults.toolbarTextStyle
         )
     }
 }
@@ -254,6 +355,52 @@ fun deleteTimer(isRunning: Boolean, isEnabled: Boolean, onClick: () -> Unit) {
 }
 
 @Composable
+fun mainScreen(
+    screenState: HistoryState,
+    softKeyboardStatus: SoftKeyboardStatus,
+    screenSizeConfig: ScreenSizeConfig,
+    exitEditTextState: () -> Unit
+) {
+    val editTextState by screenState.editTextState.collectAsState()
+
+    // 软键盘弹出、未展开且处于编辑状态时显示
+    val showExitButton = remember(
+        softKeyboardStatus.isVisible,
+        screenState.isExpanded,
+        editTextState != EditTextState.None
+    ) {
+        mutableStateOf(
+            softKeyboardStatus.isVisible && !screenState.isExpanded && editTextState != EditTextState.None
+        )
+    }
+
+    // Top z-index keeps the button drawn above sibling content.
+    AnimatedVisibility(
+        visible = showExitButton.value,
+        modifier = Modifier
+            .zIndex(Float.MAX_VALUE)
+            // 键盘高度减去底部偏移，不小于 0
+            .padding(
+                bottom = (softKeyboardStatus.height -
+                        with(LocalDensity.current) { screenSizeConfig.bottomInset.toDp() })
+                    .coerceAtLeast(0.dp)
+            )
+            .fillMaxSize(),
+        enter = EnterTransition.None,
+        exit = ExitTransition.None
+    ) {
+        Box(contentAlignment = Alignment.BottomStart) {
+            // Hide the button locally first so it disappears at once, before the state change from
+            // exitEditTextState reaches the keys above.
+            exitEditTextButton(onClick = {
+                showExitButton.value = false
+                exitEditTextState()
+            })
+        }
+    }
+}
+
+@Composable
 fun emptyList(modifier: Modifier = Modifier) {
 
     Box(
@@ -274,7 +421,7 @@ fun emptyList(modifier: Modifier = Modifier) {
                 text = stringResource(id = 2131820872),
                 modifier = Modifier.padding(bottom = 80.dp),
                 style = TextStyle(
-                    color = Color(LocalCalculatorTheme.current.commonColors.lightColor.description.toULong()),
+                    color = LocalAppColors.current.hintText.color(),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.W900,
                     fontFamily = FontFamily.Default
@@ -285,14 +432,83 @@ fun emptyList(modifier: Modifier = Modifier) {
 
 }
 
+@OptIn(ExperimentalAnimationApi::class)
+@Composable
+fun mainContentArea(
+    modifier: Modifier = Modifier,
+    calculationState: HistoryState,
+    inputController: InputController,
+    isScrolling: Boolean,
+    onScrollingChange: (Boolean) -> Unit,
+    mainViewModel: MainViewModel,
+    selectionManager: SelectionManager,
+    recycleViewModel: RecycleViewModel,
+    historyViewModel: HistoryViewModel,
+    itemSpacing : Dp,
+    bottomSheetManager: BottomSheetManager,
+    historyOperator: HistoryOperator,
+    historyRecycleItems: List<RecycleHistoryUiModel>,
+    layoutCoordinates: LayoutCoordinates,
+    historyFilter: HistoryFilter,
+    innerPadding: PaddingValues,
+    historyData: HistoryData,
+    softKeyboardStatus: SoftKeyboardStatus,
+    bitmapProvider: (suspend (Int, Int, Int, IntRect) -> Bitmap)? = null
+) {
+    val screenSizeConfig = historyViewModel.screenSizeConfig
+    // This is null until the LiveData emits its first value.
+    val uiState = mainViewModel.uiState.observeAsState(null)
+
+    // Replaces the view configuration but carries over the current minimum touch target size.
+    CompositionLocalProvider(
+        LocalViewConfiguration provides CustomViewConfiguration(LocalViewConfiguration.current.minimumTouchTargetSize)
+    ) {
+        // The target is a Boolean, so only entering or leaving the recycle bin animates; switching
+        // between other HistoryState values recomposes in place.
+        AnimatedContent(
+            targetState = calculationState is RecycleBinState,
+            modifier = modifier.fillMaxSize(),
+            label = "MainContentArea"
+        ) { isRecycleBin ->
+            if (isRecycleBin) {
+                recycleBinContent(
+                    items = historyRecycleItems,
+                    recycleViewModel = recycleViewModel,
+                    mainViewModel = mainViewModel,
+                    itemSpacing = itemSpacing,
+                    innerPadding = innerPadding
+                )
+            } else {
+                historyContent(
+                    calculationState = calculationState,
+                    inputController = inputController,
+                    isScrolling = isScrolling,
+                    onScrollingChange = onScrollingChange,
+                    mainViewModel = mainViewModel,
+                    selectionManager = selectionManager,
+                    historyViewModel = historyViewModel,
+                    itemSpacing = itemSpacing,
+                    screenSizeConfig = screenSizeConfig,
+                    bottomSheetManager = bottomSheetManager,
+                    historyOperator = historyOperator,
+                    layoutCoordinates = layoutCoordinates,
+                    historyFilter = historyFilter,
+                    innerPadding = innerPadding,
+                    historyData = historyData,
+                    softKeyboardStatus = softKeyboardStatus,
+                    bitmapProvider = bitmapProvider,
+                    uiState = uiState
+                )
+            }
+        }
+    }
+}
+
 /**
- * Lays out the main calculator screen: the history menu, the history and recycle panels (MainScreenRoute.kt), the
- * input line, the live result and the keypad, each key handled by MainViewModel.handleKeypadInput on one
- * InputController. Each state of the line goes to the history store (addNewEquationLambda), which keeps an answered
- * one. The sheets lie over it: MainScaffold hosts BottomSheetLayout.
+ * Lays out the main calculator screen: the result list, the history and recycle panels,
+ * the keypad and the bottom bars.
  */
 @Composable
-@JvmName("MainScreen")
 fun MainScreen(
     viewModel: MainViewModel,
     historyViewModel: HistoryViewModel,
@@ -309,57 +525,949 @@ fun MainScreen(
     coroutineScope: CoroutineScope = rememberCoroutineScope(),
     scrollState: ScrollState = rememberScrollState(),
 ) {
-    val commandManager = rememberInputCommandManager { _, _ -> }
-    val inputController = remember {
-        InputController(viewModel.calculator, coroutineScope, commandManager, MutableStateFlow(InputAreaState.EMPTY)) { plain, scale ->
-            viewModel.resultFormatter.get().formatDecimalSafe(scale, plain)
-        }.apply { historyDataSource = viewModel.dataSource }
-    }
-    // The controller follows the settings on every composition: grouping, decimal count, key vibration.
-    inputController.separator = viewModel.themeSettings.collectAsState().value
-    inputController.precision = viewModel.appSettingDatastore.get().decimalCountState.collectAsState().value
-    inputController.editorState = (FeedBackManagerProvider.LocalFeedBackManager.real as CompositionLocal<HapticKeyFeedback>).current
-    // The chosen key sound (MainViewModel.layoutMode holds the ringtone setting) plays on each key.
-    inputController.inputCallback = rememberKeySoundPlayer(viewModel.layoutMode.collectAsState().value)
-    val state by inputController.uiStateFlow.collectAsState()
-    LaunchedEffect(inputController) {
-        // An answer is stored once, however often its state is copied (a late live result copies it).
-        var stored: ExpressionResult? = null
-        inputController.uiStateFlow.collect {
-            if (it.expressionResult == null || it.expressionResult === stored) historyViewModel.updateInputAreaState(it)
-            else addNewEquationLambda(historyViewModel, it, true).also { _ -> stored = it.expressionResult }
+    val density = LocalDensity.current
+    val viewConfiguration = LocalViewConfiguration.current
+    val softKeyboardStatus = rememberSoftKeyboardStatus()
+    val commandManager = rememberInputCommandManager(historyViewModel::updateCommandState)
+    val historyData by historyViewModel.historyData.collectAsStateWithLifecycle()
+    val isSelectionMode by historyViewModel.isSelectionMode.collectAsStateWithLifecycle()
+    val isReverseLayout by viewModel.isReverseLayout.collectAsStateWithLifecycle(false)
+    // With a forward layout the list opens at its last item, where the newest entries sit. With a
+    // reverse layout index 0 is already at the bottom edge, so it starts there.
+    val lazyListState = rememberLazyListState(
+        if (isReverseLayout) 0 else Int.MAX_VALUE,
+        if (isReverseLayout) 0 else Int.MAX_VALUE,
+    )
+    val reorderableState = rememberReorderableLazyListState(
+        onMove = { from, to ->
+            historyViewModel.moveItem(from, to, historyData.items, isSelectionMode)
+        },
+        listState = lazyListState,
+        canDragOver = { draggedOver, _ ->
+            val items = historyData.items
+            // An item may not be dropped onto the newest entry at the edge of the list.
+            if (items.any { it.key == draggedOver.key }) {
+                val edge = if (isReverseLayout) items.lastOrNull() else items.firstOrNull()
+                draggedOver.key != edge?.key
+            } else {
+                // A drop target whose key matches no history item is never accepted, so rows
+                // outside the history items cannot be reordered into.
+                false
+            }
+        },
+    )
+    val decimalDigits by viewModel.settings.get().decimalDigits.collectAsStateWithLifecycle()
+    val thousandSeparator by viewModel.thousandSeparator.collectAsStateWithLifecycle()
+    val screenWidthPx = with(density) { LocalConfiguration.current.screenWidthDp.dp.toPx() }
+    // Both sides lose the horizontal padding. For example, a 360dp screen at density 3 is 1080px,
+    // and with 16dp of padding the usable width is 1080 - 96 = 984px.
+    val availableWidthPx = screenWidthPx - with(density) { (InputHorizontalPadding * 2).toPx() }
+    val textMeasurer = rememberTextMeasurer()
+    // A new measurer is built whenever the screen-derived width changes. The effect below is keyed
+    // on the measurer as well, so a new one also gets the configured input width.
+    val inputTextMeasurer = remember(availableWidthPx) { InputTextMeasurer(textMeasurer, availableWidthPx) }
+    val itemBounds = remember { mutableStateMapOf<Int, Rect>() }
+    val screenConfig = historyViewModel.screenConfig
+    LaunchedEffect(screenConfig.width, inputTextMeasurer) {
+        // A non-positive input width means no configured width is known yet, so the screen-derived
+        // width stays in force.
+        if (screenConfig.inputWidth > 0.dp) {
+            inputTextMeasurer.maxWidth = with(density) { screenConfig.inputWidth.roundToPx() }.toFloat()
         }
     }
-    // The live result follows the line as HistoryViewModel's bottom row writes it: "=", a no-break space, the value.
-    val result = state.realTimeCalculateResult?.value?.let {
-        "=\u00a0" + viewModel.resultFormatter.get().formatWithScientificCheck(inputController.precision, it.toPlainString())
-    } ?: ""
-    // Only whether the bin is shown is read here: the screen state changes with every key.
-    val inBin by remember { historyViewModel.screenStateFlow.map { it is RecycleBinState }.distinctUntilChanged() }.collectAsState(false)
-    // A history tab as the tab row's click switches to it (SwitchToHistoryJob): Recycle shows the bin, All the history.
-    val showTab = { tab: HistoryTab -> coroutineScope.launch { (SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) }; Unit }
-    // The keypad takes the stored share of the screen's height (the skin area's keyboard height mark) once it is known.
-    var columnHeight by remember { mutableStateOf(0) }
-    val keypadRatio = viewModel.selectedResultState.value
+    val keySoundType by viewModel.keySoundType.collectAsStateWithLifecycle()
+    val feedback = LocalKeyFeedback.current
+    val keySoundPlayer = rememberKeySoundPlayer(keySoundType)
+    // Created once with no keys, so the same controller lives for the whole screen. Values that
+    // change between recompositions are assigned to it on every composition just below, rather
+    // than by building a new controller.
+    val inputController = remember {
+        InputController(
+            viewModel.calculator,
+            coroutineScope,
+            commandManager,
+            inputTextMeasurer,
+            itemBounds,
+            viewModel.recordRepository,
+            viewModel.settings,
+            historyViewModel,
+            viewModel.inputEvents,
+        )
+    }
+    // These assignments repeat on every recomposition, so the controller always sees the current
+    // layout direction, formatting, sound player and feedback.
+    inputController.reverseLayout = isReverseLayout
+    inputController.thousandSeparator = thousandSeparator
+    inputController.decimalDigits = decimalDigits
+    inputController.keySoundPlayer = keySoundPlayer
+    inputController.feedback = feedback
+    val cursorIndex by inputController.cursorIndex.collectAsStateWithLifecycle(0)
+    val isSelecting by inputController.isSelecting.collectAsStateWithLifecycle(false)
+    val historyState by historyViewModel.historyState.collectAsStateWithLifecycle()
+    val isExpanded = historyState.isExpanded
+    val inputState by historyViewModel.inputState.collectAsStateWithLifecycle()
+    // InputSelectionManager is created once, at 229. It gets this State instead of a plain value
+    // so it always reads the current input state, not the one captured when it was built.
+    val latestInputState = rememberUpdatedState(inputState)
+    val cursorRange = inputState.cursor.range
+    val isCursorVisible = inputState.cursor.isVisible
+    SampleExpressionsEffect(
+        inputState.text.isEmpty(),
+        isSkinSettingVisible,
+        { inputController.insertExpressions(it) },
+        HistoryViewModel.sampleExpressions(),
+    )
+    val calculateResult by historyViewModel.calculateResult.collectAsStateWithLifecycle()
+    // The error state is detected only by the literal result text "ERROR".
+    val isError = calculateResult.text == "ERROR"
+    val topPadding = screenConfig.topPadding
+    val statusBarHeight = screenConfig.statusBarHeight
+    val isSettingAtEnd by viewModel.isSettingAtEnd.collectAsStateWithLifecycle(true)
+    val isEditing = historyState.isEditing
+    val changelog by viewModel.changelog.collectAsStateWithLifecycle()
+    var rootCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
+    // The input area and the keypad are dimmed to 0.2 while history is expanded or being edited.
+    // The touch blocker below stops key presses at the same time.
+    val contentAlpha = if (!isExpanded && !isEditing) 1.0f else 0.2f
+    BackHandler(isExpanded) { historyViewModel.collapse() }
+    val listState = reorderableState.listState
+    val showScrollToLatest = remember {
+        derivedStateOf {
+            var show = false
+            if (!historyData.items.isEmpty()) {
+                // The button shows only when visible items exist and the newest ones are out of
+                // view. If nothing is visible, nearEnd is null and the button stays hidden.
+                val totalItems = listState.layoutInfo.totalItemsCount
+                // Whether the newest items are within the last few visible positions.
+                val nearEnd: Boolean? = if (listState.layoutInfo.reverseLayout) {
+                    // In reverse layout the newest item is index 0, so the button appears once the
+                    // first visible index passes 5.
+                    listState.layoutInfo.visibleItemsInfo.firstOrNull()?.let { it.index in 0..5 }
+                } else {
+                    // With 20 items the range is 14..20. If the last visible index is 13, the
+                    // newest items are off screen and the button is shown.
+                    listState.layoutInfo.visibleItemsInfo.lastOrNull()?.let { it.index in totalItems - 6..totalItems }
+                }
+                if (nearEnd != null && !nearEnd) {
+                    show = true
+                }
+            }
+            show
+        }
+    }
+    // snapshotFlow emits only when the derived value changes, so the view model hears about
+    // transitions, not every scroll frame.
+    LaunchedEffect(Unit) {
+        snapshotFlow { showScrollToLatest.value }.collectLatest {
+            historyViewModel.setScrollToLatestVisible(it)
+        }
+    }
+    // The layout direction is a constructor argument, so flipping it needs a new SelectionManager.
+    val selectionManager = remember(isReverseLayout) { SelectionManager(listState, feedback, isReverseLayout) }
+    val clearSelection = { selectionManager.select(null) }
+    val inputSelection = remember {
+        InputSelectionManager(
+            latestInputState,
+            coroutineScope,
+            viewConfiguration,
+            scrollState,
+            density,
+            feedback,
+            itemBounds,
+        ).apply {
+            setOnCursorChanged { index -> inputController.moveCursorTo(index) }
+            setOnSelectionChanged { inputController.updateSelection(it) }
+        }
+    }
+    val showResult = historyViewModel.shouldShowResult(decimalDigits, thousandSeparator)
+    val contentPadding = rememberHistoryContentPadding(historyState, showResult, historyViewModel.screenConfig, density)
+    // This runs once, when MainScreen leaves composition.
+    DisposableEffect(Unit) {
+        onDispose { viewModel.onScreenDisposed() }
+    }
+    val keyboardVisibleState = remember {
+        // Starting the transition state at the current visibility means the keyboard area appears
+        // without an enter animation on first composition. Later changes animate through the
+        // effect below.
+        MutableTransitionState(historyState.isKeyboardVisible).apply {
+            targetState = historyState.isKeyboardVisible
+        }
+    }
+    LaunchedEffect(keyboardVisibleState, historyState.isKeyboardVisible) {
+        keyboardVisibleState.targetState = historyState.isKeyboardVisible
+    }
+    val keyboardTransition = androidx.activity.p_2.B(keyboardVisibleState)
+    var resultPopup by remember { mutableStateOf<CalculateResultPopWindowModel?>(null) }
+    var showResultPopup by remember { mutableStateOf(false) }
+
+    Box(
+        modifier = modifier.fillMaxSize().onGloballyPositioned { coordinates ->
+            rootCoordinates = coordinates
+            historyViewModel.updateLayoutInfo { it.copy(rootSize = coordinates.size) }
+        },
+    ) {
+        var isRecycleBinOpen by remember { mutableStateOf(false) }
+        val deletedItems by recycleViewModel.deletedItems.collectAsStateWithLifecycle(emptyList())
+        HistoryBackHandler(historyState, softKeyboardStatus, screenConfig) {
+            viewModel.setHistoryMode(HistoryMode.Normal)
+        }
+        var showClearConfirm by remember { mutableStateOf(false) }
+        ClearInputEffect(showClearConfirm, inputState.text.isEmpty()) {
+            feedback.perform()
+            viewModel.onKeyClick(CalculatorKey.Control.Clear, inputController)
+        }
+        val selectionBarState by historyViewModel.selectionBarState.collectAsStateWithLifecycle()
+        var contentCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
+        var columnSize by remember { mutableStateOf(IntSize.Zero) }
+        val keypadHeight = remember {
+            // This stays null until keypadHeightRatio is known. After that it is the column height
+            // times the ratio. For example, a column of 2000px at density 2.5 is 800dp, and with a
+            // ratio of 0.41 the keypad is 328dp.
+            derivedStateOf {
+                viewModel.keypadHeightRatio.value?.let { ratio ->
+                    with(density) { columnSize.height.toDp() } * ratio
+                }
+            }
+        }
+        Column(
+            modifier = Modifier.onSizeChanged { columnSize = it }.fillMaxSize(),
+        ) {
+            Box(
+                modifier = Modifier.weight(1f).onGloballyPositioned { contentCoordinates = it },
+                contentAlignment = Alignment.BottomStart,
+            ) {
+                MainContent(
+                    Modifier,
+                    historyState,
+                    bottomSheetManager,
+                    isRecycleBinOpen,
+                    { isRecycleBinOpen = it },
+                    viewModel,
+                    inputController,
+                    recycleViewModel,
+                    historyViewModel,
+                    topPadding,
+                    selectionManager,
+                    reorderableState,
+                    deletedItems,
+                    rootCoordinates,
+                    historyData,
+                    contentPadding,
+                    keyboardTransition,
+                    softKeyboardStatus,
+                    captureBitmap,
+                )
+                AnimatedVisibility(
+                    visible = historyState.isKeyboardVisible,
+                    enter = fadeIn(),
+                    exit = fadeOut(),
+                ) {
+                }
+                val toastMessage by historyViewModel.toastMessage.collectAsStateWithLifecycle(null)
+                // The toast and the result bar wait until the keyboard transition exists and has
+                // settled, so they are not laid out mid-animation.
+                val isTransitionIdle = keyboardTransition != null && keyboardTransition.isIdle()
+                if (isTransitionIdle && toastMessage != null) {
+                    // The toast is cleared whenever it leaves composition. That includes the
+                    // message going away and the keyboard transition starting again, so an
+                    // interrupted toast is not shown twice.
+                    DisposableEffect(Unit) {
+                        onDispose { historyViewModel.clearToast() }
+                    }
+                    ToastTip(
+                        stringResource(2131821053, toastMessage!!),
+                        Modifier.padding(start = 10.dp).onSizeChanged { size ->
+                            historyViewModel.updateLayoutInfo {
+                                it.copy(toastHeight = with(density) { size.height.toDp() })
+                            }
+                        },
+                    )
+                }
+                if (isTransitionIdle && historyViewModel.shouldShowResult(decimalDigits, thousandSeparator)) {
+                    // The result bar reports that it is hidden whenever this branch leaves
+                    // composition, whether shouldShowResult turned false or the keyboard
+                    // transition started.
+                    DisposableEffect(Unit) {
+                        onDispose { historyViewModel.onResultBarHidden() }
+                    }
+                    CalculateResultBar(
+                        calculateResult,
+                        historyViewModel.commandState.value,
+                        historyState.isKeyboardVisible && calculateResult.isShowable(),
+                        commandManager::undo,
+                        commandManager::counterUndo,
+                        Modifier.zIndex(1f)
+                            .alpha(
+                                animateFloatAsState(
+                                    if (isExpanded || isEditing) 0.0f else 1.0f,
+                                    label = "",
+                                ).value,
+                            )
+                            .onSizeChanged { size ->
+                                if (size.height > 0) {
+                                    historyViewModel.updateLayoutInfo {
+                                        it.copy(resultBarHeight = with(density) { size.height.toDp() })
+                                    }
+                                }
+                            },
+                        Modifier.onGloballyPositioned {
+                            historyViewModel.resultBounds.value = it.boundsInRoot()
+                        },
+                        {
+                            // The popup opens only when the input has an automatic result.
+                            // Otherwise a tap on the result does nothing.
+                            inputState.autoResult?.value?.let { value ->
+                                resultPopup = CalculateResultPopWindowModel(true, value, calculateResult.formattedText)
+                                showResultPopup = true
+                            }
+                        },
+                        showResultPopup,
+                    )
+                }
+                // The scroll-to-latest button is hidden while the input has a selection.
+                if (historyState.isListVisible && inputState.selection == null) {
+                    ScrollToLatestButton(
+                        showScrollToLatest.value,
+                        Modifier.align(Alignment.BottomCenter),
+                        contentCoordinates,
+                        listState,
+                        historyViewModel.resultBounds.value,
+                        coroutineScope,
+                    )
+                }
+            }
+            Box {
+                AnimatedVisibility(
+                    visibleState = keyboardVisibleState,
+                    modifier = Modifier.align(Alignment.BottomEnd).zIndex(4f),
+                    enter = fadeIn() + expandVertically(),
+                    exit = shrinkVertically() + fadeOut(),
+                ) {
+                    // The size stays Unspecified until the keyboard column is first measured. It
+                    // sizes the touch-blocking box below.
+                    var keyboardAreaSize by remember { mutableStateOf(DpSize.Unspecified) }
+                    Column(
+                        modifier = Modifier.onSizeChanged { size ->
+                            keyboardAreaSize = with(density) { DpSize(size.width.toDp(), size.height.toDp()) }
+                            // The keyboard height is read back from the stored DpSize, so it
+                            // always matches the value used to size the touch blocker.
+                            historyViewModel.updateLayoutInfo { it.copy(keyboardHeight = keyboardAreaSize.height) }
+                        },
+                    ) {
+                        InputArea(
+                            thousandSeparator,
+                            decimalDigits,
+                            inputState,
+                            inputSelection,
+                            historyViewModel,
+                            viewModel,
+                            isCursorVisible,
+                            cursorRange,
+                            scrollState,
+                            cursorIndex,
+                            clearSelection,
+                            itemBounds,
+                            inputController,
+                            rootCoordinates,
+                            captureBitmap,
+                            Modifier.alpha(contentAlpha),
+                            density,
+                            coroutineScope,
+                            resultPopup,
+                            { visible ->
+                                showResultPopup = visible
+                                // Hiding the popup also drops its model. The next tap at 363 sets
+                                // both the model and the flag again.
+                                if (!visible) {
+                                    resultPopup = null
+                                }
+                            },
+                        )
+                        // While the ratio is null, the keypad receives 0.41 and no fixed height
+                        // modifier is applied, so its height comes from its own layout.
+                        Keypad(
+                            keypadKeys,
+                            historyState,
+                            viewModel.keypadHeightRatio.value ?: 0.41f,
+                            { key ->
+                                showClearConfirm = false
+                                viewModel.onKeyClick(key, inputController)
+                            },
+                            { showClearConfirm = it },
+                            Dimens.keypadSpacing,
+                            (keypadHeight.value?.let { Modifier.height(it) } ?: Modifier)
+                                .onSizeChanged { historyViewModel.updateKeypadHeight(it.height) }
+                                .alpha(contentAlpha),
+                            viewModel.keyTextScale.value,
+                            !isSelecting && !inputState.tokens.isEmpty() && !isError,
+                            inputSelection.state.value.cursor == null && !inputSelection.isSelecting(),
+                        )
+                    }
+                    if (historyState.isKeyboardVisible) {
+                        if (isExpanded || isEditing) {
+                            // Blocks touches on the keyboard while the history is expanded or edited.
+                            Box(
+                                modifier = Modifier.size(keyboardAreaSize).zIndex(5f).clickable(onClick = {}),
+                            )
+                        }
+                        if (isExpanded) {
+                            Box(
+                                modifier = Modifier.fillMaxWidth()
+                                    .padding(top = screenConfig.topBarHeight + 18.dp, end = 10.dp)
+                                    .zIndex(7f),
+                                contentAlignment = Alignment.TopEnd,
+                            ) {
+                                val buttons = LocalAppStyle.current.widgets.buttons
+                                val accentColor = LocalAppStyle.current.colors.accent
+                                val isDark = isDarkStyle()
+                                // In a light style the secondary button uses the accent as its
+                                // content color. A dark style uses the secondary colors unchanged.
+                                val colors = remember(accentColor, isDark) {
+                                    if (!isDark) {
+                                        AppButtonColors(buttons.secondary.background, accentColor, buttons.secondary.border)
+                                    } else {
+                                        buttons.secondary
+                                    }
+                                }
+                                IconActionButton({ viewModel.collapseHistory() }, Modifier, colors)
+                            }
+                        }
+                    }
+                }
+                Column(
+                    modifier = Modifier.align(Alignment.TopStart).zIndex(5f),
+                ) {
+                    Box(
+                        modifier = Modifier,
+                        contentAlignment = Alignment.BottomStart,
+                    ) {
+                        AnimatedVisibility(
+                            visible = historyState.isHistoryPageVisible,
+                            enter = fadeIn(),
+                            exit = fadeOut(),
+                        ) {
+                            HistoryPanel(
+                                Modifier,
+                                historyViewModel,
+                                historyState,
+                                softKeyboardStatus,
+                                recycleViewModel,
+                                bottomSheetManager,
+                                changelog,
+                                null,
+                                isRecycleBinOpen,
+                                { isRecycleBinOpen = it },
+                                deletedItems.isEmpty(),
+                                isSelectionMode,
+                            )
+                        }
+                        AnimatedVisibility(
+                            visible = isExpanded,
+                            modifier = Modifier.onSizeChanged { size ->
+                                historyViewModel.updateLayoutInfo {
+                                    it.copy(topBarHeight = with(density) { size.height.toDp() })
+                                }
+                            }.zIndex(6f),
+                            enter = EnterTransition.None,
+                            exit = ExitTransition.None,
+                        ) {
+                            HistoryTopBar(
+                                selectionBarState,
+                                { historyViewModel.deleteSelected(selectionBarState, bottomSheetManager) },
+                                { historyViewModel.shareSelected(isSelectionMode, bottomSheetManager) },
+                                { historyViewModel.setSelectionMode(!isSelectionMode) },
+                                {},
+                                { coroutineScope.launch { historyViewModel.exportHistory(bottomSheetManager) } },
+                                { historyViewModel.selectAll() },
+                                { historyViewModel.copySelected(selectionBarState) },
+                                { historyViewModel.moveSelected(isSelectionMode, isReverseLayout, bottomSheetManager) },
+                            )
+                        }
+                    }
+                    AnimatedVisibility(
+                        visible = historyState.isHistoryPageVisible,
+                        enter = fadeIn(),
+                        exit = fadeOut(),
+                    ) {
+                        Column {
+                            val historyTab by viewModel.historyTab.collectAsStateWithLifecycle()
+                            HistoryBottomTabBar(
+                                historyTab,
+                                {
+                                    // The recycle bin is opened in the view model before the local
+                                    // flag makes it visible.
+                                    viewModel.openRecycleBin(recycleViewModel)
+                                    isRecycleBinOpen = true
+                                },
+                                { tab -> coroutineScope.launch { viewModel.selectHistoryTab(tab) } },
+                                Modifier,
+                                viewModel.historyTabs,
+                            )
+                            BottomBarSpacer(Dimens.keypadSpacing, Color.Transparent)
+                        }
+                    }
+                }
+            }
+        }
+        // Action bars appear only for non-empty input. The selection bar takes precedence, and the
+        // cursor bar shows only when a cursor handle exists and no selection is active.
+        if (!inputState.tokens.isEmpty()) {
+            if (inputSelection.isSelecting()) {
+                SelectionActionBar(
+                    {
+                        feedback.tick()
+                        coroutineScope.launch { inputSelection.copySelection(thousandSeparator) }
+                    },
+                    {
+                        coroutineScope.launch {
+                            inputSelection.cutSelection(feedback, thousandSeparator, inputController)
+                        }
+                    },
+                    { inputController.insertText(it) },
+                    {
+                        feedback.tick()
+                        inputSelection.state.value.selection?.let { selection ->
+                            inputController.replaceSelection(selection, selection.range())
+                        }
+                    },
+                    Modifier,
+                    inputSelection,
+                )
+            } else {
+                if (inputSelection.state.value.cursor != null) {
+                    CursorActionBar(
+                        {
+                            viewModel.onKeyClick(CalculatorKey.Control.Clear, inputController)
+                            feedback.tick()
+                        },
+                        inputController::exitSelectionAndInsertMode,
+                        { inputController.insertText(it) },
+                        Modifier,
+                        inputSelection,
+                        inputController,
+                        historyViewModel::formatAnswer,
+                    )
+                }
+            }
+        }
+        // The top settings popup appears only once a non-zero top padding is known and the top bar
+        // is visible.
+        if (topPadding != 0.dp && historyState.isTopBarVisible) {
+            SymeRiaPopup(
+                { navigate(Screen.Setting) },
+                enterEditKeyboard,
+                { showSkinSetting(!isSkinSettingVisible) },
+                { bottomSheetManager.open() },
+                viewModel::switchToHistoryPage,
+                Modifier.align(if (isSettingAtEnd) Alignment.TopEnd else Alignment.TopStart)
+                    .padding(top = topPadding),
+                { historyViewModel.setReverseLayout(!isReverseLayout) },
+                {},
+                isReverseLayout,
+                isSettingAtEnd,
+                captureBitmap,
+            )
+        }
+        val showUpdateDialog by viewModel.showUpdateDialog.collectAsStateWithLifecycle()
+        val newRelease by viewModel.newRelease.collectAsStateWithLifecycle()
+        AnimatedVisibility(
+            visible = showUpdateDialog,
+            modifier = Modifier.padding(top = topPadding + 49.dp).align(Alignment.TopEnd),
+            enter = scaleIn(),
+            exit = scaleOut(),
+        ) {
+            UpdateDialog(
+                { bottomSheetManager.showUpdate(newRelease) },
+                { viewModel.dismissUpdate(newRelease) },
+            )
+        }
+        AnimatedVisibility(
+            visible = isExpanded,
+            modifier = Modifier.align(Alignment.TopStart).padding(start = 16.dp, top = statusBarHeight + 2.dp),
+            enter = EnterTransition.None,
+            exit = ExitTransition.None,
+        ) {
+            val contentColor = LocalAppStyle.current.texts.primary()
+            val isDark = isDarkStyle()
+            val colors = remember(contentColor, isDark) {
+                if (isDark) {
+                    AppToggleColors(contentColor, Color.White, Color(0x33000000))
+                } else {
+                    AppToggleColors(contentColor, Color.White, Color(0x4DFFFFFF))
+                }
+            }
+            HistoryCollapseButton(
+                { historyViewModel.collapse() },
+                Modifier.onGloballyPositioned { historyViewModel.updateCollapseButtonBounds(rootCoordinates, it) },
+                colors,
+            )
+        }
+        // Composed last in the Box, so the status bar background draws over every earlier sibling.
+        StatusBarBackground(historyViewModel.screenConfig.statusBarHeight, statusBarColor)
+    }
+}
+
+@Composable
+fun ScrollToBottomItem(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    containerBounds: LayoutCoordinates?,
+    listState: LazyListState,
+    windowBounds: Rect? = null,
+    scope: CoroutineScope = rememberCoroutineScope()
+) {
+    val bounds = remember { mutableStateOf<Rect?>(null) }
+    val target = remember { mutableStateOf<Rect?>(null) }
+    val bottomPadding = remember { mutableStateOf(0.dp) }
     val density = LocalDensity.current
-    Column(modifier.fillMaxSize().onSizeChanged { columnHeight = it.height }) {
-        val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
-        // The history menu (symeria's popup, as the other version's main screen calls it; its model Hilt's, as its default
-        // takes it; its reverse-layout section, which draws nothing, and its alignment left to their defaults): the delete
-        // menu, the history page, the settings popup (skin area, history setting sheet, keyboard editor, the switches), settings.
-        SymeRiaPopupKt.symeRiaContent(ca.a_2<r9.u_2> { navigate(Screen.Setting) }, ca.a_2<r9.u_2> { enterEditKeyboard() },
-            ca.a_2<r9.u_2> { showSkinSetting(!isSkinSettingVisible) }, ca.a_2<r9.u_2> { bottomSheetManager.showHistoryDataSettingDialog() },
-            ca.a_2<r9.u_2> { showTab(HistoryTab.All) }, null, null, null, false, true,
-            captureBitmap?.let { f -> ca.s_2<Int, Int, Int, y1.i_2, Continuation<Bitmap>, Any?> { a, b, c, rect, k -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, c, rect, k) } },
-            null, b0.i_2.of(currentComposer), 0, 0, 0xbe0)
-        if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
-        // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
-        HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
-        InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
-        Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
-        // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.
-        Keypad(keypadKeys, { viewModel.handleKeypadInput(it, inputController) },
-            if (keypadRatio != null) Modifier.height(with(density) { columnHeight.toDp() } * keypadRatio) else Modifier, keypadRatio != null)
+    val currentBounds = bounds.value
+
+    // Keyed on the rect read during composition, so the effect reruns after each position change
+    // updates bounds.
+    LaunchedEffect(windowBounds, currentBounds) {
+        // The padding is the full window height, applied only when the window's right edge is past
+        // this item's left edge. For example, a window spanning 100 to 400 px vertically gives 300
+        // px, converted to dp. With either rect null, it is 0.dp.
+        bottomPadding.value = if (windowBounds != null && bounds.value != null && windowBounds.right > bounds.value!!.left) with(density) { (windowBounds.bottom - windowBounds.top).toDp() } else 0.dp
+    }
+
+
+
+    AnimatedVisibility(
+        visible = visible,
+        modifier = modifier.onGloballyPositioned {
+            // This is null whenever containerBounds is null. It is clipped to the container.
+            target.value = containerBounds?.localBoundingBoxOf(it, true)
+            // Because padding follows onGloballyPositioned in the chain, the reported bounds
+            // include the bottom padding.
+            bounds.value = it.boundsInRoot()
+        }.padding(bottom = bottomPadding.value),
+        enter = fadeIn() + scaleIn(),
+        exit = scaleOut() + fadeOut()
+    ) {
+        ScrollToBottomButton(
+            onClick = HistoryLaunchAction(scope, listState)
+        )
+    }
+}
+
+/**
+ * 历史记录
+ * @param modifier 修饰符
+ * @param historyViewModel 历史记录视图模型
+ */
+@Composable
+fun MainScreen(
+    modifier: Modifier = Modifier,
+    historyViewModel: HistoryViewModel,
+    state: HistoryState,
+    keyboardState: SoftKeyboardStatus,
+    recycleViewModel: RecycleViewModel,
+    bottomSheetManager: BottomSheetManager,
+    currentFilter: HistoryFilter,
+    scope: CoroutineScope = rememberCoroutineScope(),
+            isSearchActive: Boolean = false,
+    onSelected: (Boolean) -> Unit,
+            isFold: Boolean = false,
+            showBottomSheet: Boolean = false,
+) {
+    val filter = historyViewModel.filter
+    Box(modifier, contentAlignment = Alignment.TopStart) {
+        // This is the gap above the keyboard left after the tab area and a small margin. For
+        // example, 300 - 56 - 8 = 236. It is clamped to 0 when the keyboard is lower than the tab
+        // area or hidden. The result is used directly as dp.
+        val spacing = (keyboardState.height - filter.bottomTabAreaHeight - Dimens.PaddingSmall).coerceAtLeast(0f)
+        when (state) {
+            is HistoryScreenState, is MainScreenState -> {
+                // Editing shows the search item. Otherwise the filter panel is shown.
+                if (state.isEditing) {
+                    HistorySearchItem(
+                        modifier = Modifier.fillMaxWidth().fillMaxHeight().padding(bottom = spacing.dp).clickable { SearchEnableAction(historyViewModel)},
+                        enableSearch = state.isSelectionMode,
+                        filter = currentFilter,
+                        onFilterChange = HistoryFilterReference(historyViewModel),
+                        onAction = HistorySearchToggle(historyViewModel),
+                        query = SearchStateReference(historyViewModel)
+                    )
+                } else {
+                    HistoryFilterPanel(
+                        modifier = Modifier.fillMaxWidth().fillMaxHeight(),
+                        currentFilter = currentFilter,
+                        query = SearchStateSetter(historyViewModel),
+                        onRefreshExamples = ExamplesLoadAction(scope, historyViewModel, bottomSheetManager,currentFilter),
+                        onItemClick = HistoryFilterChangeHandler(historyViewModel)
+                    )
+                }
+            }
+
+            is RecycleBinState -> {
+                // This is 0 until the flow first emits.
+                val count by recycleViewModel.selectedCount.collectAsStateWithLifecycle(0)
+                // Keyed on Unit, so it starts once each time this branch enters composition. It
+                // keeps the onSelected it first captured.
+                LaunchedEffect(Unit) {
+                   RecycleBinEffect(recycleViewModel, onSelected)
+                }
+                HistoryEditItem(
+                    modifier = Modifier.fillMaxWidth().fillMaxHeight(),
+                    isSearchActive = isSearchActive,
+                    selectedCount = count,
+                    setAction = RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, showBottomSheet),
+                    setFail = AuthFailureHandler(recycleViewModel),
+                    onSwitch = RecycleModeToggle(isFold,onSelected,recycleViewModel)
+                )
+            }
+        }
+        // 顶部分割间距
+        Spacer(
+            modifier = Modifier.fillMaxWidth().height(1.dp)
+                .background(LocalCalculatorTheme.current.commonColors.recyclerBar.filterBar)
+        )
+    }
+}
+
+/**
+ * Shows the input items of the main screen with their selection background and,
+ * while [calculateResultValueBundleWrapper] is set, the popup listing the result in its other forms.
+ */
+@Composable
+fun ResultList(
+    thousandSeparator: DigitGrouping,
+    scale: Int,
+    inputState: InputAreaState,
+    selectionManager: InputSelectionManager,
+    historyViewModel: HistoryViewModel,
+    mainViewModel: MainViewModel,
+    isBottomFollowUp: Boolean,
+    refreshCounter: Long,
+    scrollState: ScrollState,
+    counter: Int,
+    onReleaseResource: () -> Unit,
+    listState: LazyListState,
+    inputController: InputController,
+    containerSize: LayoutCoordinates?,
+    onValuePressed: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    density: Density = LocalDensity.current,
+    coroutineScope: CoroutineScope = rememberCoroutineScope(),
+    calculateResultValueBundleWrapper: CalculateResultValueBundleWrapper? = null,
+    onUpdate: (CalculateResultValueBundleWrapper?) -> Unit,
+) {
+    val zoomScale = mainViewModel.zoomScale.collectAsStateWithLifecycle()
+    val hasItems = inputState.items.isNotEmpty()
+    // 获取历史状态
+    val historyState = historyViewModel.getFilter()
+    // Null until container coordinates are known. It is passed to the popup unchanged.
+    val rowCountMap: IntSize? = containerSize?.size
+
+    // 位置大小
+    var size by remember { mutableStateOf(IntSize.Zero) }
+    val clipboardManager = LocalClipboardManager.current
+    if (hasItems) {
+        // Restarts whenever the decimal flag changes, and only while items exist.
+        LaunchedEffect(inputState.hasDecimal) {
+            InputAreaSectionCoroutine(selectionManager)
+        }
+        Box {
+            val selectionBounds = remember { mutableStateOf<Rect?>(null) }
+            val isCursorUp = remember { mutableStateOf(false) }
+            calculateResultValueBundleWrapper?.let { wrapper ->
+                val result = wrapper.real
+                // The plain result at the chosen scale is always the first popup entry and has no
+                // label. Every later form is compared only against this text, not against each
+                // other, and is skipped when it matches.
+                val estimated = mainViewModel.resultFormatter.get().formatWithoutThousandsSeparator(scale, result.toPlainString())
+                val showResultPopWindowModel = mutableListOf<ResultPopWindowModel>()
+                showResultPopWindowModel.add(
+                    ResultPopWindowModel(
+                        resultValue = estimated,
+                        resultKey = null
+                    )
+                )
+
+                // Kept only when the 3-decimal form has a decimal point and differs from the base.
+                // Thousand separators are added after formatting, since the formatter output has
+                // none.
+                val estimatedStripped = mainViewModel.resultFormatter.get().formatStripped(result, 3)
+
+                if (estimatedStripped.isNotEmpty() && estimatedStripped.contains(".") && estimatedStripped != estimated) {
+                    val value = addThousandSeparators(estimatedStripped, thousandSeparator)
+                    showResultPopWindowModel.add(
+                        ResultPopWindowModel(
+                            resultValue = value,
+                            resultKey = mainViewModel.resourceProvider.getString(2131820724)
+                        )
+                    )
+                }
+
+                val estimatedStripped2Decimals = mainViewModel.resultFormatter.get().formatStripped(result, 2)
+
+                if (estimatedStripped2Decimals.isNotEmpty() && estimatedStripped2Decimals.contains(".") && estimatedStripped2Decimals != estimated) {
+                    val value = addThousandSeparators(estimatedStripped2Decimals, thousandSeparator)
+                    showResultPopWindowModel.add(
+                        ResultPopWindowModel(
+                            resultValue = value,
+                            resultKey = mainViewModel.resourceProvider.getString(2131820725)
+                        )
+                    )
+                }
+
+                // The scientific form is offered only when the formatter says the plain string
+                // needs it.
+                if (mainViewModel.resultFormatter.get().needsScientific(result.toPlainString())) {
+                    val estimatedScientific =
+                        mainViewModel.resultFormatter.get().formatSuperscript(scale, result.toPlainString())
+
+                    if (estimatedScientific.isNotEmpty() && estimatedScientific != estimated) {
+                        val value = addThousandSeparators(estimatedScientific, thousandSeparator)
+                        showResultPopWindowModel.add(
+                            ResultPopWindowModel(
+                                resultValue = value,
+                                resultKey = mainViewModel.resourceProvider.getString(2131821097)
+                            )
+                        )
+                    }
+                }
+
+                val smallDecimalValue =
+                    mainViewModel.resultFormatter.get().formatTraditionalValue(result)
+                if (smallDecimalValue.isNotEmpty() && smallDecimalValue != estimated) {
+                    // Unlike the other forms, this one is listed without thousand separators being
+                    // added.
+                    val value = smallDecimalValue
+                    showResultPopWindowModel.add(
+                        ResultPopWindowModel(
+                            resultValue = value,
+                            resultKey = mainViewModel.resourceProvider.getString(
+                                2131821171,
+                                mainViewModel.resultFormatter.get().formatStripped(result, 2)
+                            )
+                        )
+                    )
+                }
+
+                // 渲染条目
+                renderItemList(
+                    showResultPopWindowModel,
+                    wrapper.state,
+                    { text: String ->
+                        clipboardManager.setText(AnnotatedString(removeThousandSeparators(text, thousandSeparator)))
+                    },
+                    {
+                        // Dismissing the popup resets the pressed flag and clears the wrapper
+                        // through onUpdate(null), which removes the popup on the next composition.
+                        isCursorUp.value = false
+                        onUpdate(null)
+                    },
+                    onValuePressed,
+                    selectionBounds.value,
+                    rowCountMap,
+                    historyState.columnCount,
+                    historyState.itemScale,
+                )
+            }
+
+            // Re-applies the grouping when it differs from the one the input was built with
+            val thousandChanged = thousandSeparator != inputState.thousandSeparator
+            // Keyed on the Boolean, so the effect restarts only when the comparison flips between
+            // equal and different, not on every new grouping value.
+            LaunchedEffect(thousandChanged) {
+                ApplyInputStateCoroutine(
+                    thousandChanged,
+                    inputController,
+                    thousandSeparator
+                )
+            }
+
+            LaunchedEffect(scale) {
+                DecimalCountCoroutine(inputController, scale)
+            }
+
+            val items = inputState.items
+            // Bounds and size are measured before padding(4.dp), so they include the padding. With
+            // no containerSize the bounds become null.
+            val listModifier = modifier
+                .noRippleClickable { selectionManager.clearSelection() }
+                .onGloballyPositioned { coordinates ->
+                    selectionBounds.value = containerSize?.localBoundingBoxOf(coordinates)
+                }
+                .onSizeChanged { newSize -> size = newSize }
+                .padding(4.dp)
+            // The error border reads the input manager's own state, not inputState, and is drawn
+            // only while errorState is non-null.
+            val borderModifier = if (mainViewModel.inputManager.inputAreaState.value.errorState != null) {
+                Modifier.border(1.dp, animateColor(LocalAppTheme.current.colors.primary), RectangleShape)
+            } else {
+                Modifier
+            }
+            val selectionLayoutModifier = Modifier.onGloballyPositioned { coordinates ->
+                selectionManager.updateLayout(containerSize, coordinates)
+            }
+            val cursorColor = animateColor(LocalAppTheme.current.colors.primary)
+            val primaryColor = LocalAppTheme.current.colors.primary
+            // Dark theme uses a fainter selection tint (alpha 0.15 against 0.5).
+            val selectionAlpha = if (isAppInDarkTheme()) 0.15f else 0.5f
+            val selectionColor = animateColor(primaryColor.copy(alpha = selectionAlpha))
+            val selectionModifier = selectionLayoutModifier.drawSelectionBg(selectionManager, selectionColor, cursorColor)
+            // The list takes at most 60% of the space left above the keypad
+            val maxHeight: Dp = with(density) {
+                ((historyState.screenSize.height - historyState.keypadSize.height) * 0.6f).toDp()
+            } - HistoryTopOffset
+
+            // Item height scales with zoom: at zoom 1.5 it is 64 * 1.5 = 96. For maxHeight, a 2000
+            // px screen with a 1200 px keypad gives 800 * 0.6 = 480 px, or 240 dp at density 2,
+            // minus HistoryTopOffset.
+            ScrollToBottomItem(
+                items,
+                listModifier.then(borderModifier),
+                zoomScale.value,
+                selectionModifier,
+                refreshCounter,
+                64 * zoomScale.value,
+                maxHeight,
+                counter,
+                { newSize: IntSize ->
+                    historyViewModel.updateContainerHeight(with(density) { newSize.height.toDp() })
+                },
+                { pressed: Boolean ->
+                    isCursorUp.value = pressed
+                    // On release the selection is cleared in a coroutine, the popup is closed and
+                    // resources are released. On press only the flag changes.
+                    if (!pressed) {
+                        coroutineScope.launch { selectionManager.clearSelection() }
+                        onUpdate(null)
+                        onReleaseResource()
+                    }
+                },
+                { index: Int, offset: Int -> listState.requestScrollToItem(index, offset) },
+                {},
+                isCursorUp.value,
+                scrollState,
+            )
+        }
+        if (isBottomFollowUp) {
+            // Keyed on the scroll position, so this job restarts on every scroll change while
+            // bottom follow-up is on.
+            LaunchedEffect(scrollState.value) {
+                AutoScrollJob(scrollState, inputController)
+            }
+            // Keyed on whether a pending selection exists, not on its value, so changing from one
+            // pending selection to another does not restart it.
+            LaunchedEffect(inputState.hasDecimal, inputState.pendingSelection != null) {
+                ScrollToSelectionJob(selectionManager, inputState, listState, scrollState)
+            }
+        }
+    } else {
+        // With no items an empty box is still laid out, so the container height keeps being
+        // reported to the history view model.
+        Box(
+            modifier = modifier
+                .fillMaxWidth()
+                .padding(horizontal = ResultHorizontalPadding)
+                .onSizeChanged { newSize ->
+                    historyViewModel.updateContainerHeight(with(density) { newSize.height.toDp() })
+                }
+        )
     }
 }
 

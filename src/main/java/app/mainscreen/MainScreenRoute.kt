@@ -117,17 +117,95 @@ import symeria.SymeRiaPopupKt
 import kotlin.coroutines.Continuation
 
 /**
+ * The main route's screen in the shape MainNavContent calls it: the history panel, the input line, the
+ * live result and the keypad, each key handled by MainViewModel.handleKeypadInput on one InputController.
+ * Each state of the line goes to the history store (addNewEquationLambda), which keeps an answered one.
+ * The sheets lie over it: MainScaffold hosts BottomSheetLayout.
+ */
+@Composable
+@JvmName("MainScreen")
+fun MainScreen(
+    viewModel: MainViewModel,
+    historyViewModel: HistoryViewModel,
+    recycleViewModel: RecycleViewModel,
+    modifier: Modifier = Modifier,
+    bottomSheetManager: BottomSheetManager,
+    statusBarColor: Color,
+    keypadKeys: Array<Array<CalculatorKey>>,
+    enterEditKeyboard: () -> Unit,
+    navigate: (Screen) -> Unit,
+    isSkinSettingVisible: Boolean,
+    showSkinSetting: (Boolean) -> Unit,
+    captureBitmap: (suspend (Int, Int, Int, IntRect) -> Bitmap)? = null,
+    coroutineScope: CoroutineScope = rememberCoroutineScope(),
+    scrollState: ScrollState = rememberScrollState(),
+) {
+    val commandManager = rememberInputCommandManager { _, _ -> }
+    val inputController = remember {
+        InputController(viewModel.calculator, coroutineScope, commandManager, MutableStateFlow(InputAreaState.EMPTY)) { plain, scale ->
+            viewModel.resultFormatter.get().formatDecimalSafe(scale, plain)
+        }.apply { historyDataSource = viewModel.dataSource }
+    }
+    // The controller follows the settings on every composition: grouping, decimal count, key vibration.
+    inputController.separator = viewModel.themeSettings.collectAsState().value
+    inputController.precision = viewModel.appSettingDatastore.get().decimalCountState.collectAsState().value
+    inputController.editorState = (FeedBackManagerProvider.LocalFeedBackManager.real as CompositionLocal<HapticKeyFeedback>).current
+    // The chosen key sound (MainViewModel.layoutMode holds the ringtone setting) plays on each key.
+    inputController.inputCallback = rememberKeySoundPlayer(viewModel.layoutMode.collectAsState().value)
+    val state by inputController.uiStateFlow.collectAsState()
+    LaunchedEffect(inputController) {
+        // An answer is stored once, however often its state is copied (a late live result copies it).
+        var stored: ExpressionResult? = null
+        inputController.uiStateFlow.collect {
+            if (it.expressionResult == null || it.expressionResult === stored) historyViewModel.updateInputAreaState(it)
+            else addNewEquationLambda(historyViewModel, it, true).also { _ -> stored = it.expressionResult }
+        }
+    }
+    // The live result follows the line as HistoryViewModel's bottom row writes it: "=", a no-break space, the value.
+    val result = state.realTimeCalculateResult?.value?.let {
+        "=\u00a0" + viewModel.resultFormatter.get().formatWithScientificCheck(inputController.precision, it.toPlainString())
+    } ?: ""
+    // Only whether the bin is shown is read here: the screen state changes with every key.
+    val inBin by remember { historyViewModel.screenStateFlow.map { it is RecycleBinState }.distinctUntilChanged() }.collectAsState(false)
+    // A history tab as the tab row's click switches to it (SwitchToHistoryJob): Recycle shows the bin, All the history.
+    val showTab = { tab: HistoryTab -> coroutineScope.launch { (SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) }; Unit }
+    // The keypad takes the stored share of the screen's height (the skin area's keyboard height mark) once it is known.
+    var columnHeight by remember { mutableStateOf(0) }
+    val keypadRatio = viewModel.selectedResultState.value
+    val density = LocalDensity.current
+    Column(modifier.fillMaxSize().onSizeChanged { columnHeight = it.height }) {
+        val onItemClick = remember { ItemClickHandler(coroutineScope, viewModel, inputController) }
+        // The history menu (symeria's popup, as the other version's main screen calls it; its model Hilt's, as its default
+        // takes it; its reverse-layout section, which draws nothing, and its alignment left to their defaults): the delete
+        // menu, the history page, the settings popup (skin area, history setting sheet, keyboard editor, the switches), settings.
+        SymeRiaPopupKt.symeRiaContent(ca.a_2<r9.u_2> { navigate(Screen.Setting) }, ca.a_2<r9.u_2> { enterEditKeyboard() },
+            ca.a_2<r9.u_2> { showSkinSetting(!isSkinSettingVisible) }, ca.a_2<r9.u_2> { bottomSheetManager.showHistoryDataSettingDialog() },
+            ca.a_2<r9.u_2> { showTab(HistoryTab.All) }, null, null, null, false, true,
+            captureBitmap?.let { f -> ca.s_2<Int, Int, Int, y1.i_2, Continuation<Bitmap>, Any?> { a, b, c, rect, k -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, c, rect, k) } },
+            null, b0.i_2.of(currentComposer), 0, 0, 0xbe0)
+        if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
+        // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
+        HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
+        InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
+        Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
+        // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.
+        Keypad(keypadKeys, { viewModel.handleKeypadInput(it, inputController) },
+            if (keypadRatio != null) Modifier.height(with(density) { columnHeight.toDp() } * keypadRatio) else Modifier, keypadRatio != null)
+    }
+}
+
+/**
  * The recycle bin: its edit bar (the selection's count, Restore: RecycleBottomSheetAction, Done: RecycleModeToggle,
  * which leaves by [leave]), its delete (RecycleClickAction) and its list (RecycleListKt.RecycleList: a long press on a
  * row starts editing, where a tap selects; outside editing a tap opens the row's menu).
  */
 @Composable
-internal fun RecycleBin(
+private fun RecycleBin(
     recycleViewModel: RecycleViewModel, viewModel: MainViewModel, historyViewModel: HistoryViewModel, inputController: InputController,
     bottomSheetManager: BottomSheetManager, modifier: Modifier, leave: () -> Unit,
 ) {
     val count by recycleViewModel.selectedCount.collectAsState(0)
-    val rows by recycleViewModel.recycleHistories.collectAsState(kotlin.collections.emptyList())
+    val rows by recycleViewModel.recycleHistories.collectAsState(emptyList())
     var editing by remember { mutableStateOf(false) }
     val density = LocalDensity.current
     // The rows' menus take the width of the input area (the screen config's, which this screen's line spans).
@@ -144,7 +222,7 @@ internal fun RecycleBin(
  * A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores the order (setIsDragging).
  */
 @Composable
-internal fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager: BottomSheetManager, scope: CoroutineScope, modifier: Modifier, row: @Composable (HistoryItem.ListItem.SingleItem) -> Unit) {
+private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager: BottomSheetManager, scope: CoroutineScope, modifier: Modifier, row: @Composable (HistoryItem.ListItem.SingleItem) -> Unit) {
     val data by historyViewModel.historyDataFlow.collectAsState()
     val filter by historyViewModel.dataSource.filterFlow.collectAsState()
     var searching by remember { mutableStateOf(false) }
@@ -190,7 +268,7 @@ internal fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-internal fun HistoryRow(
+private fun HistoryRow(
     item: HistoryItem.ListItem.SingleItem, historyViewModel: HistoryViewModel, viewModel: MainViewModel,
     inputController: InputController, bottomSheetManager: BottomSheetManager, scope: CoroutineScope, onClick: () -> Unit,
 ) {
@@ -228,7 +306,7 @@ internal fun HistoryRow(
  * pop-up's "Paste" inserts it at the cursor (CopyTextAction).
  */
 @Composable
-internal fun InputLine(state: InputAreaState, controller: InputController, modifier: Modifier) {
+private fun InputLine(state: InputAreaState, controller: InputController, modifier: Modifier) {
     val items = state.dataWithSeparator
     val texts = items.map { KeyTextMapper.INSTANCE.O(it) as String }
     val cursor = state.cursorIndex

@@ -1,6 +1,5 @@
 package app.mainscreen
 
-import kotlin.collections.emptyList
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.LocalHapticFeedback

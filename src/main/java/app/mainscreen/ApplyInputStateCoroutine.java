@@ -3,7 +3,6 @@ package app.mainscreen;
 import app.datastore.DigitGrouping;
 import formula.BaseFormulaElement;
 import app.input.ExpressionResult;
-import app.input.HistoryFormatAnswerRef;
 import app.input.InputAreaMode;
 import app.input.InputAreaState;
 import app.input.InputController;
@@ -38,7 +37,7 @@ public final class ApplyInputStateCoroutine extends x9.i_2 implements ca.p_2 {
 
 	@Override
 	public final Object l0(Object scope, Object completion) {
-		return ((ApplyInputStateCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
+		return ((ApplyInputStateCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
 	}
 
 	@Override
@@ -52,9 +51,8 @@ public final class ApplyInputStateCoroutine extends x9.i_2 implements ca.p_2 {
 			// The cursor, selection, measurement, both results and modifyInfo carry over from the
 			// old state. Only the separator is replaced.
 			InputAreaState state = controller.getState();
-			// A fresh HistoryFormatAnswerRef is made on each run from the controller's history
-			// view model.
-			HistoryFormatAnswerRef ref = new HistoryFormatAnswerRef(controller.historyViewModel);
+			// The answers are formatted by the controller's own formatter.
+			kotlin.jvm.functions.Function2 ref = controller.getFormatAnswer();
 			state.getClass();
 			int versionCounter = InputAreaState.versionCounter;
 			List<BaseFormulaElement> dataWithSeparator = state.dataWithSeparator;
@@ -65,7 +63,7 @@ public final class ApplyInputStateCoroutine extends x9.i_2 implements ca.p_2 {
 			ExpressionResult expressionResult = state.expressionResult;
 			ModifyInfo modifyInfo = state.modifyInfo;
 			// Rebuild the input state with the new thousand separator
-			controller.updateInputState(InputAreaState.Factory.create(ref, dataWithSeparator, separator, state.decimalCount, cursorIndex, selection, inputMeasureResult, expressionResult, realTimeCalculateResult, modifyInfo, new ScrollItemIndexGetter(state)), InputAreaMode.InputAreaModeFour.INSTANCE);
+			controller.updateInputAreaState(InputAreaState.Factory.create(ref, dataWithSeparator, separator, state.decimalCount, cursorIndex, selection, inputMeasureResult, expressionResult, realTimeCalculateResult, modifyInfo, new ScrollItemIndexGetter(state)));
 		}
 		return r9.u_2.a;
 	}

@@ -1,9 +1,9 @@
 package app.mainscreen;
 
-import b0.MutableState;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BooleanStateSetter extends Lambda implements Function1 {
   public final MutableState<Boolean> state;
@@ -18,7 +18,6 @@ public final class BooleanStateSetter extends Lambda implements Function1 {
     // Writes the incoming value straight into the state. A null argument fails on unboxing before
     // any write.
     boolean booleanValue = ((Boolean) obj).booleanValue();
-    float dpValue = MainScreenKt.dpValue;
     this.state.setValue(booleanValue);
     return Unit.INSTANCE;
   }

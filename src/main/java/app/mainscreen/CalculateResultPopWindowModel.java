@@ -49,6 +49,6 @@ public final class CalculateResultPopWindowModel {
         builder.append(", answer=");
         builder.append(this.answer);
         builder.append(", display=");
-        return BuildUtilsKt.appendWithSuffix(builder, this.display, ')');
+        return BuildUtilsKt.appendStringAndChar(builder, this.display, ')');
     }
 }

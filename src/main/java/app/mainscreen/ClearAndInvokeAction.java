@@ -1,9 +1,9 @@
 package app.mainscreen;
 
-import b0.MutableState;
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClearAndInvokeAction extends Lambda implements Function0 {
   public final Function0<Unit> action;
@@ -20,7 +20,6 @@ public final class ClearAndInvokeAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    float dpValue = MainScreenKt.dpValue;
     // The flag is cleared before the action runs, so the action sees false.
     this.flagState.setValue(false);
     this.action.invoke();

@@ -17,9 +17,9 @@ public final class ClearCallbackAction extends da.l implements ca.a_2 {
 	@Override
 	public final Object B() {
 		InputSelectionManager selectionManager = $selectionManager;
-		ca.l onSelectionUpdate = selectionManager.onSelectionUpdate;
+		kotlin.jvm.functions.Function1 onSelectionUpdate = selectionManager.onSelectionUpdate;
 		if (onSelectionUpdate != null) {
-			onSelectionUpdate.O(null);
+			onSelectionUpdate.invoke(null);
 		}
 		selectionManager.notifyIndexChanged(null);
 		return r9.u_2.a;

@@ -12,6 +12,6 @@ public final class ClearRecycleCallback implements b0.t0_2 {
     @Override
     public final void a() {
         // Reuses the shared ResetScreenSizeLambda instance on each call.
-        this.$viewModel.updateFilter(ResetScreenSizeLambda.INSTANCE);
+        this.$viewModel.updateFilter((kotlin.jvm.functions.Function1) ResetScreenSizeLambda.INSTANCE);
     }
 }

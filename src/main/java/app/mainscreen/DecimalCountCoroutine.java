@@ -5,7 +5,6 @@ import formula.AnswerElement;
 import formula.AnswerFactoryKt;
 import formula.FormulaListUtilsKt;
 import app.input.ExpressionResult;
-import input.HistoryAnswerFormatter;
 import app.input.InputAreaMode;
 import app.input.InputAreaState;
 import app.input.InputController;
@@ -31,7 +30,7 @@ public final class DecimalCountCoroutine extends x9.i_2 implements ca.p_2 {
 
 	@Override
 	public final Object l0(Object scope, Object completion) {
-		return ((DecimalCountCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
+		return ((DecimalCountCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
 	}
 
 	@Override
@@ -50,8 +49,8 @@ public final class DecimalCountCoroutine extends x9.i_2 implements ca.p_2 {
 				DigitGrouping separator = controller.separator;
 				// The answer is built from controller.separator and precision. decimalCount enters
 				// only through the state copy below.
-				AnswerElement answer = AnswerFactoryKt.createAnswer(expressionResult, true, controller.precision, separator, new HistoryAnswerFormatter(controller.historyViewModel));
-				controller.updateInputState(InputAreaState.copy(controller.getState(), d6.b_2.o(answer), null, null, null, decimalCount, 1022), InputAreaMode.InputAreaModeFour.INSTANCE);
+				AnswerElement answer = AnswerFactoryKt.createAnswer(expressionResult, true, controller.precision, separator, controller.getFormatAnswer());
+				controller.updateInputAreaState(InputAreaState.copy(controller.getState(), d6.b_2.o(answer), null, null, null, decimalCount, 1022));
 			}
 		} else {
 			// On this path decimalCount is only logged, and the state keeps its previous count.

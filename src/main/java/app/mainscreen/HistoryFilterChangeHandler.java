@@ -1,9 +1,9 @@
 package app.mainscreen;
 
 import app.history3.HistoryFilter;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 /**
@@ -19,7 +19,7 @@ public final class HistoryFilterChangeHandler extends da.a_2 implements Function
   public final Object invoke(Object obj) {
     HistoryFilter historyFilter = (HistoryFilter) obj;
     Intrinsics.checkNotNullParameter(historyFilter, "p0");
-    ((HistoryViewModel) this.a).onHistoryFilterChanged(historyFilter);
+    ((HistoryViewModel) this.a).applyFilter(historyFilter);
     return Unit.INSTANCE;
   }
 }

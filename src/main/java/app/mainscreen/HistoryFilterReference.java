@@ -12,7 +12,7 @@ public final class HistoryFilterReference extends da.a_2 implements ca.l {
 	public final Object O(Object obj) {
 		HistoryFilter filter = (HistoryFilter) obj;
 		da.k_2.f(filter, "p0");
-		((HistoryViewModel) this.a).onHistoryFilterChanged(filter);
+		((HistoryViewModel) this.a).applyFilter(filter);
 		return r9.u_2.a;
 	}
 

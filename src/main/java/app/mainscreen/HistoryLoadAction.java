@@ -1,9 +1,9 @@
 package app.mainscreen;
 
-import app.history.DeleteSelectedItemsContinuation;
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import app.history.DeleteSelectedItemsContinuationKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 public final class HistoryLoadAction extends Lambda implements Function0 {
@@ -19,7 +19,7 @@ public final class HistoryLoadAction extends Lambda implements Function0 {
     HistoryViewModel historyViewModel = this.viewModel;
     // Starts DeleteSelectedItemsContinuation for this view model. No selection is passed in, so
     // that job decides what it acts on.
-    d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, new DeleteSelectedItemsContinuation(historyViewModel, null), 2);
+    d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, (scope, c) -> DeleteSelectedItemsContinuationKt.deleteSelectedItems(historyViewModel, (kotlin.coroutines.Continuation) c), 2);
     return Unit.INSTANCE;
   }
 }

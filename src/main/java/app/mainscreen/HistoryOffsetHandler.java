@@ -26,7 +26,7 @@ public final class HistoryOffsetHandler extends da.l implements ca.l {
 		long offset = androidx.compose.ui.platform.q0_2.e(density.Z((int) (packedValue >> 32)), density.Z(y1.j_2.b(packedValue)));
 		offsetState.setValue(new y1.g_2(offset));
 		// The whole packed value, not only its width half, goes to ScreenWidthUpdater.
-		$viewModel.updateScreenSize(new ScreenWidthUpdater(packedValue));
+		$viewModel.updateFilter(new ScreenWidthUpdater(packedValue));
 		return r9.u_2.a;
 	}
 }

@@ -17,7 +17,7 @@ public final class HistoryScreenSizeHandler extends da.l implements ca.l {
 	@Override
 	public final Object O(Object obj) {
 		long packedValue = ((y1.j_2) obj).a;
-		$viewModel.updateScreenSize(new ScreenSizeUpdater(packedValue));
+		$viewModel.updateFilter(new ScreenSizeUpdater(packedValue));
 		return r9.u_2.a;
 	}
 }

@@ -1,9 +1,9 @@
 package app.mainscreen;
 
-import b0.MutableState;
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import y1.IntSize;
 
 public final class InputValueSetter extends Lambda implements Function1 {
@@ -16,7 +16,6 @@ public final class InputValueSetter extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    float dpValue = MainScreenKt.dpValue;
     // Stores a new IntSize built from the packed value, so the state holds its own wrapper rather
     // than the argument.
     this.inputState.setValue(new IntSize(((IntSize) obj).a));

@@ -25,9 +25,8 @@ public final class MainActionHandler extends da.l implements ca.l {
 		da.k_2.f(key, "it");
 		$mainViewModel.handleKeypadInput(key, $inputController);
 		// Only EqualKey sets visibleState to true, and only after handleKeypadInput has returned.
-		if (da.k_2.a(key, CalculatorKey.Key.EqualKey.INSTANCE)) {
+		if (da.k_2.a(key, CalculatorKey.Key.Equal.INSTANCE)) {
 			b0.n1_2<Boolean> visibleState = $visibleState;
-			float spacing = MainScreenKt.spacing;
 			visibleState.setValue(Boolean.TRUE);
 		}
 		return r9.u_2.a;

@@ -81,7 +81,6 @@ import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
-import app.history.MergeHistoryCoroutine
 import app.history.ToggleSelectStateCoroutine
 import app.history.onContainerLongPress
 import app.history.unmergeGroup
@@ -113,6 +112,7 @@ import org.burnoutcrew.reorderable.detectReorderAfterLongPress
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import org.burnoutcrew.reorderable.reorderable
 import symeria.SymeRiaPopupKt
+import app.update.dialog.UpdateDialogKt
 import kotlin.coroutines.Continuation
 
 /**
@@ -147,7 +147,11 @@ fun MainScreen(
     }
     // The controller follows the settings on every composition: grouping, decimal count, key vibration.
     inputController.separator = viewModel.themeSettings.collectAsState().value
+    // A new grouping groups the line again (ApplyInputStateCoroutine).
+    LaunchedEffect(inputController.separator) { (ApplyInputStateCoroutine(true, inputController, inputController.separator, null) as suspend CoroutineScope.() -> Unit)(this) }
     inputController.precision = viewModel.appSettingDatastore.get().decimalCountState.collectAsState().value
+    // A new decimal count rounds a shown answer again (DecimalCountCoroutine).
+    LaunchedEffect(inputController.precision) { (DecimalCountCoroutine(inputController, inputController.precision, null) as suspend CoroutineScope.() -> Unit)(this) }
     inputController.editorState = (FeedBackManagerProvider.LocalFeedBackManager.real as CompositionLocal<HapticKeyFeedback>).current
     // The chosen key sound (MainViewModel.layoutMode holds the ringtone setting) plays on each key.
     inputController.inputCallback = rememberKeySoundPlayer(viewModel.layoutMode.collectAsState().value)
@@ -182,13 +186,19 @@ fun MainScreen(
             ca.a_2<r9.u_2> { showTab(HistoryTab.All) }, null, null, null, false, true,
             captureBitmap?.let { f -> ca.s_2<Int, Int, Int, y1.i_2, Continuation<Bitmap>, Any?> { a, b, c, rect, k -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, c, rect, k) } },
             null, b0.i_2.of(currentComposer), 0, 0, 0xbe0)
+        // A newer release (MainViewModel.hasUpdate): the update banner; its text opens the release's dialog (ResultAppendAction),
+        // its close icon stores the release's version code (ResultDeleteAction, UpdateLatestCheckVersionCodeContinuation).
+        val release = viewModel.versionFlow.collectAsState()
+        if (viewModel.hasUpdate.collectAsState().value) UpdateDialogKt.UpdateHint(ResultAppendAction(release, bottomSheetManager) as () -> Unit,
+            ResultDeleteAction(release, viewModel) as () -> Unit, Modifier, null, currentComposer, 0, 0xc)
         if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
         HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.
-        Keypad(keypadKeys, { viewModel.handleKeypadInput(it, inputController) },
+        val keyHandler = remember { MainActionHandler(viewModel, inputController, b0.n1_2(mutableStateOf(false))) }
+        Keypad(keypadKeys, { keyHandler.O(it) },
             if (keypadRatio != null) Modifier.height(with(density) { columnHeight.toDp() } * keypadRatio) else Modifier, keypadRatio != null)
     }
 }
@@ -240,9 +250,11 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
         // Selection mode (an equation long-pressed): the selection bar. Its merge groups the selected equations (a group
         // splits again), select-all selects every equation, share opens the share sheet on the selection (HistoryLaunchAction2).
         if (selecting) {
-            val bar by historyViewModel.searchResultFlow.collectAsState()
+            val barState = historyViewModel.searchResultFlow.collectAsState()
+            val bar by barState
             val share = remember { HistoryLaunchAction2(scope, historyViewModel, bottomSheetManager) }
-            HistoryTopBar(bar, {}, { share.invoke() }, {}, { scope.launch { MergeHistoryCoroutine(historyViewModel, bottomSheetManager, false)() } }, {},
+            val forceMerge = remember { mutableStateOf(false) }
+            HistoryTopBar(bar, { HistoryLoadAction(historyViewModel).invoke() }, { share.invoke() }, { ShowBottomSheetAction(historyViewModel, bottomSheetManager, barState).invoke() }, { ShowBottomSheetWithFlag(historyViewModel, bottomSheetManager, forceMerge).invoke() }, {},
                 { scope.launch { selectAllLambda(historyViewModel) } }, {}, {})
         }
         LazyColumn(Modifier.fillMaxWidth().weight(1f).reorderable(reorder), reorder.listState) {

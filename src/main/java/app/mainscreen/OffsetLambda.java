@@ -9,8 +9,8 @@ public final class OffsetLambda extends da.l implements ca.l<y1.c_2, y1.h_2> {
     }
 
     @Override
-    public final y1.h_2 O(y1.c_2 density) {
-        return new y1.h_2(pack(density));
+    public final Object O(Object density) {
+        return new y1.h_2(pack((y1.c_2) density));
     }
 
     public final long pack(y1.c_2 density) {

@@ -16,14 +16,14 @@ public final class OffsetScreenSizeLambda extends da.l implements ca.l<ScreenSiz
     }
 
     @Override
-    public final ScreenSizeConfig O(ScreenSizeConfig screenSizeConfig) {
-        return invoke(screenSizeConfig);
+    public final Object O(Object screenSizeConfig) {
+        return invoke((ScreenSizeConfig) screenSizeConfig);
     }
 
     public final ScreenSizeConfig invoke(ScreenSizeConfig config) {
         da.k_2.f(config, "$this$updateScreenSize");
         // 32703 clears only bit 6 (64), so one field is replaced, computed from $it through
         // $density.
-        return ScreenSizeConfig.copy$default(config, 0.0f, 0, 0.0f, null, 0.0f, this.$density.Z(y1.j_2.b(this.$it)), 0L, 0L, 0L, 0.0f, 0.0f, 32703);
+        return ScreenSizeConfig.copy(config, 0.0f, 0, 0.0f, null, 0.0f, this.$density.Z(y1.j_2.b(this.$it)), 0L, 0L, 0L, 0.0f, 0.0f, 32703);
     }
 }

@@ -18,7 +18,6 @@ public final class ResetStateAction extends da.l implements ca.l {
 	public final Object O(Object obj) {
 		CalculateResultPopWindowModel model = (CalculateResultPopWindowModel) obj;
 		b0.n1_2<Boolean> visibleState = $visibleState;
-		float spacing = MainScreenKt.spacing;
 		visibleState.setValue(Boolean.FALSE);
 		$selectedState.setValue(model);
 		return r9.u_2.a;

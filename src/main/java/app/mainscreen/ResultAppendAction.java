@@ -3,10 +3,10 @@ package app.mainscreen;
 import app.bottomsheet.BottomSheetManager;
 import app.bottomsheet.BottomSheetState;
 import app.history3.NewVersionRelease;
-import b0.State;
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ResultAppendAction extends Lambda implements Function0 {
   public final State<NewVersionRelease> resultState;
@@ -20,13 +20,12 @@ public final class ResultAppendAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    float dpValue = MainScreenKt.dpValue;
     NewVersionRelease value = this.resultState.getValue();
     // A null release queues nothing.
     if (value != null) {
       // nextId is post-incremented: the dialog takes the current id and the field moves on. For
       // example, 4 is used and 5 remains.
-      this.bottomSheetManager.addToQueue(new BottomSheetState.NewVersionDialogState(this.bottomSheetManager.nextId++, value));
+      this.bottomSheetManager.enqueue(new BottomSheetState.NewVersionDialogState(this.bottomSheetManager.nextId++, value));
     }
     return Unit.INSTANCE;
   }

@@ -2,10 +2,10 @@ package app.mainscreen;
 
 import app.config.UpdateLatestCheckVersionCodeContinuation;
 import app.history3.NewVersionRelease;
-import b0.State;
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import studio.britefen.calculator.MainViewModel;
 
 public final class ResultDeleteAction extends Lambda implements Function0 {
@@ -20,7 +20,6 @@ public final class ResultDeleteAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    float dpValue = MainScreenKt.dpValue;
     // The release is read when invoked, and a null value does nothing. Otherwise its versionCode
     // goes to UpdateLatestCheckVersionCodeContinuation for the main view model.
     NewVersionRelease value = this.resultState.getValue();

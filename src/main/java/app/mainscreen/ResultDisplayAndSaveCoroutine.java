@@ -14,7 +14,7 @@ import input.selection.InputSelectionManager;
 import java.util.List;
 
 /**
- * Copies the selected range, then removes it. pasteData is written before replaceRange, so the
+ * Copies the selected range, then removes it. pasteData is written before deleteKeys, so the
  * text is captured while the items still exist.
  */
 @x9.e_2(c = "studio.britefen.calculator.ui.main.MainScreenKt$MainScreen$8$6$1", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
@@ -39,7 +39,7 @@ public final class ResultDisplayAndSaveCoroutine extends x9.i_2 implements ca.p_
 
 	@Override
 	public final Object l0(Object scope, Object completion) {
-		return ((ResultDisplayAndSaveCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
+		return ((ResultDisplayAndSaveCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
 	}
 
 	@Override
@@ -60,7 +60,6 @@ public final class ResultDisplayAndSaveCoroutine extends x9.i_2 implements ca.p_
 				InputSelectionManager selectionManager = this.calculatorState;
 				c3_2<DigitGrouping> separatorState = this.separatorState;
 				InputController controller = this.inputController;
-				float spacing = MainScreenKt.spacing;
 				DigitGrouping value = separatorState.getValue();
 				da.k_2.f(value, "thousandSeparator");
 				ClipManager.pasteData = new PasteData(new m1.b_2(text, null, 6), value);
@@ -70,13 +69,13 @@ public final class ResultDisplayAndSaveCoroutine extends x9.i_2 implements ca.p_
 				// data is still set but nothing is removed.
 				if (currentSelection != null) {
 					selectionManager.cachedHandleRect = null;
-					ca.l callback = selectionManager.onSelectionUpdate;
+					kotlin.jvm.functions.Function1 callback = selectionManager.onSelectionUpdate;
 					if (callback != null) {
-						callback.O(null);
+						callback.invoke(null);
 					}
 					// The listener already saw a null selection before the items it pointed at are
 					// replaced with null.
-					controller.replaceRange(currentSelection, null);
+					controller.deleteKeys(controller.toRawIndex(currentSelection.getMin()), controller.toRawIndex(currentSelection.getMax()), controller.toRawIndex(currentSelection.getMin()));
 				}
 			}
 		}

@@ -34,7 +34,7 @@ public final class ResultDisplayCoroutine extends x9.i_2 implements ca.p_2 {
 
 	@Override
 	public final Object l0(Object scope, Object completion) {
-		return ((ResultDisplayCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
+		return ((ResultDisplayCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).i(r9.u_2.a);
 	}
 
 	@Override
@@ -56,11 +56,10 @@ public final class ResultDisplayCoroutine extends x9.i_2 implements ca.p_2 {
 				// The cached handle rect is dropped and the listener is told about a null
 				// selection before the paste data is written.
 				selectionManager.cachedHandleRect = null;
-				ca.l callback = selectionManager.onSelectionUpdate;
+				kotlin.jvm.functions.Function1 callback = selectionManager.onSelectionUpdate;
 				if (callback != null) {
-					callback.O(null);
+					callback.invoke(null);
 				}
-				float spacing = MainScreenKt.spacing;
 				DigitGrouping value = separatorState.getValue();
 				da.k_2.f(value, "thousandSeparator");
 				// Store the selected formula text as paste data

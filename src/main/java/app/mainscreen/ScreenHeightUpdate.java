@@ -1,9 +1,9 @@
 package app.mainscreen;
 
 import app.history3.ScreenSizeConfig;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y1.Density;
 import y1.IntSize;
 
@@ -23,6 +23,6 @@ public final class ScreenHeightUpdate extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(screenSizeConfig, "$this$updateScreenSize");
     // Returns a new config. The value given to density.Z comes from the packed size captured at
     // construction, not from a fresh measurement.
-    return ScreenSizeConfig.copy$default(screenSizeConfig, 0.0f, 0, 0.0f, null, 0.0f, 0.0f, 0L, 0L, 0L, this.density.Z(IntSize.b(this.sizePacked)), 0.0f, 28671);
+    return ScreenSizeConfig.copy(screenSizeConfig, 0.0f, 0, 0.0f, null, 0.0f, 0.0f, 0L, 0L, 0L, this.density.Z(IntSize.b(this.sizePacked)), 0.0f, 28671);
   }
 }

@@ -1,8 +1,8 @@
 package app.mainscreen;
 
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 import y1.Density;
 import y1.IntSize;
@@ -23,7 +23,7 @@ public final class ScreenWidthSyncAction extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    this.viewModel.updateScreenSize(new ScreenWidthUpdate(((IntSize) obj).a, this.density));
+    this.viewModel.updateFilter(new ScreenWidthUpdate(((IntSize) obj).a, this.density));
     return Unit.INSTANCE;
   }
 }

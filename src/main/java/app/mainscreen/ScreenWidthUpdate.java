@@ -1,9 +1,9 @@
 package app.mainscreen;
 
 import app.history3.ScreenSizeConfig;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y1.Density;
 
 public final class ScreenWidthUpdate extends Lambda implements Function1 {
@@ -25,6 +25,6 @@ public final class ScreenWidthUpdate extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(screenSizeConfig, "$this$updateScreenSize");
     // Returns a new config and leaves the old one unchanged. For example, packed
     // 0x0000043800000780 gives 0x438, which is 1080, before it goes to density.Z.
-    return ScreenSizeConfig.copy$default(screenSizeConfig, 0.0f, 0, 0.0f, null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, this.density.Z((int) (this.sizeValue >> 32)), 24575);
+    return ScreenSizeConfig.copy(screenSizeConfig, 0.0f, 0, 0.0f, null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, this.density.Z((int) (this.sizeValue >> 32)), 24575);
   }
 }

@@ -1,9 +1,9 @@
 package app.mainscreen;
 
 import app.history3.ScreenSizeConfig;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y1.Density;
 
 public final class ScreenWidthUpdateAlt extends Lambda implements Function1 {
@@ -22,6 +22,6 @@ public final class ScreenWidthUpdateAlt extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(screenSizeConfig, "$this$updateScreenSize");
     // Uses the same derivation as ScreenWidthUpdate: the upper 32 bits, so packed
     // 0x0000043800000780 yields 1080 before density.Z. Returns a new config.
-    return ScreenSizeConfig.copy$default(screenSizeConfig, 0.0f, 0, 0.0f, null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, this.density.Z((int) (this.sizeValue >> 32)), 24575);
+    return ScreenSizeConfig.copy(screenSizeConfig, 0.0f, 0, 0.0f, null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, this.density.Z((int) (this.sizeValue >> 32)), 24575);
   }
 }

@@ -1,8 +1,8 @@
 package app.mainscreen;
 
 import app.history.SearchStateUpdater;
-import app.callbacks.Function1;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 /**

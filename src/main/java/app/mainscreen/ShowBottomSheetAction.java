@@ -2,12 +2,12 @@ package app.mainscreen;
 
 import app.bottomsheet.BottomSheetManager;
 import app.history.HistoryEditMenuState;
-import app.history.SetCollectStateLambda;
-import b0.State;
-import app.callbacks.Function0;
-import da.Intrinsics;
-import da.Lambda;
-import r9.Unit;
+import app.history.SetCollectStateLambdaKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 public final class ShowBottomSheetAction extends Lambda implements Function0 {
@@ -29,12 +29,11 @@ public final class ShowBottomSheetAction extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     HistoryViewModel historyViewModel = this.viewModel;
-    float dpValue = MainScreenKt.dpValue;
     boolean isCollectAll = this.uiState.getValue().isCollectAll;
     BottomSheetManager manager = this.bottomSheetManager;
     // Checks that the manager is non-null before any job is built.
     Intrinsics.checkNotNullParameter(manager, "bottomSheetManager");
-    d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, new SetCollectStateLambda(null, manager, historyViewModel, isCollectAll), 2);
+    d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> SetCollectStateLambdaKt.setCollectStateLambda(manager, historyViewModel, isCollectAll, (kotlin.coroutines.Continuation) completion), 2);
     return Unit.INSTANCE;
   }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.datastore.DigitGrouping
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -86,7 +87,18 @@ class CalculateJobsTest {
         // The default settings: comma grouping, ten decimals.
         keys("AllClear", "1", "2", "3", "4", "5", "6", "7")
         line("1,234,567", "= 1234567")
+        // A new grouping groups the line again; then the default comes back.
+        val store = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).settingRepositoryProvider.get()
+        runBlocking { store.setSeparator(DigitGrouping.Dot) }
+        line("1.234.567")
+        runBlocking { store.setSeparator(DigitGrouping.Comma) }
+        line("1,234,567")
         keys("AllClear", "2", "÷", "3", "=")
+        line("= 0.6666666667")
+        // A new decimal count rounds the shown answer again; then the default comes back.
+        runBlocking { store.setDecimalCount(2) }
+        line("= 0.67")
+        runBlocking { store.setDecimalCount(10) }
         line("= 0.6666666667")
         // Mistakes: division by zero shows the error element; "=" on an empty line changes nothing.
         keys("AllClear", "5", "÷", "0", "=")

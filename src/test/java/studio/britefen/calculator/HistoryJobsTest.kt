@@ -245,6 +245,30 @@ class HistoryJobsTest {
         assertTrue(group().isEmpty())
     }
 
+    /** In selection mode the bar's collect cell (ShowBottomSheetAction) collects the selected equation. */
+    @Test
+    fun theSelectionBarCollectsTheSelectedEquation() {
+        start()
+        compute("5+6")
+        assertTrue(screen.longPress("5+6"))
+        await { "Merge" in it && it.count { t -> t == "\u2611" } == 1 }
+        assertTrue(screen.tap("Collection") || screen.tap("Collect"))
+        await { "\u2605" in it }
+    }
+
+    /** In selection mode the bar's delete, confirmed (HistoryLoadAction), moves the selected equation to the bin. */
+    @Test
+    fun theSelectionBarDeletesTheSelectedEquation() {
+        start()
+        compute("5+6")
+        assertTrue(screen.longPress("5+6"))
+        await { "Delete 1" in it }
+        assertTrue(screen.tap("Delete 1"))
+        await { "Confirm" in it }
+        assertTrue(screen.tap("Confirm"))
+        await { _ -> singles().none { e -> e.expression == "5+6" } }
+    }
+
     /** A row held down long and dragged onto the one above takes its place; the order is stored and a restart shows it. */
     @Test
     fun aRowDraggedAfterALongPressMovesAndARestartKeepsTheOrder() {

@@ -21,6 +21,7 @@ import com.solveno.common.webview.WebViewModel
 import com.huawei.agconnect.remoteconfig.AGConnectConfig
 import com.huawei.agconnect.remoteconfig.ConfigValues
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -151,5 +152,25 @@ class InfoPagesJobsTest {
         await(page) { "Calculator" in it && "New version" in it }
         assertTrue(page.tap("New version"))
         await(page) { "a faster keypad" in it }
+    }
+
+    /** A newer release shows the main screen's update banner: its text opens the release's dialog, its close icon stores the release's version (the banner goes). */
+    @Test
+    fun theMainScreensUpdateBannerOpensTheReleaseAndItsCloseIconStoresItsVersion() {
+        val config = AGConnectConfig.getInstance()
+        config.apply(ConfigValues(mapOf("new_version_release" to """{"versionName":"9.9.9","versionCode":999,"updateContent":["a faster keypad"]}""")))
+        try {
+            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val app = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+            runBlocking { app.huaweiRemoteConfigProvider.get().fetchRemoteData() }
+            await(screen) { "New version" in it && "close icon" in it }
+            assertTrue(screen.tap("New version"))
+            await(screen) { "a faster keypad" in it }
+            assertTrue(screen.tap("close icon"))
+            await(screen) { "close icon" !in it }
+            assertEquals(999, runBlocking { app.appPreferenceProvider.get().versionCodeFlow.first() })
+        } finally {
+            config.apply(ConfigValues(mapOf("new_version_release" to "")))
+        }
     }
 }

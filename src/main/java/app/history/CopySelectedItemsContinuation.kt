@@ -2,7 +2,7 @@ package app.history
 
 import studio.britefen.calculator.ui.history.HistoryViewModel
 
-private suspend fun copySelectedItems(
+suspend fun copySelectedItems(
     viewModel: HistoryViewModel,
     flag: Boolean,
 ) {

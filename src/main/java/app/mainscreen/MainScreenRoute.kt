@@ -248,14 +248,15 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
             HistoryFilterPanel({ searching = it }, filter, ExamplesLoadAction(scope, historyViewModel, bottomSheetManager, filter)::invoke, historyViewModel::applyFilter)
         }
         // Selection mode (an equation long-pressed): the selection bar. Its merge groups the selected equations (a group
-        // splits again), select-all selects every equation, share opens the share sheet on the selection (HistoryLaunchAction2).
+        // splits again), select-all selects every equation, share opens the share sheet on the selection (HistoryLaunchAction2),
+        // collect, copy and delete (to the bin) act on the selection.
         if (selecting) {
             val barState = historyViewModel.searchResultFlow.collectAsState()
             val bar by barState
             val share = remember { HistoryLaunchAction2(scope, historyViewModel, bottomSheetManager) }
-            val forceMerge = remember { mutableStateOf(false) }
-            HistoryTopBar(bar, { HistoryLoadAction(historyViewModel).invoke() }, { share.invoke() }, { ShowBottomSheetAction(historyViewModel, bottomSheetManager, barState).invoke() }, { ShowBottomSheetWithFlag(historyViewModel, bottomSheetManager, forceMerge).invoke() }, {},
-                { scope.launch { selectAllLambda(historyViewModel) } }, {}, {})
+            val selectionFlag = remember { mutableStateOf(false) }
+            HistoryTopBar(bar, { HistoryLoadAction(historyViewModel).invoke() }, { share.invoke() }, { ShowBottomSheetAction(historyViewModel, bottomSheetManager, barState).invoke() }, { ShowBottomSheetWithFlag(historyViewModel, bottomSheetManager, selectionFlag).invoke() }, {},
+                { scope.launch { selectAllLambda(historyViewModel) } }, { RefreshHistoryAction(historyViewModel, selectionFlag).invoke() }, {})
         }
         LazyColumn(Modifier.fillMaxWidth().weight(1f).reorderable(reorder), reorder.listState) {
             items(data.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {

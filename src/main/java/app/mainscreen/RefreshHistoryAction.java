@@ -1,10 +1,10 @@
 package app.mainscreen;
 
-import app.history.CopySelectedItemsContinuation;
-import b0.State;
-import app.callbacks.Function0;
-import da.Lambda;
-import r9.Unit;
+import app.history.CopySelectedItemsContinuationKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 public final class RefreshHistoryAction extends Lambda implements Function0 {
@@ -22,8 +22,8 @@ public final class RefreshHistoryAction extends Lambda implements Function0 {
     HistoryViewModel historyViewModel = this.viewModel;
     // The flag is read on each invocation, so CopySelectedItemsContinuation gets the value current
     // at that moment, not at construction.
-    boolean loading = MainScreenKt.isLoading(this.flagState);
-    d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, new CopySelectedItemsContinuation(historyViewModel, loading, null), 2);
+    boolean loading = this.flagState.getValue();
+    d6.b_2.n(l5.b_2.o(historyViewModel), na.n0_2.a, 0, (scope, c) -> CopySelectedItemsContinuationKt.copySelectedItems(historyViewModel, loading, (kotlin.coroutines.Continuation) c), 2);
     return Unit.INSTANCE;
   }
 }

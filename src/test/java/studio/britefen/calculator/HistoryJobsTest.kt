@@ -256,6 +256,17 @@ class HistoryJobsTest {
         await { "\u2605" in it }
     }
 
+    /** In selection mode the bar's copy (RefreshHistoryAction) stores a copy of the selected equation. */
+    @Test
+    fun theSelectionBarCopiesTheSelectedEquation() {
+        start()
+        compute("5+6")
+        assertTrue(screen.longPress("5+6"))
+        await { "Copy 1" in it }
+        assertTrue(screen.tap("Copy 1"))
+        await { _ -> singles().count { e -> e.expression == "5+6" } == 2 }
+    }
+
     /** In selection mode the bar's delete, confirmed (HistoryLoadAction), moves the selected equation to the bin. */
     @Test
     fun theSelectionBarDeletesTheSelectedEquation() {

@@ -2,7 +2,7 @@ package settings.ui;
 
 import da.k_2;
 import kotlin.jvm.internal.Lambda;
-import e1.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 /**
@@ -20,8 +20,8 @@ public final class TextLayoutLambda extends Lambda implements ca.l {
     @Override
     public final Object O(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-        Intrinsics.f(placementScope, "$this$layout");
-        Placeable.PlacementScope.f(placementScope, this.placeable, 0, 0);
-        return Unit.a;
+        k_2.f(placementScope, "$this$layout");
+        placementScope.place(this.placeable, 0, 0, 0.0F);
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class KeyboardHeightSliderContent extends da.l implements ca.p_2 {
         ((Number) o1).intValue();
         // Arguments are passed in the same order as the constructor. Keep them aligned when adding
         // one. Only $$dirty changes, gaining bit 0 before p_2.F; $$dirty1 passes unchanged.
-        SkinContainerKt.KeyboardHeightAdjustSlider(this.$value, this.$density, this.$height, this.$onValueChange, this.$padding, this.$trackStart, this.$trackEnd, this.$thumbSize, this.$modifier, composer, androidx.activity.p_2.F(this.$$dirty | 1), this.$$dirty1);
+        SkinContainerKt.KeyboardHeightAdjustSlider(this.$value, this.$density, this.$height, (kotlin.jvm.functions.Function2) this.$onValueChange, this.$padding, this.$trackStart, this.$trackEnd, this.$thumbSize, this.$modifier, composer, androidx.activity.p_2.F(this.$$dirty | 1), this.$$dirty1);
         return r9.u_2.a;
     }
 }

@@ -600,6 +600,7 @@ fun IconTextButton(
 }
 
 @Composable
+@JvmName("KeyboardHeightAdjustSlider")
 fun DragImageSlider(
     keyboardHeightRatio: Float,
     density: Density,

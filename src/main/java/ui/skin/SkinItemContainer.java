@@ -12,8 +12,8 @@ public final class SkinItemContainer extends da.l implements ca.p_2 {
     public final m0.f_2 modifier;
     public final ca.l<ColorSettingModel, r9.u_2> onSkinChange;
     public final ca.p_2<ThemeMode, Boolean, r9.u_2> onThemeChange;
-    public final t.u0_2 primaryTab;
-    public final t.u0_2 secondaryTab;
+    public final androidx.compose.foundation.lazy.LazyListState primaryTab;
+    public final androidx.compose.foundation.lazy.LazyListState secondaryTab;
     public final int index;
     public final ThemeMode themeType;
     public final int changedFlags;
@@ -28,8 +28,8 @@ public final class SkinItemContainer extends da.l implements ca.p_2 {
         ColorPickerKt.ColorSettingContent(
                 this.skinItem,
                 this.modifier,
-                this.onSkinChange,
-                this.onThemeChange,
+                (kotlin.jvm.functions.Function1) this.onSkinChange,
+                (kotlin.jvm.functions.Function2) this.onThemeChange,
                 this.primaryTab,
                 this.secondaryTab,
                 this.index,
@@ -46,8 +46,8 @@ public final class SkinItemContainer extends da.l implements ca.p_2 {
             m0.f_2 modifier,
             ca.l onSkinChange,
             ca.p_2 onThemeChange,
-            t.u0_2 primaryTab,
-            t.u0_2 secondaryTab,
+            androidx.compose.foundation.lazy.LazyListState primaryTab,
+            androidx.compose.foundation.lazy.LazyListState secondaryTab,
             int index,
             ThemeMode themeType,
             int changedFlags,

@@ -23,10 +23,10 @@ public final class SkinItemContent extends da.l implements ca.p_2 {
         // 7; defaultFlags is forwarded as is.
         SkinContainerKt.SkinSettingPanel(
                 this.selected,
-                this.onSelectedChange,
-                this.onPrimaryClick,
-                this.onSecondaryClick,
-                this.onTertiaryClick,
+                (kotlin.jvm.functions.Function1) this.onSelectedChange,
+                (kotlin.jvm.functions.Function0) this.onPrimaryClick,
+                (kotlin.jvm.functions.Function0) this.onSecondaryClick,
+                (kotlin.jvm.functions.Function0) this.onTertiaryClick,
                 this.primaryLabel,
                 this.modifier,
                 $composer,

@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.foundation.layout.SizeKt: fillMaxSize(), fillMaxWidth(), fillMaxHeight(),
-// height(dp), width(dp).
+// height(dp), width(dp), size(width dp, height dp).
 package foundationlayout;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +26,9 @@ public final class SizeKt {
 
   public static Modifier2 width(Modifier modifier, float width) {
     return Modifier2.of(s.g2_2.m(modifier, width));
+  }
+
+  public static Modifier2 size(Modifier modifier, float width, float height) {
+    return Modifier2.of(s.g2_2.l(modifier, width, height));
   }
 }

@@ -1,5 +1,6 @@
 // Adapter for androidx.compose.ui.graphics.Color (value class) as the theme classes name it: isSameColor and
-// areEqual are equals-impl0, UNSPECIFIED/BLACK Color.Unspecified/Black, STABILITY the class's $stable.
+// areEqual are equals-impl0, UNSPECIFIED/BLACK Color.Unspecified/Black, STABILITY the class's $stable; Highlight the
+// skin panel's accent (the orange of its keyboard height marks, SkinContainer.kt).
 package graphics;
 
 import androidx.compose.ui.graphics.Color;
@@ -10,6 +11,8 @@ public final class ColorValue {
   public static final int STABILITY = 0;
 
   public static final long UNSPECIFIED = r0.v_2.m;
+
+  public static final long Highlight = r0.x_2.c(0xFFFFA46CL);
 
   public static final long BLACK = (Long) ca.Values.call(Color.Companion.class, Color.Companion, "getBlack-0d7_KjU");
 

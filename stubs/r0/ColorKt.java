@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.ui.graphics.ColorKt under the name the theme classes import: c is Color(long),
-// b Color(int), g and toArgb toArgb (packed colours); the same members as r0.x_2.
+// b and fromArgb Color(int), g and toArgb toArgb (packed colours); the same members as r0.x_2.
 package r0;
 
 public final class ColorKt {
@@ -10,6 +10,10 @@ public final class ColorKt {
   }
 
   public static long b(int argb) {
+    return x_2.b(argb);
+  }
+
+  public static long fromArgb(int argb) {
     return x_2.b(argb);
   }
 

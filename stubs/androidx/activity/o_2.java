@@ -1,5 +1,5 @@
 // Adapter for statics the minifier outlined from androidx.compose.ui.layout.Layout: d runs the modifier
-// materializer with the SkippableUpdater and starts the content group.
+// materializer with the SkippableUpdater (a b0.o2 handed on as the real one) and starts the content group.
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ public final class o_2 {
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static void d(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int key) {
-    materializer.invoke(skippableUpdater, composer, changed);
+    materializer.invoke(ca.Bridge.out(skippableUpdater), composer, changed);
     composer.startReplaceableGroup(key);
   }
 

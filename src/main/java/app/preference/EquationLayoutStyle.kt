@@ -4,16 +4,17 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
+import studio.britefen.calculator.R
 
 /**
- * How an equation is laid out in the history list; id is the value stored. Ordinals 0 and 2 may
- * share one line, 1 and 3 stack.
+ * How an equation is laid out in the history list; id is the value stored, labelId the choice's name in the skin
+ * panel (`EquationAlignmentSettingKt`). Ordinals 0 and 2 may share one line, 1 and 3 stack.
  */
-enum class EquationLayoutStyle(val id: Int) {
-    LeftSingleLine(0),
-    LeftMultiLine(1),
-    RightSingleLine(2),
-    RightMultiLine(3),
+enum class EquationLayoutStyle(val id: Int, @JvmField val labelId: Int) {
+    LeftSingleLine(0, R.string.equation_layout_left_single_line),
+    LeftMultiLine(1, R.string.equation_layout_left_multi_line),
+    RightSingleLine(2, R.string.equation_layout_right_single_line),
+    RightMultiLine(3, R.string.equation_layout_right_multi_line),
 }
 
 /** The style read while none is stored (id 2). */

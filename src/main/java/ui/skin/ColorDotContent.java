@@ -1,16 +1,16 @@
 package ui.skin;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import backgrounds.AppCoroutines;
+import shared.AppCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.ResultKt;
+import uiutil.ResultKt;
 import androidx.compose.runtime.Composer;
 import shapes.RoundedCornerShapeKt;
-import sizing.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -34,7 +34,7 @@ public final class ColorDotContent
         // Throws at once if invoked without the visibility scope receiver.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-        Modifier.Element baseModifier = Modifier.Element.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
 
         // Modifiers apply in order: this first, then size, then background. The background
         // therefore fills only the sized box.

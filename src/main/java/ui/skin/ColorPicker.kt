@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -43,7 +44,7 @@ import app.theme3.ThemePresets
 
 /**
  * The skin panel under the preview (`ColorPickerKt`, which the pieces' previews and restart blocks call): a row of tabs over
- * the skin list ([SkinList]), the theme mode with the key colours ([ColorSettingContent]) and the equation layout. Its body
+ * the skin list ([SkinList]), the theme mode with the key colours ([ColorSettingContent]) and the equation layout (EquationAlignmentSettingKt). Its body
  * stands in no file: written from those callers and from the pieces each choice goes through: ItemClickLauncher (a skin),
  * SkinSelectionHandler with LightThemeAction / DarkThemeAction / FollowSystemToggle (the mode), StateUpdater /
  * ModelChangeHandler (the key colours).
@@ -98,13 +99,10 @@ fun ColorSettingPanel(
                 )
                 ColorSettingContent(colorSettingModel, Modifier, onColorSettingModelChanged, { type, light -> onMode.l0(type, light) }, themeType = theme.themeType)
             }
-            else -> Row(Modifier.padding(horizontal = 10.dp)) {
-                equationLayoutStyles.forEach { style ->
-                    SkinHighlightButtonContainer(Modifier.clickable { onEquationLayoutStyleChanged(style) }, style == equationLayoutStyle) {
-                        Choice(style.name, style == equationLayoutStyle, null)
-                    }
-                }
-            }
+            else -> EquationAlignmentSettingKt.EquationTextAlignment(
+                equationLayoutStyles, equationLayoutStyle, onEquationLayoutStyleChanged, m0.f_2.of(Modifier.padding(horizontal = 10.dp)),
+                b0.i_2.of(currentComposer), 0, 0,
+            )
         }
     }
 }
@@ -177,13 +175,13 @@ fun ColorSettingContent(
     }
 }
 
-/** One colour dot: the operator colour ringed in [color] (white when chosen). */
+/** One colour dot: the five operator colours (GradientBrushModifier) ringed in [color] (white when chosen). */
 @Composable
 @JvmName("ColorLegend")
 fun ColorLegend(modifier: Modifier = Modifier, colors: ThemeOperatorColor, color: Color = Color.Transparent) {
     Box(
         Modifier.size(24.dp).clip(CircleShape).background(color)
-            .padding(3.dp).clip(CircleShape).background(Color(colors.addColor.toULong())).then(modifier)
+            .padding(3.dp).then(GradientBrushModifier.INSTANCE.invoke(colors, currentComposer, 0) as Modifier).then(modifier)
     )
 }
 
@@ -198,12 +196,12 @@ private fun DotRow(content: @Composable () -> Unit) {
     Row(Modifier.padding(10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) { content() }
 }
 
-/** One tab, skin, mode or layout: white when chosen. */
+/** One tab, skin or mode: white when chosen. */
 @Composable
-private fun Choice(text: String, selected: Boolean, onClick: (() -> Unit)?) {
+private fun Choice(text: String, selected: Boolean, onClick: () -> Unit) {
     Text(
         text = text,
-        modifier = (if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(10.dp),
+        modifier = Modifier.clickable(onClick = onClick).padding(10.dp),
         color = if (selected) Color.White else Color(0x80FFFFFF),
         fontSize = 13.sp,
         fontWeight = FontWeight.W700,

@@ -1,22 +1,21 @@
 package ui.skin;
 
-import collections.ArrayConversions;
-import collections.EmptyItems;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.preference.ScopeProvider;
+import app.preference.EquationLayoutStyle;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerEmpty.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.history3.ColorSettingModel;
 import app.history3.ThemeMode;
-import state.MutableStateFactory;
+import app.state.MutableStateFactory;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import studio.britefen.calculator.R;
 
 /**
  * Renders ColorSettingPanel from three remembered states: theme mode, color model and scope
@@ -38,81 +37,81 @@ public final class ColorSettingsContent
         // The body runs unless the change flags match the unchanged pattern in their low bits and
         // the composer can skip. Otherwise it skips to the group end, leaving the remembered slots
         // untouched.
-        if ((changed & 11) != 2 || !composer.isSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // remember { mutableStateOf(ThemeMode.Dark) }
-            composer.startGroup(-492369756);
+            composer.startReplaceableGroup(-492369756);
             // Each remember block reads its slot in call order. Reordering or removing one shifts
             // the later slots, so they get the wrong remembered object back.
             Object rememberedThemeMode = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composer.ComposerEmpty.INSTANCE;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedThemeMode == emptyMarker) {
                 rememberedThemeMode = MutableStateFactory.mutableStateOf(ThemeMode.Dark);
                 composer.updateRememberedValue(rememberedThemeMode);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             final MutableState themeMode = (MutableState) rememberedThemeMode;
 
-            // remember { mutableStateOf(ColorSettingModel.sampleInstance) }
-            composer.startGroup(-492369756);
+            // remember { mutableStateOf(ColorSettingModel.paletteInstance) }
+            composer.startReplaceableGroup(-492369756);
             Object rememberedColorModel = composer.rememberedValue();
             if (rememberedColorModel == emptyMarker) {
-                rememberedColorModel = MutableStateFactory.mutableStateOf(ColorSettingModel.sampleInstance);
+                rememberedColorModel = MutableStateFactory.mutableStateOf(ColorSettingModel.paletteInstance);
                 composer.updateRememberedValue(rememberedColorModel);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             final MutableState colorModel = (MutableState) rememberedColorModel;
 
-            // remember { mutableStateOf(ScopeProvider.LeftMultiLine) }
-            composer.startGroup(-492369756);
+            // remember { mutableStateOf(EquationLayoutStyle.LeftMultiLine) }
+            composer.startReplaceableGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == emptyMarker) {
-                rememberedScope = MutableStateFactory.mutableStateOf(ScopeProvider.LeftMultiLine);
+                rememberedScope = MutableStateFactory.mutableStateOf(EquationLayoutStyle.LeftMultiLine);
                 composer.updateRememberedValue(rememberedScope);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             final MutableState scopeState = (MutableState) rememberedScope;
 
-            Modifier.Element modifier = Modifier.Element.INSTANCE;
-            Integer[] labels = { R.string.theme_inside_button, R.string.theme_Construction_portal, R.string.theme_outside_button };
+            Modifier modifier = Modifier.Companion;
+            Integer[] labels = { R.string.theme_deep_night_id, R.string.theme_day_id, R.string.theme_night_id };
             ColorSettingModel currentModel = (ColorSettingModel) colorModel.getValue();
-            List<ScopeProvider> providers = ArrayConversions.toList(ScopeProvider.values());
-            ScopeProvider currentProvider = (ScopeProvider) scopeState.getValue();
+            List<EquationLayoutStyle> providers = ArraysKt.toList(EquationLayoutStyle.values());
+            EquationLayoutStyle currentProvider = (EquationLayoutStyle) scopeState.getValue();
 
             // val onThemeChanged = remember(themeMode) { ThemeSelectionUpdater(themeMode) }
-            composer.startGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean themeChanged = composer.changed(themeMode);
             Object onThemeChanged = composer.rememberedValue();
             if (themeChanged || onThemeChanged == emptyMarker) {
-                onThemeChanged = new ThemeSelectionUpdater(themeMode);
+                onThemeChanged = new ThemeSelectionUpdater(new b0.n1_2(themeMode));
                 composer.updateRememberedValue(onThemeChanged);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
 
             // val onColorModelChanged = remember(colorModel) { ColorModelSetter(colorModel) }
-            composer.startGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean colorChanged = composer.changed(colorModel);
             Object onColorModelChanged = composer.rememberedValue();
             if (colorChanged || onColorModelChanged == emptyMarker) {
-                onColorModelChanged = new ColorModelSetter(colorModel);
+                onColorModelChanged = new ColorModelUpdater(colorModel);
                 composer.updateRememberedValue(onColorModelChanged);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
 
             // val onScopeChanged = remember(scopeState) { ItemStateSetter(scopeState) }
-            composer.startGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean scopeChanged = composer.changed(scopeState);
             Object onScopeChanged = composer.rememberedValue();
             if (scopeChanged || onScopeChanged == emptyMarker) {
-                onScopeChanged = new ItemStateSetter(scopeState);
+                onScopeChanged = new ItemStateSetter(new b0.n1_2(scopeState));
                 composer.updateRememberedValue(onScopeChanged);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
 
             // Item selection and apply are shared no-op instances. The save handler is a new
             // instance on every run, unlike the remembered callbacks.
-            NoOpItemCallback onItemSelected = NoOpItemCallback.INSTANCE;
+            NoOpItemCallback onItemSelected = NoOpItemCallback.instance;
             FalseResultSuspendLambda onSaveTheme = new FalseResultSuspendLambda(null);
-            NoOpAction onApplyTheme = NoOpAction.INSTANCE;
+            NoOpAction onApplyTheme = NoOpAction.instance;
             String emptyContent = "";
 
             // Current values were read from state before this call, so a change made through a
@@ -122,7 +121,7 @@ public final class ColorSettingsContent
                     0, modifier, labels,
                     (Function4) onThemeChanged, currentModel,
                     (Function1) onColorModelChanged,
-                    EmptyItems.INSTANCE, emptyContent, onItemSelected,
+                    kotlin.collections.EmptyList.INSTANCE, emptyContent, onItemSelected,
                     onSaveTheme,
                     onApplyTheme, providers, currentProvider,
                     (Function1) onScopeChanged,

@@ -12,13 +12,13 @@ import app.history.EquationItemKt;
 import app.input.InputTextBuilderKt;
 import java.util.Iterator;
 import java.util.List;
-import app.preference.ScopeProvider;
+import app.preference.EquationLayoutStyle;
 import settings.ui.SettingColorKt;
 import settings.ui.SettingTextDefaults;
 import unnamed.MeasureUtilsKt;
+import unnamed.AnimationUtilsKt;
 import unnamed.MeasureUtilsKt2;
 import unnamed.StateUtilsKt;
-import unnamed.WeightUtilsKt;
 import widget.ThemedIconKt;
 
 /**
@@ -171,8 +171,8 @@ public final class EquationAlignmentSettingKt {
      * and the callback must be non-null. A button shows as selected only when its style is the
      * same instance as layoutStyle.
      */
-    public static final void EquationTextAlignment(List<? extends ScopeProvider> styles, ScopeProvider layoutStyle,
-            kotlin.jvm.functions.Function1<? super ScopeProvider, kotlin.Unit> onEquationLayoutStyle, m0.f_2 modifier, b0.i_2 composer,
+    public static final void EquationTextAlignment(List<? extends EquationLayoutStyle> styles, EquationLayoutStyle layoutStyle,
+            kotlin.jvm.functions.Function1<? super EquationLayoutStyle, kotlin.Unit> onEquationLayoutStyle, m0.f_2 modifier, b0.i_2 composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styles, "styles");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutStyle, "layoutStyle");
@@ -202,18 +202,18 @@ public final class EquationAlignmentSettingKt {
         i0.a_2 boxContent = e1.s_2.b(containerModifier);
         // Nodes can only be emitted with the expected applier type; any other applier fails here
         // before a node is created. The same emit sequence repeats for every nested layout below.
-        if (!(restartGroup.a_5 instanceof b0.d_2)) {
+        if (!(restartGroup.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         restartGroup.r();
         // Either creates a new node from nodeFactory or reuses the node already in place.
-        if (restartGroup.L) {
+        if (restartGroup.l()) {
             restartGroup.H(nodeFactory);
         } else {
             restartGroup.y();
         }
-        restartGroup.x = false;
+        restartGroup.t();
         g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
         ab.p_2.l(restartGroup, boxPolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
@@ -222,7 +222,7 @@ public final class EquationAlignmentSettingKt {
         ab.p_2.l(restartGroup, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
         androidx.appcompat.widget.g0_2.g(0, boxContent,
-                MeasureUtilsKt2.createSimpleState(restartGroup, viewConfiguration, setViewConfiguration, restartGroup),
+                AnimationUtilsKt.createSimpleState(restartGroup, viewConfiguration, setViewConfiguration, restartGroup),
                 restartGroup, 2058660585);
         m0.f_2 modifierCompanion = m0.f_2.a_2.a;
         // outerPadding 10 and innerPadding 5 are reused for the preview, the sample box and the
@@ -240,17 +240,17 @@ public final class EquationAlignmentSettingKt {
         androidx.compose.ui.platform.d3_2 rowViewConfiguration =
                 (androidx.compose.ui.platform.d3_2) restartGroup.z(localViewConfiguration);
         i0.a_2 rowContent = e1.s_2.b(rowModifier);
-        if (!(restartGroup.a_5 instanceof b0.d_2)) {
+        if (!(restartGroup.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         restartGroup.r();
-        if (restartGroup.L) {
+        if (restartGroup.l()) {
             restartGroup.H(nodeFactory);
         } else {
             restartGroup.y();
         }
-        restartGroup.x = false;
+        restartGroup.t();
         rowContent.L(MeasureUtilsKt.buildMeasurePolicy(restartGroup, rowPolicy, setMeasurePolicy, restartGroup,
                 rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup,
                 rowViewConfiguration, setViewConfiguration, restartGroup), restartGroup, 0);
@@ -264,17 +264,17 @@ public final class EquationAlignmentSettingKt {
         androidx.compose.ui.platform.d3_2 weightViewConfiguration =
                 (androidx.compose.ui.platform.d3_2) restartGroup.z(localViewConfiguration);
         i0.a_2 weightContent = e1.s_2.b(weightModifier);
-        if (!(restartGroup.a_5 instanceof b0.d_2)) {
+        if (!(restartGroup.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         restartGroup.r();
-        if (restartGroup.L) {
+        if (restartGroup.l()) {
             restartGroup.H(nodeFactory);
         } else {
             restartGroup.y();
         }
-        restartGroup.x = false;
+        restartGroup.t();
         androidx.appcompat.widget.g0_2.g(0, weightContent,
                 MeasureUtilsKt.buildMeasurePolicy(restartGroup, weightBoxPolicy, setMeasurePolicy, restartGroup,
                         weightDensity, setDensity, restartGroup, weightLayoutDirection, setLayoutDirection,
@@ -295,17 +295,17 @@ public final class EquationAlignmentSettingKt {
         androidx.compose.ui.platform.d3_2 sampleViewConfiguration =
                 (androidx.compose.ui.platform.d3_2) restartGroup.z(localViewConfiguration);
         i0.a_2 sampleContent = e1.s_2.b(sampleModifier);
-        if (!(restartGroup.a_5 instanceof b0.d_2)) {
+        if (!(restartGroup.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         restartGroup.r();
-        if (restartGroup.L) {
+        if (restartGroup.l()) {
             restartGroup.H(nodeFactory);
         } else {
             restartGroup.y();
         }
-        restartGroup.x = false;
+        restartGroup.t();
         androidx.appcompat.widget.g0_2.g(0, sampleContent,
                 MeasureUtilsKt.buildMeasurePolicy(restartGroup, sampleBoxPolicy, setMeasurePolicy, restartGroup,
                         sampleDensity, setDensity, restartGroup, sampleLayoutDirection, setLayoutDirection,
@@ -316,30 +316,30 @@ public final class EquationAlignmentSettingKt {
         m1.b_2 inputText = InputTextBuilderKt.buildInputText("100+200",
                 m1.s_2.a(SettingTextDefaults.chooserSpanStyle, r0.x_2.c(2365587455L), 0L, 16382));
         m1.b_2 resultText = InputTextBuilderKt.buildInputText("= 300",
-                m1.s_2.a(SettingTextDefaults.selectedChooserSpanStyle, r0.x_2.c(3439329279L), 0L, 16382));
+                m1.s_2.a(SettingTextDefaults.chooserSpanStyle, r0.x_2.c(3439329279L), 0L, 16382));
         m0.b_2 centerEnd = m0.a_2.a_3.d;
         s.d_2 endAlignment = new s.d_2(centerEnd, false);
         modifierCompanion.q0(endAlignment);
         // The sample equation ignores presses
-        @x9.DebugMetadata(c = "com.example.calculator.ui.main.skin.EquationAlignmentSettingKt$EquationTextAlignment$1$1$1$1$5", f = "EquationAlignmentSetting.kt", l = {}, m = "invokeSuspend")
-        final class TextAlignmentCallback extends x9.SuspendLambda implements kotlin.jvm.functions.Function3 {
+        @x9.e_2(c = "com.example.calculator.ui.main.skin.EquationAlignmentSettingKt$EquationTextAlignment$1$1$1$1$5", f = "EquationAlignmentSetting.kt", l = {}, m = "invokeSuspend")
+        final class TextAlignmentCallback extends x9.i_2 implements ca.q_2 {
             @Override
-            public final Object invoke(Object o3, Object o4, Object o5) {
+            public final Object L(Object o3, Object o4, Object o5) {
                 q.u0_2 pointerScope = (q.u0_2) o3;
                 long offset = ((q0.c_2) o4).a;
-                v9.Continuation continuation = (v9.Continuation) o5;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o5;
                 new TextAlignmentCallback(continuation);
                 kotlin.Unit result = kotlin.Unit.INSTANCE;
                 a2.b_2.L0(result);
                 return result;
             }
 
-            public TextAlignmentCallback(v9.Continuation<? super TextAlignmentCallback> continuation) {
-                super(3, (v9.Continuation) continuation);
+            public TextAlignmentCallback(kotlin.coroutines.Continuation<? super TextAlignmentCallback> continuation) {
+                super(3, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final Object invokeSuspend(Object o) {
+            public final Object i(Object o) {
                 a2.b_2.L0(o);
                 return kotlin.Unit.INSTANCE;
             }
@@ -347,7 +347,7 @@ public final class EquationAlignmentSettingKt {
         // The caller's layoutStyle bits (0x70) shifted left by 3 land on 0x380, the slot
         // EquationItem2 uses for its third argument, layoutStyle.
         EquationItemKt.EquationItem2(inputText, resultText, layoutStyle, 1.0F, endAlignment, null, null,
-                NoOpCallbackD.INSTANCE, NoOpCallbackE.INSTANCE, NoOpCallbackF.INSTANCE, NoOpCallbackG.INSTANCE,
+                NoOpCallbackD.INSTANCE::invoke, NoOpCallbackE.INSTANCE::invoke, NoOpCallbackF.INSTANCE::invoke, NoOpCallbackG.INSTANCE::invoke,
                 new TextAlignmentCallback(null), null, restartGroup, 0x36c00c00 | changed << 3 & 0x380, 70, 4192);
         androidx.fragment.app.l0_2.f(restartGroup, false, true, false, false);
         androidx.fragment.app.l0_2.f(restartGroup, false, true, false, false);
@@ -360,27 +360,27 @@ public final class EquationAlignmentSettingKt {
         androidx.compose.ui.platform.d3_2 columnViewConfiguration =
                 (androidx.compose.ui.platform.d3_2) restartGroup.z(localViewConfiguration);
         i0.a_2 columnContent = e1.s_2.b(optionsModifier);
-        if (!(restartGroup.a_5 instanceof b0.d_2)) {
+        if (!(restartGroup.u() instanceof b0.d_2)) {
             a2.b_2.u0();
             throw null;
         }
         restartGroup.r();
-        if (restartGroup.L) {
+        if (restartGroup.l()) {
             restartGroup.H(nodeFactory);
         } else {
             restartGroup.y();
         }
-        restartGroup.x = false;
+        restartGroup.t();
         androidx.activity.o_2.e(0, columnContent,
                 MeasureUtilsKt.buildMeasurePolicy(restartGroup, columnPolicy, setMeasurePolicy, restartGroup,
                         columnDensity, setDensity, restartGroup, columnLayoutDirection, setLayoutDirection,
                         restartGroup, columnViewConfiguration, setViewConfiguration, restartGroup),
                 restartGroup, 2058660585, 2067337130);
         // An empty styles list draws no buttons and no spacers.
-        Iterator<? extends ScopeProvider> iterator = styles.iterator();
+        Iterator<? extends EquationLayoutStyle> iterator = styles.iterator();
         int index = 0;
         while (iterator.hasNext()) {
-            ScopeProvider style = iterator.next();
+            EquationLayoutStyle style = iterator.next();
             int nextIndex = index + 1;
             // A negative index can only come from int overflow, and that case aborts instead of
             // wrapping.
@@ -393,7 +393,7 @@ public final class EquationAlignmentSettingKt {
             // not shown as selected.
             boolean isSelected = style == layoutStyle;
             m0.f_2.a_2 companion = m0.f_2.a_2.a;
-            m0.f_2 optionModifier = WeightUtilsKt.fillWeight(s.g2_2.f(companion));
+            m0.f_2 optionModifier = MeasureUtilsKt2.fillWeight(s.g2_2.f(companion));
             restartGroup.e(511388516);
             // Non-short-circuit | makes both checks always run, keeping the composer's reads in
             // the same order on every pass.

@@ -14,11 +14,11 @@ public final class ThemeComposables {
     public static ComposableLambda vipIconComposable;
 
     static {
-        ComposableLambdaKt.composableLambdaInstance(-1150544282, ColorSettingsContent.INSTANCE, false);
-        ComposableLambdaKt.composableLambdaInstance(-1717094357, ThemeSelectorContent.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(-1150544282, false, ColorSettingsContent.INSTANCE);
+        ComposableLambdaKt.composableLambdaInstance(-1717094357, false, ThemeSelectorContent.INSTANCE);
         // Shared by every caller, since it is created once here and never replaced.
-        colorDotComposable = ComposableLambdaKt.composableLambdaInstance(1819487589, ColorDotContent.INSTANCE, false);
-        ComposableLambdaKt.composableLambdaInstance(-1869776135, TitleBarContent.INSTANCE, false);
-        vipIconComposable = ComposableLambdaKt.composableLambdaInstance(1284931630, VipIconContent.INSTANCE, false);
+        colorDotComposable = ComposableLambdaKt.composableLambdaInstance(1819487589, false, ColorDotContent.INSTANCE);
+        ComposableLambdaKt.composableLambdaInstance(-1869776135, false, TitleBarContent.INSTANCE);
+        vipIconComposable = ComposableLambdaKt.composableLambdaInstance(1284931630, false, VipIconContent.INSTANCE);
     }
 }

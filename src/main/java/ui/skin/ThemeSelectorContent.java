@@ -1,19 +1,18 @@
 package ui.skin;
 
-import backgrounds.AppCoroutines;
+import shared.AppCoroutines;
 import settings.ui.SettingColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.BackgroundShapes;
-import graphics.ColorKt;
+import r0.ColorKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerEmpty.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.history3.ColorSettingModel;
 import app.history3.ThemeMode;
-import state.MutableStateFactory;
+import app.state.MutableStateFactory;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,40 +35,40 @@ public final class ThemeSelectorContent
 
         // Same skip rule as the other content lambdas: the body runs unless the flags say nothing
         // changed and the composer can skip.
-        if ((changed & 11) != 2 || !composer.isSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // remember { mutableStateOf(ThemeMode.Dark) }
-            composer.startGroup(-492369756);
+            composer.startReplaceableGroup(-492369756);
             Object rememberedThemeMode = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composer.ComposerEmpty.INSTANCE;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedThemeMode == emptyMarker) {
                 rememberedThemeMode = MutableStateFactory.mutableStateOf(ThemeMode.Dark);
                 composer.updateRememberedValue(rememberedThemeMode);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             final MutableState themeMode = (MutableState) rememberedThemeMode;
 
-            // remember { mutableStateOf(ColorSettingModel.sampleInstance) }
-            composer.startGroup(-492369756);
+            // remember { mutableStateOf(ColorSettingModel.paletteInstance) }
+            composer.startReplaceableGroup(-492369756);
             Object rememberedColorModel = composer.rememberedValue();
             if (rememberedColorModel == emptyMarker) {
-                rememberedColorModel = MutableStateFactory.mutableStateOf(ColorSettingModel.sampleInstance);
+                rememberedColorModel = MutableStateFactory.mutableStateOf(ColorSettingModel.paletteInstance);
                 composer.updateRememberedValue(rememberedColorModel);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             final MutableState colorModel = (MutableState) rememberedColorModel;
 
             // blended color + background modifier
             long baseColor = ColorKt.fromArgb(872415231);
             // rememberBlendedColor takes the composer, so moving it before or after the remember
             // blocks changes the slot order.
-            long blendedColor = SettingColorKt.rememberBlendedColor(baseColor, composer);
-            Modifier modifierWithBackground = AppCoroutines.background(Modifier.Element.INSTANCE, blendedColor, BackgroundShapes.defaultShape);
+            long blendedColor = SettingColorKt.rememberBlendedColor(baseColor, b0.i_2.of(composer));
+            Modifier modifierWithBackground = AppCoroutines.background(Modifier.Companion, blendedColor, BackgroundShapes.defaultShape);
 
             ThemeMode currentThemeMode = (ThemeMode) themeMode.getValue();
             ColorSettingModel currentColorModel = (ColorSettingModel) colorModel.getValue();
 
             // val onColorChanged = remember(colorModel) { { newModel: ColorSettingModel -> colorModel.value = newModel } }
-            composer.startGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean colorChanged = composer.changed(colorModel);
             Object onColorChanged = composer.rememberedValue();
             if (colorChanged || onColorChanged == emptyMarker) {
@@ -78,10 +77,10 @@ public final class ThemeSelectorContent
                 onColorChanged = new ColorModelUpdater(colorModel);
                 composer.updateRememberedValue(onColorChanged);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
 
             // val onThemeModeChanged = remember(themeMode) { { newTheme: ThemeMode, _: Boolean -> themeMode.value = newTheme } }
-            composer.startGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean themeChanged = composer.changed(themeMode);
             Object onThemeModeChanged = composer.rememberedValue();
             if (themeChanged || onThemeModeChanged == emptyMarker) {
@@ -89,7 +88,7 @@ public final class ThemeSelectorContent
                 onThemeModeChanged = new ThemeTypeUpdater(themeMode);
                 composer.updateRememberedValue(onThemeModeChanged);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
 
             // The states are read above, during composition, so a write from either callback
             // triggers recomposition with the new values.

@@ -1,12 +1,11 @@
 package ui.skin;
 
-import backgrounds.AppCoroutines;
-import collections.EmptyItems;
+import shared.AppCoroutines;
 import settings.ui.SettingColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.BackgroundShapes;
-import graphics.ColorKt;
+import r0.ColorKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,16 +28,16 @@ public final class TitleBarContent
         Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
 
-        if ((changed & 11) != 2 || !composer.isSkipping()) {
-            EmptyItems defaultObj = EmptyItems.INSTANCE;
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            kotlin.collections.EmptyList defaultObj = kotlin.collections.EmptyList.INSTANCE;
 
-            Modifier.Element baseModifier = Modifier.Element.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
 
             long baseColor = ColorKt.fromArgb(872415231);
 
             // Uses the same base color and blending as ThemeSelectorContent, so both backgrounds
             // match.
-            long resolvedColor = SettingColorKt.rememberBlendedColor(baseColor, composer);
+            long resolvedColor = SettingColorKt.rememberBlendedColor(baseColor, b0.i_2.of(composer));
 
             Modifier resolvedModifier = AppCoroutines.background(baseModifier, resolvedColor, BackgroundShapes.defaultShape);
 

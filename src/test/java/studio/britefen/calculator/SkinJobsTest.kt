@@ -2,6 +2,7 @@ package studio.britefen.calculator
 
 import android.graphics.drawable.ColorDrawable
 import app.history3.ThemeMode
+import app.preference.EquationLayoutStyle
 import app.theme3.ThemePresets
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,6 +34,20 @@ class SkinJobsTest {
     }
 
     private fun MainActivity.background() = (window.decorView.background as ColorDrawable).color
+
+    /** The third tab's equation alignment choices (EquationAlignmentSettingKt) store the history's layout style. */
+    @Test
+    fun theEquationAlignmentChoiceIsStored() {
+        val (controller, screen) = start()
+        val preference = controller.get().mainViewModel.appPreference
+        fun stored() = runBlocking { preference.equationLayoutStyleFlow.first() }
+        assertTrue(screen.tap("ui setting icon"))
+        assertTrue(screen.tap("Skin"))
+        assertTrue(screen.tap("Night"))
+        assertTrue(screen.tap("Left, two lines"))
+        screen.await { stored() == EquationLayoutStyle.LeftMultiLine }
+        assertEquals(EquationLayoutStyle.LeftMultiLine, stored())
+    }
 
     @Test
     fun skinsModesColoursFontSizesResetAndAVipSkin() {

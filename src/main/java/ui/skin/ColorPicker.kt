@@ -1,5 +1,6 @@
 package ui.skin
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -157,25 +158,28 @@ fun ColorSettingContent(
         val operatorIndex = colorSettingModel.operatorColorList.indexOf(colorSettingModel.operatorColor)
         DotRow {
             colorSettingModel.operatorColorList.forEachIndexed { index, colors ->
-                ColorLegend(
-                    Modifier.clickable { StateUpdater(onColorSettingModelChanged, colorSettingModel).invoke(colors) },
-                    colors, if (index == operatorIndex) Color.White else Color.Transparent,
-                )
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    ColorLegend(Modifier.clickable { StateUpdater(onColorSettingModelChanged, colorSettingModel).invoke(colors) }, colors)
+                    ChosenMark(index == operatorIndex)
+                }
             }
         }
         val highlightIndex = colorSettingModel.highlightKeyColorList.indexOf(colorSettingModel.highlightKeyColor)
         DotRow {
             colorSettingModel.highlightKeyColorList.forEachIndexed { index, highlight ->
-                ColorLegend(
-                    Modifier.clickable { ModelChangeHandler(onColorSettingModelChanged, colorSettingModel).invoke(highlight) },
-                    ColorFactory.createUniformColor(highlight.color), if (index == highlightIndex) Color.White else Color.Transparent,
-                )
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    ColorLegend(
+                        Modifier.clickable { ModelChangeHandler(onColorSettingModelChanged, colorSettingModel).invoke(highlight) },
+                        ColorFactory.createUniformColor(highlight.color),
+                    )
+                    ChosenMark(index == highlightIndex)
+                }
             }
         }
     }
 }
 
-/** One colour dot: the five operator colours (GradientBrushModifier) ringed in [color] (white when chosen). */
+/** One colour dot: the five operator colours (GradientBrushModifier) ringed in [color]. */
 @Composable
 @JvmName("ColorLegend")
 fun ColorLegend(modifier: Modifier = Modifier, colors: ThemeOperatorColor, color: Color = Color.Transparent) {
@@ -189,6 +193,12 @@ fun ColorLegend(modifier: Modifier = Modifier, colors: ThemeOperatorColor, color
 @Composable
 fun SkinHighlightButtonContainer(modifier: Modifier = Modifier, selected: Boolean, content: @Composable BoxScope.() -> Unit) {
     Box(modifier, contentAlignment = Alignment.Center, content = content)
+}
+
+/** Under the chosen colour dot: ColorDotContent's mark (`ThemeComposables.colorDotComposable`), shown and hidden animated. */
+@Composable
+private fun ChosenMark(visible: Boolean) {
+    AnimatedVisibility(visible) { ThemeComposables.colorDotComposable.invoke(this, currentComposer, 0) }
 }
 
 @Composable

@@ -62,7 +62,7 @@ public final class a_2 {
 
 
   /** androidx.compose.ui.geometry.Rect(offset, size) (RectKt). */
-  public static q0.e_2 e(long offset, long size) {
+  public static q0.Rect e(long offset, long size) {
     float left = Float.intBitsToFloat((int) (offset >> 32));
     float top = Float.intBitsToFloat((int) offset);
     float width = Float.intBitsToFloat((int) (size >> 32));

@@ -1,4 +1,4 @@
-// Adapter for androidx.compose.ui.layout.LayoutCoordinatesKt: b is boundsInWindow(coordinates).
+// Adapter for androidx.compose.ui.layout.LayoutCoordinatesKt: a is boundsInRoot(coordinates), b boundsInWindow(coordinates).
 package e1;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -6,6 +6,10 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class p_2 {
   private p_2() {}
+
+  public static q0.e_2 a(LayoutCoordinates coordinates) {
+    return new q0.Rect(LayoutCoordinatesKt.boundsInRoot((LayoutCoordinates) ca.Bridge.out(coordinates)));
+  }
 
   public static q0.e_2 b(LayoutCoordinates coordinates) {
     return new q0.Rect(LayoutCoordinatesKt.boundsInWindow((LayoutCoordinates) ca.Bridge.out(coordinates)));

@@ -3,8 +3,12 @@
 package q0;
 
 public class Offset extends c_2 {
+  /** The packed value, as the selection manager names it. */
+  public final long packedValue;
+
   public Offset(long packed) {
     super(packed);
+    this.packedValue = packed;
   }
 
   public static boolean c(long offset, long other) {

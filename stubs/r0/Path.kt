@@ -6,4 +6,7 @@ import androidx.compose.ui.geometry.Offset
 
 open class Path(real: androidx.compose.ui.graphics.Path) : h_2(real) {
     fun translate(offset: Long) = real.translate(ca.Values.box(Offset::class.java, offset))
+
+    /** translate, as the selection manager names it. */
+    fun k(offset: Long) = translate(offset)
 }

@@ -8,7 +8,7 @@ package r0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-public final class v_2 implements ca.Bridge.Wrapper {
+public class v_2 implements ca.Bridge.Wrapper {
   public final long a;
 
   public v_2(long value) {

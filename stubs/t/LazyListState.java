@@ -1,5 +1,6 @@
 // Adapter for androidx.compose.foundation.lazy.LazyListState under the name modify/ModifyManager imports: h is
-// layoutInfo (its f the viewport size, packed; k the visible items' info), g firstVisibleItemIndex.
+// layoutInfo (its f the viewport size, packed; k the visible items' info; j viewportStartOffset), g firstVisibleItemIndex,
+// b isScrollInProgress.
 package t;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
@@ -21,6 +22,11 @@ public final class LazyListState {
     return real.getFirstVisibleItemIndex();
   }
 
+  /** isScrollInProgress. */
+  public boolean b() {
+    return real.isScrollInProgress();
+  }
+
   public static final class LayoutInfo {
     public final LazyListLayoutInfo real;
 
@@ -34,6 +40,11 @@ public final class LazyListState {
 
     public List<LazyListItemInfo> k() {
       return real.getVisibleItemsInfo();
+    }
+
+    /** viewportStartOffset. */
+    public int j() {
+      return real.getViewportStartOffset();
     }
   }
 }

@@ -3,8 +3,12 @@
 package y1;
 
 public final class Dp extends e_2 {
+  /** The value, as the comment transition data names it. */
+  public final float value;
+
   public Dp(float value) {
     super(value);
+    this.value = value;
   }
 
   public static boolean isEqualTo(float a, float b) {

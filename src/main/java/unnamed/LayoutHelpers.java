@@ -42,6 +42,11 @@ public final class LayoutHelpers {
         return (n + object.hashCode()) * n2;
     }
 
+    /** combineHash, as the comment transition data calls it. */
+    public static int accumulateHash(Object object, int n, int n2) {
+        return combineHash(object, n, n2);
+    }
+
     /**
      * Returns null unless both dimensions resolve. WRAP_CONTENT gives b_3.a. Otherwise the
      * layout-params size minus padding is used if it is positive, else the current view size minus

@@ -62,7 +62,7 @@ class VipTrialRepositoryImpl(
         VipFeature.DISPLAY_SETTINGS -> resources.getString(R.string.ringtone6)
         VipFeature.HISTORY_THEME -> resources.getString(R.string.ringtone7)
         VipFeature.NUMBER_FORMAT -> resources.getString(R.string.ringtone8)
-        VipFeature.Comment, VipFeature.ModifyHistory, VipFeature.Collect, VipFeature.MergeGroup -> throw NoWhenBranchMatchedException()
+        VipFeature.Comment, VipFeature.ModifyHistory, VipFeature.Collect, VipFeature.MergeGroup, VipFeature.AppendHistory -> throw NoWhenBranchMatchedException()
     }
     
     override fun getRingtoneLabel(featureName: VipFeature): String = when (featureName) {
@@ -74,7 +74,7 @@ class VipTrialRepositoryImpl(
         VipFeature.DISPLAY_SETTINGS -> resources.getString(R.string.title8)
         VipFeature.HISTORY_THEME -> resources.getString(R.string.title7)
         VipFeature.NUMBER_FORMAT -> resources.getString(R.string.title6)
-        VipFeature.Comment, VipFeature.ModifyHistory, VipFeature.Collect, VipFeature.MergeGroup -> throw NoWhenBranchMatchedException()
+        VipFeature.Comment, VipFeature.ModifyHistory, VipFeature.Collect, VipFeature.MergeGroup, VipFeature.AppendHistory -> throw NoWhenBranchMatchedException()
     }
     
     /**

@@ -2,7 +2,7 @@ package app.history
 
 import app.bottomsheet.BottomSheetManager
 import app.history3.AppendInfo
-import app.pay.PayFeature
+import app.pay.VipFeature as PayFeature
 import studio.britefen.calculator.ui.history.HistoryViewModel
 
 // 增加历史

@@ -5,12 +5,12 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import app.theme.CalculatorTheme;
 import app.theme.ThemeProvider;
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.animation2.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import r0.ColorKt;
 import kotlin.Unit;
 import unnamed.ThemeDetailModel;
@@ -19,7 +19,7 @@ public final class CollectionIconHolder {
     /**
      * Built once when the class loads and shared by every caller of getCollectionIconLambda.
      */
-    public static ComposableLambda collectionIconLambda = i0.b_2.c(1845926042, CollectionIconContent.instance, false);
+    public static ComposableLambda collectionIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1845926042, false, CollectionIconContent.instance);
 
     public static final class CollectionIconContent extends Lambda implements Function3 {
         public static final CollectionIconContent instance = new CollectionIconContent();
@@ -43,7 +43,7 @@ public final class CollectionIconHolder {
             composer.startReplaceableGroup(-540570999);
             // The theme read is wrapped in its own group that ends immediately, keeping group
             // starts and ends paired.
-            ThemeDetailModel themeDetailModel = ((CalculatorTheme) composer.consume(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
+            ThemeDetailModel themeDetailModel = ((CalculatorTheme) composer.consume(ThemeProvider.LocalCalculatorTheme.real)).themeDetailModel;
             composer.endReplaceableGroup();
             // The tint follows the theme's history cell color, so the icon recolors whenever the
             // theme changes.

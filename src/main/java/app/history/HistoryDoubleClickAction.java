@@ -64,10 +64,10 @@ public final class HistoryDoubleClickAction extends Lambda implements Function4 
 
                     // Both item values come from the same state, one through
                     // HistoryItemKt.unwrapItem and one read directly.
-                    HistoryItem.ListItem.SingleItem unwrappedItem = HistoryItemKt.unwrapItem(selectedItem);
+                    HistoryItem.ListItem.SingleItem unwrappedItem = HistoryGroupItemKt.unwrapGroupItemState(selectedItem);
                     HistoryItem.ListItem.SingleItem itemInList = selectedItem.getValue();
 
-                    q0.e_2 equationBounds = d.a_2.e(localOffset, y1.k_2.b(layoutCoords.a()));
+                    q0.Rect equationBounds = d.a_2.e(localOffset, y1.k_2.b(layoutCoords.a()));
                     // Read at click time, so the info reflects the layout when the click happened.
                     long containerSize = containerCoords.a();
 

@@ -34,14 +34,14 @@ public final class HistoryItemMeasureCallback extends da.l implements ca.s_2 {
             b0.n1_2<e1.o_2> mutableState = this.parentCoordinates;
             ca.l<SelectedEquationInfo, r9.u_2> func1 = this.onMeasured;
             b0.c3_2<HistoryItem.ListItem.GroupItem> answerState = this.answerState;
-            e1.o_2 layoutCoordinatesUnwrapCoordinates = HistoryItemKt.unwrapCoordinates(mutableState);
+            e1.o_2 layoutCoordinatesUnwrapCoordinates = HistoryGroupItemKt.unwrapGroupItemState(mutableState);
             if (layoutCoordinatesUnwrapCoordinates != null) {
                 // Maps the row's origin into the parent's coordinate space, so the rect below is
                 // relative to the parent.
                 long jX = layoutCoordinatesUnwrapCoordinates.X(q0.c_2.b, layoutCoordinates);
-                HistoryItem.ListItem.GroupItem groupItemH = HistoryItemKt.unwrapGroupItem(answerState);
+                HistoryItem.ListItem.GroupItem groupItemH = HistoryGroupItemKt.unwrapGroupItemState(answerState);
                 // The rect starts at that mapped origin and spans the row's own size.
-                q0.e_2 rectE = d.a_2.e(jX, y1.k_2.b(layoutCoordinates.a()));
+                q0.Rect rectE = d.a_2.e(jX, y1.k_2.b(layoutCoordinates.a()));
                 // The parent's size is passed alongside, so the receiver can relate the rect to
                 // it.
                 long jA = layoutCoordinatesUnwrapCoordinates.a();

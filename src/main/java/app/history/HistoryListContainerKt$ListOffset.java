@@ -4,7 +4,7 @@ import app.selection.SelectionManager;
 
 /**
  * Stores the b component of the position that e1.p_2.a gives for the laid-out coordinates in
- * selectionManager.listOffset, and logs it under the SelectionManager tag.
+ * selectionManager.floatState (the list offset), and logs it under the SelectionManager tag.
  */
 public final class HistoryListContainerKt$ListOffset extends da.l implements ca.l {
     public final SelectionManager selectionManager;
@@ -20,7 +20,7 @@ public final class HistoryListContainerKt$ListOffset extends da.l implements ca.
         da.k_2.f(it, "it");
         SelectionManager manager = this.selectionManager;
         float offset = e1.p_2.a(it).b;
-        manager.listOffset.setValue(offset);
+        manager.floatState.setValue(offset);
         ze.a_2.a_3 logger = ze.a_2.a;
         logger.j("SelectionManager");
         logger.b("setListOffset " + offset);

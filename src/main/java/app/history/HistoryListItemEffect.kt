@@ -12,13 +12,12 @@ fun historyListItemEffect(
     historyData: HistoryData,
     state: State<Boolean>,
 ) {
-    val spacing = spacingSmall
     // state.value is read here, so the coroutine on Dispatchers.Default uses the checked value
     // from this call.
     val checked = state.value
     val children = historyData.children
     model.viewModelScope.launch(Dispatchers.Default) {
-        setDraggingContinuation(
+        setIsDragging(
             model,
             checked,
             children,

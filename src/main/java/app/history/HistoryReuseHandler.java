@@ -5,10 +5,10 @@ import app.history3.HistoryGroupModel;
 import java.util.List;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 import app.bottomsheet.BottomSheetManager;
-import app.bottomsheet.ShowShareHistoryDialogJob;
+import app.bottomsheet.ShowShareHistoryDialogJobKt;
 
 /**
- * Opens the share dialog for one group and passes the whole current history list as examples.
+ * Opens the share dialog for one group, with the data source's example items as examples.
  */
 public final class HistoryReuseHandler extends da.l implements ca.l {
     public final BottomSheetManager copier;
@@ -27,14 +27,12 @@ public final class HistoryReuseHandler extends da.l implements ca.l {
         BottomSheetManager bottomSheetManager = this.copier;
         // Shares copies of the group and its model, wrapped in a one-element list. The clicked
         // item itself is not modified.
-        List listO = d6.b_2.o(HistoryItem.ListItem.GroupItem.copy(it, null, HistoryGroupModel.copy(it.historyGroupModel, null, false, false, false, 47), false, 0L, 0, false, 503));
-        // The full list is read at click time. Later changes to the data source do not reach this
-        // dialog.
-        List<HistoryItem.ListItem> listD = this.viewModel.dataSource.getItems();
+        List listO = d6.b_2.o(HistoryItem.ListItem.GroupItem.copy$default(it, null, HistoryGroupModel.copy(it.historyGroupModel, null, false, false, false, 47), false, 0L, 0, false, 503));
+        List<HistoryItem.ListItem> listD = this.viewModel.getDataSource().getSelectedItems();
         bottomSheetManager.getClass();
         da.k_2.f(listD, "examples");
         // The dialog is shown asynchronously on the sheet manager's own scope.
-        d6.b_2.n(bottomSheetManager.coroutineScope, null, 0, new ShowShareHistoryDialogJob(bottomSheetManager, listO, listD, null), 3);
+        ShowShareHistoryDialogJobKt.showShareHistoryDialog(bottomSheetManager, listO, listD);
         return r9.u_2.a;
     }
 }

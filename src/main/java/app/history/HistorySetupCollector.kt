@@ -12,8 +12,8 @@ internal class HistorySetupCollector(
     suspend operator fun CoroutineScope.invoke() {
         // Reacts only when isExpanded changes; collectLatest cancels a reload still running if the
         // flag flips again before it finishes.
-        viewModel.historyDataFlow
-            .map { it.isExpanded }
+        viewModel.screenStateFlow
+            .map { it.isExpanded() }
             .distinctUntilChanged()
             .collectLatest { isExpanded ->
                 // Only reload once the history is loaded and the list is not expanded

@@ -12,12 +12,11 @@ public final class ModelKeyChangeLambda extends da.l implements ca.l {
         String modelKey2 = (String) obj;
         da.k_2.f(modelKey2, "modelKey");
         b0.c3_2<SelectedEquationInfo> modelState = this.$modelState;
-        float baseSize = HistoryDimens.baseSize;
         SelectedEquationInfo value = modelState.getValue();
         HistoryItem item;
         String name;
         if (value != null && (item = value.item) != null) {
-            name = item.getKey();
+            name = item.describe();
         } else {
             name = null;
         }

@@ -16,7 +16,6 @@ public final class TextInputChangeLambda extends da.l implements ca.l {
         String it = (String) obj;
         da.k_2.f(it, "it");
         b0.n1_2<String> state = this.textState;
-        float padding = HistoryItemKt.itemPadding;
         state.setValue(it);
         return r9.u_2.a;
     }

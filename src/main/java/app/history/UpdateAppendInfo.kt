@@ -4,9 +4,6 @@ import app.history3.AppendInfo
 import studio.britefen.calculator.ui.history.HistoryViewModel
 
 internal suspend fun HistoryViewModel.updateAppendInfo(appendInfo: AppendInfo) {
+    // This version keeps the append info in the screen state alone (createResult), not in the input area state.
     dataSource.createResult(appendInfo)
-    // Cleared only after createResult returns, so a throwing create keeps the pending appendInfo.
-    dataSource.updateInputAreaState {
-        copy(appendInfo = null)
-    }
 }

@@ -4,7 +4,7 @@ import app.input.InputAreaState
 
 object UpdateInputAreaStateLambda : (InputAreaState) -> InputAreaState {
     /**
-     * Only currentPage changes; every other field is copied as is.
+     * Back to the first page: this version's input area state has no pages, so it stays as is.
      */
-    override fun invoke(other: InputAreaState): InputAreaState = other.copy(currentPage = 0)
+    override fun invoke(other: InputAreaState): InputAreaState = other
 }

@@ -11,7 +11,7 @@ public final class ViewModelDispatch extends da.l implements ca.l {
         // The argument is cast without a null check, so a null selection reaches selectEquation as
         // is.
         SelectedEquationInfo it = (SelectedEquationInfo) obj;
-        this.$viewModel.selectEquation(it);
+        this.$viewModel.updateEquationInfo(it);
         return r9.u_2.a;
     }
 

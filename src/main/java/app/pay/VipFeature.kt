@@ -17,4 +17,5 @@ enum class VipFeature {
     ModifyHistory,
     Collect,
     MergeGroup,
+    AppendHistory,
 }

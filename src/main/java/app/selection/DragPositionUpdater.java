@@ -1,9 +1,9 @@
 package app.selection;
 
-import app.callbacks.Function1;
-import da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q0.Offset;
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that stores each reported pointer position in dragOffset. The argument is unboxed and

@@ -2,7 +2,7 @@ package app.selection;
 
 import app.history.EquationItemMeasureResult;
 import app.history.datasource.HistoryItem;
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.Offset;
 import q0.Rect;
 import unnamed.StateUtilsKt;

@@ -1,8 +1,8 @@
 package app.selection;
 
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Moves the selection end to the new index and keeps start. Without a current selection, the range

@@ -1,26 +1,24 @@
 package app.selection;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import app.feedback.FeedBackManager;
+import app.calc.HapticKeyFeedback;
 import app.history.EquationItemMeasureResult;
 import app.history.datasource.HistoryItem;
 import b0.q0_2;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
-import m1.AnnotatedString;
-import m1.MultiParagraph;
-import m1.ParagraphInfo;
+import androidx.compose.ui.text.AnnotatedString;
 import m1.TextLayoutResult;
 import q0.Offset;
 import q0.Rect;
 import r0.Path;
-import r9.Unit;
-import t.LazyListItemInfo;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import t.LazyListState;
-import unnamed.LogUtilsKt;
+import unnamed.LogBuilders;
 import y1.IntSize;
 
 /**
@@ -31,7 +29,7 @@ import y1.IntSize;
  */
 public final class SelectionManager {
     public final LazyListState lazyListState;
-    public final FeedBackManager feedBackManager;
+    public final HapticKeyFeedback feedBackManager;
     /**
      * When reverseLayout is null, the screen offset is always null. That hides the handles and the
      * menu (outside a drag) and leaves the highlight path in layout coordinates.
@@ -155,7 +153,7 @@ public final class SelectionManager {
         }
         if (groupItem != null) {
             ze.a_2.a_3 logger = ze.a_2.a;
-            logger.b(LogUtilsKt.tagMessage(logger, "SelectionManager", "updateEquationInfo , group is fold: ").append(groupItem.folded).toString());
+            logger.b(LogBuilders.tagged(logger, "SelectionManager", "updateEquationInfo , group is fold: ").append(groupItem.folded).toString());
         }
     }
 
@@ -183,7 +181,7 @@ public final class SelectionManager {
                     // works in.
                     float yInEquation = Offset.f(dragPosition) - Offset.f(offsetInScreen);
                     ze.a_2.a_3 logger = ze.a_2.a;
-                    logger.b(LogUtilsKt.tagMessage(logger, "SelectionManager", "dragPositionInScreen ").append((Object) Offset.k(dragPosition))
+                    logger.b(LogBuilders.tagged(logger, "SelectionManager", "dragPositionInScreen ").append((Object) Offset.k(dragPosition))
                             .append(", offsetInScreen: ").append((Object) Offset.k(offsetInScreen)).toString());
                     int line = layoutResult.g(index);
                     float lineTop = layoutResult.l(line);
@@ -201,7 +199,7 @@ public final class SelectionManager {
         }
     }
 
-    public SelectionManager(LazyListState lazyListState, FeedBackManager feedBackManager, Boolean reverseLayout) {
+    public SelectionManager(LazyListState lazyListState, HapticKeyFeedback feedBackManager, Boolean reverseLayout) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkNotNullParameter(feedBackManager, "feedBackManager");
         this.lazyListState = lazyListState;
@@ -476,42 +474,9 @@ public final class SelectionManager {
                             // end is inclusive, so the exclusive bound is last + 1; selection (3,
                             // 7) highlights [3, 8).
                             int rangeEnd = rangeLast + 1;
-                            MultiParagraph multiParagraph = layoutResult.b;
-                            multiParagraph.getClass();
-                            // The range is checked against the text length. An out-of-range
-                            // selection throws IllegalArgumentException instead of producing no
-                            // path.
-                            if (((rangeStart >= 0 && rangeStart <= rangeEnd ? 1 : 0) == 0 || rangeEnd > multiParagraph.a.a.a.length() ? 0 : 1) == 0) {
-                                String message = "Start(" + rangeStart + ") or End(" + rangeEnd + ") is out of range [0.."
-                                        + multiParagraph.a.a.a.length() + "), or start > end!";
-                                throw new IllegalArgumentException(message.toString());
-                            }
-                            // An empty range gives an empty path, not null.
-                            if (rangeStart == rangeEnd) {
-                                rangePath = a2.b_2.e();
-                            } else {
-                                int paragraphIndex = a2.b_2.i0(rangeStart, multiParagraph.h);
-                                rangePath = a2.b_2.e();
-                                int size = multiParagraph.h.size();
-                                // Paragraphs are walked from paragraphIndex and the loop stops at
-                                // the first one starting at or after rangeEnd. Each piece is
-                                // shifted down by its paragraphInfo.f before it is added.
-                                for (; paragraphIndex < size; paragraphIndex++) {
-                                    ParagraphInfo paragraphInfo = (ParagraphInfo) multiParagraph.h.get(paragraphIndex);
-                                    int paragraphStart = paragraphInfo.b;
-                                    if (paragraphStart >= rangeEnd) {
-                                        break;
-                                    }
-                                    // A paragraph whose start equals paragraphInfo.c contributes
-                                    // nothing.
-                                    if (paragraphStart != paragraphInfo.c) {
-                                        Path paragraphPath = paragraphInfo.a.v(paragraphInfo.b(rangeStart), paragraphInfo.b(rangeEnd));
-                                        Intrinsics.checkNotNullParameter(paragraphPath, "<this>");
-                                        paragraphPath.k(q0.d_2.a(0.0F, paragraphInfo.f));
-                                        rangePath.n(paragraphPath, Offset.b);
-                                    }
-                                }
-                            }
+                            // The text layout's own range path: it checks the range (an out-of-range selection throws
+                            // IllegalArgumentException) and gives an empty path for an empty range.
+                            rangePath = layoutResult.v(rangeStart, rangeEnd);
                         }
                         if (rangePath != null) {
                             Offset screenOffset = manager.getOffsetInScreen();

@@ -1,8 +1,8 @@
 package app.selection;
 
-import app.callbacks.Function0;
-import da.Intrinsics;
-import r9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One pop-up menu entry: a title resource id plus the action to run on click. Equality includes

@@ -1,8 +1,8 @@
 package app.selection;
 
-import app.callbacks.Function1;
-import da.Lambda;
-import r9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Moves the selection start to the new index and keeps end. The order is not fixed here, so start

@@ -1,10 +1,10 @@
 package app.ui;
 
-import b0.State;
+import androidx.compose.runtime.State;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Transition;
+import androidx.compose.animation.core.Transition;
 
 import r0.Color;
 

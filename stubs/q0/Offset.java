@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.ui.geometry.Offset (boxed) under the name the input selection imports: the same class as
-// q0.c_2, whose statics it shares; c is equals-impl0, g hashCode-impl (modify/LinkPathData).
+// q0.c_2, whose statics it shares; c is equals-impl0, g hashCode-impl (modify/LinkPathData); packedValue the packed value.
 package q0;
 
 public class Offset extends c_2 {

@@ -26,7 +26,6 @@ public final class HistoryExpandIconContent extends da.l implements ca.q_2 {
         } else {
             m0.f_2 size = s.g2_2.f(m0.f_2.a_2.a);
             b0.c3_2<Boolean> state = this.expandedState;
-            float f = HistoryItemKt.spacingSmall;
             Boolean isExpanded = (Boolean) state.getValue();
             // A null expanded state throws here instead of falling back to a colour.
             da.k_2.c(isExpanded);

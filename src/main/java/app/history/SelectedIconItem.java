@@ -18,7 +18,6 @@ public final class SelectedIconItem extends da.l implements ca.q_2 {
         } else {
             m0.f_2 modifier = s.g2_2.f(m0.f_2.a_2.a);
             b0.c3_2<Boolean> state = this.$selectedState;
-            float baseSize = HistoryDimens.baseSize;
             Boolean value = state.getValue();
             da.k_2.c(value);
             // The selected state picks $listState.d() when true and $listState.a() when false.

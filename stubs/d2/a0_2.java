@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose's Dimension (not served): b is fillToConstraints.
 package d2;
 
-public final class a0_2 {
+public class a0_2 {
   public static final a0_2 b = new a0_2(true);
 
   final boolean fill;

@@ -18,6 +18,13 @@ public final class f_2 {
     g = ref.e;
   }
 
+  /** ConstrainScope.visibility: an invisible child is measured and laid out but not placed. */
+  public void g(app.layout.o0_2 visibility) {
+    visible = visibility == app.layout.o0_2.b;
+  }
+
+  boolean visible = true;
+
   public void h(f0_2 width) {
     this.width = width.dimension;
   }

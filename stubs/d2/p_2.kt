@@ -105,7 +105,7 @@ object p_2 {
             val height = if (parentHeight > 0) parentHeight
                 else (children.maxOfOrNull { it.y + it.placeable!!.height } ?: 0).coerceIn(constraints.minHeight, constraints.maxHeight)
             return layout(width, height) {
-                for (child in children) child.placeable!!.place(child.x, child.y)
+                for (child in children) if (child.scope?.visible != false) child.placeable!!.place(child.x, child.y)
             }
         }
 

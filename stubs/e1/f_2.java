@@ -27,7 +27,7 @@ public class f_2 implements ca.Bridge.Wrapper {
 
     public static final f_2 d = new f_2(ContentScale.Companion.getFillWidth());
 
-    public static final f_2 e = new f_2(ContentScale.Companion.getInside());
+    public static final h_2 e = new h_2(ContentScale.Companion.getInside());
 
     public static final b f = new b(ContentScale.Companion.getNone());
 

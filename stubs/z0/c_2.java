@@ -5,8 +5,8 @@ package z0;
 public final class c_2 {
   private c_2() {}
 
-  public static void c(d2.w_2 anchorable, d2.w_2 anchor, float margin, float goneMargin, int mask) {
-    anchorable.target = anchor;
+  public static void c(d2.w_2 anchorable, d2.k_2.b_2 anchor, float margin, float goneMargin, int mask) {
+    anchorable.target = (d2.w_2) anchor;
     anchorable.margin = (mask & 2) != 0 ? 0f : margin;
   }
 }

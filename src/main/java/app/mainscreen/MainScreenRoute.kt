@@ -53,6 +53,9 @@ import formula.ThousandSeparatorElement
 import formula.toDisplayString
 import input.selection.CopyTextAction
 import input.selection.InputSelection
+import input.selection.CursorMenu
+import input.selection.HandleSide
+import androidx.compose.foundation.layout.width
 import app.bottomsheet.BottomSheetManager
 import app.history.CollectionClickCoroutine
 import app.history.HistoryFilterPanel
@@ -185,7 +188,7 @@ fun MainScreen(
         if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
         HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
-        InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
+        InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp)) { viewModel.handleKeypadInput(CalculatorKey.Key.Delete, inputController) }
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.
         Keypad(keypadKeys, { viewModel.handleKeypadInput(it, inputController) },
@@ -305,7 +308,7 @@ private fun HistoryRow(
  * pop-up's "Paste" inserts it at the cursor (CopyTextAction).
  */
 @Composable
-private fun InputLine(state: InputAreaState, controller: InputController, modifier: Modifier) {
+private fun InputLine(state: InputAreaState, controller: InputController, modifier: Modifier, onDelete: () -> Unit) {
     val items = state.dataWithSeparator
     val texts = items.map { KeyTextMapper.INSTANCE.O(it) as String }
     val cursor = state.cursorIndex
@@ -353,4 +356,9 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
             },
         )
     }, fontSize = 40.sp, onTextLayout = { layout = it })
+    // The cursor's drawer (CursorMenu, its drag icon and select callback left to their defaults) under a placed cursor:
+    // its delete works as the Delete key, its close hides the cursor.
+    if (cursor != null && selection == null) CursorMenu.show(ca.a_2<r9.u_2> { onDelete() }, ca.a_2<r9.u_2> { controller.moveCursorTo(null) },
+        m0.f_2.of(Modifier.padding(horizontal = 16.dp).width(120.dp).height(36.dp)), null, false,
+        if (cursor == 0) HandleSide.Left else if (cursor == items.size) HandleSide.Right else HandleSide.Middle, null, b0.i_2.of(currentComposer), 0, 0x48)
 }

@@ -122,7 +122,7 @@ public final class CursorMenu {
             menuComposer.e(-3687241);
             Object remeasureState = menuComposer.e0();
             if (remeasureState == emptyMarker) {
-                remeasureState = l5.b_2.u(Boolean.FALSE);
+                remeasureState = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 menuComposer.M0(remeasureState);
             }
             menuComposer.U(false);
@@ -184,7 +184,7 @@ public final class CursorMenu {
                         content.e(-118750255);
                         ExtendedColors colors = ((CalculatorTheme) content.z(ThemeProvider.LocalCalculatorTheme)).extendedColors;
                         content.F();
-                        s.e_2.a(d.a_2.m(clippedModifier, d6.b_2.i(colors.accent(content), content, 0), shape), content, 0);
+                        s.e_2.a(d.a_2.m(clippedModifier, d6.b_2.i(colors.highlightColor(content), content, 0), shape), content, 0);
 
                         u0.d_2 closePainter = j1.b_2.a(ThemeProvider.isDarkTheme(content) ? 2131165340 : 2131165339, content);
                         // The constraint block is rebuilt only when one of these keys changes. The
@@ -218,7 +218,7 @@ public final class CursorMenu {
                             content.A(closeHandler);
                         }
                         content.F();
-                        m0.f_2 clickableClose = RecycleListKt.clickable(sizedCloseModifier, (ca.a_2) closeHandler);
+                        m0.f_2 clickableClose = RecycleListKt.clickableNoRipple(sizedCloseModifier, (ca.a_2) closeHandler);
                         e1.h_2 closeScale = e1.f_2.a_2.e;
                         p.v1_2.a(closePainter, "close cursor", clickableClose, m0.a_2.a_3.e, closeScale, 0.0F, null, content, 27704, 96);
 
@@ -277,7 +277,7 @@ public final class CursorMenu {
                             content.A(deleteHandler);
                         }
                         content.F();
-                        m0.f_2 clickableDelete = RecycleListKt.clickable(deleteModifier, (ca.a_2) deleteHandler);
+                        m0.f_2 clickableDelete = RecycleListKt.clickableNoRipple(deleteModifier, (ca.a_2) deleteHandler);
                         e1.h_2 deleteScale = e1.f_2.a_2.e;
                         p.v1_2.a(deletePainter, "delete", clickableDelete, m0.a_2.a_3.e, deleteScale, 0.0F, null, content, 27704, 96);
 
@@ -307,7 +307,7 @@ public final class CursorMenu {
                         content.e(-118750255);
                         ExtendedColors arrowColors = ((CalculatorTheme) content.z(ThemeProvider.LocalCalculatorTheme)).extendedColors;
                         content.F();
-                        long tint = d6.b_2.i(arrowColors.accent(content), content, 0);
+                        long tint = d6.b_2.i(arrowColors.highlightColor(content), content, 0);
                         // From API 29 the tint goes through r0.o_2; older versions build a
                         // PorterDuffColorFilter. Both receive mode 5.
                         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(tint, 5)

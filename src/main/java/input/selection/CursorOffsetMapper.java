@@ -5,9 +5,9 @@ package input.selection;
  * coordinate. The size argument is not used.
  */
 public final class CursorOffsetMapper extends da.l implements ca.p_2 {
-    public final /* synthetic */ o.b_2<Integer, o.m_2> $offsetSource;
+    public final /* synthetic */ o.b_2 $offsetSource;
 
-    public CursorOffsetMapper(o.b_2<Integer, o.m_2> offsetSource) {
+    public CursorOffsetMapper(o.b_2 offsetSource) {
         super(2);
         this.$offsetSource = offsetSource;
     }

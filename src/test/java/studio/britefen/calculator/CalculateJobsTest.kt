@@ -47,7 +47,10 @@ class CalculateJobsTest {
 
     /** Waits for the input line and the live result below it (between the filter bar's "Clear" and the keypad's "AllClear") to read [expected]. */
     private fun line(vararg expected: String) =
-        await { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).takeLast(2).take(expected.size) == expected.toList() }
+        await { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).filter { l -> l !in CURSOR_DRAWER }.takeLast(2).take(expected.size) == expected.toList() }
+
+    /** The labels of the cursor's drawer, which lies between the line and the live result. */
+    private val CURSOR_DRAWER = listOf("close cursor", "drag cursor", "delete", "arrow")
 
     /** Presses the text [label] at [fraction] of its width as a finger would: a tap, or held past the long-press time. */
     private fun press(label: String, fraction: Float, hold: Boolean = false) {
@@ -139,5 +142,19 @@ class CalculateJobsTest {
         await { "Paste" in it }
         assertTrue(screen.tap("close icon"))
         await { "Paste" !in it }
+    }
+
+    @Test
+    fun cursorDrawerDeletesAndCloses() {
+        // A tap on the line places the cursor and opens its drawer (CursorMenu): its delete removes the item before the
+        // cursor, its close hides the cursor and the drawer.
+        keys("1", "+", "2", "3")
+        press("1+23", 1f)
+        line("1+23|", "= 24")
+        assertTrue(screen.tap("delete"))
+        line("1+2|", "= 3")
+        assertTrue(screen.tap("close cursor"))
+        line("1+2", "= 3")
+        await { "close cursor" !in it }
     }
 }

@@ -54,6 +54,8 @@ class InputController(
     @JvmField var syncJob: Job? = null
     /** The history store whose item is being modified, set by the screen that builds the controller. */
     @JvmField var historyDataSource: app.history.datasource.HistoryDataSource? = null
+    /** The stored preferences, where collectPendingState keeps the line. */
+    lateinit var appPreference: app.preference.AppPreference
 
     val state: InputAreaState get() = uiStateFlow.value
     val keys: List<BaseFormulaElement> get() = state.dataWithSeparator

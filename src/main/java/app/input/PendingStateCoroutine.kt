@@ -1,7 +1,7 @@
 package app.input
 
 import formula.AnswerElement
-import formula.isSingleShowAnswer
+import formula.FormulaListUtilsKt.isSingleShowAnswer
 import formula.toExpressionString
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
@@ -21,8 +21,8 @@ internal suspend fun collectPendingState(controller: InputController) {
                 val result = (it.first() as AnswerElement)
                 result.expressionResult.value?.toPlainString()?.let { "=" + it } ?: ""
             } else {
-                toExpressionString(it)
+                it.toExpressionString()
             }
-            controller.appPreference.savePendingState(plainString)
+            controller.appPreference.saveExpression(plainString)
         }
 }

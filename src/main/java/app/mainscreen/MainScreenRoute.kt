@@ -146,7 +146,12 @@ fun MainScreen(
     val inputController = remember {
         InputController(viewModel.calculator, coroutineScope, commandManager, MutableStateFlow(InputAreaState.EMPTY)) { plain, scale ->
             viewModel.resultFormatter.get().formatDecimalSafe(scale, plain)
-        }.apply { historyDataSource = viewModel.dataSource }
+        }.apply {
+            historyDataSource = viewModel.dataSource
+            // The line is kept in the stored preferences on each change (PendingStateCoroutine).
+            appPreference = historyViewModel.appPreference
+            launch { app.input.collectPendingState(this@apply) }
+        }
     }
     // The controller follows the settings on every composition: grouping, decimal count, key vibration.
     inputController.separator = viewModel.themeSettings.collectAsState().value

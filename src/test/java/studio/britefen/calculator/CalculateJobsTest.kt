@@ -14,6 +14,7 @@ import java.util.Locale
 import android.os.Vibrator
 import app.config.AppComponent
 import app.datastore.KeyRingtone
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -142,6 +143,14 @@ class CalculateJobsTest {
         await { "Paste" in it }
         assertTrue(screen.tap("close icon"))
         await { "Paste" !in it }
+    }
+
+    @Test
+    fun lineIsStoredOnEachChange() {
+        // The line is kept in the stored preferences (PendingStateCoroutine) as its expression.
+        keys("1", "2", "+", "3")
+        val preference = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get()
+        await { runBlocking { preference.expressionFlow.first() } == "12+3" }
     }
 
     @Test

@@ -54,6 +54,9 @@ import formula.ThousandSeparatorElement
 import formula.toDisplayString
 import input.selection.CopyTextAction
 import input.selection.InputSelection
+import input.selection.CursorMenu
+import input.selection.HandleSide
+import androidx.compose.foundation.layout.width
 import app.bottomsheet.BottomSheetManager
 import app.history.CollectionClickCoroutine
 import app.history.HistoryFilterPanel
@@ -144,7 +147,12 @@ fun MainScreen(
     val inputController = remember {
         InputController(viewModel.calculator, coroutineScope, commandManager, MutableStateFlow(InputAreaState.EMPTY)) { plain, scale ->
             viewModel.resultFormatter.get().formatDecimalSafe(scale, plain)
-        }.apply { historyDataSource = viewModel.dataSource }
+        }.apply {
+            historyDataSource = viewModel.dataSource
+            // The line is kept in the stored preferences on each change (PendingStateCoroutine).
+            appPreference = historyViewModel.appPreference
+            launch { app.input.collectPendingState(this@apply) }
+        }
     }
     // The controller follows the settings on every composition: grouping, decimal count, key vibration.
     inputController.separator = viewModel.themeSettings.collectAsState().value
@@ -195,7 +203,7 @@ fun MainScreen(
         if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
         HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
-        InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp))
+        InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp)) { viewModel.handleKeypadInput(CalculatorKey.Key.Delete, inputController) }
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.
         val keyHandler = remember { MainActionHandler(viewModel, inputController, b0.n1_2(mutableStateOf(false))) }
@@ -319,7 +327,7 @@ private fun HistoryRow(
  * pop-up's "Paste" inserts it at the cursor (CopyTextAction).
  */
 @Composable
-private fun InputLine(state: InputAreaState, controller: InputController, modifier: Modifier) {
+private fun InputLine(state: InputAreaState, controller: InputController, modifier: Modifier, onDelete: () -> Unit) {
     val items = state.dataWithSeparator
     val texts = items.map { KeyTextMapper.INSTANCE.O(it) as String }
     val cursor = state.cursorIndex
@@ -367,4 +375,9 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
             },
         )
     }, fontSize = 40.sp, onTextLayout = { layout = it })
+    // The cursor's drawer (CursorMenu, its drag icon and select callback left to their defaults) under a placed cursor:
+    // its delete works as the Delete key, its close hides the cursor.
+    if (cursor != null && selection == null) CursorMenu.show(ca.a_2<r9.u_2> { onDelete() }, ca.a_2<r9.u_2> { controller.moveCursorTo(null) },
+        m0.f_2.of(Modifier.padding(horizontal = 16.dp).width(120.dp).height(36.dp)), null, false,
+        if (cursor == 0) HandleSide.Left else if (cursor == items.size) HandleSide.Right else HandleSide.Middle, null, b0.i_2.of(currentComposer), 0, 0x48)
 }

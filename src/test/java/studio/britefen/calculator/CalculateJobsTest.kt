@@ -14,6 +14,7 @@ import java.util.Locale
 import android.os.Vibrator
 import app.config.AppComponent
 import app.datastore.KeyRingtone
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,7 +49,10 @@ class CalculateJobsTest {
 
     /** Waits for the input line and the live result below it (between the filter bar's "Clear" and the keypad's "AllClear") to read [expected]. */
     private fun line(vararg expected: String) =
-        await { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).takeLast(2).take(expected.size) == expected.toList() }
+        await { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).filter { l -> l !in CURSOR_DRAWER }.takeLast(2).take(expected.size) == expected.toList() }
+
+    /** The labels of the cursor's drawer, which lies between the line and the live result. */
+    private val CURSOR_DRAWER = listOf("close cursor", "drag cursor", "delete", "arrow")
 
     /** Presses the text [label] at [fraction] of its width as a finger would: a tap, or held past the long-press time. */
     private fun press(label: String, fraction: Float, hold: Boolean = false) {
@@ -151,5 +155,27 @@ class CalculateJobsTest {
         await { "Paste" in it }
         assertTrue(screen.tap("close icon"))
         await { "Paste" !in it }
+    }
+
+    @Test
+    fun lineIsStoredOnEachChange() {
+        // The line is kept in the stored preferences (PendingStateCoroutine) as its expression.
+        keys("1", "2", "+", "3")
+        val preference = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get()
+        await { runBlocking { preference.expressionFlow.first() } == "12+3" }
+    }
+
+    @Test
+    fun cursorDrawerDeletesAndCloses() {
+        // A tap on the line places the cursor and opens its drawer (CursorMenu): its delete removes the item before the
+        // cursor, its close hides the cursor and the drawer.
+        keys("1", "+", "2", "3")
+        press("1+23", 1f)
+        line("1+23|", "= 24")
+        assertTrue(screen.tap("delete"))
+        line("1+2|", "= 3")
+        assertTrue(screen.tap("close cursor"))
+        line("1+2", "= 3")
+        await { "close cursor" !in it }
     }
 }

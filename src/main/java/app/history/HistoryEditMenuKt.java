@@ -88,7 +88,7 @@ public final class HistoryEditMenuKt {
             composerImpl.e(-3687241);
             Object rememberedState = composerImpl.e0();
             if (rememberedState == empty) {
-                rememberedState = l5.b_2.u(Boolean.FALSE);
+                rememberedState = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
                 composerImpl.M0(rememberedState);
             }
             composerImpl.U(false);

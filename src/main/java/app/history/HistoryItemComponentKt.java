@@ -676,7 +676,7 @@ public final class HistoryItemComponentKt {
             if (heightValue == empty) {
                 // Popup height starts at 0 and is updated only when the popup content is measured.
                 // Until then, the check for room above compares against 0.
-                heightValue = l5.b_2.u(0);
+                heightValue = new b0.n1_2(l5.b_2.u(0));
                 composerP.M0(heightValue);
             }
             composerP.U(false);
@@ -684,7 +684,7 @@ public final class HistoryItemComponentKt {
             composerP.e(-492369756);
             Object sizeValue = composerP.e0();
             if (sizeValue == empty) {
-                sizeValue = l5.b_2.u(new y1.j_2(0L));
+                sizeValue = new b0.n1_2(l5.b_2.u(new y1.j_2(0L)));
                 composerP.M0(sizeValue);
             }
             composerP.U(false);
@@ -754,7 +754,7 @@ public final class HistoryItemComponentKt {
                 Object offsetValue = composerP.e0();
                 if (offsetValue == empty) {
                     long zeroOffset = y1.h_2.b;
-                    offsetValue = l5.b_2.u(new y1.h_2(zeroOffset));
+                    offsetValue = new b0.n1_2(l5.b_2.u(new y1.h_2(zeroOffset)));
                     composerP.M0(offsetValue);
                 }
                 composerP.U(false);

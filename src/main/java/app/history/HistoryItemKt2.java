@@ -165,7 +165,7 @@ public final class HistoryItemKt2 {
             Object itemCoordinatesValue = composer2.e0();
             b0.i_2.a_2.a empty = b0.i_2.a_2.a;
             if (itemCoordinatesValue == empty) {
-                itemCoordinatesValue = l5.b_2.u(null);
+                itemCoordinatesValue = new b0.n1_2(l5.b_2.u(null));
                 composer2.M0(itemCoordinatesValue);
             }
             composer2.U(false);
@@ -173,7 +173,7 @@ public final class HistoryItemKt2 {
             composer2.e(-492369756);
             Object moreButtonCoordinatesValue = composer2.e0();
             if (moreButtonCoordinatesValue == empty) {
-                moreButtonCoordinatesValue = l5.b_2.u(null);
+                moreButtonCoordinatesValue = new b0.n1_2(l5.b_2.u(null));
                 composer2.M0(moreButtonCoordinatesValue);
             }
             composer2.U(false);
@@ -181,7 +181,7 @@ public final class HistoryItemKt2 {
             composer2.e(-492369756);
             Object itemBoundsValue = composer2.e0();
             if (itemBoundsValue == empty) {
-                itemBoundsValue = l5.b_2.u(null);
+                itemBoundsValue = new b0.n1_2(l5.b_2.u(null));
                 composer2.M0(itemBoundsValue);
             }
             composer2.U(false);
@@ -338,7 +338,7 @@ public final class HistoryItemKt2 {
                 composer2.e(-492369756);
                 Object popupSizeValue = composer2.e0();
                 if (popupSizeValue == empty) {
-                    popupSizeValue = l5.b_2.u(null);
+                    popupSizeValue = new b0.n1_2(l5.b_2.u(null));
                     composer2.M0(popupSizeValue);
                 }
                 composer2.U(false);

@@ -169,7 +169,7 @@ public final class HistoryListContainerKt {
         $composer2.e(-3687241);
         Object itReuse6 = $composer2.e0();
         if (itReuse6 == empty) {
-            itReuse6 = l5.b_2.u(Boolean.FALSE);
+            itReuse6 = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
             $composer2.M0(itReuse6);
         }
         $composer2.U(false);

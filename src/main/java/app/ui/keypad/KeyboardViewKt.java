@@ -407,7 +407,7 @@ public final class KeyboardViewKt {
         Object emptyMarker = b0.i_2.a_2.a;
         if (sizeValue == emptyMarker) {
             // The size stays null until OffsetUpdater stores the first measured size.
-            sizeValue = l5.b_2.u(null);
+            sizeValue = new n1_2(l5.b_2.u(null));
             composerImpl.M0(sizeValue);
         }
         composerImpl.U(false);

@@ -1,7 +1,7 @@
 // Adapter for statics of several real classes the minifier merged: t0 PluginExceptionsKt
 // .throwMissingFieldException, V TextUnitKt.getSp(Int), o0 and p0 StringResources_androidKt.stringResource
 // (plain and with format arguments), c OffsetKt.Offset(x, y) (packed values); D, E, A, n0 as their
-// comments say.
+// comments say; H FlowKt.distinctUntilChanged.
 package a5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,6 +47,11 @@ public final class e_2 {
   /** kotlinx.serialization.json.JvmStreamsKt.decodeFromStream */
   public static Object E(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy deserializer, java.io.InputStream stream) {
     return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, deserializer, stream);
+  }
+
+  /** kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow) */
+  public static <T> kotlinx.coroutines.flow.Flow<T> H(kotlinx.coroutines.flow.Flow<T> flow) {
+    return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
   }
 
   /** kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, transform) */

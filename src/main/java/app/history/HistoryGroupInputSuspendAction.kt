@@ -5,10 +5,10 @@ import q0.c_2
 
 class HistoryGroupInputSuspendAction(private val action: (() -> Unit)?) {
     /**
-     * scope.T() completes before the action runs. With a null action, only the T() call happens.
+     * scope.T() (awaitRelease) completes before the action runs. With a null action, only the T() call happens.
      */
     suspend operator fun invoke(scope: u0_2, offset: c_2) {
-        scope.T()
+        scope.real.awaitRelease()
         action?.invoke()
     }
 }

@@ -17,17 +17,17 @@ internal class ShadowDrawer(
     override fun invoke(drawScope: CacheDrawScope): DrawResult = with(drawScope) {
         // The stroke is centred on the rectangle's edge, so the rectangle is inset by half the
         // stroke on each side; e.g. 100px wide with 8px gives 92 wide at x 4.
-        val rectSize = Size(
-            width = size.width - radius.toPx(),
-            height = size.height - radius.toPx()
+        val rectSize = q0.SizeKt.a(
+            size.width - radius.toPx(),
+            size.height - radius.toPx()
         )
-        val topLeft = Offset(
-            x = radius.toPx() / 2,
-            y = radius.toPx() / 2
+        val topLeft = a5.e_2.c(
+            radius.toPx() / 2,
+            radius.toPx() / 2
         )
-        val stroke = Stroke(width = radius.toPx())
+        val stroke = t0.i_2(radius.toPx(), 0f, 0, 0, 30)
         onDrawBehind(
-            DrawBehindHighlight(transitionData, startOffset, endOffset, topLeft, rectSize, stroke)
+            DrawBehindHighlight(transitionData, startOffset, endOffset, topLeft, rectSize, stroke).let { draw -> fun androidx.compose.ui.graphics.drawscope.DrawScope.() { draw.invoke(t0.f_2(this)) } }
         )
     }
 }

@@ -43,7 +43,7 @@ public final class m_2 {
 
   /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content) with its $changed and $default. */
   @SuppressWarnings({"rawtypes", "unchecked"})
-  public static void c(o.x0_2 transition, ca.l visible, Object modifier, app.animation2.o0_2 enter, app.animation2.q0_2 exit,
+  public static void c(o.x0_2 transition, kotlin.jvm.functions.Function1 visible, Object modifier, app.animation2.o0_2 enter, app.animation2.q0_2 exit,
       Object content, Composer composer, int changed, int defaults) {
     AnimatedVisibilityKt.AnimatedVisibility(transition.real, visible, (Modifier) ca.Bridge.out(modifier), enter == null ? null : enter.real,
         exit == null ? null : exit.real, (Function3) ca.Bridge.out(content), composer, changed, defaults);

@@ -20,10 +20,9 @@ import g1.z_2$a;
 import java.util.List;
 import java.util.Map;
 
-import app.theme3.ThemeDefaults;
+import app.theme3.ThemePresets;
 import app.theme3.ThemeJsonModel;
 
-import studio.britefen.calculator.ui.recycle.ClickModifiers;
 
 import unnamed.GroupOutlines;
 import unnamed.LayoutOutlines;
@@ -40,15 +39,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final MutableState selectedKey;
-   public final na.c0_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final kotlin.jvm.functions.Function2 onClick;
-   public final t.u0_2 listState;
+   public final androidx.compose.foundation.lazy.LazyListState listState;
    public final kotlin.jvm.functions.Function1 onSelect;
    public final MutableState state;
    public final kotlin.jvm.functions.Function0 onDismiss;
    public final int index;
 
-   public ItemContent(List items, MutableState selectedKey, na.c0_2 scope, kotlin.jvm.functions.Function2 onClick, t.u0_2 listState, kotlin.jvm.functions.Function1 onSelect, MutableState state, kotlin.jvm.functions.Function0 onDismiss, int index) {
+   public ItemContent(List items, MutableState selectedKey, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 onClick, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 onSelect, MutableState state, kotlin.jvm.functions.Function0 onDismiss, int index) {
       super(4);
       this.items = items;
       this.selectedKey = selectedKey;
@@ -102,7 +101,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topSegment, "$this$null");
          composer.startReplaceableGroup(-575880366);
          Map thresholds = o.y1_2.a;
-         o.r0_2 topSpec = o.k_2.c(0.0F, 0.0F, new Dp(0.1F), 3);
+         o.r0_2 topSpec = o.k_2.c(0.0F, 0.0F, ca.Values.box(Dp.class, 0.1F), 3);
          composer.endReplaceableGroup();
          o.x0_2.d_2 topPadding = o.i1_2.b(transition, initialTop, targetTop, topSpec, dpConverter, "preview image padding top transition", composer);
          composer.endReplaceableGroup();
@@ -119,31 +118,31 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
          Integer.valueOf(0).intValue();
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSegment, "$this$null");
          composer.startReplaceableGroup(-575880366);
-         o.r0_2 bottomSpec = o.k_2.c(0.0F, 0.0F, new Dp(0.1F), 3);
+         o.r0_2 bottomSpec = o.k_2.c(0.0F, 0.0F, ca.Values.box(Dp.class, 0.1F), 3);
          composer.endReplaceableGroup();
          o.x0_2.d_2 bottomPadding = o.i1_2.b(transition, initialBottom, targetBottom, bottomSpec, dpConverter, "preview image padding top transition", composer);
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          m0.f_2.a_2 modifierCompanion = m0.f_2.a_2.a;
          m0.f_2 columnModifier = s.g2_2.d(s.g2_2.m(modifierCompanion, 126));
-         na.c0_2 coroutineScope = this.scope;
+         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
          kotlin.jvm.functions.Function2 clickAction = onClick;
-         t.u0_2 lazyListState = listState;
+         androidx.compose.foundation.lazy.LazyListState lazyListState = listState;
          kotlin.jvm.functions.Function1 selectAction = onSelect;
          MutableState selectedKeyState = selectedKey;
          MutableState infoState = this.state;
          // Click handling receives the coroutine scope, list state, itemIndex and both states as
          // captured in this composition.
-         m0.f_2 clickableModifier = ClickModifiers.onClick(columnModifier, new LaunchEffectRunner(coroutineScope, clickAction, model, lazyListState, itemIndex, selectAction, selectedKeyState, infoState));
+         m0.f_2 clickableModifier = p.u_2.d(columnModifier, false, new LaunchEffectRunner(coroutineScope, clickAction, model, lazyListState, itemIndex, selectAction, selectedKeyState, infoState), 7);
          m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.n;
          composer.startReplaceableGroup(-483455358);
          e1.d0_2 columnPolicy = s.m_2.a(s.b_2.c, horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
-         d3_2 localDensity = CompositionLocalsKt.LocalDensity;
+         androidx.compose.runtime.CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
          Density density = (Density) composer.consume(localDensity);
-         d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+         androidx.compose.runtime.CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-         d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+         androidx.compose.runtime.CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
          g1.g_2.M.getClass();
          z_2$a nodeConstructor = g1.g_2.a_2.b_4;
@@ -177,8 +176,8 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                  n.y_2.m(null, null, 15).b(n.y_2.g(null, 3)), i0.b_2.b(composer, 912578100, new AnimatedLabelContent(model)), composer, 224304, 2);
          // Padding reads the animated values, so this modifier changes on every frame of the
          // transition.
-         m0.f_2 imageModifier = androidx.activity.p_2.A(ModifierOutlines.wrap(s.g2_2.f(modifierCompanion)), 0.0F, ((Dp) topPadding.getValue()).value, 0.0F,
-                 ((Dp) bottomPadding.getValue()).value, 5);
+         m0.f_2 imageModifier = androidx.activity.p_2.A(ModifierOutlines.wrap(s.g2_2.f(modifierCompanion)), 0.0F, ((Dp) topPadding.getValue()).getValue(), 0.0F,
+                 ((Dp) bottomPadding.getValue()).getValue(), 5);
          float inset = 10;
          // The same inset of 10 feeds both the horizontal padding and v.g_2.b.
          m0.f_2 boxModifier = a2.b_2.K(androidx.activity.p_2.z(imageModifier, inset, 0.0F, 2), v.g_2.b(inset));
@@ -202,15 +201,15 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
          }
          androidx.activity.o_2.d(0, boxMaterializer,
                  LayoutOutlines.updateNode(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-         ThemeJsonModel defaultTheme = ThemeDefaults.defaultTheme;
+         ThemeJsonModel defaultTheme = ThemePresets.DARK_THEME;
          composer.startReplaceableGroup(-214561439);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          String thumbnail = model.skinThumbnail;
          composer.startReplaceableGroup(1157296644);
          boolean thumbnailChanged = composer.changed(thumbnail);
          Object resourceId = composer.rememberedValue();
          // Resolve the thumbnail's mipmap id once per thumbnail name
-         if (thumbnailChanged || resourceId == Composer.Companion.Empty) {
+         if (thumbnailChanged || resourceId == Composer.Companion.getEmpty()) {
             // Looked up by name among the mipmap resources of the app's own package.
             resourceId = context.getResources().getIdentifier(model.skinThumbnail, "mipmap", context.getPackageName());
             composer.updateRememberedValue(resourceId);
@@ -227,8 +226,8 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                     120);
          }
          composer.endReplaceableGroup();
-         n.o0_2 badgeEnter = n.y_2.f(null, 3);
-         n.q0_2 badgeExit = n.p0_2.a;
+         app.animation2.o0_2 badgeEnter = n.y_2.f(null, 3);
+         app.animation2.q0_2 badgeExit = n.p0_2.a;
          m0.b_2 topEnd = m0.a_2.a_3.c;
          s.d_2 badgeAlignment = new s.d_2(topEnd, false);
          // The top-end badge enters and exits with the selection transition.
@@ -236,13 +235,13 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
          // Info panel visibility comes from state, not from selection, so it can show on an
          // unselected item.
          boolean infoVisible = kotlin.jvm.internal.Intrinsics.areEqual((String) this.state.getValue(), model.skinJsonName);
-         n.o0_2 infoEnter = n.y_2.f(null, 3);
-         n.q0_2 infoExit = n.y_2.g(null, 3);
-         kotlin.jvm.functions.Function0 dismissAction = onDismiss;
+         app.animation2.o0_2 infoEnter = n.y_2.f(null, 3);
+         app.animation2.q0_2 infoExit = n.y_2.g(null, 3);
+         ca.a_2 dismissAction = onDismiss::invoke;
          // SkinInfoContent receives the index captured at construction, not itemIndex from this
          // call.
          int itemPosition = this.index;
-         MutableState infoStateForContent = this.state;
+         b0.n1_2 infoStateForContent = new b0.n1_2(this.state);
          n.m_2.f(infoVisible, null, infoEnter, infoExit, null, i0.b_2.b(composer, 166783158, new SkinInfoContent(itemPosition, infoStateForContent, dismissAction)), composer, 200064, 18);
          // The first endLayout closes the thumbnail box and the second closes the column, so the
          // trailing name label belongs to the column.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.shape.CircleShape
@@ -20,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,6 +41,7 @@ import app.theme.LocalCalculatorTheme
 import app.theme3.ColorFactory
 import app.theme3.ThemeJsonModel
 import app.theme3.ThemeOperatorColor
+import app.theme3.ThemePresets
 
 /**
  * The skin panel under the preview (`ColorPickerKt`, which the pieces' previews and restart blocks call): a row of tabs over
@@ -105,11 +108,7 @@ fun ColorSettingPanel(
     }
 }
 
-/**
- * The skin row: each skin is ItemContent (its image, names, VIP mark and chosen mark). A tap checks the skin
- * (LaunchEffectRunner): a VIP skin the user may not use (no trial left, no subscription) opens SkinInfoContent's panel,
- * whose first button offers the subscription; a free skin needs no check.
- */
+/** The skin row; a VIP skin the user may not use (no trial left, no subscription) offers the subscription. */
 @Composable
 fun SkinList(
     skinList: List<ThemeJsonModel>,
@@ -120,14 +119,19 @@ fun SkinList(
     listState: LazyListState = rememberLazyListState(),
     canUseVipSkin: suspend (String) -> Boolean,
 ) {
-    val scope = rememberCoroutineScope()
-    val selectedKey = remember(selectedSkinId) { mutableStateOf(selectedSkinId) }
-    val infoKey = remember { mutableStateOf<String?>(null) }
-    val check: suspend (String) -> Boolean = { id -> skinList.firstOrNull { it.skinJsonName == id }?.isVIP != true || canUseVipSkin(id) }
-    @Suppress("UNCHECKED_CAST")
-    val item = ItemContent(skinList, selectedKey, scope, (check as Any) as Function2<Any?, Any?, Any?>, listState, onSkinClick, infoKey, gotoVipSubscribe, 0)
-    LazyRow(modifier, state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 10.dp)) {
-        items(skinList.size) { index -> item.invoke(t.g_2(this), index, currentComposer, 0) }
+    Column(modifier) {
+        LazyRow(state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 10.dp)) {
+            items(skinList) { skin ->
+                Choice(ThemePresets.localizedName(skin), skin.skinJsonName == selectedSkinId) { onSkinClick(skin) }
+            }
+        }
+        val selectedSkin = skinList.firstOrNull { it.skinJsonName == selectedSkinId }
+        if (selectedSkin != null && selectedSkin.isVIP) {
+            val canUse by produceState(true, selectedSkinId) { value = canUseVipSkin(selectedSkinId) }
+            if (!canUse) {
+                IconTextButton(text = "VIP", onClick = gotoVipSubscribe, modifier = Modifier.padding(10.dp))
+            }
+        }
     }
 }
 

@@ -20,8 +20,8 @@ public final class AppendInfoLambda extends da.l implements ca.l<AppendInfo, r9.
     }
 
     @Override
-    public final kotlin.Unit O(AppendInfo appendInfo) {
-        invoke2(appendInfo);
+    public final kotlin.Unit O(Object appendInfo) {
+        invoke2((AppendInfo) appendInfo);
         return r9.u_2.a;
     }
 
@@ -33,6 +33,6 @@ public final class AppendInfoLambda extends da.l implements ca.l<AppendInfo, r9.
         // the coroutine is built.
         viewModel.getClass();
         da.k_2.f(bottomSheetManager, "bottomSheetManager");
-        d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, new AppendClickCoroutine(viewModel, bottomSheetManager, appendInfo, null), 2);
+        d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, (scope, c) -> new AppendClickCoroutine(viewModel, bottomSheetManager, appendInfo).invoke((kotlin.coroutines.Continuation) c), 2);
     }
 }

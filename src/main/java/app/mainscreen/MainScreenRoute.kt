@@ -45,15 +45,13 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.platform.i1_2
 import app.calc.ClipManager
-import formula.BaseFormulaElement
-import formula.DecimalSeparatorElement
-import formula.NegationOperator
-import formula.NumberToken
-import formula.PercentOperator
-import formula.ThousandSeparatorElement
 import formula.toDisplayString
 import input.selection.CopyTextAction
-import input.selection.InputSelection
+import input.selection.InputSelectionManager
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.platform.LocalViewConfiguration
+import p.InputScrollState
 import input.selection.CursorMenu
 import input.selection.HandleSide
 import androidx.compose.foundation.layout.width
@@ -321,8 +319,8 @@ private fun HistoryRow(
 
 /**
  * The input line, the cursor shown as "|" and a selection shaded. A tap puts the cursor at the item boundary nearest
- * to it; a long press selects the pressed item, a number whole (digits, point, separators, percent, negation), as
- * the decompiled press handler (PressSelectionJob, out of the build) selects it. Above the line: with a selection,
+ * to it; a long press runs the press handler pressSelectionJob as a second press on the pressed item: it selects
+ * the item, a number whole (digits, point, separators, percent, negation), a bracket with its partner. Above the line: with a selection,
  * "copy" puts its text on the clipboard and in the paste store (ThousandSeparatorLambda); with stored text, the paste
  * pop-up's "Paste" inserts it at the cursor (CopyTextAction).
  */
@@ -358,20 +356,27 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
     }
     var layout by remember { mutableStateOf<TextLayoutResult?>(null) }
     fun offsetAt(at: Offset) = layout?.getOffsetForPosition(at) ?: 0
-    fun isNumberPart(item: BaseFormulaElement) = item is NumberToken || item is DecimalSeparatorElement ||
-        item is ThousandSeparatorElement || item is PercentOperator || item is NegationOperator
+    val scope = rememberCoroutineScope()
+    val latest = remember { mutableStateOf(state) }.apply { value = state }
+    val feedback = (FeedBackManagerProvider.LocalFeedBackManager.real as CompositionLocal<HapticKeyFeedback>).current
+    val viewConfiguration = LocalViewConfiguration.current
+    val density = LocalDensity.current
+    val scrollState = rememberScrollState()
+    val manager = remember { InputSelectionManager(latest, scope, viewConfiguration, InputScrollState(scrollState), y1.Density(density),
+        feedback, SnapshotStateMap<Int, q0.Rect>()) }.apply {
+        onSelectionUpdate = { controller.updateSelection(it) }
+        onIndexChanged = { controller.moveCursorTo(it) }
+    }
+    val showPopup = remember { mutableStateOf(false) }
     Text(shown, modifier.pointerInput(items, cursor) {
+        var press: PressGestureScope? = null
         detectTapGestures(
+            onPress = { press = this },
             onTap = { at -> offsetAt(at).let { offset -> controller.moveCursorTo(starts.indices.count { starts[it] + texts[it].length <= offset }) } },
             onLongPress = { at ->
                 val pressed = starts.indices.lastOrNull { starts[it] <= offsetAt(at) } ?: return@detectTapGestures
-                var first = pressed
-                var last = pressed
-                if (isNumberPart(items[pressed])) {
-                    while (first > 0 && isNumberPart(items[first - 1])) first--
-                    while (last < items.lastIndex && isNumberPart(items[last + 1])) last++
-                }
-                controller.updateSelection(InputSelection(first, last))
+                manager.lastIndex = pressed
+                scope.launch { pressSelectionJob(press!!, at, pressed, items[pressed], scope, manager, {}, showPopup, {}) }
             },
         )
     }, fontSize = 40.sp, onTextLayout = { layout = it })

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import input.selection.InputSelection
 import input.selection.InputSelectionManager
+import input.selection.PressClearCoroutine
+import input.selection.PressTapCoroutine
 import formula.AnswerElement
 import formula.BaseFormulaElement
 import formula.DecimalSeparatorElement
@@ -16,7 +18,7 @@ import formula.RightParenthesisElement
 import formula.ThousandSeparatorElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.Logger2 as Logger
 
 /**
  * Handles one press on an input item. A shown answer opens the result popup. Otherwise a first
@@ -29,7 +31,7 @@ suspend fun <T : BaseFormulaElement> pressSelectionJob(
     index: Int,
     item: T,
     scope: CoroutineScope,
-    manager: InputSelectionManager<T>,
+    manager: InputSelectionManager,
     showResult: (CalculateResultPopWindowModel) -> Unit,
     showPopupFlag: MutableState<Boolean>,
     releaseStateJob: () -> Unit
@@ -39,11 +41,7 @@ suspend fun <T : BaseFormulaElement> pressSelectionJob(
         val answer = item.expressionResult.value
         if (answer != null) {
             showResult(
-                CalculateResultPopWindowModel(
-                    showTip = false,
-                    fullResult = answer,
-                    formula = item.text
-                ),
+                CalculateResultPopWindowModel(false, answer, item.text),
             )
             showPopupFlag.value = true
         }
@@ -65,13 +63,13 @@ suspend fun <T : BaseFormulaElement> pressSelectionJob(
         // A null lastIndex means no earlier press is pending, so this press counts as the first
         // one.
         if (lastIndex == null) {
-            additionalCoroutineScope.launch {
-                pressTapCoroutine(this@apply, index, pressOffset)
+            coroutineScope.launch {
+                PressTapCoroutine(this@apply, index, pressOffset)
             }
             // Cancel any earlier clear job so only one is ever running.
             longPressJob?.cancel()
-            longPressJob = additionalCoroutineScope.launch {
-                pressClearCoroutine(this@apply)
+            longPressJob = coroutineScope.launch {
+                PressClearCoroutine(this@apply)
             }
         } else {
             Logger.forest.tag("InputSelectionManager")
@@ -192,10 +190,7 @@ suspend fun <T : BaseFormulaElement> pressSelectionJob(
 
                 // 执行选择
                 onSelectionUpdate?.invoke(
-                    InputSelection(
-                        startIndex = selectionStart,
-                        endIndex = selectionEnd
-                    )
+                    InputSelection(selectionStart, selectionEnd)
                 )
 
                 // The selection end is inclusive, hence endIndex + 1 as the exclusive subList
@@ -206,8 +201,8 @@ suspend fun <T : BaseFormulaElement> pressSelectionJob(
                         selection
                             ?.let { selection ->
                                 getItems().subList(
-                                    fromIndex = selection.startIndex,
-                                    toIndex = selection.endIndex + 1
+                                    fromIndex = selection.start,
+                                    toIndex = selection.end + 1
                                 )
                             }
                             ?.joinToString(separator = "")

@@ -5,10 +5,10 @@ package app.mainscreen;
  * here waits for it.
  */
 public final class HistoryLaunchAction extends da.l implements ca.a_2 {
-	public final na.c0_2 $scope;
-	public final t.u0_2 $sheetState;
+	public final kotlinx.coroutines.CoroutineScope $scope;
+	public final androidx.compose.foundation.lazy.LazyListState $sheetState;
 
-	public HistoryLaunchAction(na.c0_2 scope, t.u0_2 sheetState) {
+	public HistoryLaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState sheetState) {
 		super(0);
 		$scope = scope;
 		$sheetState = sheetState;
@@ -16,7 +16,7 @@ public final class HistoryLaunchAction extends da.l implements ca.a_2 {
 
 	@Override
 	public final Object B() {
-		d6.b_2.n($scope, null, 0, new ScrollToBottomJob($sheetState, null), 3);
+		d6.b_2.n($scope, null, 0, (s, c) -> ScrollToBottomJobKt.scrollToBottomJob($sheetState, (kotlin.coroutines.Continuation) c), 3);
 		return r9.u_2.a;
 	}
 }

@@ -1,10 +1,10 @@
 package app.mainscreen;
 
-import input.selection.CursorBlinkDelay;
+import input.selection.CursorBlinkDelayKt;
 import input.selection.InputSelectionManager;
 
 /* compiled from: MainScreen.kt */
-public final class InputAreaSectionCoroutine extends x9.i_2 implements ca.p_2<na.c0_2, kotlin.coroutines.Continuation<? super r9.u_2>, Object> {
+public final class InputAreaSectionCoroutine extends x9.i_2 implements ca.p_2 {
     public final InputSelectionManager $inputAreaState;
 
     public InputAreaSectionCoroutine(InputSelectionManager inputAreaState, kotlin.coroutines.Continuation<? super InputAreaSectionCoroutine> continuation) {
@@ -19,8 +19,8 @@ public final class InputAreaSectionCoroutine extends x9.i_2 implements ca.p_2<na
     }
 
     @Override
-    public final Object l0(na.c0_2 coroutineScope, kotlin.coroutines.Continuation<? super r9.u_2> continuation) {
-        return ((InputAreaSectionCoroutine) (Object) a(coroutineScope, continuation)).i(r9.u_2.a);
+    public final Object l0(Object coroutineScope, Object continuation) {
+        return ((InputAreaSectionCoroutine) (Object) a(coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     /**
@@ -31,13 +31,13 @@ public final class InputAreaSectionCoroutine extends x9.i_2 implements ca.p_2<na
     public final Object i(Object obj) {
         a2.b_2.L0(obj);
         InputSelectionManager inputAreaState = this.$inputAreaState;
-        inputAreaState.cursorVisible.setValue(Boolean.FALSE);
+        inputAreaState.isVisible.setValue(Boolean.FALSE);
         // Cancel the previous job before scheduling a new one after 500 ms.
-        na.k1_2 previousJob = inputAreaState.blinkJob;
+        kotlinx.coroutines.Job previousJob = inputAreaState.blinkJob;
         if (previousJob != null) {
-            previousJob.e(null);
+            previousJob.cancel((java.util.concurrent.CancellationException) null);
         }
-        inputAreaState.blinkJob = d6.b_2.n(inputAreaState.scope, na.n0_2.a, 0, new CursorBlinkDelay(500L, inputAreaState, null), 2);
+        inputAreaState.blinkJob = d6.b_2.n(inputAreaState.coroutineScope, na.n0_2.a, 0, (s, c) -> CursorBlinkDelayKt.CursorBlinkDelay(500L, inputAreaState, (kotlin.coroutines.Continuation) c), 2);
         return r9.u_2.a;
     }
 }

@@ -47,6 +47,8 @@ public final class InputSelectionManager {
     public Rect cachedHandleRect;
     public Job autoScrollJob;
     public Job longPressJob;
+    /** The cursor's blink: hidden on a change, shown again after a delay (InputAreaSectionCoroutine). */
+    public Job blinkJob;
     public boolean firstLayout = true;
     public Job dragJob;
     public Job scrollJob;

@@ -13,8 +13,8 @@ public final class OffsetChangeLambda extends da.l implements ca.l<e1.o_2, r9.u_
     }
 
     @Override
-    public final kotlin.Unit O(e1.o_2 coordinates) {
-        invoke(coordinates);
+    public final kotlin.Unit O(Object coordinates) {
+        invoke((e1.o_2) coordinates);
         return r9.u_2.a;
     }
 
@@ -27,7 +27,7 @@ public final class OffsetChangeLambda extends da.l implements ca.l<e1.o_2, r9.u_
         e1.o_2 source = this.$offsetState.getValue();
         if (source != null) {
             long offset = source.X(q0.c_2.b, coordinates);
-            this.$viewModel.updateFilter(new ScreenSizeUpdateLambda(offset, coordinates));
+            this.$viewModel.updateFilter((kotlin.jvm.functions.Function1) new ScreenSizeUpdateLambda(offset, coordinates));
         }
     }
 }

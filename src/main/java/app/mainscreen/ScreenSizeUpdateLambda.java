@@ -13,14 +13,14 @@ public final class ScreenSizeUpdateLambda extends da.l implements ca.l<ScreenSiz
     }
 
     @Override
-    public final ScreenSizeConfig O(ScreenSizeConfig screenSizeConfig) {
-        return invoke(screenSizeConfig);
+    public final Object O(Object screenSizeConfig) {
+        return invoke((ScreenSizeConfig) screenSizeConfig);
     }
 
     public final ScreenSizeConfig invoke(ScreenSizeConfig config) {
         da.k_2.f(config, "$this$updateScreenSize");
         // 32751 is 0x7FFF minus 16, which clears only bit 4. Only that field is replaced, and
         // every other field keeps config's value.
-        return ScreenSizeConfig.copy$default(config, 0.0f, 0, 0.0f, d.a_2.e(this.$offset, y1.k_2.b(this.$position.a())), 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 32751);
+        return ScreenSizeConfig.copy(config, 0.0f, 0, 0.0f, d.a_2.e(this.$offset, y1.k_2.b(this.$position.a())), 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 32751);
     }
 }

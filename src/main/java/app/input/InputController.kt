@@ -56,10 +56,6 @@ class InputController(
     @JvmField var historyDataSource: app.history.datasource.HistoryDataSource? = null
     /** The stored preferences, where collectPendingState keeps the line. */
     lateinit var appPreference: app.preference.AppPreference
-    /** The history store's view model, whose formatter gives a read-back line's answers (InputControllerInitCoroutine). */
-    lateinit var historyViewModel: studio.britefen.calculator.ui.history.HistoryViewModel
-    /** The settings, whose grouping and decimal count a read-back line takes (InputControllerInitCoroutine). */
-    lateinit var appSettingDatastore: dagger.Lazy<app.datastore.AppSettingDatastore>
 
     val state: InputAreaState get() = uiStateFlow.value
     val keys: List<BaseFormulaElement> get() = state.dataWithSeparator
@@ -72,9 +68,6 @@ class InputController(
     @JvmField val cursorFlow = ResultCountFlow(ResultListFlow(uiStateFlow)).stateIn(this, SharingStarted.Eagerly, 0)
     val autoFillRightBracketCount = combine(expressionFlow, cursorFlow, AutoFillRightBracketCount(null)::invoke)
         .stateIn(this, SharingStarted.Eagerly, 0)
-
-    /** The line's measure at the text size ratio [inputAreaStateRatio]: the line here is drawn at one size, the state's own. */
-    fun measureInputLayout(state: InputAreaState, inputAreaStateRatio: Float): InputMeasureResult = state.inputMeasureResult
 
     fun updateInputAreaState(newState: InputAreaState) {
         uiStateFlow.value = newState

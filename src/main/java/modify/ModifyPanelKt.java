@@ -12,52 +12,48 @@ import androidx.appcompat.widget.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k1_2;
 
-import b0.Applier;
-import b0.Composer;
-import b0.ComposerImpl;
-import b0.MutableState;
-import b0.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.layout.ConstrainedLayoutReference;
-import app.layout.ConstraintLayoutScope;
-import app.layout.Measurer;
-
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.CalculatorTheme;
 import app.theme.ExtendedColors;
 import app.theme.ThemeProvider;
 
-import e1.ContentScale;
-import e1.LayoutCoordinates;
-import e1.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e1.s_2;
 
-import g1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import k1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import m0.Alignment;
-import m0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import p.v1_2;
 
-import q0.Rect;
+import androidx.compose.ui.geometry.Rect;
 
-import r0.Path;
+import androidx.compose.ui.graphics.Path;
 
-import r9.Pair;
-import r9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import s.g2_2;
 
 import studio.britefen.calculator.ui.recycle.RecycleListKt;
 
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import unnamed.AnimationUtilsKt;
 import unnamed.ColorFormatKt;
@@ -66,7 +62,7 @@ import unnamed.LayoutHelpers;
 import y1.Density;
 import y1.Dp;
 import y1.IntSize;
-import y1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ModifyPanelKt {
 
@@ -85,9 +81,9 @@ public final class ModifyPanelKt {
       final int defaultFlags) {
     Modifier modifier2;
     int dirty;
-    final ComposerImpl composer2 = composer.startRestartGroup(-35109372);
+    final b0.j_2 composer2 = b0.i_2.of(composer).p(-35109372);
     int modifierDefault = defaultFlags & 4;
-    Modifier.Companion modifier4 = Modifier.Companion.$$INSTANCE;
+    Modifier.Companion modifier4 = Modifier.Companion;
     if (modifierDefault != 0) {
       modifier2 = modifier4;
     } else {
@@ -99,7 +95,7 @@ public final class ModifyPanelKt {
       dirty = changedFlags != 0 ? changedFlags & -7169 : changedFlags;
       composer2.startReplaceableGroup(-118750255);
       ExtendedColors extendedColors =
-          ((CalculatorTheme) composer2.consume(ThemeProvider.LocalCalculatorTheme))
+          ((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme))
               .extendedColors;
       composer2.end(false);
       color = d6.b_2.i(extendedColors.highlightColor(composer2), composer2, 0);
@@ -110,7 +106,7 @@ public final class ModifyPanelKt {
     // the button's. Both stay null until their first layout.
     composer2.startReplaceableGroup(-492369756);
     Object nextSlot = composer2.nextSlot();
-    Object composer_empty_marker = Composer.Companion.Empty;
+    Object composer_empty_marker = b0.i_2.a_2.a;
     if (nextSlot == composer_empty_marker) {
       nextSlot = l5.b_2.u(null);
       composer2.updateValue(nextSlot);
@@ -132,7 +128,7 @@ public final class ModifyPanelKt {
     final class ViewportSizeListener extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object obj) {
-        long packedSize = ((IntSize) obj).packedValue;
+        long packedSize = ((y1.j_2) obj).a;
         ModifyManager modifyManager = manager;
         IntSize size = new IntSize(packedSize);
         modifyManager.viewportSize.setValue(size);
@@ -146,9 +142,9 @@ public final class ModifyPanelKt {
     final class CoordinatesListener extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object obj) {
-        final LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+        final e1.o_2 layoutCoordinates = (e1.o_2) obj;
         mutableState.setValue(layoutCoordinates);
-        final LayoutCoordinates layoutCoordinates2 = mutableState2.getValue();
+        final e1.o_2 layoutCoordinates2 = (e1.o_2) mutableState2.getValue();
         if (layoutCoordinates2 != null) {
           // The link end needs both coordinates. If the button has not reported yet, linkEndOffset
           // keeps its previous value. A button of width 80 and height 40 gives the point (40.0,
@@ -175,12 +171,12 @@ public final class ModifyPanelKt {
     final class LinkDrawer extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object obj) {
-        final t0.ContentDrawScope drawWithContent = (t0.ContentDrawScope) obj;
-        LinkPathData linkPathData = (LinkPathData) manager.linkPath.getValue();
+        final t0.c_2 drawWithContent = (t0.c_2) obj;
+        LinkPathData linkPathData = (LinkPathData) manager.positionState.getValue();
         if (linkPathData != null) {
           final long pathColor = lineColor;
           // The path is stroked before drawContent, so the link lies beneath the panel's children.
-          Path createPath = a2.b_2.e();
+          Path createPath = a2.b_2.e().real;
           createPath.moveTo(
               q0.Offset.e(linkPathData.start), q0.Offset.f(linkPathData.start));
           createPath.cubicTo(
@@ -218,36 +214,36 @@ public final class ModifyPanelKt {
             ((Dp) manager.bottomPadding.getValue()).value,
             7);
 
-    MeasurePolicy maybeCachedBoxMeasurePolicy =
+    e1.d0_2 maybeCachedBoxMeasurePolicy =
         ColorFormatKt.boxMeasurePolicy(
-            composer2, 733328855, Alignment.Companion.g, false, composer2, -1323940314);
-    Density density = (Density) composer2.consume(k1_2.e_4);
-    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(k1_2.k_3);
-    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(k1_2.p_4);
+            composer2, 733328855, Alignment.Companion.getBottomStart(), false, composer2, -1323940314);
+    y1.c_2 density = (y1.c_2) composer2.z(k1_2.e_4);
+    y1.l layoutDirection = (y1.l) composer2.z(k1_2.k_3);
+    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.z(k1_2.p_4);
     ComposeUiNode.Companion.getClass();
-    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+    g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
     i0.a_2 materializerOf = s_2.b(fillMaxSize);
 
     // On the first composition the box node is created; later compositions reuse the existing
     // node.
-    if (composer2.applier instanceof Applier) {
+    if (composer2.getApplier() instanceof Applier) {
       composer2.startReusableNode();
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
         composer2.createNode(nodeFactory);
       } else {
         composer2.useNode();
       }
-      composer2.reusing = false;
+      composer2.disableReusing();
 
-      ab.p_2.l(composer2, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-      ab.p_2.l(composer2, density, ComposeUiNode.Companion.SetDensity);
-      ab.p_2.l(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+      ab.p_2.l(composer2, maybeCachedBoxMeasurePolicy, g1.g_2.a_2.e_4);
+      ab.p_2.l(composer2, density, g1.g_2.a_2.d_4);
+      ab.p_2.l(composer2, layoutDirection, g1.g_2.a_2.f);
 
       g0_2.g(
           0,
           materializerOf,
           AnimationUtilsKt.createSimpleState(
-              composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2),
+              composer2, viewConfiguration, g1.g_2.a_2.g, composer2),
           composer2,
           2058660585);
 
@@ -286,7 +282,7 @@ public final class ModifyPanelKt {
           mutableState2.setValue(layoutCoordinates);
           ModifyManager modifyManager = manager;
 
-          Rect bounds = e1.p_2.b(layoutCoordinates);
+          q0.e_2 bounds = e1.p_2.b(layoutCoordinates);
 
           modifyManager.highlightedItem.setValue(bounds);
           return Unit.INSTANCE;
@@ -301,7 +297,7 @@ public final class ModifyPanelKt {
       arrowLinkButton(
           fillMaxSize2,
           androidx.compose.ui.layout.a_2.c(
-              p_2.x(RecycleListKt.clickable(modifier4, (Function0) nextSlot3), 10),
+              p_2.x(RecycleListKt.clickableNoRipple(modifier4, (Function0) nextSlot3), 10),
               new ContainerListener()),
           color,
           composer2,
@@ -316,7 +312,7 @@ public final class ModifyPanelKt {
       composer2.end(false);
 
       // Null means nothing read in this scope can trigger a restart, so no updater is registered.
-      RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+      b0.b2_2 endRestartGroup = composer2.X();
       if (endRestartGroup == null) {
         return;
       }
@@ -338,7 +334,7 @@ public final class ModifyPanelKt {
           super(2);
         }
       }
-      endRestartGroup.block = new ModifyPanelUpdater();
+      endRestartGroup.d = new ModifyPanelUpdater();
     } else {
       a2.b_2.u0();
       throw null;
@@ -359,7 +355,7 @@ public final class ModifyPanelKt {
       final int defaultFlags) {
     Modifier modifier3;
     int dirty = changedFlags;
-    ComposerImpl startRestartGroup = composer.startRestartGroup(-717879863);
+    b0.j_2 startRestartGroup = b0.i_2.of(composer).p(-717879863);
     // Each parameter owns three bits of dirty (masks 14, 112, 896). A state already supplied in
     // changedFlags is kept; otherwise changed() decides, giving 4/32/256 for changed and 2/16/128
     // for same.
@@ -397,15 +393,15 @@ public final class ModifyPanelKt {
       // group is skipped and the earlier values stay.
       if ((changedFlags & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
         if (modifierDefault != 0) {
-          modifier3 = Modifier.Companion.$$INSTANCE;
+          modifier3 = Modifier.Companion;
         }
         if (modifier2Default != 0) {
-          modifier2 = Modifier.Companion.$$INSTANCE;
+          modifier2 = Modifier.Companion;
         }
         if (colorDefault != 0) {
           startRestartGroup.startReplaceableGroup(-118750255);
           ExtendedColors extendedColors =
-              ((CalculatorTheme) startRestartGroup.consume(ThemeProvider.LocalCalculatorTheme))
+              ((CalculatorTheme) startRestartGroup.z(ThemeProvider.LocalCalculatorTheme))
                   .extendedColors;
           startRestartGroup.end(false);
           color = d6.b_2.i(extendedColors.highlightColor(startRestartGroup), startRestartGroup, 0);
@@ -424,33 +420,33 @@ public final class ModifyPanelKt {
       // survives recomposition.
       Object measurerSlot =
           LayoutHelpers.invokeWithArgs(startRestartGroup, -270267587, -3687241);
-      Object emptyMarker = Composer.Companion.Empty;
+      Object emptyMarker = b0.i_2.a_2.a;
       if (measurerSlot == emptyMarker) {
-        measurerSlot = new Measurer();
+        measurerSlot = new d2.l0_2();
         startRestartGroup.updateValue(measurerSlot);
       }
       startRestartGroup.end(false);
-      final Measurer measurer = (Measurer) measurerSlot;
+      final d2.l0_2 measurer = (d2.l0_2) measurerSlot;
       startRestartGroup.startReplaceableGroup(-3687241);
       Object nextSlot = startRestartGroup.nextSlot();
       if (nextSlot == emptyMarker) {
-        nextSlot = new ConstraintLayoutScope();
+        nextSlot = new d2.r_2();
         startRestartGroup.updateValue(nextSlot);
       }
       startRestartGroup.end(false);
-      final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) nextSlot;
+      final d2.r_2 constraintLayoutScope = (d2.r_2) nextSlot;
       startRestartGroup.startReplaceableGroup(-3687241);
       Object nextSlot2 = startRestartGroup.nextSlot();
       if (nextSlot2 == emptyMarker) {
-        nextSlot2 = l5.b_2.u(Boolean.FALSE);
+        nextSlot2 = new b0.n1_2(l5.b_2.u(Boolean.FALSE));
         startRestartGroup.updateValue(nextSlot2);
       }
       startRestartGroup.end(false);
-      Pair rememberLayoutMeasurer =
+      r9.g_2 rememberLayoutMeasurer =
           d2.p_2.p(
-              constraintLayoutScope, (MutableState) nextSlot2, measurer, startRestartGroup);
-      final MeasurePolicy measurePolicy = (MeasurePolicy) rememberLayoutMeasurer.first;
-      final Function0 onHelpersChanged = (Function0) rememberLayoutMeasurer.second;
+              constraintLayoutScope, (b0.n1_2) nextSlot2, measurer, startRestartGroup);
+      final e1.d0_2 measurePolicy = (e1.d0_2) rememberLayoutMeasurer.a;
+      final Function0 onHelpersChanged = (Function0) rememberLayoutMeasurer.b;
       final long tint = color;
       final Modifier contentModifier = modifier2;
 
@@ -469,26 +465,26 @@ public final class ModifyPanelKt {
       final class ArrowContent extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
-          final Composer composer2 = (Composer) obj;
+          final b0.j_2 composer2 = b0.i_2.of((Composer) obj);
           // The content lambda skips only when its flags masked with 11 equal 2 and the composer
           // allows skipping.
           if (((((Number) obj2).intValue() & 11) ^ 2) != 0
               || !composer2.getSkipping()) {
-            ConstraintLayoutScope scope = constraintLayoutScope;
+            d2.r_2 scope = constraintLayoutScope;
             // The hash is read before reset so that, once refs and constraints are rebuilt, a
             // differing hash can trigger onHelpersChanged.
-            int previousHelpersHashCode = scope.helpersHashCode;
-            scope.reset();
-            ConstraintLayoutScope.ConstrainedLayoutReferences createRefs =
-                constraintLayoutScope.createRefs();
+            int previousHelpersHashCode = scope.b;
+            scope.e();
+            d2.r_2.b_2 createRefs =
+                constraintLayoutScope.d();
             // end anchors the arrow image; start anchors the link box, which LinkConstraint places
             // relative to end.
-            ConstrainedLayoutReference start = createRefs.component1();
-            ConstrainedLayoutReference end = createRefs.component2();
-            Painter painterResource = j1.b_2.a(2131165447, composer2);
-            final Modifier.Companion element = Modifier.Companion.$$INSTANCE;
+            d2.i_2 start = createRefs.a();
+            d2.i_2 end = createRefs.b();
+            u0.d_2 painterResource = j1.b_2.a(2131165447, composer2);
+            final Modifier.Companion element = Modifier.Companion;
             Modifier constrainAs =
-                ConstraintLayoutScope.constrainAs(
+                d2.r_2.b(
                     element, end, ArrowConstraint.INSTANCE);
             long arrowColor = tint;
             // Blend-mode colour filters need API 29; older versions use a PorterDuff filter
@@ -500,7 +496,7 @@ public final class ModifyPanelKt {
               PorterDuff.Mode porterDuffMode = r0.a_2.b(5);
               createColorFilter = new PorterDuffColorFilter(argb, porterDuffMode);
             }
-            r0.ColorFilter tintFilter = new r0.ColorFilter(createColorFilter);
+            r0.w_2 tintFilter = new r0.w_2(createColorFilter);
             v1_2.a(
                 painterResource, "modify arrow down", constrainAs, null,
                 null, 0.0f, tintFilter, composer2, 56, 56);
@@ -509,26 +505,26 @@ public final class ModifyPanelKt {
             composer2.startReplaceableGroup(1157296644);
             boolean changed = composer2.changed(end);
             Object nextSlot3 = composer2.rememberedValue();
-            if (changed || nextSlot3 == Composer.Companion.Empty) {
+            if (changed || nextSlot3 == Composer.Companion.getEmpty()) {
               nextSlot3 = new LinkConstraint(end);
               composer2.updateRememberedValue(nextSlot3);
             }
             composer2.endReplaceableGroup();
             Modifier constrainAs2 =
-                ConstraintLayoutScope.constrainAs(
+                d2.r_2.b(
                     modifier5, start, (Function1) nextSlot3);
             Modifier constrainModifier = a2.b_2.K(constrainAs2, v.g_2.a);
             Modifier then =
                 ((d.a_2) null)
                     .n(g2_2.j(constrainModifier, ModifyDimensions.topPadding), tint);
-            MeasurePolicy boxMeasurePolicy =
+            e1.d0_2 boxMeasurePolicy =
                 androidx.activity.o_2.b(
-                    composer2, 733328855, Alignment.Companion.e, false, composer2, -1323940314);
-            Density density = (Density) composer2.consume(k1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(k1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(k1_2.p_4);
+                    composer2, 733328855, Alignment.Companion.getCenter(), false, composer2, -1323940314);
+            y1.c_2 density = (y1.c_2) composer2.z(k1_2.e_4);
+            y1.l layoutDirection = (y1.l) composer2.z(k1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.z(k1_2.p_4);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 materializerOf = s_2.b(then);
             // The nested box follows the same create-or-reuse node sequence as the panel's box.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -542,26 +538,26 @@ public final class ModifyPanelKt {
               composer2.useNode();
             }
             composer2.disableReusing();
-            ab.p_2.l(composer2, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ab.p_2.l(composer2, density, ComposeUiNode.Companion.SetDensity);
-            ab.p_2.l(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ab.p_2.l(composer2, boxMeasurePolicy, g1.g_2.a_2.e_4);
+            ab.p_2.l(composer2, density, g1.g_2.a_2.d_4);
+            ab.p_2.l(composer2, layoutDirection, g1.g_2.a_2.f);
             androidx.activity.o_2.d(
                 0,
                 materializerOf,
                 androidx.fragment.app.l0_2.d(
-                    composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2),
+                    composer2, viewConfiguration, g1.g_2.a_2.g, composer2),
                 composer2,
                 2058660585);
-            Painter painterResource2 = j1.b_2.a(2131165445, composer2);
+            u0.d_2 painterResource2 = j1.b_2.a(2131165445, composer2);
             Modifier sizeModifier = g2_2.j(element, 8);
             v1_2.a(
                 painterResource2, "link button", sizeModifier, null,
-                ContentScale.Companion.e, 0.0f, null,
+                e1.f_2.a_2.e, 0.0f, null,
                 composer2, 25016, 104);
 
             AnimationUtilsKt.resetState(composer2);
             // Helpers changed during this pass: ask the measure policy to refresh
-            if (constraintLayoutScope.helpersHashCode != previousHelpersHashCode) {
+            if (constraintLayoutScope.b != previousHelpersHashCode) {
               onHelpersChanged.invoke();
             }
           } else {
@@ -581,7 +577,7 @@ public final class ModifyPanelKt {
           measurePolicy, startRestartGroup, 48, 0);
       startRestartGroup.end(false);
     }
-    RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+    b0.b2_2 endRestartGroup = startRestartGroup.X();
     if (endRestartGroup == null) {
       return;
     }
@@ -604,6 +600,6 @@ public final class ModifyPanelKt {
       }
     }
 
-    endRestartGroup.block = new ArrowUpdater();
+    endRestartGroup.d = new ArrowUpdater();
   }
 }

@@ -114,6 +114,13 @@ import org.burnoutcrew.reorderable.detectReorderAfterLongPress
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import org.burnoutcrew.reorderable.reorderable
 import symeria.SymeRiaPopupKt
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.boundsInParent
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.toSize
+import modify.ModifyManager
+import modify.ModifyPanelKt
 import app.update.dialog.UpdateDialogKt
 import kotlin.coroutines.Continuation
 
@@ -198,7 +205,7 @@ fun MainScreen(
         val release = viewModel.versionFlow.collectAsState()
         if (viewModel.hasUpdate.collectAsState().value) UpdateDialogKt.UpdateHint(ResultAppendAction(release, bottomSheetManager) as () -> Unit,
             ResultDeleteAction(release, viewModel) as () -> Unit, Modifier, null, currentComposer, 0, 0xc)
-        if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
+        if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f), state.modifyInfo, { coroutineScope.launch { viewModel.exitModifyMode(inputController) } }) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
         // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
         HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp)) { viewModel.handleKeypadInput(CalculatorKey.Key.Delete, inputController) }
@@ -236,9 +243,11 @@ private fun RecycleBin(
 /**
  * The history list with its filter bar (its date filter opens the date selector sheet); a tapped date header folds or unfolds its day; [row] draws an equation.
  * A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores the order (setIsDragging).
+ * In modify mode ([modifyInfo], a row's pencil) the modify panel lies over the list; its button leaves the mode ([exitModify]).
  */
 @Composable
-private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager: BottomSheetManager, scope: CoroutineScope, modifier: Modifier, row: @Composable (HistoryItem.ListItem.SingleItem) -> Unit) {
+private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager: BottomSheetManager, scope: CoroutineScope, modifier: Modifier,
+    modifyInfo: ModifyInfo?, exitModify: () -> Unit, row: @Composable (HistoryItem.ListItem.SingleItem) -> Unit) {
     val data by historyViewModel.historyDataFlow.collectAsState()
     val filter by historyViewModel.dataSource.filterFlow.collectAsState()
     var searching by remember { mutableStateOf(false) }
@@ -265,19 +274,32 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
             HistoryTopBar(bar, { HistoryLoadAction(historyViewModel).invoke() }, { share.invoke() }, { ShowBottomSheetAction(historyViewModel, bottomSheetManager, barState).invoke() }, { ShowBottomSheetWithFlag(historyViewModel, bottomSheetManager, selectionFlag).invoke() }, {},
                 { scope.launch { selectAllLambda(historyViewModel) } }, { RefreshHistoryAction(historyViewModel, selectionFlag).invoke() }, {})
         }
-        LazyColumn(Modifier.fillMaxWidth().weight(1f).reorderable(reorder), reorder.listState) {
-            items(data.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
-                when (item) {
-                    is HistoryItem.HeaderItem -> Text(item.title, Modifier.clickable { scope.launch { ToggleHeaderFoldCoroutine(item, historyViewModel, true)() } }.padding(horizontal = 16.dp), fontSize = 12.sp)
-                    is HistoryItem.ListItem.SingleItem -> row(item)
-                    is HistoryItem.ListItem.GroupItem -> Column {
-                        Text("Split", Modifier.clickable { scope.launch { historyViewModel.unmergeGroup(item, false) } }.padding(horizontal = 16.dp), fontSize = 12.sp)
-                        item.singleList.forEach { row(it) }
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState) {
+                items(data.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
+                    when (item) {
+                        is HistoryItem.HeaderItem -> Text(item.title, Modifier.clickable { scope.launch { ToggleHeaderFoldCoroutine(item, historyViewModel, true)() } }.padding(horizontal = 16.dp), fontSize = 12.sp)
+                        is HistoryItem.ListItem.SingleItem -> row(item)
+                        is HistoryItem.ListItem.GroupItem -> Column {
+                            Text("Split", Modifier.clickable { scope.launch { historyViewModel.unmergeGroup(item, false) } }.padding(horizontal = 16.dp), fontSize = 12.sp)
+                            item.singleList.forEach { row(it) }
+                        }
                     }
-                }
-            } }
+                } }
+            }
+            if (modifyInfo != null) ModifyOverlay(reorder.listState, data.children, modifyInfo, exitModify)
         }
     }
+}
+
+/** The first commit's modify panel (ModifyPanelKt): a curve from the edited equation in the list to its button. */
+@Composable
+private fun ModifyOverlay(listState: LazyListState, items: List<HistoryItem>, modifyInfo: ModifyInfo, exit: () -> Unit) {
+    val density = LocalDensity.current
+    val manager = remember(listState, density) { ModifyManager(t.LazyListState(listState), y1.Density(density)) }
+    manager.items = items
+    manager.modifyingItem = modifyInfo
+    ModifyPanelKt.modifyPanel(manager, exit, Modifier, 0L, currentComposer, 0, 8)
 }
 
 /**
@@ -294,16 +316,18 @@ private fun HistoryRow(
     val equation = item.equationModel
     val selecting = historyViewModel.screenStateFlow.collectAsState().value.isExpanded()
     var menuShown by remember { mutableStateOf(false) }
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+    // Where the equation lies in its row, and the row's size: the modify panel's curve starts there.
+    val placed = remember { arrayOf(Rect.Zero, Rect.Zero) }
+    Row(Modifier.fillMaxWidth().onGloballyPositioned { placed[1] = Rect(Offset.Zero, it.size.toSize()) }.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         if (selecting) Text(if (item.selected) "\u2611" else "\u2610", Modifier.padding(4.dp))
         Text(if (equation.isCollected) "\u2605" else "\u2606", Modifier.clickable { scope.launch { CollectionClickCoroutine(item, historyViewModel, bottomSheetManager)() } }.padding(4.dp))
         Text("#", Modifier.clickable { scope.launch { historyViewModel.onCommentClick(item, bottomSheetManager) } }.padding(4.dp))
         Text("\u270e", Modifier.clickable {
             val initial = ExpressionResult(equation.computation.toBigDecimalOrNull(), equation.expression)
-            scope.launch { historyViewModel.handleHistoryItemClick(bottomSheetManager, viewModel, ModifyInfo(item, item, false, initial, null, 0L), inputController) }
+            scope.launch { historyViewModel.handleHistoryItemClick(bottomSheetManager, viewModel, ModifyInfo(item, item, false, initial, q0.e_2(placed[0]), y1.k_2.a(placed[1].width.toInt(), placed[1].height.toInt())), inputController) }
         }.padding(4.dp))
         Text("\u22ef", Modifier.clickable { menuShown = !menuShown }.padding(4.dp))
-        Column(Modifier.weight(1f).combinedClickable(onLongClick = { scope.launch { historyViewModel.onContainerLongPress(item) } }) {
+        Column(Modifier.weight(1f).onGloballyPositioned { placed[0] = it.boundsInParent() }.combinedClickable(onLongClick = { scope.launch { historyViewModel.onContainerLongPress(item) } }) {
             if (selecting) scope.launch { ToggleSelectStateCoroutine(historyViewModel, item)() } else onClick()
         }, horizontalAlignment = Alignment.End) {
             if (equation.hasComment) {

@@ -162,6 +162,20 @@ class HistoryJobsTest {
         await { "12+34" in it.subList(0, it.indexOf("AllClear") - 2) }
     }
 
+    /** In modify mode the modify panel lies over the list; its button leaves the mode: the row as it was, the line empty. */
+    @Test
+    fun theModifyPanelsButtonLeavesModifyModeAndRestoresTheRow() {
+        start()
+        compute("12+3")
+        assertTrue("link button" !in screen.texts())
+        assertTrue(screen.tap("\u270e"))
+        await { line(it) == "12+3" && "link button" in it }
+        assertTrue(screen.tap("4"))
+        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 2) }
+        assertTrue(screen.tap("link button"))
+        await { line(it).isEmpty() && "link button" !in it && "12+3" in it && "12+34" !in it }
+    }
+
     @Test
     fun searchKeepsTheCommentedEquationAndCancelShowsAllAgain() {
         start()

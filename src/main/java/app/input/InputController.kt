@@ -15,7 +15,11 @@ import formula.RightParenthesisElement
 import formula.ThousandSeparatorElement
 import formula.toExpressionString
 import input.selection.InputSelection
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -27,6 +31,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+
+/** measureInputLayout's lookup flags: read the measure cache, write it, both. */
+const val MEASURE_LOOKUP_READ = 1
+const val MEASURE_LOOKUP_WRITE = 2
+const val UPDATE_MEASURE_LOOKUP_ALL = MEASURE_LOOKUP_READ or MEASURE_LOOKUP_WRITE
 
 /**
  * Edits the input line for the keys. The line lives in [uiStateFlow] (the history store's input
@@ -56,6 +65,10 @@ class InputController(
     @JvmField var historyDataSource: app.history.datasource.HistoryDataSource? = null
     /** The stored preferences, where collectPendingState keeps the line. */
     lateinit var appPreference: app.preference.AppPreference
+    /** The history store's view model, whose formatter gives a read-back line's answers (InputControllerInitCoroutine). */
+    lateinit var historyViewModel: studio.britefen.calculator.ui.history.HistoryViewModel
+    /** The settings, whose grouping and decimal count a read-back line takes (InputControllerInitCoroutine). */
+    lateinit var appSettingDatastore: dagger.Lazy<app.datastore.AppSettingDatastore>
 
     val state: InputAreaState get() = uiStateFlow.value
     val keys: List<BaseFormulaElement> get() = state.dataWithSeparator
@@ -68,6 +81,43 @@ class InputController(
     @JvmField val cursorFlow = ResultCountFlow(ResultListFlow(uiStateFlow)).stateIn(this, SharingStarted.Eagerly, 0)
     val autoFillRightBracketCount = combine(expressionFlow, cursorFlow, AutoFillRightBracketCount(null)::invoke)
         .stateIn(this, SharingStarted.Eagerly, 0)
+
+    /** Measures the line's width at a font size; set by the screen, which knows the line's width (none: no measuring). */
+    @JvmField var textMeasurer: InputTextMeasurer? = null
+    /** The input area's text size ratio (the skin panel's input font size); ScaleFlowCoroutine measures again at each. */
+    val inputAreaTextSizeRatio = MutableStateFlow(1f)
+    /** Measured widths in px by text and font size (sp), cleared at each new ratio. */
+    val measureCache = HashMap<Pair<String, Float>, Int>()
+    /** The line's items' bounds on screen (the selection's), dropped when a new measure changes the line's size. */
+    @JvmField val inputAreaRectStateMap = SnapshotStateMap<Int, q0.Rect>()
+
+    /**
+     * The line's font size fitted to its width: from the largest size (40sp at the ratio; 0 takes the set ratio) down by
+     * 1sp to the smallest (25sp at the ratio); over the width even at the smallest, it overflows (and wraps).
+     * [updateMeasureLookup] says whether widths are read from ([MEASURE_LOOKUP_READ]) and kept in ([MEASURE_LOOKUP_WRITE]) [measureCache].
+     */
+    fun measureInputLayout(state: InputAreaState, inputAreaStateRatio: Float, updateMeasureLookup: Int = UPDATE_MEASURE_LOOKUP_ALL): InputMeasureResult {
+        val measurer = textMeasurer ?: return state.inputMeasureResult
+        val ratio = if (inputAreaStateRatio > 0f) inputAreaStateRatio else inputAreaTextSizeRatio.value
+        val text = state.dataWithSeparator.joinToString("") { KeyTextMapper.INSTANCE.O(it) as String }
+        val max = 40f * ratio
+        val min = 25f * ratio
+        // Measured as the line is drawn, in the default font: InputTextMeasurer.buildText's font (resource 0) loads nowhere.
+        fun width(size: Float): Int {
+            val key = text to size
+            if (updateMeasureLookup and MEASURE_LOOKUP_READ != 0) measureCache[key]?.let { return it }
+            val measured = measurer.textMeasurer.real.measure(text, TextStyle(fontSize = size.sp), softWrap = false, maxLines = 1).size.width
+            if (updateMeasureLookup and MEASURE_LOOKUP_WRITE != 0) measureCache[key] = measured
+            return measured
+        }
+        var size = max
+        while (size > min && width(size) > measurer.maxWidth) size = maxOf(min, size - 1f)
+        return InputMeasureResult(ca.Values.unbox(size.sp), width(size) > measurer.maxWidth, ca.Values.unbox(max.sp), ca.Values.unbox(min.sp), 0)
+    }
+
+    /** Measures the line again (MeasureInputCoroutine), at once; with [resetCache] the state changes only if the measure does. */
+    fun measureInputListAndUpdate(inputState: InputAreaState, resetCache: Boolean) =
+        launch(start = CoroutineStart.UNDISPATCHED) { (MeasureInputCoroutine(inputState, this@InputController, resetCache, null) as suspend CoroutineScope.() -> Unit)(this) }
 
     fun updateInputAreaState(newState: InputAreaState) {
         uiStateFlow.value = newState

@@ -1,7 +1,7 @@
 package app.input;
 
 @x9.e_2(c = "studio.britefen.calculator.ui.input.InputController$measureInputListAndUpdate$1", f = "InputController.kt", l = {}, m = "invokeSuspend")
-public final class MeasureInputCoroutine extends x9.i_2 implements ca.p_2 {
+public final class MeasureInputCoroutine extends x9.i_2 implements ca.p_2<Object, Object, Object> {
     public final InputAreaState inputState;
     public final InputController controller;
     public final boolean resetCache;
@@ -20,7 +20,7 @@ public final class MeasureInputCoroutine extends x9.i_2 implements ca.p_2 {
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((MeasureInputCoroutine) (Object) a((na.c0_2) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
+        return ((MeasureInputCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class MeasureInputCoroutine extends x9.i_2 implements ca.p_2 {
         // The old result is captured before measuring so that the resetCache branch can compare
         // against it.
         InputMeasureResult oldResult = inputState.inputMeasureResult;
-        InputMeasureResult inputMeasureResult = InputController.measureInputLayout(this.controller, inputState, 0.0f, 3);
+        InputMeasureResult inputMeasureResult = this.controller.measureInputLayout(inputState, 0.0f, 3);
         // With resetCache, the map is cleared and the state updated only when the measurement
         // changed. An equal result leaves everything as it was and starts no auto-calculate.
         if (this.resetCache) {
@@ -39,15 +39,15 @@ public final class MeasureInputCoroutine extends x9.i_2 implements ca.p_2 {
                 this.controller.inputAreaRectStateMap.clear();
                 InputController inputController = this.controller;
                 InputAreaState updatedState = this.inputState.withInputMeasureResult(inputMeasureResult);
-                inputController.historyViewModel.updateInputAreaState(updatedState);
+                inputController.updateInputAreaState(updatedState);
             }
         } else {
             // Without resetCache, the state is always updated and auto-calculate always starts,
             // even when the measurement is unchanged.
             InputController inputController = this.controller;
             InputAreaState updatedState = this.inputState.withInputMeasureResult(inputMeasureResult);
-            inputController.historyViewModel.updateInputAreaState(updatedState);
-            InputController.startAutoCalculate(this.controller);
+            inputController.updateInputAreaState(updatedState);
+            this.controller.startAutoCalculate();
         }
         return r9.u_2.a;
     }

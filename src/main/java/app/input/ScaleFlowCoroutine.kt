@@ -13,7 +13,7 @@ internal suspend fun scaleFlowCoroutine(controller: InputController) {
                 inputAreaStateRatio = v,
                 updateMeasureLookup = UPDATE_MEASURE_LOOKUP_ALL
             )
-            val newState = controller.state.copy(inputMeasureResult = measureResult)
-            controller.historyViewModel.updateInputAreaState(newState)
+            val newState = controller.state.withInputMeasureResult(measureResult)
+            controller.updateInputAreaState(newState)
         }
 }

@@ -26,6 +26,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.platform.LocalConfiguration
+import app.input.InputTextMeasurer
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.key
@@ -147,9 +151,10 @@ fun MainScreen(
             viewModel.resultFormatter.get().formatDecimalSafe(scale, plain)
         }.apply {
             historyDataSource = viewModel.dataSource
-            // The line is kept in the stored preferences on each change (PendingStateCoroutine).
+            // The line is kept in the stored preferences on each change (PendingStateCoroutine) and read back at the start.
             appPreference = historyViewModel.appPreference
-            launch { app.input.collectPendingState(this@apply) }
+            this.historyViewModel = historyViewModel
+            appSettingDatastore = viewModel.appSettingDatastore
         }
     }
     // The controller follows the settings on every composition: grouping, decimal count, key vibration.
@@ -162,13 +167,25 @@ fun MainScreen(
     inputController.editorState = (FeedBackManagerProvider.LocalFeedBackManager.real as CompositionLocal<HapticKeyFeedback>).current
     // The chosen key sound (MainViewModel.layoutMode holds the ringtone setting) plays on each key.
     inputController.inputCallback = rememberKeySoundPlayer(viewModel.layoutMode.collectAsState().value)
+    // The line's font size is fitted to its width (the screen's less its padding), at the skin panel's input font size.
+    val textMeasurer = rememberTextMeasurer()
+    val lineWidth = with(LocalDensity.current) { (LocalConfiguration.current.screenWidthDp.dp - 32.dp).toPx() }
+    inputController.textMeasurer = remember(lineWidth) { InputTextMeasurer(m1.x_2(textMeasurer), lineWidth) }
+    LaunchedEffect(inputController.textMeasurer) { inputController.measureInputListAndUpdate(inputController.state, true) }
+    inputController.inputAreaTextSizeRatio.value = viewModel.gestureScale.value
     val state by inputController.uiStateFlow.collectAsState()
     LaunchedEffect(inputController) {
-        // An answer is stored once, however often its state is copied (a late live result copies it).
-        var stored: ExpressionResult? = null
+        // The stored line comes back first (InputControllerInitCoroutine), then each change is stored.
+        app.input.initInputController(inputController)
+        inputController.launch { app.input.collectPendingState(inputController) }
+        inputController.launch { app.input.scaleFlowCoroutine(inputController) }
+        // An answer is stored once, however often its state is copied (a late live result copies it); a read-back one is stored.
+        var stored: ExpressionResult? = inputController.state.expressionResult
         inputController.uiStateFlow.collect {
             if (it.expressionResult == null || it.expressionResult === stored) historyViewModel.updateInputAreaState(it)
             else addNewEquationLambda(historyViewModel, it, true).also { _ -> stored = it.expressionResult }
+            // Each new line is measured again (MeasureInputCoroutine); its state changes only if the measure does.
+            inputController.measureInputListAndUpdate(inputController.state, true)
         }
     }
     // The live result follows the line as HistoryViewModel's bottom row writes it: "=", a no-break space, the value.
@@ -379,7 +396,7 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
                 scope.launch { pressSelectionJob(press!!, at, pressed, items[pressed], scope, manager, {}, showPopup, {}) }
             },
         )
-    }, fontSize = 40.sp, onTextLayout = { layout = it })
+    }, fontSize = ca.Values.box(TextUnit::class.java, state.inputMeasureResult.fontSize), onTextLayout = { layout = it })
     // The cursor's drawer (CursorMenu, its drag icon and select callback left to their defaults) under a placed cursor:
     // its delete works as the Delete key, its close hides the cursor.
     if (cursor != null && selection == null) CursorMenu.show(ca.a_2<r9.u_2> { onDelete() }, ca.a_2<r9.u_2> { controller.moveCursorTo(null) },

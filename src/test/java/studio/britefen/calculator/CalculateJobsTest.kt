@@ -7,7 +7,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.TextLayoutResult
+import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.util.Locale
@@ -163,6 +166,36 @@ class CalculateJobsTest {
         keys("1", "2", "+", "3")
         val preference = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get()
         await { runBlocking { preference.expressionFlow.first() } == "12+3" }
+        // A restart reads it back onto the line (InputControllerInitCoroutine), with its live result.
+        activity.finish()
+        val again = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val deadline = System.currentTimeMillis() + 15000
+        while (!again.texts().containsAll(listOf("12+3", "=\u00a015")) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(again.texts().toString(), again.texts().containsAll(listOf("12+3", "=\u00a015")))
+    }
+
+    /** Native graphics: text is measured for real (LEGACY gives a text one width at any size). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLongLineShrinksToFit() {
+        // The line's font size as its shown text's layout has it (sp).
+        fun fontSize(text: String): Float {
+            screen.idle()
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull(::find)
+            val layouts = ArrayList<TextLayoutResult>()
+            fun roots(view: View): List<ViewRootForTest> =
+                if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+            find(roots(activity.window.decorView).first().semanticsOwner.unmergedRootSemanticsNode)!!
+                .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            return layouts.single().layoutInput.style.fontSize.value
+        }
+        keys("1", "2", "+", "3")
+        line("12+3", "= 15")
+        val short = fontSize("12+3")
+        keys("AllClear", *Array(14) { "${it % 9 + 1}" })
+        line("12,345,678,912,345")
+        assertTrue(fontSize("12,345,678,912,345") < short)
     }
 
     @Test

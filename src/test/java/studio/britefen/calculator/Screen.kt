@@ -39,6 +39,15 @@ class Screen(private val activity: Activity) {
         val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui)
         Handler(Looper.getMainLooper()).post(callback as Runnable)
         ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        // The main screen puts the stored line back (InputControllerInitCoroutine) in place of the line, then hands the
+        // line to the history store: keys typed before would be lost, so a start waits for it (at most 15 s).
+        val deadline = System.currentTimeMillis() + 15000
+        while (activity is MainActivity && activity.historyViewModel.inputAreaStateFlow.value === app.input.InputAreaState.EMPTY &&
+            System.currentTimeMillis() < deadline) {
+            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when {

@@ -30,7 +30,7 @@ public final class HistoryItemContentWrapper extends da.l implements ca.p_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored changed flags are passed instead, with bit 1
         // set.
-        HistoryGroupItemKt.HistoryItemButton(this.spacing, androidx.activity.p_2.F(this.changedFlags | 1), this.defaultFlags, this.color, composer, this.modifier, this.onClick);
+        HistoryGroupItemKt.HistoryItemButton(this.spacing, this.modifier, this.color, (kotlin.jvm.functions.Function0) this.onClick, composer, androidx.activity.p_2.F(this.changedFlags | 1), this.defaultFlags);
         return r9.u_2.a;
     }
 }

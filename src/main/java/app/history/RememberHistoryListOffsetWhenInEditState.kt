@@ -60,13 +60,13 @@ private suspend fun rememberHistoryListOffsetWhenInEditState(
             }
             // bottomSectionSize is in px and converted; the other branch already sums dp values.
             val minScopedHeight = if (screenState.isVisible) {
-                with(density) { sizeConfig.bottomSectionSize.height.toDp() }
+                with(density) { sizeConfig.bottomSectionSize.toInt().toDp() }
             } else {
-                sizeConfig.bottomTabAreaHeight + sizeConfig.bottomEditAreaHeight
+                (sizeConfig.bottomTabAreaHeight + sizeConfig.bottomEditAreaHeight).dp
             }
             val bottomOffsetInScreen = with(density) { bottomOffsetInList.toDp() } + minScopedHeight
             val softKeyboardSectionHeightWithMarginBottom =
-                softKeyboardSectionHeight + overlayArea
+                softKeyboardSectionHeight.dp + overlayArea
             Timber.tag("historyItem").d(
                 "selectedEditTextInfo " +
                         "index: ${selectedEditTextInfo.index}, " +

@@ -51,6 +51,9 @@ import app.theme.CustomCommonIconButton
 
 const val spacing = 54f
 
+/** The gap kept between an edited history item and the soft keyboard below it. */
+val spacingSmall = 6.dp
+
 /**
  * Returns null until the first blur finishes. While srcRect is null, no job runs and the last
  * blurred bitmap is still returned.

@@ -8,7 +8,7 @@ import e1.f_2$a_2$d;
 
 public final class ExpandArrowIcon extends da.l implements ca.q_2 {
     public final float $density;
-    public final unnamed.w_2 $colorHolder;
+    public final unnamed.ThemeIconButton $colorHolder;
 
     @Override
     public final Object L(Object obj, Object obj2, Object obj3) {
@@ -25,7 +25,7 @@ public final class ExpandArrowIcon extends da.l implements ca.q_2 {
             m0.f_2 paddedModifier = androidx.activity.p_2.z(m0.f_2.a_2.a, 10 * this.$density, 0.0F, 2);
             float density = this.$density;
             m0.f_2 sizedModifier = s.g2_2.l(paddedModifier, 16 * density, 8 * density);
-            long color = d6.b_2.i(this.$colorHolder.b, composer, 0);
+            long color = d6.b_2.i(this.$colorHolder.tintColor, composer, 0);
             // API 29 and up build the filter through r0.o_2.a. Older versions fall back to
             // PorterDuffColorFilter, both with mode value 5.
             ColorFilter blendMode = Build.VERSION.SDK_INT >= 29 ? r0.o_2.a.a(color, 5)
@@ -36,7 +36,7 @@ public final class ExpandArrowIcon extends da.l implements ca.q_2 {
         return r9.u_2.a;
     }
 
-    public ExpandArrowIcon(float density, unnamed.w_2 colorHolder) {
+    public ExpandArrowIcon(float density, unnamed.ThemeIconButton colorHolder) {
         super(3);
         this.$density = density;
         this.$colorHolder = colorHolder;

@@ -1,21 +1,19 @@
 package ui.skin;
 
-import animation.ColorToVector;
-import animation.VectorToColor;
 import settings.ui.SettingColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import state.MutableStateFactory;
-import transitions.AnimationSpecs;
-import transitions.ButtonColors;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TransitionKt;
-import transitions.TransitionSpecs;
-import transitions.VectorConverter;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -30,7 +28,7 @@ public final class AnimatedBorderStateFactory {
      * transparent. The results are returned in a remembered SkinTransitionData.
      */
     public static final SkinTransitionData createAnimatedBorderState(
-            final ButtonColors transitionState,
+            final Transition transitionState,
             final float borderExtraWidth,
             final float extraWidthLeft,
             final float extraWidthRight,
@@ -42,247 +40,245 @@ public final class AnimatedBorderStateFactory {
     ) {
         // Every startGroup below has a matching endGroup. Keys and nesting must stay exactly as
         // they are, or the composer reads the wrong remembered slots.
-        composer.startGroup(959891646);
+        composer.startReplaceableGroup(959891646);
         // rememberUpdated lets the scale targets follow a new scale argument without recreating
         // the animation.
-        State<Float> scaleState = MutableStateFactory.rememberUpdated(scale, composer);
+        State<Float> scaleState = SnapshotStateKt.rememberUpdatedState(scale, composer, 0);
         // Density converts the dp arguments to pixels; for example, 4 dp at density 2.5 gives 10
         // px.
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.k1_2.e_4);
-        composer.startGroup(-1338768149);
-        TransitionSpecs transitionSpecs = AnimationSpecs.floatConverter;
-        composer.startGroup(-142660079);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        composer.startReplaceableGroup(-1338768149);
+        TwoWayConverter transitionSpecs = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+        composer.startReplaceableGroup(-142660079);
         boolean currentScaleVal = (Boolean) transitionState.getCurrentState();
 
-        composer.startGroup(1998403602);
+        composer.startReplaceableGroup(1998403602);
         // Current and target values are computed separately. True maps to the scale value and
         // false to 1.0.
         float f = currentScaleVal ? ((Number) scaleState.getValue()).floatValue() : 1.0f;
-        composer.endGroup();
+        composer.endReplaceableGroup();
         Float scaleTo = f;
 
         boolean targetScaleVal = (Boolean) transitionState.getTargetState();
 
-        composer.startGroup(1998403602);
+        composer.startReplaceableGroup(1998403602);
         f = targetScaleVal ? ((Number) scaleState.getValue()).floatValue() : 1.0f;
-        composer.endGroup();
+        composer.endReplaceableGroup();
         Float scaleToFloat = f;
 
-        ButtonColors.Segment scaleSegment = transitionState.getSegment();
+        Transition.Segment scaleSegment = transitionState.getSegment();
         int unused = ((Number) new Integer(0)).intValue();
         Intrinsics.checkNotNullParameter(scaleSegment, "$this$animateFloat");
-        composer.startGroup(1063304365);
-        composer.endGroup();
+        composer.startReplaceableGroup(1063304365);
+        composer.endReplaceableGroup();
         // Every float animation here uses scaleAnimSpec. borderColorAnimSpec is used only for the
         // color animation.
-        ButtonColors.AnimatedState scaleAnimatedState = TransitionKt.createAnimation(transitionState, scaleTo, scaleToFloat, scaleAnimSpec, transitionSpecs, "scale", composer);
-        composer.endGroup();
-        composer.endGroup();
+        Transition.TransitionAnimationState scaleAnimatedState = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transitionState, scaleTo, scaleToFloat, scaleAnimSpec, transitionSpecs, "scale", composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
-        composer.startGroup(-1338768149);
-        composer.startGroup(-142660079);
+        composer.startReplaceableGroup(-1338768149);
+        composer.startReplaceableGroup(-142660079);
         boolean borderWidthStateVal = (Boolean) transitionState.getCurrentState();
 
-        composer.startGroup(515739804);
+        composer.startReplaceableGroup(515739804);
         // The border width is given in pixels when true and 0 when false, so the border shrinks
         // away entirely.
-        f = borderWidthStateVal ? density.toPx(borderWidth) : 0.0f;
-        composer.endGroup();
+        f = borderWidthStateVal ? borderWidth * density.getDensity() : 0.0f;
+        composer.endReplaceableGroup();
         Float borderTo = f;
 
         borderWidthStateVal = (Boolean) transitionState.getTargetState();
 
-        composer.startGroup(515739804);
-        f = borderWidthStateVal ? density.toPx(borderWidth) : 0.0f;
-        composer.endGroup();
+        composer.startReplaceableGroup(515739804);
+        f = borderWidthStateVal ? borderWidth * density.getDensity() : 0.0f;
+        composer.endReplaceableGroup();
         Float borderToFloat = f;
 
-        ButtonColors.Segment borderWidthSegment = transitionState.getSegment();
+        Transition.Segment borderWidthSegment = transitionState.getSegment();
         int unused2 = ((Number) new Integer(0)).intValue();
         Intrinsics.checkNotNullParameter(borderWidthSegment, "$this$animateFloat");
-        composer.startGroup(1592434529);
-        composer.endGroup();
-        ButtonColors.AnimatedState borderWidthState = TransitionKt.createAnimation(transitionState, borderTo, borderToFloat, scaleAnimSpec, transitionSpecs, "border width", composer);
-        composer.endGroup();
-        composer.endGroup();
+        composer.startReplaceableGroup(1592434529);
+        composer.endReplaceableGroup();
+        Transition.TransitionAnimationState borderWidthState = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transitionState, borderTo, borderToFloat, scaleAnimSpec, transitionSpecs, "border width", composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
-        composer.startGroup(-1939694975);
+        composer.startReplaceableGroup(-1939694975);
         // BorderColorTo
         boolean borderColorTarget = (Boolean) transitionState.getTargetState();
-        composer.startGroup(-919759187);
-        composer.startGroup(2028033914);
+        composer.startReplaceableGroup(-919759187);
+        composer.startReplaceableGroup(2028033914);
         // rememberBlendedColor is a composable call made only on the true branch. The enclosing
         // groups keep later slots aligned whichever branch runs.
         long borderColorToVal = borderColorTarget ?
-                SettingColorKt.rememberBlendedColor(ColorKt.fromArgb(1308622847), composer) :
+                SettingColorKt.rememberBlendedColor(ColorKt.Color(1308622847), b0.i_2.of(composer)) :
                 ColorValue.Transparent;
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The color converter depends on the target color's color space. It is rebuilt only when
         // that space changes.
         ColorSpace colorSpace = ColorValue.colorSpaceOf(borderColorToVal);
 
         // remember the color converter for this color space
-        composer.startGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         boolean buttonColorsChanged = composer.changed(colorSpace);
         Object buttonColors = composer.rememberedValue();
-        if (buttonColorsChanged || buttonColors == Composer.ComposerEmpty.INSTANCE) {
+        if (buttonColorsChanged || buttonColors == Composer.Companion.getEmpty()) {
             Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
-            ColorToVector toVector = ColorToVector.INSTANCE;
-            VectorToColor fromVector = new VectorToColor(colorSpace);
-            TransitionSpecs colorConverter = new TransitionSpecs<>(toVector, fromVector);
+            TwoWayConverter colorConverter = androidx.compose.animation.ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(colorSpace);
             composer.updateRememberedValue(colorConverter);
             buttonColors = colorConverter;
         }
-        composer.endGroup();
-        VectorConverter borderColorConverter = (VectorConverter) buttonColors;
+        composer.endReplaceableGroup();
+        TwoWayConverter borderColorConverter = (TwoWayConverter) buttonColors;
 
-        composer.startGroup(-142660079);
+        composer.startReplaceableGroup(-142660079);
         boolean borderColorCurrent = (Boolean) transitionState.getCurrentState();
-        composer.startGroup(-919759187);
-        composer.startGroup(2028033914);
+        composer.startReplaceableGroup(-919759187);
+        composer.startReplaceableGroup(2028033914);
         long borderColorFromValue = borderColorCurrent ?
-                SettingColorKt.rememberBlendedColor(ColorKt.fromArgb(1308622847), composer) :
+                SettingColorKt.rememberBlendedColor(ColorKt.Color(1308622847), b0.i_2.of(composer)) :
                 ColorValue.Transparent;
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // As with the float animations, the start color comes from the current state and the end
         // color from the target state.
-        ColorValue borderColorFrom = new ColorValue(borderColorFromValue);
+        Color borderColorFrom = ca.Values.box(Color.class, borderColorFromValue);
 
         borderColorTarget = (Boolean) transitionState.getTargetState();
-        composer.startGroup(-919759187);
-        composer.startGroup(2028033914);
+        composer.startReplaceableGroup(-919759187);
+        composer.startReplaceableGroup(2028033914);
         borderColorToVal = borderColorTarget ?
-                SettingColorKt.rememberBlendedColor(ColorKt.fromArgb(1308622847), composer) :
+                SettingColorKt.rememberBlendedColor(ColorKt.Color(1308622847), b0.i_2.of(composer)) :
                 ColorValue.Transparent;
-        composer.endGroup();
-        composer.endGroup();
-        ColorValue borderColorTo = new ColorValue(borderColorToVal);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        Color borderColorTo = ca.Values.box(Color.class, borderColorToVal);
 
-        ButtonColors.Segment borderColorSegment = transitionState.getSegment();
+        Transition.Segment borderColorSegment = transitionState.getSegment();
         int unused3 = ((Number) new Integer(0)).intValue();
         Intrinsics.checkNotNullParameter(borderColorSegment, "$this$animateColor");
-        composer.startGroup(-1784057151);
-        composer.endGroup();
-        ButtonColors.AnimatedState borderColorState = TransitionKt.createAnimation(transitionState, borderColorFrom, borderColorTo, borderColorAnimSpec, borderColorConverter, "border color", composer);
-        composer.endGroup();
-        composer.endGroup();
+        composer.startReplaceableGroup(-1784057151);
+        composer.endReplaceableGroup();
+        Transition.TransitionAnimationState borderColorState = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transitionState, borderColorFrom, borderColorTo, borderColorAnimSpec, borderColorConverter, "border color", composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
-        composer.startGroup(-1338768149);
+        composer.startReplaceableGroup(-1338768149);
         // CornerRadiusFrom
-        composer.startGroup(-142660079);
+        composer.startReplaceableGroup(-142660079);
         boolean cornerRadiusFromVal = (Boolean) transitionState.getCurrentState();
 
-        composer.startGroup(113872770);
+        composer.startReplaceableGroup(113872770);
         // The corner radius is fixed at 22 dp when true; for example, at density 3 that is 66 px.
-        f = cornerRadiusFromVal ? density.toPx(22) : 0.0f;
-        composer.endGroup();
+        f = cornerRadiusFromVal ? 22 * density.getDensity() : 0.0f;
+        composer.endReplaceableGroup();
         Float cornerRadiusFrom = f;
 
         // CornerRadiusTo
         cornerRadiusFromVal = (Boolean) transitionState.getTargetState();
 
-        composer.startGroup(113872770);
-        f = cornerRadiusFromVal ? density.toPx(22) : 0.0f;
-        composer.endGroup();
+        composer.startReplaceableGroup(113872770);
+        f = cornerRadiusFromVal ? 22 * density.getDensity() : 0.0f;
+        composer.endReplaceableGroup();
         Float cornerRadiusToVal = f;
 
-        ButtonColors.Segment cornerRadiusSegment = transitionState.getSegment();
+        Transition.Segment cornerRadiusSegment = transitionState.getSegment();
         int unused4 = ((Number) new Integer(0)).intValue();
         Intrinsics.checkNotNullParameter(cornerRadiusSegment, "$this$animateFloat");
-        composer.startGroup(1190567495);
-        composer.endGroup();
-        ButtonColors.AnimatedState cornerRadiusState = TransitionKt.createAnimation(transitionState, cornerRadiusFrom, cornerRadiusToVal, scaleAnimSpec, transitionSpecs, "radius", composer);
-        composer.endGroup();
-        composer.endGroup();
+        composer.startReplaceableGroup(1190567495);
+        composer.endReplaceableGroup();
+        Transition.TransitionAnimationState cornerRadiusState = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transitionState, cornerRadiusFrom, cornerRadiusToVal, scaleAnimSpec, transitionSpecs, "radius", composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
-        composer.startGroup(-1338768149);
+        composer.startReplaceableGroup(-1338768149);
         // BorderExtraWidth
-        composer.startGroup(-142660079);
+        composer.startReplaceableGroup(-142660079);
         boolean borderExtraWidthFromVal = (Boolean) transitionState.getCurrentState();
 
-        composer.startGroup(-666577008);
+        composer.startReplaceableGroup(-666577008);
         // Top extra width follows the same rule: the given dp in pixels when true, 0 when false.
-        f = borderExtraWidthFromVal ? density.toPx(borderExtraWidth) : 0.0f;
-        composer.endGroup();
+        f = borderExtraWidthFromVal ? borderExtraWidth * density.getDensity() : 0.0f;
+        composer.endReplaceableGroup();
         Float borderExtraWidthFrom = f;
 
         borderExtraWidthFromVal = (Boolean) transitionState.getTargetState();
 
-        composer.startGroup(-666577008);
-        f = borderExtraWidthFromVal ? density.toPx(borderExtraWidth) : 0.0f;
-        composer.endGroup();
+        composer.startReplaceableGroup(-666577008);
+        f = borderExtraWidthFromVal ? borderExtraWidth * density.getDensity() : 0.0f;
+        composer.endReplaceableGroup();
         Float borderExtraWidthTo = f;
 
-        ButtonColors.Segment borderExtraWidthSegment = transitionState.getSegment();
+        Transition.Segment borderExtraWidthSegment = transitionState.getSegment();
         int unused5 = ((Number) new Integer(0)).intValue();
         Intrinsics.checkNotNullParameter(borderExtraWidthSegment, "$this$animateFloat");
-        composer.startGroup(330208939);
-        composer.endGroup();
-        ButtonColors.AnimatedState borderExtraWidthState = TransitionKt.createAnimation(transitionState, borderExtraWidthFrom, borderExtraWidthTo, scaleAnimSpec, transitionSpecs, "top offset", composer);
-        composer.endGroup();
-        composer.endGroup();
+        composer.startReplaceableGroup(330208939);
+        composer.endReplaceableGroup();
+        Transition.TransitionAnimationState borderExtraWidthState = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transitionState, borderExtraWidthFrom, borderExtraWidthTo, scaleAnimSpec, transitionSpecs, "top offset", composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
-        composer.startGroup(-1338768149);
+        composer.startReplaceableGroup(-1338768149);
         // ExtraWidthLeft
-        composer.startGroup(-142660079);
+        composer.startReplaceableGroup(-142660079);
         boolean extraWidthLeftFromVal = (Boolean) transitionState.getCurrentState();
 
-        composer.startGroup(1512144541);
+        composer.startReplaceableGroup(1512144541);
         // The left and right extra widths animate independently, each from its own argument.
-        f = extraWidthLeftFromVal ? density.toPx(extraWidthLeft) : 0.0f;
-        composer.endGroup();
+        f = extraWidthLeftFromVal ? extraWidthLeft * density.getDensity() : 0.0f;
+        composer.endReplaceableGroup();
         Float extraWidthLeftFrom = f;
 
         extraWidthLeftFromVal = (Boolean) transitionState.getTargetState();
 
-        composer.startGroup(1512144541);
-        f = extraWidthLeftFromVal ? density.toPx(extraWidthLeft) : 0.0f;
-        composer.endGroup();
+        composer.startReplaceableGroup(1512144541);
+        f = extraWidthLeftFromVal ? extraWidthLeft * density.getDensity() : 0.0f;
+        composer.endReplaceableGroup();
         Float extraWidthLeftTo = f;
 
-        ButtonColors.Segment extraWidthLeftSegment = transitionState.getSegment();
+        Transition.Segment extraWidthLeftSegment = transitionState.getSegment();
         int unused6 = ((Number) new Integer(0)).intValue();
         Intrinsics.checkNotNullParameter(extraWidthLeftSegment, "$this$animateFloat");
-        composer.startGroup(1645732600);
-        composer.endGroup();
-        ButtonColors.AnimatedState extraWidthLeftState = TransitionKt.createAnimation(transitionState, extraWidthLeftFrom, extraWidthLeftTo, scaleAnimSpec, transitionSpecs, "top offset", composer);
-        composer.endGroup();
-        composer.endGroup();
+        composer.startReplaceableGroup(1645732600);
+        composer.endReplaceableGroup();
+        Transition.TransitionAnimationState extraWidthLeftState = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transitionState, extraWidthLeftFrom, extraWidthLeftTo, scaleAnimSpec, transitionSpecs, "top offset", composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
-        composer.startGroup(-1338768149);
+        composer.startReplaceableGroup(-1338768149);
         // ExtraWidthRight
-        composer.startGroup(-142660079);
+        composer.startReplaceableGroup(-142660079);
         boolean extraWidthRightFromVal = (Boolean) transitionState.getCurrentState();
 
-        composer.startGroup(577015694);
-        f = extraWidthRightFromVal ? density.toPx(extraWidthRight) : 0.0f;
-        composer.endGroup();
+        composer.startReplaceableGroup(577015694);
+        f = extraWidthRightFromVal ? extraWidthRight * density.getDensity() : 0.0f;
+        composer.endReplaceableGroup();
         Float extraWidthRightFrom = f;
 
         extraWidthRightFromVal = (Boolean) transitionState.getTargetState();
 
-        composer.startGroup(577015694);
-        f = extraWidthRightFromVal ? density.toPx(extraWidthRight) : 0.0f;
-        composer.endGroup();
+        composer.startReplaceableGroup(577015694);
+        f = extraWidthRightFromVal ? extraWidthRight * density.getDensity() : 0.0f;
+        composer.endReplaceableGroup();
         Float extraWidthRightTo = f;
 
-        ButtonColors.Segment extraWidthRightSegment = transitionState.getSegment();
+        Transition.Segment extraWidthRightSegment = transitionState.getSegment();
         int unused7 = ((Number) new Integer(0)).intValue();
         Intrinsics.checkNotNullParameter(extraWidthRightSegment, "$this$animateFloat");
-        composer.startGroup(423278227);
-        composer.endGroup();
-        ButtonColors.AnimatedState extraWidthRightState = TransitionKt.createAnimation(transitionState, extraWidthRightFrom, extraWidthRightTo, scaleAnimSpec, transitionSpecs, "top offset", composer);
-        composer.endGroup();
-        composer.endGroup();
+        composer.startReplaceableGroup(423278227);
+        composer.endReplaceableGroup();
+        Transition.TransitionAnimationState extraWidthRightState = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transitionState, extraWidthRightFrom, extraWidthRightTo, scaleAnimSpec, transitionSpecs, "top offset", composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         // The holder is rebuilt only when the transition object changes. The states it holds are
         // read at use time, so their values need no new holder.
-        composer.startGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         boolean finalStateChanged = composer.changed(transitionState);
         Object finalState = composer.rememberedValue();
-        if (finalStateChanged || finalState == Composer.ComposerEmpty.INSTANCE) {
+        if (finalStateChanged || finalState == Composer.Companion.getEmpty()) {
             // SkinTransitionData 构造
             finalState = new SkinTransitionData(
                     scaleAnimatedState,
@@ -295,10 +291,10 @@ public final class AnimatedBorderStateFactory {
             );
             composer.updateRememberedValue(finalState);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         SkinTransitionData transitionData = (SkinTransitionData) finalState;
         // Closes the outer group opened at the top of the method.
-        composer.endGroup();
+        composer.endReplaceableGroup();
 
         return transitionData;
     }

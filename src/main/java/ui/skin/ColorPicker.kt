@@ -1,13 +1,14 @@
 package ui.skin
 
-import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
@@ -28,6 +29,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -42,6 +48,7 @@ import app.theme3.ColorFactory
 import app.theme3.ThemeJsonModel
 import app.theme3.ThemeOperatorColor
 import app.theme3.ThemePresets
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The skin panel under the preview (`ColorPickerKt`, which the pieces' previews and restart blocks call): a row of tabs over
@@ -122,7 +129,8 @@ fun SkinList(
     Column(modifier) {
         LazyRow(state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 10.dp)) {
             items(skinList) { skin ->
-                Choice(ThemePresets.localizedName(skin), skin.skinJsonName == selectedSkinId) { onSkinClick(skin) }
+                val selected = skin.skinJsonName == selectedSkinId
+                Choice(ThemePresets.localizedName(skin), selected, Modifier.chosenBorder(selected)) { onSkinClick(skin) }
             }
         }
         val selectedSkin = skinList.firstOrNull { it.skinJsonName == selectedSkinId }
@@ -155,27 +163,25 @@ fun ColorSettingContent(
             val followSystem = themeType == ThemeType.FollowSystem
             Choice(stringResource(ThemeType.FollowSystem.titleRes), followSystem) { FollowSystemToggle(onMode, followSystem).invoke() }
         }
-        val operatorIndex = colorSettingModel.operatorColorList.indexOf(colorSettingModel.operatorColor)
-        DotRow {
-            colorSettingModel.operatorColorList.forEachIndexed { index, colors ->
-                Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    ColorLegend(Modifier.clickable { StateUpdater(onColorSettingModelChanged, colorSettingModel).invoke(colors) }, colors)
-                    ChosenMark(index == operatorIndex)
-                }
-            }
-        }
-        val highlightIndex = colorSettingModel.highlightKeyColorList.indexOf(colorSettingModel.highlightKeyColor)
-        DotRow {
-            colorSettingModel.highlightKeyColorList.forEachIndexed { index, highlight ->
-                Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    ColorLegend(
-                        Modifier.clickable { ModelChangeHandler(onColorSettingModelChanged, colorSettingModel).invoke(highlight) },
-                        ColorFactory.createUniformColor(highlight.color),
-                    )
-                    ChosenMark(index == highlightIndex)
-                }
-            }
-        }
+        // Each row's items are SkinItemsContent: the chosen dot grows and shows its mark; a tap picks it and centres it.
+        val scope = rememberCoroutineScope()
+        ColorRow(colorSettingModel.operatorColorList, colorSettingModel.operatorColor, operatorListState ?: rememberLazyListState(), scope,
+            { StateUpdater(onColorSettingModelChanged, colorSettingModel).invoke(it) }) { it }
+        ColorRow(colorSettingModel.highlightKeyColorList, colorSettingModel.highlightKeyColor, highlightListState ?: rememberLazyListState(), scope,
+            { ModelChangeHandler(onColorSettingModelChanged, colorSettingModel).invoke(it) }) { ColorFactory.createUniformColor(it.color) }
+    }
+}
+
+/** A row of colour dots, each drawn by SkinItemsContent with the five colours [colors] gives (GradientBrushModifier). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> ColorRow(items: List<T>, chosen: T, state: LazyListState, scope: CoroutineScope, onPick: (T) -> Unit, colors: (T) -> ThemeOperatorColor) {
+    val item = SkinItemsContent(
+        items, { key: Any?, it: Any? -> key == it }, chosen, true, { it: Any? -> onPick(it as T) }, state, scope, { _: Any? -> false },
+        { it: Any?, composer: Any?, _: Any? -> GradientBrushModifier.INSTANCE.invoke(colors(it as T), composer, 0) }, 0, 0, { _: Any? -> null },
+    )
+    LazyRow(Modifier.height(56.dp), state = state, contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 10.dp)) {
+        items(items.size) { index -> item.invoke(this, index, currentComposer, 0) }
     }
 }
 
@@ -195,23 +201,32 @@ fun SkinHighlightButtonContainer(modifier: Modifier = Modifier, selected: Boolea
     Box(modifier, contentAlignment = Alignment.Center, content = content)
 }
 
-/** Under the chosen colour dot: ColorDotContent's mark (`ThemeComposables.colorDotComposable`), shown and hidden animated. */
+/**
+ * The chosen skin's animated border: AnimatedBorderStateFactory's states (scale, stroke width and colour, corner radius, the
+ * top, left and right widening) drawn over the item by BorderDrawModifier.
+ */
 @Composable
-private fun ChosenMark(visible: Boolean) {
-    AnimatedVisibility(visible) { ThemeComposables.colorDotComposable.invoke(this, currentComposer, 0) }
-}
-
-@Composable
-private fun DotRow(content: @Composable () -> Unit) {
-    Row(Modifier.padding(10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) { content() }
+private fun Modifier.chosenBorder(selected: Boolean): Modifier {
+    val data = AnimatedBorderStateFactory.createAnimatedBorderState(
+        updateTransition(selected, "chosen border"), 2f, 2f, 2f, 1.05f, 1.5f, spring<Float>(), spring<Color>(), currentComposer,
+    )
+    return graphicsLayer { scaleX = data.scaleState.value; scaleY = data.scaleState.value }.drawWithCache {
+        val path = Path().apply {
+            addRoundRect(
+                RoundRect(-data.startOffsetState.value, -data.topOffsetState.value, size.width + data.bottomOffsetState.value,
+                    size.height, CornerRadius(data.radiusState.value)),
+            )
+        }
+        onDrawWithContent { BorderDrawModifier(true, path, data).invoke(this) }
+    }
 }
 
 /** One tab, skin or mode: white when chosen. */
 @Composable
-private fun Choice(text: String, selected: Boolean, onClick: () -> Unit) {
+private fun Choice(text: String, selected: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
     Text(
         text = text,
-        modifier = Modifier.clickable(onClick = onClick).padding(10.dp),
+        modifier = modifier.clickable(onClick = onClick).padding(10.dp),
         color = if (selected) Color.White else Color(0x80FFFFFF),
         fontSize = 13.sp,
         fontWeight = FontWeight.W700,

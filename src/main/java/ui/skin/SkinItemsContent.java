@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import foundation.ImageKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,10 +28,6 @@ import androidx.compose.ui.layout.ContentScale;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -41,14 +36,12 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import specs.AnimationTargets;
 
 import kotlin.Unit;
 
@@ -56,17 +49,15 @@ import studio.britefen.calculator.ui.recycle.RecycleListKt;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
-import transitions.VectorConvertersKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import unnamed.AnimationUtilsKt;
-import unnamed.LayoutUtilsKt;
-import unnamed.ResolveDefaultsKt;
+import unnamed.GroupOutlines;
+import unnamed.LayoutOutlines;
+import unnamed.MeasureUtilsKt2;
 
-import update.Updater;
 
 /**
  * Item content for a lazy list of skins. Each row is a column holding a size-animated color cell
@@ -120,29 +111,29 @@ public final class SkinItemsContent extends Lambda implements Function4 {
                     ((Boolean) itemContent.invoke(selectedKey, item)).booleanValue(),
                     "selected transition",
                     composer,
-                    48
+                    48, 0
             );
             // The spec comes from the selected field, which is the same for every row this lambda
             // draws, not from this row's own state.
             final boolean isSelected = selected;
             composer.startReplaceableGroup(184732935);
-            o.l1_2 dpConverter = VectorConvertersKt.DpToVector;
+            o.l1_2 dpConverter = o.m1_2.c_4;
             composer.startReplaceableGroup(-142660079);
             boolean currentSelected = (Boolean) transition.getCurrentState();
             composer.startReplaceableGroup(1051072274);
             // 32 when selected, 20 otherwise. Current and target states use the same rule, so the
             // cell only ever moves between those two sizes.
-            Dp sizeFrom = LayoutUtilsKt.createFixedSpacer(composer, currentSelected ? (float) 32 : 20);
+            Dp sizeFrom = GroupOutlines.toDp(composer, currentSelected ? (float) 32 : 20);
             boolean targetSelected = (Boolean) transition.getTargetState();
             composer.startReplaceableGroup(1051072274);
-            Dp sizeTo = LayoutUtilsKt.createFixedSpacer(composer, targetSelected ? (float) 32 : 20);
+            Dp sizeTo = GroupOutlines.toDp(composer, targetSelected ? (float) 32 : 20);
             Transition.Segment segment = transition.getSegment();
             Integer.valueOf(0).intValue();
             Intrinsics.checkNotNullParameter(segment, "$this$animateDp");
             composer.startReplaceableGroup(577667455);
-            o.z_2 spec = AnimationTargets.targetOf(isSelected);
+            o.z_2 spec = new o.z_2(o.k_2.c(0.0F, 0.0F, ca.Values.box(Dp.class, 0.1F), 3).real);
             composer.endReplaceableGroup();
-            Transition.TransitionAnimationState sizeState = TransitionKt.createTransitionAnimation(transition,
+            Transition.TransitionAnimationState sizeState = o.i1_2.b(transition,
                     sizeFrom, sizeTo,
                     spec,
                     dpConverter,
@@ -152,73 +143,73 @@ public final class SkinItemsContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
 
             // Column holding the size-animated color cell and the label box
-            Modifier a1 = Modifier.Companion.$$INSTANCE;
+            Modifier a1 = Modifier.Companion;
             // Taps go through ClickAction with the item, its index, the list state and the scope;
             // no ripple is drawn.
-            Modifier modifier2 = SizeKt.m(
-                    SizeKt.d(
+            Modifier modifier2 = s.g2_2.m(
+                    s.g2_2.d(
                             RecycleListKt.clickableNoRipple(a1,
                                     new ClickAction(
-                                            onSelect,
+                                            (ca.l) onSelect::invoke,
                                             item,
                                             skinState, index, scrollState))), 43);
             m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.n;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.e, horizontalAlignment, composer);
+            e1.d0_2 columnPolicy = s.m_2.a(s.b_2.e, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposableLambda columnContent = LayoutKt.materializerOf(modifier2);
             // throw null only runs if invalidApplier returns, and then it raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                a2.b_2.invalidApplier();
+                a2.b_2.u0();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created on first composition; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ab.p_2.l(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ab.p_2.l(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ab.p_2.l(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             columnContent.invoke(androidx.fragment.app.l0_2.d(composer, viewConfiguration,
-                    ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
+                    ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            a2.b_2.Spacer(AnimationUtilsKt.fillWeight(a1), composer, 0);
+            a2.b_2.f(MeasureUtilsKt2.fillWeight(m0.f_2.of(a1)), composer, 0);
 
             // Color cell box sized by the animated value
-            Modifier f_1 = SizeKt.j(a1, ((Dp) sizeState.getValue()).value);
+            Modifier f_1 = s.g2_2.j(a1, ((Dp) sizeState.getValue()).getValue());
             composer.startReplaceableGroup(733328855);
             m0.b_2 boxAlignment = m0.a_2.a_3.a;
-            MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
+            e1.d0_2 boxPolicy = s.e_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density boxDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposableLambda boxContent = LayoutKt.materializerOf(f_1);
             if (!(composer.getApplier() instanceof Applier)) {
-                a2.b_2.invalidApplier();
+                a2.b_2.u0();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             androidx.activity.o_2.d(0, boxContent,
-                    ResolveDefaultsKt.provideStableCompositionLocals(composer, composer, boxPolicy,
-                            ComposeUiNode.Companion.SetMeasurePolicy, composer, boxDensity,
-                            ComposeUiNode.Companion.SetDensity, composer, boxLayoutDirection,
-                            ComposeUiNode.Companion.SetLayoutDirection, composer, boxViewConfiguration,
-                            ComposeUiNode.Companion.SetViewConfiguration, composer),
+                    LayoutOutlines.updateNode(composer, composer, boxPolicy,
+                            ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxDensity,
+                            ComposeUiNode.Companion.getSetDensity(), composer, boxLayoutDirection,
+                            ComposeUiNode.Companion.getSetLayoutDirection(), composer, boxViewConfiguration,
+                            ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                     composer, 2058660585);
             int iconRes;
             // True shows only the icon. False draws a circular cell from itemBuilder's modifier
@@ -226,20 +217,20 @@ public final class SkinItemsContent extends Lambda implements Function4 {
             // slot table aligned.
             if ((Boolean) onClick.invoke(item)) {
                 composer.startReplaceableGroup(-1833803754);
-                iconRes = 2131623939;
+                iconRes = studio.britefen.calculator.R.drawable.skin_color_cell_icon;
             } else {
                 composer.startReplaceableGroup(-1833803349);
-                a2.b_2.Spacer(a2.b_2.clip(SizeKt.e(a1), RoundedCornerShapeKt.CircleShape)
+                a2.b_2.f(a2.b_2.K(s.g2_2.e(a1), RoundedCornerShapeKt.getCircleShape())
                         .then((Modifier) itemBuilder.invoke(item, composer,
                                 dirty1 >> 6 & 14 | columnCount >> 12 & 8 | flags & 112)), composer, 0);
-                iconRes = 2131623938;
+                iconRes = studio.britefen.calculator.R.drawable.skin_color_cell_border;
             }
             // Drawn after the cell and filling the same box, so the border icon sits on top of it.
-            ImageKt.Image(
-                    PainterResources_androidKt.painterResource(iconRes, composer),
+            p.v1_2.a(
+                    j1.b_2.a(iconRes, composer),
                     "color cell border",
-                    SizeKt.e(a1), null,
-                    ContentScale.Companion.f,
+                    s.g2_2.e(a1), null,
+                    e1.f_2.a_2.f,
                     0.0F,
                     null, composer,
                     25016, 104);
@@ -252,46 +243,46 @@ public final class SkinItemsContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
 
             // Label box
-            Modifier labelBoxModifier = AnimationUtilsKt.fillWeight(a1);
+            Modifier labelBoxModifier = MeasureUtilsKt2.fillWeight(m0.f_2.of(a1));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy labelBoxPolicy = BoxKt.c(boxAlignment, false, composer);
+            e1.d0_2 labelBoxPolicy = s.e_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density labelDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection labelLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration labelViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density labelDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection labelLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration labelViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposableLambda labelBoxContent = LayoutKt.materializerOf(labelBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                a2.b_2.invalidApplier();
+                a2.b_2.u0();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             androidx.activity.o_2.d(0, labelBoxContent,
-                    ResolveDefaultsKt.provideStableCompositionLocals(composer, composer, labelBoxPolicy,
-                            ComposeUiNode.Companion.SetMeasurePolicy, composer, labelDensity,
-                            ComposeUiNode.Companion.SetDensity, composer, labelLayoutDirection,
-                            ComposeUiNode.Companion.SetLayoutDirection, composer, labelViewConfiguration,
-                            ComposeUiNode.Companion.SetViewConfiguration, composer),
+                    LayoutOutlines.updateNode(composer, composer, labelBoxPolicy,
+                            ComposeUiNode.Companion.getSetMeasurePolicy(), composer, labelDensity,
+                            ComposeUiNode.Companion.getSetDensity(), composer, labelLayoutDirection,
+                            ComposeUiNode.Companion.getSetLayoutDirection(), composer, labelViewConfiguration,
+                            ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                     composer, 2058660585);
             // A null label skips the animated text. The wrapping group is opened either way, so
             // both cases keep the same group structure.
             String s1 = (String) onLongClick.invoke(item);
             composer.startReplaceableGroup(-1833802523);
             if (s1 != null) {
-                EnterTransition labelEnter = EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.scaleIn(null, 0.0F, 0L, 7));
-                ExitTransition labelExit = EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.scaleOut(null, 0.0F, 0L, 7));
+                EnterTransition labelEnter = n.y_2.f(null, 3).real.plus(n.y_2.h(null, 0.0F, 0L, 7).real);
+                ExitTransition labelExit = n.y_2.g(null, 3).real.plus(n.y_2.i(null, 0.0F, 0L, 7).real);
                 m0.b_2 labelAlignment = m0.a_2.a_3.b;
                 s.d_2 labelModifier = new s.d_2(labelAlignment, false);
                 AnimatedVisibilityKt.AnimatedVisibility(transition
-                        , ColorFormat.Default, labelModifier
+                        , (Function1) LabelVisibility.INSTANCE, labelModifier
                         , labelEnter, labelExit
-                        , ComposableLambdaKt.b(
+                        , (Function3) ComposableLambdaKt.composableLambda(
                                 composer,
-                                1144352665,
+                                1144352665, true,
                                 new LabelTextContent(s1)
                         )
                         , composer, 224304, 0);
@@ -299,10 +290,10 @@ public final class SkinItemsContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             // This second visibility block runs for every row, whether or not it has a label.
-            AnimatedVisibilityKt.AnimatedVisibility(transition, ThousandSeparatorKt.Default, null
-                    , EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.scaleIn(null, 0.0F, 0L, 7))
-                    , n.p0_2.a,
-                    ThemeComposables.themeSelectorComposable,
+            AnimatedVisibilityKt.AnimatedVisibility(transition, (Function1) UnboxBoolean.INSTANCE, null
+                    , n.y_2.f(null, 3).real.plus(n.y_2.h(null, 0.0F, 0L, 7).real)
+                    , n.p0_2.a.real,
+                    (Function3) ThemeComposables.colorDotComposable,
                     composer, 199728, 2);
             composer.endReplaceableGroup();
             composer.endNode();

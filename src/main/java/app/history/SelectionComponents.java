@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import settings.ui.SettingTextDefaults;
+import settings.ui.SettingTextKt;
 
 /**
  * Selection-mode pieces of the history screen: a bordered action button, an icon-and-label cell,
@@ -343,8 +344,8 @@ public final class SelectionComponents {
                         dirty << 3 & 0x70 | 0x188, 56);
             }
             composer.U(false);
-            // dirty & 0xe keeps text's group for the first argument; the style goes in as Text's style.
-            androidx.compose.material3.m_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 1572864, 65534);
+            // dirty & 0xe keeps text's group for the first argument; the label is drawn in the style, shrunk to one line.
+            SettingTextKt.TextWithTextStyle(text, labelStyle, null, 0, null, composer, dirty & 0xe | dirty >> 6 & 0x70, 28);
             androidx.fragment.app.l0_2.f(composer, false, true, false, false);
         }
         b0.b2_2 scope = composer.X();

@@ -1,25 +1,26 @@
 package settings.ui;
 
 import b0.i_2;
-import b0.ComposerImpl;
+import b0.j_2;
 import b0.n1_2;
 import da.k_2;
 import kotlin.jvm.internal.Lambda;
-import e1.Measurable;
-import e1.Placeable;
-import m1.AnnotatedString;
-import m1.SpanStyle;
-import m1.TextLayoutResult;
-import m1.TextMeasurer;
-import m1.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.AnnotatedString;
+import m1.s_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import m1.b0_2;
 import q0.Offset;
-import r0.Shadow;
-import r1.FontListFontFamily;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import kotlin.Unit;
-import s9.EmptyMap;
+import kotlin.collections.MapsKt;
 import t0.DrawScope;
-import x1.TextDecoration;
-import y1.Constraints;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.internal.Intrinsics;
 import y1.IntSize;
 
 public final class SettingTextKt {
@@ -29,11 +30,11 @@ public final class SettingTextKt {
      * text, 2 spanStyle, 4 modifier, 8 maxLines, 16 textMeasurer. When defaulted, modifier becomes
      * m0.f_2.a_2.a, maxLines becomes 1 and the measurer comes from m1.y_2.a.
      */
-    public static final void StyledText(String text, SpanStyle spanStyle, m0.f_2 modifier, int maxLines, TextMeasurer textMeasurer, Composer composer, int changed, int defaults) {
+    public static final void StyledText(String text, s_2 spanStyle, m0.f_2 modifier, int maxLines, TextMeasurer textMeasurer, i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(text, "text");
-        Intrinsics.f(spanStyle, "spanStyle");
-        ComposerImpl composerImpl = composer.p(2038149504);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
+        j_2 composerImpl = composer.p(2038149504);
         // Each parameter owns one bit group in changed and dirty: text 14, spanStyle 112, modifier
         // 896, maxLines 7168, measurer 57344. TextWithTextStyle forwards these groups by the same
         // masks.
@@ -93,14 +94,14 @@ public final class SettingTextKt {
             } else {
                 modifier2 = modifierDefault != 0 ? m0.f_2.a_2.a : modifier2;
                 maxLines = maxLinesDefault != 0 ? 1 : maxLines;
-                textMeasurer2 = (defaults & 16) != 0 ? m1.y_2.a(composerImpl) : textMeasurer2;
+                textMeasurer2 = (defaults & 16) != 0 ? androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composerImpl, 0, 1) : textMeasurer2;
             }
             composerImpl.V();
             composerImpl.e(-492369756);
             // This state starts at null. The measure block writes the latest layout into it, and
             // the draw block reads it.
             Object state = composerImpl.e0();
-            if (state == Composer.a_2.a) {
+            if (state == i_2.a_2.a) {
                 state = l5.b_2.u(null);
                 composerImpl.M0(state);
             }
@@ -116,7 +117,7 @@ public final class SettingTextKt {
                 keysChanged |= composerImpl.I(keys[index]);
             }
             Object measureBlock = composerImpl.e0();
-            if (keysChanged || measureBlock == Composer.a_2.a) {
+            if (keysChanged || measureBlock == i_2.a_2.a) {
                 final TextMeasurer textMeasurer3 = textMeasurer2;
                 final int lineLimit = maxLines;
                 final class MeasureLambda extends Lambda implements ca.q_2 {
@@ -128,44 +129,44 @@ public final class SettingTextKt {
                     public final Object L(Object obj, Object obj2, Object obj3) {
                         e1.g0_2 measureScope = (e1.g0_2) obj;
                         Measurable measurable = (Measurable) obj2;
-                        long constraints = ((Constraints) obj3).a;
-                        Intrinsics.f(measureScope, "$this$layout");
-                        Intrinsics.f(measurable, "measurable");
+                        long constraints = ca.Values.unbox(obj3);
+                        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                        Intrinsics.checkNotNullParameter(measurable, "measurable");
                         // The child is measured once with the incoming constraints. Its own size
                         // is not what the layout reports.
-                        Placeable placeable = measurable.s(constraints);
+                        Placeable placeable = (Placeable) ca.Values.call(Measurable.class, measurable, "measure-BRTryo0", constraints);
                         // The first pass uses the style's own size, so text that already fits is
                         // never shrunk.
                         long fontSize = spanStyle.b;
                         TextLayoutResult textLayoutResult;
                         // Shrinks the font size by 0.2 sp until the text fits within lineLimit lines.
                         do {
-                            SpanStyle spanStyle3 = spanStyle;
+                            s_2 spanStyle3 = spanStyle;
                             String string = text;
                             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                            int styleIndex = builder.e(SpanStyle.a(spanStyle3, 0L, fontSize, 16381));
+                            int styleIndex = builder.pushStyle(s_2.a(spanStyle3, 0L, fontSize, 16381).real);
                             try {
-                                builder.b(string);
+                                builder.append(string);
                             } finally {
-                                builder.d(styleIndex);
+                                builder.pop(styleIndex);
                             }
-                            AnnotatedString annotatedString = builder.f();
-                            textLayoutResult = TextMeasurer.a(textMeasurer3, annotatedString, constraints, 1982);
+                            AnnotatedString annotatedString = builder.toAnnotatedString();
+                            textLayoutResult = (TextLayoutResult) ca.Values.call(TextMeasurer.class, null, "measure-xDpz5zY$default", textMeasurer3, annotatedString, null, 0, false, 0, null, constraints, null, null, null, false, 1982, null);
                             // The size is lowered only after measuring. When the loop ends,
                             // fontSize is one step below the size behind the stored result.
                             // Example: 18 sp text that needs 2 lines with lineLimit 1 is tried at
                             // 18.0, 17.8, 17.6, and so on, and the first size that fits is kept.
                             fontSize = a5.e_2.h0(y1.m_2.d(fontSize) - 0.2f, 4294967296L);
-                        } while (textLayoutResult.b.f > lineLimit);
+                        } while (textLayoutResult.getLineCount() > lineLimit);
                         // The layout is stored so the draw block draws the exact layout that was
                         // measured.
                         mutableState.setValue(textLayoutResult);
-                        long size = textLayoutResult.c;
+                        long size = (Long) ca.Values.call(TextLayoutResult.class, textLayoutResult, "getSize-YbymL2g");
                         int height = IntSize.b(size);
                         TextLayoutLambda placement = new TextLayoutLambda(placeable);
                         // The reported width is the upper 32 bits of the packed layout size, and
                         // the height comes from IntSize.b.
-                        return measureScope.Q((int) (size >> 32), height, EmptyMap.a, placement);
+                        return new e1.e0_2(measureScope.real.layout((int) (size >> 32), height, MapsKt.emptyMap(), (kotlin.jvm.functions.Function1) placement));
                     }
                 }
 
@@ -181,7 +182,7 @@ public final class SettingTextKt {
             // reads the state when it draws.
             boolean stateChanged = composerImpl.I(mutableState);
             Object drawBlock = composerImpl.e0();
-            if (stateChanged || drawBlock == Composer.a_2.a) {
+            if (stateChanged || drawBlock == i_2.a_2.a) {
                 final class DrawLambda extends Lambda implements ca.l {
                     public DrawLambda() {
                         super(1);
@@ -189,50 +190,50 @@ public final class SettingTextKt {
 
                     @Override
                     public final Object O(Object obj) {
-                        DrawScope drawScope = (DrawScope) obj;
-                        Intrinsics.f(drawScope, "$this$Canvas");
+                        DrawScope drawScope = new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         TextLayoutResult textLayoutResult = (TextLayoutResult) mutableState.getValue();
                         // Before the first measure there is no layout, so nothing is drawn.
                         if (textLayoutResult != null) {
                             long color = r0.v_2.m;
                             long offset = Offset.b;
-                            SpanStyle style = textLayoutResult.a.b.a;
-                            Shadow shadow = style.n;
-                            TextDecoration textDecoration = style.m;
-                            androidx.fragment.app.m_2 drawStyle = style.o;
+                            androidx.compose.ui.text.SpanStyle style = textLayoutResult.getLayoutInput().getStyle().toSpanStyle();
+                            Shadow shadow = style.getShadow();
+                            TextDecoration textDecoration = style.getTextDecoration();
+                            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = style.getDrawStyle();
                             t0.a_2.b drawContext = drawScope.k0();
                             // The size is captured before the translate and the optional clip and
                             // written back at the end, so both stay local to this text.
                             long previousSize = drawContext.b();
                             drawContext.c().c();
-                            t0.b_2 transform = drawContext.a;
+                            t0.a_2.d transform = drawContext.a;
                             transform.g(Offset.e(offset), Offset.f(offset));
-                            if (textLayoutResult.d() && textLayoutResult.a.f != 3) {
-                                long size = textLayoutResult.c;
+                            if (textLayoutResult.getHasVisualOverflow() && (Integer) ca.Values.call(androidx.compose.ui.text.TextLayoutInput.class, textLayoutResult.getLayoutInput(), "getOverflow-gIe3tQ8") != 3) {
+                                long size = (Long) ca.Values.call(TextLayoutResult.class, textLayoutResult, "getSize-YbymL2g");
                                 transform.b(0.0f, 0.0f, (int) (size >> 32), IntSize.b(size), 1);
                             }
-                            r0.q_2 brush = textLayoutResult.a.b.a.b();
+                            androidx.compose.ui.graphics.Brush brush = style.getBrush();
                             // color starts at r0.v_2.m, so a brush in the style takes precedence.
                             // Without a brush, the color falls back to the layout's own style
                             // color.
                             if (brush != null && color == r0.v_2.m) {
-                                textLayoutResult.b.b(drawScope.k0().c(), brush,
-                                        !Float.isNaN(Float.NaN) ? Float.NaN : textLayoutResult.a.b.a.a.d(),
+                                ca.Values.call(androidx.compose.ui.text.MultiParagraph.class, textLayoutResult.getMultiParagraph(), "paint-hn5TExg", drawScope.k0().c().real, brush,
+                                        !Float.isNaN(Float.NaN) ? Float.NaN : style.getAlpha(),
                                         shadow, textDecoration, drawStyle, 3);
                             } else {
-                                m1.g_2 paragraph = textLayoutResult.b;
-                                r0.s_2 canvas = drawScope.k0().c();
+                                androidx.compose.ui.text.MultiParagraph paragraph = textLayoutResult.getMultiParagraph();
+                                androidx.compose.ui.graphics.Canvas canvas = drawScope.k0().c().real;
                                 if (color == r0.v_2.m) {
-                                    color = textLayoutResult.a.b.b();
+                                    color = (Long) ca.Values.call(androidx.compose.ui.text.TextStyle.class, textLayoutResult.getLayoutInput().getStyle(), "getColor-0d7_KjU");
                                 }
-                                paragraph.a(canvas,
+                                ca.Values.call(androidx.compose.ui.text.MultiParagraph.class, paragraph, "paint-LG529CI", canvas,
                                         !Float.isNaN(Float.NaN) ? r0.v_2.c(color, r0.v_2.e(color) * Float.NaN) : color,
                                         shadow, textDecoration, drawStyle, 3);
                             }
                             drawContext.c().m();
                             drawContext.a(previousSize);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -240,7 +241,7 @@ public final class SettingTextKt {
                 composerImpl.M0(drawBlock);
             }
             composerImpl.U(false);
-            p.s_2.a(layoutModifier, (ca.l) drawBlock, composerImpl, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(m0.f_2.real(layoutModifier), (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
         }
         // The restart re-runs with the modifier, maxLines and measurer already resolved from
         // defaults, and passes the same defaults bits again.
@@ -256,11 +257,11 @@ public final class SettingTextKt {
 
                 @Override
                 public final Object l0(Object obj, Object obj2) {
-                    b0.i_2 composer2 = b0.i_2.of((Composer) obj);
+                    b0.i_2 composer2 = b0.i_2.of((androidx.compose.runtime.Composer) obj);
                     ((Number) obj2).intValue();
                     SettingTextKt.StyledText(text, spanStyle, modifier3, maxLines2, textMeasurer4, composer2,
                             androidx.activity.p_2.F(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();
@@ -271,11 +272,11 @@ public final class SettingTextKt {
      * Turns textStyle into a SpanStyle that uses the settings font family, then passes everything
      * on to StyledText. It uses the same defaults bits and default values as StyledText.
      */
-    public static final void TextWithTextStyle(String text, TextStyle textStyle, m0.f_2 modifier, int maxLines, TextMeasurer textMeasurer, Composer composer, int changed, int defaults) {
+    public static final void TextWithTextStyle(String text, b0_2 textStyle, m0.f_2 modifier, int maxLines, TextMeasurer textMeasurer, i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(text, "text");
-        Intrinsics.f(textStyle, "textStyle");
-        ComposerImpl composerImpl = composer.p(-1199335555);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        j_2 composerImpl = composer.p(-1199335555);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -340,7 +341,7 @@ public final class SettingTextKt {
                     maxLines = 1;
                 }
                 if ((defaults & 16) != 0) {
-                    textMeasurer2 = m1.y_2.a(composerImpl);
+                    textMeasurer2 = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composerImpl, 0, 1);
                     dirty &= -57345;
                 }
             }
@@ -349,7 +350,8 @@ public final class SettingTextKt {
             // built anew here. defaults is 0 because every value is already resolved.
             FontListFontFamily fontListFontFamily2 = SettingTextDefaults.fontFamilies;
             // Same style with the settings font family applied.
-            StyledText(text, new SpanStyle(textStyle.b(), textStyle.a.b, textStyle.a.c, textStyle.a.d, textStyle.a.e, SettingTextDefaults.fontFamilies, textStyle.a.g, textStyle.a.h, textStyle.a.i, null, null, 0L, null, null, 15872), modifier2, maxLines, textMeasurer2, composerImpl, (dirty & 14) | (dirty & 896) | (dirty & 7168) | (57344 & dirty), 0);
+            androidx.compose.ui.text.SpanStyle own = textStyle.real.toSpanStyle();
+            StyledText(text, new s_2((Long) ca.Values.call(androidx.compose.ui.text.SpanStyle.class, own, "getColor-0d7_KjU"), (Long) ca.Values.call(androidx.compose.ui.text.SpanStyle.class, own, "getFontSize-XSAIIZE"), own.getFontWeight(), ca.Values.call(androidx.compose.ui.text.SpanStyle.class, own, "getFontStyle-4Lr2A7w"), ca.Values.call(androidx.compose.ui.text.SpanStyle.class, own, "getFontSynthesis-ZQGJjVo"), SettingTextDefaults.fontFamilies, own.getFontFeatureSettings(), (Long) ca.Values.call(androidx.compose.ui.text.SpanStyle.class, own, "getLetterSpacing-XSAIIZE"), ca.Values.call(androidx.compose.ui.text.SpanStyle.class, own, "getBaselineShift-5SSeXJ0"), null, null, 0L, null, null, 15872), modifier2, maxLines, textMeasurer2, composerImpl, (dirty & 14) | (dirty & 896) | (dirty & 7168) | (57344 & dirty), 0);
         }
         b0.b2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -363,11 +365,11 @@ public final class SettingTextKt {
 
                 @Override
                 public final Object l0(Object obj, Object obj2) {
-                    b0.i_2 composer2 = b0.i_2.of((Composer) obj);
+                    b0.i_2 composer2 = b0.i_2.of((androidx.compose.runtime.Composer) obj);
                     ((Number) obj2).intValue();
                     SettingTextKt.TextWithTextStyle(text, textStyle, modifier3, maxLines2, textMeasurer4, composer2,
                             androidx.activity.p_2.F(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -262,8 +262,9 @@ class HistoryJobsTest {
         start()
         compute("5+6")
         assertTrue(screen.longPress("5+6"))
-        await { "Copy 1" in it }
-        assertTrue(screen.tap("Copy 1"))
+        // The cells' labels are drawn (SettingTextKt), not semantics: copy is the first cell after Merge's, delete the fifth.
+        await { "Merge" in it }
+        assertTrue(screen.tapUnlabelled("Merge", 0))
         await { _ -> singles().count { e -> e.expression == "5+6" } == 2 }
     }
 
@@ -273,8 +274,8 @@ class HistoryJobsTest {
         start()
         compute("5+6")
         assertTrue(screen.longPress("5+6"))
-        await { "Delete 1" in it }
-        assertTrue(screen.tap("Delete 1"))
+        await { "Merge" in it }
+        assertTrue(screen.tapUnlabelled("Merge", 4))
         await { "Confirm" in it }
         assertTrue(screen.tap("Confirm"))
         await { _ -> singles().none { e -> e.expression == "5+6" } }

@@ -1,5 +1,6 @@
 // Adapter for androidx.compose.ui.geometry.Size, the boxed value class: a (field) is the packed value; b is
-// Size.Zero; the statics e getWidth-impl, c getHeight-impl.
+// Size.Zero; the statics e getWidth-impl, c getHeight-impl,
+// g toString-impl.
 package q0;
 
 import androidx.compose.ui.geometry.Size;
@@ -34,5 +35,9 @@ public final class g_2 implements ca.Bridge.Wrapper {
 
   public static float c(long size) {
     return (Float) ca.Values.call(Size.class, null, "getHeight-impl", size);
+  }
+
+  public static String g(long size) {
+    return (String) ca.Values.call(Size.class, null, "toString-impl", size);
   }
 }

@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.reorder.DragCancelAnimation", f = "DragCancelAnimation.kt", l = {23, 24}, m = "dragCancelled-d-4ec7I")
 public final class DragCancelAnimationContinuation extends ContinuationImpl {
-    public DragCancelAnimation animation;
+    public ItemOffsetAnimator animation;
     public Object result;
     public int label;
-    public final DragCancelAnimation owner;
+    public final ItemOffsetAnimator owner;
 
-    public DragCancelAnimationContinuation(DragCancelAnimation cancelAnimation, Continuation<? super DragCancelAnimationContinuation> continuation) {
+    public DragCancelAnimationContinuation(ItemOffsetAnimator cancelAnimation, Continuation<? super DragCancelAnimationContinuation> continuation) {
         super((Continuation) continuation);
         this.owner = cancelAnimation;
     }
@@ -26,6 +26,6 @@ public final class DragCancelAnimationContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so dragCancelled continues from
         // the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dragCancelled(0L, null, this);
+        return this.owner.animateOffset(0L, null, this);
     }
 }

@@ -11,6 +11,7 @@ class ItemOffsetAnimator(private val animationSpec: AnimationSpec<Offset>) {
     var targetKey: String? = null
 
     // Jumps to the given offset and animates back to zero; targetKey is set while the animation runs.
+    @JvmName("animateOffset")
     suspend fun animateOffset(targetOffset: Offset, targetKey: String) {
         this.targetKey = targetKey
         // Snapping first keeps the dropped item at its released position, so the spring to zero

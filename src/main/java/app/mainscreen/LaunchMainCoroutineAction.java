@@ -4,9 +4,9 @@ import studio.britefen.calculator.MainViewModel;
 
 public final class LaunchMainCoroutineAction extends da.l implements ca.a_2<r9.u_2> {
     public final MainViewModel $mainViewModel;
-    public final na.c0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public LaunchMainCoroutineAction(na.c0_2 scope, MainViewModel mainViewModel) {
+    public LaunchMainCoroutineAction(kotlinx.coroutines.CoroutineScope scope, MainViewModel mainViewModel) {
         super(0);
         this.$scope = scope;
         this.$mainViewModel = mainViewModel;

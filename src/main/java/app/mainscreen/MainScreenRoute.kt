@@ -199,8 +199,10 @@ fun MainScreen(
         if (viewModel.hasUpdate.collectAsState().value) UpdateDialogKt.UpdateHint(ResultAppendAction(release, bottomSheetManager) as () -> Unit,
             ResultDeleteAction(release, viewModel) as () -> Unit, Modifier, null, currentComposer, 0, 0xc)
         if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f)) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
-        // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
-        HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
+        // The history's tab row: a tab switches to it (RecycleSelectionLambda: leaving the bin clears its selection; the bin's
+        // flag it also clears is read by nothing here, the bin following the screen state); its arrow opens the bin.
+        val onTab = remember { RecycleSelectionLambda(recycleViewModel, viewModel, b0.n1_2(mutableStateOf(true))) as (HistoryTab) -> Unit }
+        HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, onTab)
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp)) { viewModel.handleKeypadInput(CalculatorKey.Key.Delete, inputController) }
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.

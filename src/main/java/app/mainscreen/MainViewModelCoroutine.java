@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import studio.britefen.calculator.MainViewModel;
 
-public final class MainViewModelCoroutine extends x9.i_2 implements ca.p_2<na.c0_2, kotlin.coroutines.Continuation<? super r9.u_2>, Object> {
+public final class MainViewModelCoroutine extends x9.i_2 implements ca.p_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super r9.u_2>, Object> {
     public final MainViewModel $mainViewModel;
 
     public MainViewModelCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation<? super MainViewModelCoroutine> continuation) {
@@ -16,16 +16,16 @@ public final class MainViewModelCoroutine extends x9.i_2 implements ca.p_2<na.c0
     }
 
     @Override
-    public final Object l0(na.c0_2 coroutineScope, kotlin.coroutines.Continuation<? super r9.u_2> continuation) {
-        return ((MainViewModelCoroutine) (Object) a(coroutineScope, continuation)).i(r9.u_2.a);
+    public final Object l0(Object coroutineScope, Object continuation) {
+        return ((MainViewModelCoroutine) (Object) a(coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(r9.u_2.a);
     }
 
     @Override
     public final Object i(Object obj) {
-        // The body calls refreshWithFlag once with 3 and ends. a() builds a new instance for each
+        // The body calls switchToMainPage once (its default, true) and ends. a() builds a new instance for each
         // start, so runs keep separate state.
         a2.b_2.L0(obj);
-        MainViewModel.refreshWithFlag(this.$mainViewModel, 3);
+        this.$mainViewModel.switchToMainPage(true);
         return r9.u_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.mainscreen;
 
 import app.history.HistoryTab;
-import main.SelectTabCoroutine;
+import app.config.SwitchToHistoryJob;
 import studio.britefen.calculator.MainViewModel;
 import studio.britefen.calculator.ui.recycle.RecycleViewModel;
 
@@ -18,21 +18,21 @@ public final class RecycleSelectionLambda extends da.l implements ca.l<HistoryTa
     }
 
     @Override
-    public final kotlin.Unit O(HistoryTab historyTab) {
-        invoke2(historyTab);
+    public final Object O(Object historyTab) {
+        invoke2((HistoryTab) historyTab);
         return r9.u_2.a;
     }
 
     public final void invoke2(HistoryTab historyTab) {
         da.k_2.f(historyTab, "it");
         // Leaving for any tab other than Recycle hides the recycle view and clears its data source
-        // right away, before the tab change runs in SelectTabCoroutine. Picking Recycle changes
+        // right away, before the tab change runs in SwitchToHistoryJob. Picking Recycle changes
         // neither.
         if (historyTab != HistoryTab.Recycle) {
             this.$isRecycleVisible.setValue(Boolean.FALSE);
-            this.$recycleViewModel.dataSource.clear();
+            this.$recycleViewModel.getRecycleRepository().clearAll();
         }
         MainViewModel mainViewModel = this.$mainViewModel;
-        d6.b_2.n(l5.b_2.o(mainViewModel), na.n0_2.a, 0, new SelectTabCoroutine(mainViewModel, historyTab, null), 2);
+        d6.b_2.n(l5.b_2.o(mainViewModel), na.n0_2.a, 0, new SwitchToHistoryJob(mainViewModel, historyTab, null), 2);
     }
 }

@@ -19,16 +19,16 @@ public final class GetMovedItemsContinuation extends ContinuationImpl {
   }
 
   /**
-   * Resumes getMovedItems with this continuation once a suspended step completes.
+   * Resumes loadRecycleIds (getMovedItems) with this continuation once a suspended step completes.
    */
   @Override
   public final Object invokeSuspend(Object result) {
-    // The result must be stored before re-entering, because getMovedItems reads it from this
+    // The result must be stored before re-entering, because loadRecycleIds reads it from this
     // object.
     this.result = result;
     // Setting the sign bit marks the call as a resumption rather than a fresh start, while the
     // lower bits keep the step label.
     this.label |= Integer.MIN_VALUE;
-    return RecycleViewModel.getMovedItems(this.this$0, this);
+    return RecycleViewModel.loadRecycleIds(this.this$0, this);
   }
 }

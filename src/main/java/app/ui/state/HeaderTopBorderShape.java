@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger;
+import logging.Logger2;
 import unnamed.ThemeLayoutUtils;
 
 /**
@@ -30,8 +30,8 @@ public final class HeaderTopBorderShape implements r0.r0_2 {
 
         // Both debug lines below run on every call of a, so frequent outline requests produce
         // frequent log output.
-        Logger.Forest log = Logger.forest;
-        log.debug(ThemeLayoutUtils.taggedMessage(log, "createHeaderOnTopBorderPath", "size is ")
+        Logger2.LogForest log = Logger2.forest;
+        log.debug(ThemeLayoutUtils.k(log, "createHeaderOnTopBorderPath", "size is ")
                 .append((Object) q0.g_2.g(size))
                 .append(", cornerRadius: ").append(cornerRadius)
                 .append(", cornerSize: ").append((Object) q0.g_2.g(cornerSize))

@@ -155,6 +155,13 @@ class RecycleBinJobsTest {
         assertTrue(screen.tap("[Done]"))
         screen.await(0) { "Search" in it && "4-1" in it }
         val lastRow = openBin(members[1].uid)
+        // Leaving the bin by the All tab clears its selection (RecycleSelectionLambda).
+        assertTrue(screen.longPress(lastRow))
+        awaitSelected(members[1].uid)
+        assertTrue(screen.tap("All"))
+        screen.await(0) { "Search" in it }
+        awaitSelected()
+        openBin(members[1].uid)
         assertTrue(screen.tap(lastRow))
         screen.await(0) { "Recalculate" in it }
         awaitSelected()

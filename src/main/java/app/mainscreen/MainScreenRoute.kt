@@ -41,7 +41,11 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
+import app.theme.LocalCalculatorTheme
+import app.ui.state.CalculateResultPopWindow
+import app.ui.state.ResultPopWindowModel
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.platform.i1_2
 import app.calc.ClipManager
@@ -370,6 +374,13 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
         onIndexChanged = { controller.moveCursorTo(it) }
     }
     val showPopup = remember { mutableStateOf(false) }
+    // A long press on the shown answer opens the result popup over the line until the line changes (the answer as shown:
+    // a tap on it copies it to the clipboard, a tap on the bubble closes it).
+    var resultPopup by remember(state) { mutableStateOf<CalculateResultPopWindowModel?>(null) }
+    resultPopup?.takeIf { showPopup.value }?.let { model ->
+        CalculateResultPopWindow(listOf(ResultPopWindowModel(model.display, null)), Modifier, { clipboard.setText(AnnotatedString(it)) }, true,
+            onDismiss = { showPopup.value = false }, popMenuTheme = LocalCalculatorTheme.current.commonColors.resultListTheme)
+    }
     Text(shown, modifier.pointerInput(items, cursor) {
         var press: PressGestureScope? = null
         detectTapGestures(
@@ -378,7 +389,7 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
             onLongPress = { at ->
                 val pressed = starts.indices.lastOrNull { starts[it] <= offsetAt(at) } ?: return@detectTapGestures
                 manager.lastIndex = pressed
-                scope.launch { pressSelectionJob(press!!, at, pressed, items[pressed], scope, manager, {}, showPopup, {}) }
+                scope.launch { pressSelectionJob(press!!, at, pressed, items[pressed], scope, manager, { resultPopup = it }, showPopup, {}) }
             },
         )
     }, fontSize = 40.sp, onTextLayout = { layout = it })

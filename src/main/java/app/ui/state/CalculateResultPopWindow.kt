@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,10 +54,10 @@ import androidx.compose.ui.unit.sp
 import studio.britefen.calculator.R
 import studio.britefen.calculator.ui.recycle.clickableNoRipple
 import theme.CheckedLabelColors
-import theme.LocalAppColors
+import app.theme.LocalCalculatorTheme
 import app.theme.ResultListPopMenuTheme
 import theme.ThemeSideEffect
-import theme.isDarkTheme
+import app.theme.isDarkTheme
 
 /**
  * Color.Unspecified lets the colour passed to Text decide.
@@ -100,9 +101,9 @@ fun CalculateResultPopWindow(
         { onDismiss?.invoke() }
     }
 
-    val backgroundColor = popMenuTheme.backgroundColor
-    val borderColor = popMenuTheme.borderColor
-    val shadowColor = popMenuTheme.shadowColor
+    val backgroundColor = Color(popMenuTheme.backgroundColor.toULong())
+    val borderColor = Color(popMenuTheme.borderColor.toULong())
+    val shadowColor = Color(popMenuTheme.shadowColor.toULong())
 
     // Dismiss clicks cover the whole bubble. Item clicks are caught by each item's own clickable
     // first.
@@ -237,7 +238,7 @@ fun CalculateResultPopWindow(
                     backgroundColor = textStyle,
                 )
 
-                val checkedColor = LocalAppColors.current.highlight.resolve()
+                val checkedColor = Color(LocalCalculatorTheme.current.extendedColors.highlightColor(b0.i_2.of(currentComposer)).toULong())
                 val isDark = isDarkTheme()
                 val checkedLabelColors = remember(checkedColor, isDark) {
                     if (isDark) {
@@ -272,7 +273,7 @@ fun CalculateResultPopWindow(
                         .fillMaxWidth()
                         .height(borderWidth)
                         .padding(horizontal = 20.dp)
-                        .background(popMenuTheme.dividerColor, CircleShape)
+                        .background(Color(popMenuTheme.dividerColor.toULong()), CircleShape)
                 )
             }
         }
@@ -337,7 +338,7 @@ fun PopMenuContent(
                         bottom = 1.dp
                     ),
                 style = TextStyle(
-                    color = popMenuTheme.titleColor,
+                    color = Color(popMenuTheme.titleColor.toULong()),
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily.Default
@@ -347,7 +348,7 @@ fun PopMenuContent(
 
         Text(
             text = content,
-            color = popMenuTheme.contentColor,
+            color = Color(popMenuTheme.contentColor.toULong()),
             textAlign = TextAlign.Center,
             style = backgroundColor
         )

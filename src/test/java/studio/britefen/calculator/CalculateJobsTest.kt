@@ -84,6 +84,12 @@ class CalculateJobsTest {
         line("12+3×4", "= 24")
         keys("=")
         line("= 24", "= 24")
+        // A long press on the answer opens the result popup; a tap on the answer there copies it.
+        press("= 24", 0.5f, hold = true)
+        await { "Calculate finished" in it }
+        assertTrue(screen.tap("24"))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("24", clipboard.primaryClip!!.getItemAt(0).text.toString())
         keys("AllClear", "5", "0", "%", "=")
         line("= 0.5")
         keys("AllClear", "-", "1", ".", "5", "×", "2", "=")
@@ -142,7 +148,6 @@ class CalculateJobsTest {
         press("1+23", 1f, hold = true)
         await { "copy" in it }
         assertTrue(screen.tap("copy"))
-        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("23", clipboard.primaryClip!!.getItemAt(0).text.toString())
         press("1+23", 0f)
         line("|1+23", "= 24")

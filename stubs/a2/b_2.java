@@ -1,6 +1,6 @@
 // Adapter for statics of several real classes the minifier merged: f0, g0 androidx.room.CoroutinesRoom
 // execute; L0 kotlin.ResultKt.throwOnFailure, R createFailure; M kotlin.io.CloseableKt.closeFinally;
-// u0 ComposablesKt.invalidApplier, K ClipKt.clip(modifier, shape), f SpacerKt.Spacer(modifier); v0, G0, h0, A0 and
+// u0 ComposablesKt.invalidApplier, K ClipKt.clip(modifier, shape), L ClipKt.clipToBounds(modifier), f SpacerKt.Spacer(modifier); v0, G0, h0, A0 and
 // d_4 as their comments say.
 package a2;
 
@@ -64,6 +64,11 @@ public final class b_2 {
     ComposablesKt.invalidApplier();
   }
 
+
+  /** ClipKt.clipToBounds(modifier). */
+  public static m0.f_2 L(androidx.compose.ui.Modifier modifier) {
+    return m0.f_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(m0.f_2.real(modifier)));
+  }
 
   public static m0.f_2 K(androidx.compose.ui.Modifier modifier, Object shape) {
     return m0.f_2.of(androidx.compose.ui.draw.ClipKt.clip(m0.f_2.real(modifier), (androidx.compose.ui.graphics.Shape) ca.Bridge.out(shape)));

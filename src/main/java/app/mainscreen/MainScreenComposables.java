@@ -22,8 +22,8 @@ public final class MainScreenComposables {
         }
 
         @Override
-        public final kotlin.Unit L(n.o_2 animatedVisibilityScope, b0.i_2 composer, Integer num) {
-            invoke(animatedVisibilityScope, composer, num.intValue());
+        public final Object L(Object animatedVisibilityScope, Object composer, Object num) {
+            invoke((n.o_2) animatedVisibilityScope, (b0.i_2) composer, ((Integer) num).intValue());
             return r9.u_2.a;
         }
 
@@ -33,7 +33,7 @@ public final class MainScreenComposables {
          */
         public final void invoke(n.o_2 animatedVisibilityScope, b0.i_2 composer, int i) {
             da.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-            AdaptiveContentKt.adaptiveContent(null, 0, composer, 0, 3);
+            AdaptiveContentKt.ThemedIcon(null, 0, composer, 0, 3);
         }
     }
 }

@@ -19,7 +19,7 @@ import unnamed.MeasureUtilsKt;
 import unnamed.AnimationUtilsKt;
 import unnamed.MeasureUtilsKt2;
 import unnamed.StateUtilsKt;
-import widget.ThemedIconKt;
+import app.ui.adaptive.AdaptiveContentKt;
 
 /**
  * Settings screen that previews a sample equation in the chosen layout style, with one selectable
@@ -429,9 +429,9 @@ public final class EquationAlignmentSettingKt {
         m0.f_2.a_2 companion = m0.f_2.a_2.a;
         // The same icon is drawn twice with different alignments; the second also goes through C
         // with 180.
-        ThemedIconKt.ThemedIcon(StateUtilsKt.withAlignment(s.g2_2.f(companion), "<this>", m0.a_2.a_3.g, false),
+        AdaptiveContentKt.ThemedIcon(StateUtilsKt.withAlignment(s.g2_2.f(companion), "<this>", m0.a_2.a_3.g, false),
                 2131165615, restartGroup, 0, 0);
-        ThemedIconKt.ThemedIcon(StateUtilsKt.withAlignment(androidx.activity.p_2.C(s.g2_2.f(companion), 180.0F),
+        AdaptiveContentKt.ThemedIcon(StateUtilsKt.withAlignment(androidx.activity.p_2.C(s.g2_2.f(companion), 180.0F),
                 "<this>", m0.a_2.a_3.a, false), 2131165615, restartGroup, 0, 0);
         restartGroup.U(false);
         restartGroup.U(true);

@@ -2,40 +2,39 @@ package app.ui.adaptive;
 
 import anim.AnimationSpecs;
 
-import b0.Composer;
-import b0.ComposerImpl;
-import b0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.theme.ThemeProvider;
 
-import app.callbacks.Function1;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e1.Measurable;
-import e1.Placeable;
-import e1.SubcomposeLayoutKt;
-import e1.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import i0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.animation2.CrossfadeKt;
+import androidx.compose.animation.CrossfadeKt;
 
-import p.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
 import r0.v_2;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import s.SizeKt;
 
-import theme.Palette;
-import theme.ThemeLocals;
-import theme.ThemeState;
+import app.theme.CalculatorTheme;
+import anim.AnimationSpecsKt;
+import studio.britefen.calculator.R;
 
 /**
  * Overlays an adaptive slot with the main content, sized by the main content alone.
@@ -45,7 +44,7 @@ public final class AdaptiveContentKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(adaptiveContent, "adaptiveContent");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-93237367);
+        Composer startRestartGroup = composer.startRestartGroup(-93237367);
         int i = changed;
         // Bits 1-3 hold modifier's state, bits 4-6 hold adaptiveContent's, and bits 7-9 hold
         // content's. In each group, 4 means changed and 2 means unchanged.
@@ -77,15 +76,15 @@ public final class AdaptiveContentKt {
                     @Override
                     public final Object invoke(Object value, Object constraintsValue) {
                         SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) value;
-                        long constraints = ((y1.a_2) constraintsValue).a;
+                        long constraints = ca.Values.unbox(constraintsValue);
                         Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                         // Both boxes come back as measurables in emission order: adaptive first,
                         // main second.
-                        Iterable measurables = measureScope.subcompose("Adaptive", ComposableLambdaKt.c(-1942059741, new DualContent(adaptiveContent, slot, content), true));
+                        Iterable measurables = measureScope.subcompose("Adaptive", (Function2) ComposableLambdaKt.composableLambdaInstance(-1942059741, true, new DualContent(adaptiveContent, slot, content)));
                         ArrayList placeables = new ArrayList<>(s9.p_2.z(measurables, 10));
                         for (Measurable measurable : (Iterable<Measurable>) measurables) {
                             // Every child is measured with the same incoming constraints.
-                            placeables.add(measurable.measure(constraints));
+                            placeables.add(ca.Values.call(Measurable.class, measurable, "measure-BRTryo0", constraints));
                         }
                         // Index 1 is the main content box. The layout takes its size, and the
                         // adaptive box never affects it. Fewer than two children would throw here.
@@ -104,11 +103,11 @@ public final class AdaptiveContentKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Closes the replaceable group opened for the remembered policy.
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             SubcomposeLayoutKt.SubcomposeLayout(layoutModifier, (Function2) rememberedValue, startRestartGroup, 0, 0);
         }
         // A null result means no restart scope is needed, so no restart lambda is registered.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class AdaptiveContentRestart extends Lambda implements Function2 {
                 @Override
@@ -135,7 +134,7 @@ public final class AdaptiveContentKt {
     public static final void GradientBackground(final float width, final int changed, final int changed1, final long backgroundColor, Composer composer, Modifier modifier) {
         int i;
         Modifier modifier2;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-835567357);
+        Composer startRestartGroup = composer.startRestartGroup(-835567357);
         // changed1 flags parameters that were left at their defaults. A flagged parameter is given
         // a fixed state without comparison.
         if ((changed1 & 1) != 0) {
@@ -167,7 +166,7 @@ public final class AdaptiveContentKt {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Modifier canvasModifier = SizeKt.g(SizeKt.f(modifier2), width);
+            Modifier canvasModifier = s.g2_2.g(s.g2_2.f(modifier2), width);
             v_2 colorValue = new v_2(backgroundColor);
             y1.e_2 widthValue = new y1.e_2(width);
             startRestartGroup.startReplaceableGroup(511388516);
@@ -178,10 +177,10 @@ public final class AdaptiveContentKt {
                 rememberedValue = new GradientCanvas(width, backgroundColor);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             CanvasKt.Canvas(canvasModifier, (Function1) rememberedValue, startRestartGroup, 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures modifier2, and passes changed1 unchanged, so the defaults are applied again
             // on restart.
@@ -195,7 +194,7 @@ public final class AdaptiveContentKt {
      */
     public static final void ThemedIcon(Modifier modifier, int i, Composer composer, final int i2, final int i3) {
         int i4;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1656935756);
+        Composer startRestartGroup = composer.startRestartGroup(1656935756);
         int i5 = i3 & 1;
         if (i5 != 0) {
             i4 = i2 | 6;
@@ -227,11 +226,11 @@ public final class AdaptiveContentKt {
                 if ((i3 & 2) != 0) {
                     // Default icon follows the current theme.
                     startRestartGroup.startReplaceableGroup(-871049807);
-                    Palette palette = ((ThemeState) startRestartGroup.consume(ThemeLocals.LocalTheme)).palette;
-                    startRestartGroup.end(false);
+                    CalculatorTheme palette = (CalculatorTheme) startRestartGroup.consume(ThemeProvider.LocalCalculatorTheme.real);
+                    startRestartGroup.endReplaceableGroup();
                     startRestartGroup.startReplaceableGroup(250156463);
                     // The dark theme uses the white icon; otherwise the standard icon is used.
-                    if (ThemeLocals.isDarkTheme(startRestartGroup)) {
+                    if (ThemeProvider.isDarkTheme(startRestartGroup)) {
                         i = R.drawable.icr_icon_white;
                     } else {
                         i = R.drawable.icr_icon;
@@ -243,9 +242,9 @@ public final class AdaptiveContentKt {
             startRestartGroup.endDefaults();
             // Passes the icon's bits, shifted to the first slot, as Crossfade's state. shadowLine
             // draws the image for whichever id is shown.
-            CrossfadeKt.Crossfade(i, SizeKt.o(SizeKt.f(modifier)), AnimationSpecs.crossfadeSpec((Boolean) startRestartGroup.consume(ThemeLocals.LocalAnimationsEnabled)), null, ShadowLineKt.shadowLine, startRestartGroup, ((i4 >> 3) & 14) | 25088, 8);
+            CrossfadeKt.Crossfade(i, s.g2_2.o(s.g2_2.f(modifier)), AnimationSpecs.crossfadeSpec((Boolean) startRestartGroup.consume(AnimationSpecsKt.getLocalAnimationsEnabled())), null, (kotlin.jvm.functions.Function3) ShadowLineKt.shadowLine, startRestartGroup, ((i4 >> 3) & 14) | 25088, 8);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier;
             final int i6 = i;

@@ -2,19 +2,19 @@ package app.ui.adaptive;
 
 import androidx.activity.o_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.l0_2;
 
-import b0.Applier;
-import b0.Composer;
-import b0.d3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e1.LayoutKt;
-import e1.MeasurePolicy;
+import layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import g1.g_2$a_2$a;
 import g1.g_2$a_2$b;
@@ -22,18 +22,18 @@ import g1.g_2$a_2$c;
 import g1.g_2$a_2$e;
 import g1.z_2$a;
 
-import i0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import s.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import unnamed.AnimationUtilsKt;
+import unnamed.ComposeLayoutHelpers;
 
-import y1.Density;
-import y1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places the adaptive content and the main content each in its own box.
@@ -63,13 +63,13 @@ public final class DualContent extends Lambda implements Function2 {
                 // reads the main box as child 1.
                 composer.startReplaceableGroup(733328855);
                 m0.b_2 alignment = m0.a_2.a_3.a;
-                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                d3_2 localDensity = k1_2.e_4;
+                CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composer.consume(localDensity);
-                d3_2 localLayoutDirection = k1_2.k_3;
+                CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                d3_2 localViewConfiguration = k1_2.p_4;
+                CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 z_2$a constructor = g1.g_2.a_2.b_4;
                 ComposableLambda materializer = LayoutKt.materializerOf(element);
@@ -110,7 +110,7 @@ public final class DualContent extends Lambda implements Function2 {
                 int i2 = this.slot;
                 // The second box repeats the same steps for the main content, with the same
                 // alignment and the same consumed locals.
-                MeasurePolicy rememberContent = o_2.b(composer, 733328855, alignment, false, composer, -1323940314);
+                e1.d0_2 rememberContent = o_2.b(composer, 733328855, alignment, false, composer, -1323940314);
                 Density density2 = (Density) composer.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
@@ -126,7 +126,7 @@ public final class DualContent extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 // updateNode applies the same four node values in one call.
-                o_2.d(0, materializer2, AnimationUtilsKt.updateNode(composer, composer, rememberContent, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer), composer, 2058660585);
+                o_2.d(0, materializer2, ComposeLayoutHelpers.updateNode(composer, composer, rememberContent, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer), composer, 2058660585);
                 // Moves content's change bits into the child's first slot. For example, 256 (bits
                 // 7-9 "changed") becomes 4.
                 func22.invoke(composer, Integer.valueOf((i2 >> 6) & 14));

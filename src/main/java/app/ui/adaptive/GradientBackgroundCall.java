@@ -1,14 +1,14 @@
 package app.ui.adaptive;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs GradientBackground with the saved arguments. Bit 0 is set in

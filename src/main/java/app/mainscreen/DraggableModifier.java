@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.a2_2$a;
 
 import b0.c3_2;
 
-import app.history.HistoryItemComponentKt;
 
 public final class DraggableModifier {
     @SuppressLint("UnusedTransitionTargetStateParameter")
@@ -28,8 +27,8 @@ public final class DraggableModifier {
             }
 
             @Override
-            public final m0.f_2 L(m0.f_2 composedModifier, b0.i_2 composer, Integer changed) {
-                return invoke(composedModifier, composer, changed);
+            public final Object L(Object composedModifier, Object composer, Object changed) {
+                return invoke((m0.f_2) composedModifier, (b0.i_2) composer, (Integer) changed);
             }
 
             public final m0.f_2 invoke(m0.f_2 composedModifier, b0.i_2 composer, Integer changed) {
@@ -37,7 +36,7 @@ public final class DraggableModifier {
                 // h0 is $swipeThreshold converted through the current y1.c_2. If it comes to 40,
                 // the target is -40, 40 or 0 as above.
                 float h0 = ((y1.c_2) composer.z(androidx.compose.ui.platform.k1_2.e_4)).h0(this.$swipeThreshold);
-                c3_2<Float> offset = o.e_2.b(this.$isExpand ? !this.$reverse ? -h0 : h0 : 0.0f, HistoryItemComponentKt.floatSpring, 0.0f, null, null, composer, 48, 28);
+                c3_2<Float> offset = o.e_2.b(this.$isExpand ? !this.$reverse ? -h0 : h0 : 0.0f, o.k_2.c(1.0F, 400.0F, null, 4), 0.0f, null, null, composer, 48, 28);
                 m0.f_2.a_2 companion = m0.f_2.a_2.a;
                 composer.e(1157296644);
                 boolean offsetChanged = composer.I(offset);
@@ -55,7 +54,7 @@ public final class DraggableModifier {
                 boolean keysChanged = composer.I(reverseKey) | composer.I(onExpand) | composer.I(onCollapse);
                 Object cachedSwipe = composer.f();
                 if (keysChanged || cachedSwipe == b0.i_2.a_2.a) {
-                    cachedSwipe = new DraggableSwipeCoroutine(reversed, onExpand, onCollapse, null);
+                    cachedSwipe = (ca.p_2) (scope, c) -> new DraggableSwipeCoroutine(reversed, (kotlin.jvm.functions.Function0) onExpand, (kotlin.jvm.functions.Function0) onCollapse).invokeSuspend((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) c);
                     composer.A(cachedSwipe);
                 }
                 composer.F();

@@ -1,6 +1,6 @@
 // Adapter for statics of several real classes the minifier merged: f0, g0 androidx.room.CoroutinesRoom
 // execute; L0 kotlin.ResultKt.throwOnFailure, R createFailure; M kotlin.io.CloseableKt.closeFinally;
-// u0 ComposablesKt.invalidApplier, K ClipKt.clip(modifier, shape), L clipToBounds, f SpacerKt.Spacer(modifier); v0, G0, h0, A0 and
+// u0 ComposablesKt.invalidApplier, K ClipKt.clip(modifier, shape), L ClipKt.clipToBounds(modifier), f SpacerKt.Spacer(modifier); v0, G0, h0, A0 and
 // d_4 as their comments say.
 package a2;
 

@@ -45,7 +45,11 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
+import app.theme.LocalCalculatorTheme
+import app.ui.state.CalculateResultPopWindow
+import app.ui.state.ResultPopWindowModel
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.platform.i1_2
 import app.calc.ClipManager
@@ -223,8 +227,10 @@ fun MainScreen(
         if (viewModel.hasUpdate.collectAsState().value) UpdateDialogKt.UpdateHint(ResultAppendAction(release, bottomSheetManager) as () -> Unit,
             ResultDeleteAction(release, viewModel) as () -> Unit, Modifier, null, currentComposer, 0, 0xc)
         if (inBin) RecycleBin(recycleViewModel, viewModel, historyViewModel, inputController, bottomSheetManager, Modifier.weight(1f)) { showTab(HistoryTab.All) } else HistoryPanel(historyViewModel, bottomSheetManager, coroutineScope, Modifier.weight(1f), state.modifyInfo, { coroutineScope.launch { viewModel.exitModifyMode(inputController) } }) { HistoryRow(it, historyViewModel, viewModel, inputController, bottomSheetManager, coroutineScope) { onItemClick.O(it) } }
-        // The history's tab row: a tab switches to it (Recycle shows the bin); its arrow opens the bin, as the tab row's other caller has it.
-        HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, { showTab(it) })
+        // The history's tab row: a tab switches to it (RecycleSelectionLambda: leaving the bin clears its selection; the bin's
+        // flag it also clears is read by nothing here, the bin following the screen state); its arrow opens the bin.
+        val onTab = remember { RecycleSelectionLambda(recycleViewModel, viewModel, b0.n1_2(mutableStateOf(true))) as (HistoryTab) -> Unit }
+        HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, onTab)
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp)) { viewModel.handleKeypadInput(CalculatorKey.Key.Delete, inputController) }
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.
@@ -409,6 +415,13 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
         onIndexChanged = { controller.moveCursorTo(it) }
     }
     val showPopup = remember { mutableStateOf(false) }
+    // A long press on the shown answer opens the result popup over the line until the line changes (the answer as shown:
+    // a tap on it copies it to the clipboard, a tap on the bubble closes it).
+    var resultPopup by remember(state) { mutableStateOf<CalculateResultPopWindowModel?>(null) }
+    resultPopup?.takeIf { showPopup.value }?.let { model ->
+        CalculateResultPopWindow(listOf(ResultPopWindowModel(model.display, null)), Modifier, { clipboard.setText(AnnotatedString(it)) }, true,
+            onDismiss = { showPopup.value = false }, popMenuTheme = LocalCalculatorTheme.current.commonColors.resultListTheme)
+    }
     Text(shown, modifier.pointerInput(items, cursor) {
         var press: PressGestureScope? = null
         detectTapGestures(
@@ -417,7 +430,7 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
             onLongPress = { at ->
                 val pressed = starts.indices.lastOrNull { starts[it] <= offsetAt(at) } ?: return@detectTapGestures
                 manager.lastIndex = pressed
-                scope.launch { pressSelectionJob(press!!, at, pressed, items[pressed], scope, manager, {}, showPopup, {}) }
+                scope.launch { pressSelectionJob(press!!, at, pressed, items[pressed], scope, manager, { resultPopup = it }, showPopup, {}) }
             },
         )
     }, fontSize = ca.Values.box(TextUnit::class.java, state.inputMeasureResult.fontSize), onTextLayout = { layout = it })

@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.ui.geometry.Size, the boxed value class: a (field) is the packed value; b is
-// Size.Zero; the statics e getWidth-impl, c getHeight-impl.
+// Size.Zero; c (field) Size.Unspecified; the statics e getWidth-impl, c getHeight-impl.
 package q0;
 
 import androidx.compose.ui.geometry.Size;
@@ -27,6 +27,8 @@ public final class g_2 implements ca.Bridge.Wrapper {
   }
 
   public static final long b = (Long) ca.Values.call(Size.Companion.class, Size.Companion, "getZero-NH-jbRc");
+
+  public static final long c = (Long) ca.Values.call(Size.Companion.class, Size.Companion, "getUnspecified-NH-jbRc");
 
   public static float e(long size) {
     return (Float) ca.Values.call(Size.class, null, "getWidth-impl", size);

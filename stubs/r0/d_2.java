@@ -1,4 +1,5 @@
-// Adapter for androidx.compose.ui.graphics.AndroidImageBitmap (new(bitmap)): the real image bitmap, wrapped.
+// Adapter for androidx.compose.ui.graphics.AndroidImageBitmap (new(bitmap)): the real image bitmap, wrapped; b getWidth,
+// a getHeight.
 package r0;
 
 import android.graphics.Bitmap;
@@ -15,6 +16,14 @@ public final class d_2 implements ca.Bridge.Wrapper {
   @Override
   public Object unwrap() {
     return real;
+  }
+
+  public int b() {
+    return real.getWidth();
+  }
+
+  public int a() {
+    return real.getHeight();
   }
 
   @Override

@@ -36,8 +36,8 @@ public final class a_2 {
     }
   }
 
-  /** Canvas: c save, m restore. */
-  public static final class c implements ca.Bridge.Wrapper {
+  /** Canvas: c save, m restore, i saveLayer. */
+  public static final class c implements ca.Bridge.Wrapper, r0.s_2 {
     public final Canvas real;
 
     public c(Canvas real) {
@@ -56,9 +56,14 @@ public final class a_2 {
     public void m() {
       real.restore();
     }
+
+    @Override
+    public void i(q0.e_2 bounds, r0.f_2 paint) {
+      real.saveLayer(bounds.real, paint.real);
+    }
   }
 
-  /** DrawTransform: b clipRect(left, top, right, bottom, clipOp), g translate(left, top). */
+  /** DrawTransform: b clipRect(left, top, right, bottom, clipOp), g translate(left, top), c inset. */
   public static final class d implements ca.Bridge.Wrapper {
     public final DrawTransform real;
 
@@ -73,6 +78,10 @@ public final class a_2 {
 
     public void g(float left, float top) {
       real.translate(left, top);
+    }
+
+    public void c(float left, float top, float right, float bottom) {
+      real.inset(left, top, right, bottom);
     }
 
     public void b(float left, float top, float right, float bottom, int clipOp) {

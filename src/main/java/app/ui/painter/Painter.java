@@ -73,7 +73,7 @@ public abstract class Painter {
             }
             this.colorFilter = newColorFilter;
         }
-        y1.l layoutDirection = draw.getLayoutDirection();
+        y1.l layoutDirection = y1.l.of(draw.getLayoutDirection());
         if (this.layoutDirection != layoutDirection) {
             applyLayoutDirection(layoutDirection);
             this.layoutDirection = layoutDirection;

@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.ui.geometry.Size, the boxed value class: a (field) is the packed value; b is
-// Size.Zero; the statics e getWidth-impl, c getHeight-impl,
+// Size.Zero; c (field) Size.Unspecified; the statics e getWidth-impl, c getHeight-impl,
 // g toString-impl.
 package q0;
 
@@ -28,6 +28,8 @@ public final class g_2 implements ca.Bridge.Wrapper {
   }
 
   public static final long b = (Long) ca.Values.call(Size.Companion.class, Size.Companion, "getZero-NH-jbRc");
+
+  public static final long c = (Long) ca.Values.call(Size.Companion.class, Size.Companion, "getUnspecified-NH-jbRc");
 
   public static float e(long size) {
     return (Float) ca.Values.call(Size.class, null, "getWidth-impl", size);

@@ -113,8 +113,8 @@ public final class SkinItemsContent extends Lambda implements Function4 {
                     composer,
                     48, 0
             );
-            // The spec comes from the selected field, which is the same for every row this lambda
-            // draws, not from this row's own state.
+            // The spec was another version's AnimationTargets.targetOf(selected); this version has none, so
+            // a spring (as the skin item's), the same for every row.
             final boolean isSelected = selected;
             composer.startReplaceableGroup(184732935);
             o.l1_2 dpConverter = o.m1_2.c_4;

@@ -41,7 +41,7 @@ import app.theme.CustomCommonTextButton
 import formula.BaseFormulaElement
 import formula.FormulaPopMenu
 import settings.ui.SettingTextDefaults
-import studio.britefen.calculator.ui.recycle.noRippleClickable
+import studio.britefen.calculator.ui.recycle.clickableNoRipple as noRippleClickable
 import timber.log.Timber
 import kotlin.math.roundToInt
 import androidx.compose.animation.AnimatedContent
@@ -114,12 +114,12 @@ import kotlinx.coroutines.launch
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import a4.rememberInputCommandManager
 import a4.rememberSoftKeyboardStatus
-import app.update.dialog.UpdateDialog
+import app.update.dialog.UpdateDialogKt
 import d.rememberKeySoundPlayer
 import app.theme.AppButtonColors
 import app.theme.AppToggleColors
 import app.theme.LocalAppStyle
-import app.theme.isDarkStyle
+import app.theme.isDarkTheme as isDarkStyle
 import app.history.HistoryBottomTabBar
 import app.history.HistoryTopBar
 import app.history.rememberHistoryContentPadding
@@ -132,9 +132,9 @@ import input.selection.InputSelectionManager
 import input.selection.SelectionActionBar
 import app.ui.keypad.Keypad
 import app.history3.HistoryMode
-import symeria.SymeRiaPopup
+import symeria.SymeRiaPopupKt
 import app.navigation.Dimens
-import app.navigation.LocalKeyFeedback
+import app.navigation.FeedBackManagerProvider
 import app.navigation.Screen
 import app.ui.adaptive.StatusBarBackground
 import androidx.compose.foundation.layout.Spacer
@@ -146,7 +146,7 @@ import app.history.HistorySearchItem
 import app.history3.HistoryFilter
 import app.history3.HistoryScreenState
 import app.history3.MainScreenState
-import app.input.ScrollToBottomButton
+import app.input.RecyclePanelKt
 import app.theme.LocalCalculatorTheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -155,7 +155,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import app.anim.animateColor
-import app.format.addThousandSeparators
+import app.calc.addThousandSeparators
 import app.format.removeThousandSeparators
 import app.input.InputAreaState
 import app.input.ResultHorizontalPadding
@@ -166,7 +166,7 @@ import app.selection.drawSelectionBg
 import app.datastore.DigitGrouping
 import app.datastore.KeyRingtone
 import app.theme.LocalAppTheme
-import app.theme.isAppInDarkTheme
+import app.theme.isDarkTheme as isAppInDarkTheme
 
 @Composable
 fun historyPopup(
@@ -241,7 +241,7 @@ fun historyPopup(
             IntOffset(paddingPx.roundToInt(), y)
         }
     }
-    val blurEnabled = CalculatorTheme.current.colors.popMenuBlur.enabled
+    val blurEnabled = LocalCalculatorTheme.current.commonColors.popMenuTheme.isShowBlurBg
     val bitmap: Bitmap? = if (blurEnabled) {
         val popupRect by remember {
             derivedStateOf {
@@ -258,11 +258,11 @@ fun historyPopup(
                 rect
             }
         }
-        val popMenuBlur = CalculatorTheme.current.colors.popMenuBlur
+        val popMenuBlur = LocalCalculatorTheme.current.commonColors.popMenuTheme
         rememberPopMenuBlurBitmap(
             popupRect,
-            content,
-            if (popMenuBlur.enabled) popMenuBlur.color else Color.Transparent
+            content as Function5<*, *, *, *, *, *>,
+            if (popMenuBlur.isShowBlurBg) popMenuBlur.blurBgColor else Color.Transparent.value.toLong()
         )
     } else {
         null
@@ -296,7 +296,7 @@ fun historyPopup(
             bitmap,
             padding,
             { onDismiss() },
-            CalculatorTheme.current.colors.popMenuBlur,
+            LocalCalculatorTheme.current.commonColors.popMenuTheme,
         )
     }
 }
@@ -310,8 +310,8 @@ fun confirmButton(
     Box(
         modifier = modifier
             .clip(CircleShape)
-            .background(commonTextButton.background)
-            .border(1.dp, commonTextButton.borderColor, CircleShape)
+            .background(Color(commonTextButton.background.toULong()))
+            .border(1.dp, Color(commonTextButton.borderColor.toULong()), CircleShape)
             .clickable {
                 onConfirm.invoke()
             }.padding(
@@ -321,8 +321,8 @@ fun confirmButton(
     ) {
         Text(
             text = stringResource(2131820837),
-            color = commonTextButton.textColor,
-            style = SettingTextDefaults.toolbarTextStyle
+            color = Color(commonTextButton.textColor.toULong()),
+            style = SettingTextDefaults.toolbarTextStyle.real
         )
     }
 }
@@ -361,16 +361,16 @@ fun mainScreen(
     screenSizeConfig: ScreenSizeConfig,
     exitEditTextState: () -> Unit
 ) {
-    val editTextState by screenState.editTextState.collectAsState()
+    val editTextState = screenState.selectedEditTextState
 
     // 软键盘弹出、未展开且处于编辑状态时显示
     val showExitButton = remember(
         softKeyboardStatus.isVisible,
         screenState.isExpanded,
-        editTextState != EditTextState.None
+        editTextState != EditTextState.EMPTY
     ) {
         mutableStateOf(
-            softKeyboardStatus.isVisible && !screenState.isExpanded && editTextState != EditTextState.None
+            softKeyboardStatus.isVisible && !screenState.isExpanded && editTextState != EditTextState.EMPTY
         )
     }
 
@@ -455,7 +455,7 @@ fun mainContentArea(
     softKeyboardStatus: SoftKeyboardStatus,
     bitmapProvider: (suspend (Int, Int, Int, IntRect) -> Bitmap)? = null
 ) {
-    val screenSizeConfig = historyViewModel.screenSizeConfig
+    val screenSizeConfig = historyViewModel.filter
     // This is null until the LiveData emits its first value.
     val uiState = mainViewModel.uiState.observeAsState(null)
 
@@ -528,10 +528,10 @@ fun MainScreen(
     val density = LocalDensity.current
     val viewConfiguration = LocalViewConfiguration.current
     val softKeyboardStatus = rememberSoftKeyboardStatus()
-    val commandManager = rememberInputCommandManager(historyViewModel::updateCommandState)
-    val historyData by historyViewModel.historyData.collectAsStateWithLifecycle()
-    val isSelectionMode by historyViewModel.isSelectionMode.collectAsStateWithLifecycle()
-    val isReverseLayout by viewModel.isReverseLayout.collectAsStateWithLifecycle(false)
+    val commandManager = rememberInputCommandManager { undo, redo -> historyViewModel.dialogState.value = app.input.InputAreaSecondItemState(undo > 0, redo > 0) }
+    val historyData by historyViewModel.historyDataFlow.collectAsStateWithLifecycle()
+    val isSelectionMode = historyViewModel.screenStateFlow.collectAsStateWithLifecycle().value.isSelectionMode
+    val isReverseLayout by viewModel.reverseLayout.collectAsStateWithLifecycle(false)
     // With a forward layout the list opens at its last item, where the newest entries sit. With a
     // reverse layout index 0 is already at the bottom edge, so it starts there.
     val lazyListState = rememberLazyListState(
@@ -540,15 +540,15 @@ fun MainScreen(
     )
     val reorderableState = rememberReorderableLazyListState(
         onMove = { from, to ->
-            historyViewModel.moveItem(from, to, historyData.items, isSelectionMode)
+            coroutineScope.launch { app.history.MoveContinuation(from, to, historyViewModel, historyData.children, to.index < from.index) }
         },
         listState = lazyListState,
         canDragOver = { draggedOver, _ ->
-            val items = historyData.items
+            val items = historyData.children
             // An item may not be dropped onto the newest entry at the edge of the list.
-            if (items.any { it.key == draggedOver.key }) {
+            if (items.any { it.describe() == draggedOver.key }) {
                 val edge = if (isReverseLayout) items.lastOrNull() else items.firstOrNull()
-                draggedOver.key != edge?.key
+                draggedOver.key != edge?.describe()
             } else {
                 // A drop target whose key matches no history item is never accepted, so rows
                 // outside the history items cannot be reordered into.
@@ -556,8 +556,8 @@ fun MainScreen(
             }
         },
     )
-    val decimalDigits by viewModel.settings.get().decimalDigits.collectAsStateWithLifecycle()
-    val thousandSeparator by viewModel.thousandSeparator.collectAsStateWithLifecycle()
+    val decimalDigits by viewModel.appSettingDatastore.get().decimalCountState.collectAsStateWithLifecycle()
+    val thousandSeparator by viewModel.themeSettings.collectAsStateWithLifecycle()
     val screenWidthPx = with(density) { LocalConfiguration.current.screenWidthDp.dp.toPx() }
     // Both sides lose the horizontal padding. For example, a 360dp screen at density 3 is 1080px,
     // and with 16dp of padding the usable width is 1080 - 96 = 984px.
@@ -565,18 +565,18 @@ fun MainScreen(
     val textMeasurer = rememberTextMeasurer()
     // A new measurer is built whenever the screen-derived width changes. The effect below is keyed
     // on the measurer as well, so a new one also gets the configured input width.
-    val inputTextMeasurer = remember(availableWidthPx) { InputTextMeasurer(textMeasurer, availableWidthPx) }
-    val itemBounds = remember { mutableStateMapOf<Int, Rect>() }
-    val screenConfig = historyViewModel.screenConfig
+    val inputTextMeasurer = remember(availableWidthPx) { InputTextMeasurer(m1.x_2(textMeasurer), availableWidthPx) }
+    val itemBounds = remember { mutableStateMapOf<Int, q0.Rect>() }
+    val screenConfig = historyViewModel.filter
     LaunchedEffect(screenConfig.width, inputTextMeasurer) {
         // A non-positive input width means no configured width is known yet, so the screen-derived
         // width stays in force.
         if (screenConfig.inputWidth > 0.dp) {
-            inputTextMeasurer.maxWidth = with(density) { screenConfig.inputWidth.roundToPx() }.toFloat()
+            inputTextMeasurer.maxWidth = with(density) { screenConfig.inputWidth.roundToPx() }
         }
     }
-    val keySoundType by viewModel.keySoundType.collectAsStateWithLifecycle()
-    val feedback = LocalKeyFeedback.current
+    val keySoundType by viewModel.layoutMode.collectAsStateWithLifecycle()
+    val feedback = (FeedBackManagerProvider.LocalFeedBackManager.real as androidx.compose.runtime.CompositionLocal<app.calc.HapticKeyFeedback>).current
     val keySoundPlayer = rememberKeySoundPlayer(keySoundType)
     // Created once with no keys, so the same controller lives for the whole screen. Values that
     // change between recompositions are assigned to it on every composition just below, rather
@@ -586,42 +586,37 @@ fun MainScreen(
             viewModel.calculator,
             coroutineScope,
             commandManager,
-            inputTextMeasurer,
-            itemBounds,
-            viewModel.recordRepository,
-            viewModel.settings,
-            historyViewModel,
-            viewModel.inputEvents,
-        )
+            kotlinx.coroutines.flow.MutableStateFlow(InputAreaState.EMPTY),
+        ) { plain, scale -> viewModel.resultFormatter.get().formatDecimalSafe(scale, plain) }
     }
     // These assignments repeat on every recomposition, so the controller always sees the current
     // layout direction, formatting, sound player and feedback.
     inputController.reverseLayout = isReverseLayout
-    inputController.thousandSeparator = thousandSeparator
-    inputController.decimalDigits = decimalDigits
-    inputController.keySoundPlayer = keySoundPlayer
-    inputController.feedback = feedback
-    val cursorIndex by inputController.cursorIndex.collectAsStateWithLifecycle(0)
-    val isSelecting by inputController.isSelecting.collectAsStateWithLifecycle(false)
-    val historyState by historyViewModel.historyState.collectAsStateWithLifecycle()
+    inputController.separator = thousandSeparator
+    inputController.precision = decimalDigits
+    inputController.inputCallback = keySoundPlayer
+    inputController.editorState = feedback
+    val cursorIndex = inputController.uiStateFlow.collectAsStateWithLifecycle().value.cursorIndex ?: 0
+    val isSelecting = inputController.uiStateFlow.collectAsStateWithLifecycle().value.selection != null
+    val historyState by historyViewModel.screenStateFlow.collectAsStateWithLifecycle()
     val isExpanded = historyState.isExpanded
-    val inputState by historyViewModel.inputState.collectAsStateWithLifecycle()
+    val inputState by historyViewModel.inputAreaStateFlow.collectAsStateWithLifecycle()
     // InputSelectionManager is created once, at 229. It gets this State instead of a plain value
     // so it always reads the current input state, not the one captured when it was built.
-    val latestInputState = rememberUpdatedState(inputState)
+    val latestInputState = remember { mutableStateOf(inputState) }.apply { value = inputState }
     val cursorRange = inputState.cursor.range
     val isCursorVisible = inputState.cursor.isVisible
     SampleExpressionsEffect(
-        inputState.text.isEmpty(),
+        inputState.dataWithSeparator.isEmpty(),
         isSkinSettingVisible,
-        { inputController.insertExpressions(it) },
+        { inputController.insertExpression(it) },
         HistoryViewModel.sampleExpressions(),
     )
-    val calculateResult by historyViewModel.calculateResult.collectAsStateWithLifecycle()
+    val calculateResult by historyViewModel.autoCalculateResultFlow.collectAsStateWithLifecycle()
     // The error state is detected only by the literal result text "ERROR".
-    val isError = calculateResult.text == "ERROR"
+    val isError = calculateResult.mainResult == "ERROR"
     val topPadding = screenConfig.topPadding
-    val statusBarHeight = screenConfig.statusBarHeight
+    val statusBarHeight = screenConfig.statusBarHeight.dp
     val isSettingAtEnd by viewModel.isSettingAtEnd.collectAsStateWithLifecycle(true)
     val isEditing = historyState.isEditing
     val changelog by viewModel.changelog.collectAsStateWithLifecycle()
@@ -634,7 +629,7 @@ fun MainScreen(
     val showScrollToLatest = remember {
         derivedStateOf {
             var show = false
-            if (!historyData.items.isEmpty()) {
+            if (!historyData.children.isEmpty()) {
                 // The button shows only when visible items exist and the newest ones are out of
                 // view. If nothing is visible, nearEnd is null and the button stays hidden.
                 val totalItems = listState.layoutInfo.totalItemsCount
@@ -663,24 +658,24 @@ fun MainScreen(
         }
     }
     // The layout direction is a constructor argument, so flipping it needs a new SelectionManager.
-    val selectionManager = remember(isReverseLayout) { SelectionManager(listState, feedback, isReverseLayout) }
+    val selectionManager = remember(isReverseLayout) { SelectionManager(t.LazyListState(listState), feedback, isReverseLayout) }
     val clearSelection = { selectionManager.select(null) }
     val inputSelection = remember {
         InputSelectionManager(
             latestInputState,
             coroutineScope,
             viewConfiguration,
-            scrollState,
-            density,
+            p.InputScrollState(scrollState),
+            y1.Density(density),
             feedback,
             itemBounds,
         ).apply {
-            setOnCursorChanged { index -> inputController.moveCursorTo(index) }
-            setOnSelectionChanged { inputController.updateSelection(it) }
+            onIndexChanged = { index -> inputController.moveCursorTo(index) }
+            onSelectionUpdate = { inputController.updateSelection(it) }
         }
     }
-    val showResult = historyViewModel.shouldShowResult(decimalDigits, thousandSeparator)
-    val contentPadding = rememberHistoryContentPadding(historyState, showResult, historyViewModel.screenConfig, density)
+    val showResult = historyViewModel.canShowResult(decimalDigits, thousandSeparator)
+    val contentPadding = rememberHistoryContentPadding(historyState, showResult, historyViewModel.filter, density)
     // This runs once, when MainScreen leaves composition.
     DisposableEffect(Unit) {
         onDispose { viewModel.onScreenDisposed() }
@@ -689,12 +684,12 @@ fun MainScreen(
         // Starting the transition state at the current visibility means the keyboard area appears
         // without an enter animation on first composition. Later changes animate through the
         // effect below.
-        MutableTransitionState(historyState.isKeyboardVisible).apply {
-            targetState = historyState.isKeyboardVisible
+        MutableTransitionState(historyState.isVisible).apply {
+            targetState = historyState.isVisible
         }
     }
-    LaunchedEffect(keyboardVisibleState, historyState.isKeyboardVisible) {
-        keyboardVisibleState.targetState = historyState.isKeyboardVisible
+    LaunchedEffect(keyboardVisibleState, historyState.isVisible) {
+        keyboardVisibleState.targetState = historyState.isVisible
     }
     val keyboardTransition = androidx.activity.p_2.B(keyboardVisibleState)
     var resultPopup by remember { mutableStateOf<CalculateResultPopWindowModel?>(null) }
@@ -707,16 +702,16 @@ fun MainScreen(
         },
     ) {
         var isRecycleBinOpen by remember { mutableStateOf(false) }
-        val deletedItems by recycleViewModel.deletedItems.collectAsStateWithLifecycle(emptyList())
+        val deletedItems by recycleViewModel.recycleHistories.collectAsStateWithLifecycle(emptyList())
         HistoryBackHandler(historyState, softKeyboardStatus, screenConfig) {
             viewModel.setHistoryMode(HistoryMode.Normal)
         }
         var showClearConfirm by remember { mutableStateOf(false) }
-        ClearInputEffect(showClearConfirm, inputState.text.isEmpty()) {
-            feedback.perform()
-            viewModel.onKeyClick(CalculatorKey.Control.Clear, inputController)
+        ClearInputEffect(showClearConfirm, inputState.dataWithSeparator.isEmpty()) {
+            feedback.onKeyClick()
+            viewModel.handleKeypadInput(CalculatorKey.Key.AllClear, inputController)
         }
-        val selectionBarState by historyViewModel.selectionBarState.collectAsStateWithLifecycle()
+        val selectionBarState by historyViewModel.searchResultFlow.collectAsStateWithLifecycle()
         var contentCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
         var columnSize by remember { mutableStateOf(IntSize.Zero) }
         val keypadHeight = remember {
@@ -724,7 +719,7 @@ fun MainScreen(
             // times the ratio. For example, a column of 2000px at density 2.5 is 800dp, and with a
             // ratio of 0.41 the keypad is 328dp.
             derivedStateOf {
-                viewModel.keypadHeightRatio.value?.let { ratio ->
+                viewModel.selectedResultState.value?.let { ratio ->
                     with(density) { columnSize.height.toDp() } * ratio
                 }
             }
@@ -758,7 +753,7 @@ fun MainScreen(
                     captureBitmap,
                 )
                 AnimatedVisibility(
-                    visible = historyState.isKeyboardVisible,
+                    visible = historyState.isVisible,
                     enter = fadeIn(),
                     exit = fadeOut(),
                 ) {
@@ -783,7 +778,7 @@ fun MainScreen(
                         },
                     )
                 }
-                if (isTransitionIdle && historyViewModel.shouldShowResult(decimalDigits, thousandSeparator)) {
+                if (isTransitionIdle && historyViewModel.canShowResult(decimalDigits, thousandSeparator)) {
                     // The result bar reports that it is hidden whenever this branch leaves
                     // composition, whether shouldShowResult turned false or the keyboard
                     // transition started.
@@ -792,8 +787,8 @@ fun MainScreen(
                     }
                     CalculateResultBar(
                         calculateResult,
-                        historyViewModel.commandState.value,
-                        historyState.isKeyboardVisible && calculateResult.isShowable(),
+                        historyViewModel.dialogState.value,
+                        historyState.isVisible && calculateResult.hasMainResult(),
                         commandManager::undo,
                         commandManager::counterUndo,
                         Modifier.zIndex(1f)
@@ -816,8 +811,8 @@ fun MainScreen(
                         {
                             // The popup opens only when the input has an automatic result.
                             // Otherwise a tap on the result does nothing.
-                            inputState.autoResult?.value?.let { value ->
-                                resultPopup = CalculateResultPopWindowModel(true, value, calculateResult.formattedText)
+                            inputState.realTimeCalculateResult?.value?.let { value ->
+                                resultPopup = CalculateResultPopWindowModel(true, value, calculateResult.mainResult)
                                 showResultPopup = true
                             }
                         },
@@ -887,23 +882,16 @@ fun MainScreen(
                         // modifier is applied, so its height comes from its own layout.
                         Keypad(
                             keypadKeys,
-                            historyState,
-                            viewModel.keypadHeightRatio.value ?: 0.41f,
                             { key ->
                                 showClearConfirm = false
-                                viewModel.onKeyClick(key, inputController)
+                                viewModel.handleKeypadInput(key, inputController)
                             },
-                            { showClearConfirm = it },
-                            Dimens.keypadSpacing,
                             (keypadHeight.value?.let { Modifier.height(it) } ?: Modifier)
-                                .onSizeChanged { historyViewModel.updateKeypadHeight(it.height) }
                                 .alpha(contentAlpha),
-                            viewModel.keyTextScale.value,
-                            !isSelecting && !inputState.tokens.isEmpty() && !isError,
-                            inputSelection.state.value.cursor == null && !inputSelection.isSelecting(),
+                            keypadHeight.value != null,
                         )
                     }
-                    if (historyState.isKeyboardVisible) {
+                    if (historyState.isVisible) {
                         if (isExpanded || isEditing) {
                             // Blocks touches on the keyboard while the history is expanded or edited.
                             Box(
@@ -973,12 +961,12 @@ fun MainScreen(
                         ) {
                             HistoryTopBar(
                                 selectionBarState,
-                                { historyViewModel.deleteSelected(selectionBarState, bottomSheetManager) },
-                                { historyViewModel.shareSelected(isSelectionMode, bottomSheetManager) },
+                                { HistoryLoadAction(historyViewModel).invoke() },
+                                { HistoryLaunchAction2(coroutineScope, historyViewModel, bottomSheetManager).invoke() },
                                 { historyViewModel.setSelectionMode(!isSelectionMode) },
                                 {},
                                 { coroutineScope.launch { historyViewModel.exportHistory(bottomSheetManager) } },
-                                { historyViewModel.selectAll() },
+                                { coroutineScope.launch { app.history.selectAllLambda(historyViewModel) } },
                                 { historyViewModel.copySelected(selectionBarState) },
                                 { historyViewModel.moveSelected(isSelectionMode, isReverseLayout, bottomSheetManager) },
                             )
@@ -990,18 +978,18 @@ fun MainScreen(
                         exit = fadeOut(),
                     ) {
                         Column {
-                            val historyTab by viewModel.historyTab.collectAsStateWithLifecycle()
+                            val historyTab by viewModel.filterState.collectAsStateWithLifecycle()
                             HistoryBottomTabBar(
                                 historyTab,
                                 {
                                     // The recycle bin is opened in the view model before the local
                                     // flag makes it visible.
-                                    viewModel.openRecycleBin(recycleViewModel)
+                                    coroutineScope.launch { (app.config.SwitchToHistoryJob(viewModel, app.history.HistoryTab.Recycle, null) as suspend CoroutineScope.() -> Unit)(this) }
                                     isRecycleBinOpen = true
                                 },
-                                { tab -> coroutineScope.launch { viewModel.selectHistoryTab(tab) } },
+                                { tab -> coroutineScope.launch { (app.config.SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) } },
                                 Modifier,
-                                viewModel.historyTabs,
+                                viewModel.visibleFilters,
                             )
                             BottomBarSpacer(Dimens.keypadSpacing, Color.Transparent)
                         }
@@ -1011,11 +999,11 @@ fun MainScreen(
         }
         // Action bars appear only for non-empty input. The selection bar takes precedence, and the
         // cursor bar shows only when a cursor handle exists and no selection is active.
-        if (!inputState.tokens.isEmpty()) {
-            if (inputSelection.isSelecting()) {
+        if (!inputState.dataWithSeparator.isEmpty()) {
+            if (inputSelection.isSelectionActive()) {
                 SelectionActionBar(
                     {
-                        feedback.tick()
+                        feedback.onKeyClick()
                         coroutineScope.launch { inputSelection.copySelection(thousandSeparator) }
                     },
                     {
@@ -1023,10 +1011,10 @@ fun MainScreen(
                             inputSelection.cutSelection(feedback, thousandSeparator, inputController)
                         }
                     },
-                    { inputController.insertText(it) },
+                    { inputController.insertExpression(it) },
                     {
-                        feedback.tick()
-                        inputSelection.state.value.selection?.let { selection ->
+                        feedback.onKeyClick()
+                        inputSelection.selection?.let { selection ->
                             inputController.replaceSelection(selection, selection.range())
                         }
                     },
@@ -1037,15 +1025,15 @@ fun MainScreen(
                 if (inputSelection.state.value.cursor != null) {
                     CursorActionBar(
                         {
-                            viewModel.onKeyClick(CalculatorKey.Control.Clear, inputController)
-                            feedback.tick()
+                            viewModel.handleKeypadInput(CalculatorKey.Key.AllClear, inputController)
+                            feedback.onKeyClick()
                         },
                         inputController::exitSelectionAndInsertMode,
-                        { inputController.insertText(it) },
+                        { inputController.insertExpression(it) },
                         Modifier,
                         inputSelection,
                         inputController,
-                        historyViewModel::formatAnswer,
+                        historyViewModel::formatResult,
                     )
                 }
             }
@@ -1053,32 +1041,32 @@ fun MainScreen(
         // The top settings popup appears only once a non-zero top padding is known and the top bar
         // is visible.
         if (topPadding != 0.dp && historyState.isTopBarVisible) {
-            SymeRiaPopup(
-                { navigate(Screen.Setting) },
-                enterEditKeyboard,
-                { showSkinSetting(!isSkinSettingVisible) },
-                { bottomSheetManager.open() },
-                viewModel::switchToHistoryPage,
-                Modifier.align(if (isSettingAtEnd) Alignment.TopEnd else Alignment.TopStart)
-                    .padding(top = topPadding),
-                { historyViewModel.setReverseLayout(!isReverseLayout) },
-                {},
+            SymeRiaPopupKt.symeRiaContent(
+                ca.a_2<r9.u_2> { navigate(Screen.Setting) },
+                ca.a_2<r9.u_2> { enterEditKeyboard() },
+                ca.a_2<r9.u_2> { showSkinSetting(!isSkinSettingVisible) },
+                ca.a_2<r9.u_2> { bottomSheetManager.showHistoryDataSettingDialog() },
+                ca.a_2<r9.u_2> { coroutineScope.launch { (app.config.SwitchToHistoryJob(viewModel, app.history.HistoryTab.All, null) as suspend CoroutineScope.() -> Unit)(this) } },
+                m0.f_2.of(Modifier.align(if (isSettingAtEnd) Alignment.TopEnd else Alignment.TopStart)
+                    .padding(top = topPadding)),
+                ca.a_2<r9.u_2> { coroutineScope.launch { (historyViewModel.appPreference as app.preference.AppPreferenceImpl).setReverseLayout(!isReverseLayout) } },
+                ca.a_2<r9.u_2> {},
                 isReverseLayout,
                 isSettingAtEnd,
-                captureBitmap,
-            )
+                captureBitmap?.let { f -> ca.s_2<Int, Int, Int, y1.i_2, kotlin.coroutines.Continuation<Bitmap>, Any?> { a, b, c, rect, k -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, c, rect, k) } },
+                null, b0.i_2.of(androidx.compose.runtime.currentComposer), 0, 0, 0x800)
         }
-        val showUpdateDialog by viewModel.showUpdateDialog.collectAsStateWithLifecycle()
-        val newRelease by viewModel.newRelease.collectAsStateWithLifecycle()
+        val showUpdateDialog by viewModel.hasUpdate.collectAsStateWithLifecycle()
+        val newRelease = viewModel.versionFlow.collectAsStateWithLifecycle()
         AnimatedVisibility(
             visible = showUpdateDialog,
             modifier = Modifier.padding(top = topPadding + 49.dp).align(Alignment.TopEnd),
             enter = scaleIn(),
             exit = scaleOut(),
         ) {
-            UpdateDialog(
-                { bottomSheetManager.showUpdate(newRelease) },
-                { viewModel.dismissUpdate(newRelease) },
+            UpdateDialogKt.UpdateHint(
+                ResultAppendAction(newRelease, bottomSheetManager) as () -> Unit,
+                ResultDeleteAction(newRelease, viewModel) as () -> Unit, Modifier, null, androidx.compose.runtime.currentComposer, 0, 0xc,
             )
         }
         AnimatedVisibility(
@@ -1103,7 +1091,7 @@ fun MainScreen(
             )
         }
         // Composed last in the Box, so the status bar background draws over every earlier sibling.
-        StatusBarBackground(historyViewModel.screenConfig.statusBarHeight, statusBarColor)
+        StatusBarBackground(historyViewModel.filter.statusBarHeight.dp, statusBarColor)
     }
 }
 
@@ -1145,8 +1133,8 @@ fun ScrollToBottomItem(
         enter = fadeIn() + scaleIn(),
         exit = scaleOut() + fadeOut()
     ) {
-        ScrollToBottomButton(
-            onClick = HistoryLaunchAction(scope, listState)
+        RecyclePanelKt.ScrollToBottomButton(m0.f_2.of(Modifier), 0L,
+            HistoryLaunchAction(scope, listState), b0.i_2.of(androidx.compose.runtime.currentComposer), 0, 2
         )
     }
 }
@@ -1253,10 +1241,10 @@ fun ResultList(
     calculateResultValueBundleWrapper: CalculateResultValueBundleWrapper? = null,
     onUpdate: (CalculateResultValueBundleWrapper?) -> Unit,
 ) {
-    val zoomScale = mainViewModel.zoomScale.collectAsStateWithLifecycle()
-    val hasItems = inputState.items.isNotEmpty()
+    val zoomScale = mainViewModel.zoomState.collectAsStateWithLifecycle()
+    val hasItems = inputState.dataWithSeparator.isNotEmpty()
     // 获取历史状态
-    val historyState = historyViewModel.getFilter()
+    val historyState = historyViewModel.filter
     // Null until container coordinates are known. It is passed to the popup unchanged.
     val rowCountMap: IntSize? = containerSize?.size
 
@@ -1266,7 +1254,7 @@ fun ResultList(
     if (hasItems) {
         // Restarts whenever the decimal flag changes, and only while items exist.
         LaunchedEffect(inputState.hasDecimal) {
-            InputAreaSectionCoroutine(selectionManager)
+            (InputAreaSectionCoroutine(selectionManager, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         Box {
             val selectionBounds = remember { mutableStateOf<Rect?>(null) }
@@ -1276,12 +1264,12 @@ fun ResultList(
                 // The plain result at the chosen scale is always the first popup entry and has no
                 // label. Every later form is compared only against this text, not against each
                 // other, and is skipped when it matches.
-                val estimated = mainViewModel.resultFormatter.get().formatWithoutThousandsSeparator(scale, result.toPlainString())
+                val estimated = mainViewModel.resultFormatter.get().formatDecimalSafe(scale, result.toPlainString())
                 val showResultPopWindowModel = mutableListOf<ResultPopWindowModel>()
                 showResultPopWindowModel.add(
                     ResultPopWindowModel(
-                        resultValue = estimated,
-                        resultKey = null
+                        estimated,
+                        null
                     )
                 )
 
@@ -1294,8 +1282,8 @@ fun ResultList(
                     val value = addThousandSeparators(estimatedStripped, thousandSeparator)
                     showResultPopWindowModel.add(
                         ResultPopWindowModel(
-                            resultValue = value,
-                            resultKey = mainViewModel.resourceProvider.getString(2131820724)
+                            value,
+                            stringResource(2131820724)
                         )
                     )
                 }
@@ -1306,8 +1294,8 @@ fun ResultList(
                     val value = addThousandSeparators(estimatedStripped2Decimals, thousandSeparator)
                     showResultPopWindowModel.add(
                         ResultPopWindowModel(
-                            resultValue = value,
-                            resultKey = mainViewModel.resourceProvider.getString(2131820725)
+                            value,
+                            stringResource(2131820725)
                         )
                     )
                 }
@@ -1322,8 +1310,8 @@ fun ResultList(
                         val value = addThousandSeparators(estimatedScientific, thousandSeparator)
                         showResultPopWindowModel.add(
                             ResultPopWindowModel(
-                                resultValue = value,
-                                resultKey = mainViewModel.resourceProvider.getString(2131821097)
+                                value,
+                                stringResource(2131821097)
                             )
                         )
                     }
@@ -1337,8 +1325,8 @@ fun ResultList(
                     val value = smallDecimalValue
                     showResultPopWindowModel.add(
                         ResultPopWindowModel(
-                            resultValue = value,
-                            resultKey = mainViewModel.resourceProvider.getString(
+                            value,
+                            stringResource(
                                 2131821171,
                                 mainViewModel.resultFormatter.get().formatStripped(result, 2)
                             )
@@ -1372,18 +1360,18 @@ fun ResultList(
             // Keyed on the Boolean, so the effect restarts only when the comparison flips between
             // equal and different, not on every new grouping value.
             LaunchedEffect(thousandChanged) {
-                ApplyInputStateCoroutine(
+                (ApplyInputStateCoroutine(
                     thousandChanged,
                     inputController,
-                    thousandSeparator
-                )
+                    thousandSeparator, null
+                ) as suspend CoroutineScope.() -> Unit)(this)
             }
 
             LaunchedEffect(scale) {
-                DecimalCountCoroutine(inputController, scale)
+                (DecimalCountCoroutine(inputController, scale, null) as suspend CoroutineScope.() -> Unit)(this)
             }
 
-            val items = inputState.items
+            val items = inputState.dataWithSeparator
             // Bounds and size are measured before padding(4.dp), so they include the padding. With
             // no containerSize the bounds become null.
             val listModifier = modifier

@@ -83,7 +83,6 @@ import studio.britefen.calculator.ui.operator.HistoryOperator
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
 import app.selection.SelectionManager
-import studio.britefen.calculator.ui.theme.LocalAppColors
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.expandVertically
@@ -125,7 +124,6 @@ import app.history.HistoryTopBar
 import app.history.rememberHistoryContentPadding
 import app.keypad.CalculatorKey
 import app.input.CalculateResultBar
-import app.input.InputHorizontalPadding
 import app.input.InputTextMeasurer
 import input.selection.CursorActionBar
 import input.selection.InputSelectionManager
@@ -154,7 +152,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
-import app.anim.animateColor
+import androidx.compose.animation.animateColorAsState
 import app.calc.addThousandSeparators
 import app.format.removeThousandSeparators
 import app.input.InputAreaState
@@ -165,7 +163,6 @@ import app.ui.state.ResultPopWindowModel
 import app.selection.drawSelectionBg
 import app.datastore.DigitGrouping
 import app.datastore.KeyRingtone
-import app.theme.LocalAppTheme
 import app.theme.isDarkTheme as isAppInDarkTheme
 
 @Composable
@@ -381,8 +378,8 @@ fun mainScreen(
             .zIndex(Float.MAX_VALUE)
             // 键盘高度减去底部偏移，不小于 0
             .padding(
-                bottom = (softKeyboardStatus.height -
-                        with(LocalDensity.current) { screenSizeConfig.bottomInset.toDp() })
+                bottom = (softKeyboardStatus.height.dp -
+                        with(LocalDensity.current) { screenSizeConfig.navigationBarHeight.toDp() })
                     .coerceAtLeast(0.dp)
             )
             .fillMaxSize(),
@@ -421,7 +418,7 @@ fun emptyList(modifier: Modifier = Modifier) {
                 text = stringResource(id = 2131820872),
                 modifier = Modifier.padding(bottom = 80.dp),
                 style = TextStyle(
-                    color = LocalAppColors.current.hintText.color(),
+                    color = Color(LocalCalculatorTheme.current.themeDetailModel.mainPageTextSecondaryColor.toULong()),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.W900,
                     fontFamily = FontFamily.Default
@@ -561,18 +558,18 @@ fun MainScreen(
     val screenWidthPx = with(density) { LocalConfiguration.current.screenWidthDp.dp.toPx() }
     // Both sides lose the horizontal padding. For example, a 360dp screen at density 3 is 1080px,
     // and with 16dp of padding the usable width is 1080 - 96 = 984px.
-    val availableWidthPx = screenWidthPx - with(density) { (InputHorizontalPadding * 2).toPx() }
+    val availableWidthPx = screenWidthPx - with(density) { (Dimens.PaddingSmall.dp * 2).toPx() }
     val textMeasurer = rememberTextMeasurer()
     // A new measurer is built whenever the screen-derived width changes. The effect below is keyed
     // on the measurer as well, so a new one also gets the configured input width.
     val inputTextMeasurer = remember(availableWidthPx) { InputTextMeasurer(m1.x_2(textMeasurer), availableWidthPx) }
     val itemBounds = remember { mutableStateMapOf<Int, q0.Rect>() }
     val screenConfig = historyViewModel.filter
-    LaunchedEffect(screenConfig.width, inputTextMeasurer) {
+    LaunchedEffect(screenConfig.inputAreaContainerWidth, inputTextMeasurer) {
         // A non-positive input width means no configured width is known yet, so the screen-derived
         // width stays in force.
-        if (screenConfig.inputWidth > 0.dp) {
-            inputTextMeasurer.maxWidth = with(density) { screenConfig.inputWidth.roundToPx() }
+        if (screenConfig.inputAreaContainerWidth.dp > 0.dp) {
+            inputTextMeasurer.maxWidth = with(density) { screenConfig.inputAreaContainerWidth.dp.roundToPx() }
         }
     }
     val keySoundType by viewModel.layoutMode.collectAsStateWithLifecycle()
@@ -606,11 +603,11 @@ fun MainScreen(
     val latestInputState = remember { mutableStateOf(inputState) }.apply { value = inputState }
     val cursorRange = inputState.cursor.range
     val isCursorVisible = inputState.cursor.isVisible
-    SampleExpressionsEffect(
-        inputState.dataWithSeparator.isEmpty(),
+    AutoFillFakeInputData(
         isSkinSettingVisible,
-        { inputController.insertExpression(it) },
-        HistoryViewModel.sampleExpressions(),
+        inputState.dataWithSeparator.isEmpty(),
+        { inputController.replaceData(it) },
+        HistoryViewModel.defaultInputList(),
     )
     val calculateResult by historyViewModel.autoCalculateResultFlow.collectAsStateWithLifecycle()
     // The error state is detected only by the literal result text "ERROR".
@@ -619,7 +616,7 @@ fun MainScreen(
     val statusBarHeight = screenConfig.statusBarHeight.dp
     val isSettingAtEnd by viewModel.isSettingAtEnd.collectAsStateWithLifecycle(true)
     val isEditing = historyState.isEditing
-    val changelog by viewModel.changelog.collectAsStateWithLifecycle()
+    val changelog by historyViewModel.dataSource.filterFlow.collectAsStateWithLifecycle()
     var rootCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
     // The input area and the keypad are dimmed to 0.2 while history is expanded or being edited.
     // The touch blocker below stops key presses at the same time.
@@ -659,7 +656,7 @@ fun MainScreen(
     }
     // The layout direction is a constructor argument, so flipping it needs a new SelectionManager.
     val selectionManager = remember(isReverseLayout) { SelectionManager(t.LazyListState(listState), feedback, isReverseLayout) }
-    val clearSelection = { selectionManager.select(null) }
+    val clearSelection = { selectionManager.updateEquationInfo(null) }
     val inputSelection = remember {
         InputSelectionManager(
             latestInputState,
@@ -691,18 +688,18 @@ fun MainScreen(
     LaunchedEffect(keyboardVisibleState, historyState.isVisible) {
         keyboardVisibleState.targetState = historyState.isVisible
     }
-    val keyboardTransition = androidx.activity.p_2.B(keyboardVisibleState)
+    val keyboardTransition = keyboardVisibleState
     var resultPopup by remember { mutableStateOf<CalculateResultPopWindowModel?>(null) }
     var showResultPopup by remember { mutableStateOf(false) }
 
     Box(
         modifier = modifier.fillMaxSize().onGloballyPositioned { coordinates ->
             rootCoordinates = coordinates
-            historyViewModel.updateLayoutInfo { it.copy(rootSize = coordinates.size) }
+            historyViewModel.updateFilter(ScreenHeightSet(e1.o_2(coordinates)) as (ScreenSizeConfig) -> ScreenSizeConfig)
         },
     ) {
         var isRecycleBinOpen by remember { mutableStateOf(false) }
-        val deletedItems by recycleViewModel.recycleHistories.collectAsStateWithLifecycle(emptyList())
+        val deletedItems by recycleViewModel.recycleHistories.collectAsStateWithLifecycle(kotlin.collections.emptyList())
         HistoryBackHandler(historyState, softKeyboardStatus, screenConfig) {
             viewModel.setHistoryMode(HistoryMode.Normal)
         }
@@ -761,7 +758,7 @@ fun MainScreen(
                 val toastMessage by historyViewModel.toastMessage.collectAsStateWithLifecycle(null)
                 // The toast and the result bar wait until the keyboard transition exists and has
                 // settled, so they are not laid out mid-animation.
-                val isTransitionIdle = keyboardTransition != null && keyboardTransition.isIdle()
+                val isTransitionIdle = keyboardTransition != null && keyboardTransition.isIdle
                 if (isTransitionIdle && toastMessage != null) {
                     // The toast is cleared whenever it leaves composition. That includes the
                     // message going away and the keyboard transition starting again, so an
@@ -769,13 +766,11 @@ fun MainScreen(
                     DisposableEffect(Unit) {
                         onDispose { historyViewModel.clearToast() }
                     }
-                    ToastTip(
+                    MagnitudeDisplayKt.MagnitudeText(
                         stringResource(2131821053, toastMessage!!),
-                        Modifier.padding(start = 10.dp).onSizeChanged { size ->
-                            historyViewModel.updateLayoutInfo {
-                                it.copy(toastHeight = with(density) { size.height.toDp() })
-                            }
-                        },
+                        m0.f_2.of(Modifier.padding(start = 10.dp).onSizeChanged { size ->
+                            historyViewModel.updateFilter(OffsetScreenSizeLambda(ca.Values.unbox(size), y1.c_2(density)) as (ScreenSizeConfig) -> ScreenSizeConfig)
+                        }), 0L, b0.i_2.of(androidx.compose.runtime.currentComposer), 0, 4,
                     )
                 }
                 if (isTransitionIdle && historyViewModel.canShowResult(decimalDigits, thousandSeparator)) {
@@ -800,9 +795,7 @@ fun MainScreen(
                             )
                             .onSizeChanged { size ->
                                 if (size.height > 0) {
-                                    historyViewModel.updateLayoutInfo {
-                                        it.copy(resultBarHeight = with(density) { size.height.toDp() })
-                                    }
+                                    historyViewModel.updateFilter(ScreenHeightUpdater(ca.Values.unbox(size), y1.c_2(density)) as (ScreenSizeConfig) -> ScreenSizeConfig)
                                 }
                             },
                         Modifier.onGloballyPositioned {
@@ -821,7 +814,7 @@ fun MainScreen(
                 }
                 // The scroll-to-latest button is hidden while the input has a selection.
                 if (historyState.isListVisible && inputState.selection == null) {
-                    ScrollToLatestButton(
+                    ScrollToBottomItem(
                         showScrollToLatest.value,
                         Modifier.align(Alignment.BottomCenter),
                         contentCoordinates,
@@ -846,7 +839,7 @@ fun MainScreen(
                             keyboardAreaSize = with(density) { DpSize(size.width.toDp(), size.height.toDp()) }
                             // The keyboard height is read back from the stored DpSize, so it
                             // always matches the value used to size the touch blocker.
-                            historyViewModel.updateLayoutInfo { it.copy(keyboardHeight = keyboardAreaSize.height) }
+                            historyViewModel.updateFilter(ScreenSizeUpdater(ca.Values.unbox(size)) as (ScreenSizeConfig) -> ScreenSizeConfig)
                         },
                     ) {
                         InputArea(
@@ -901,7 +894,7 @@ fun MainScreen(
                         if (isExpanded) {
                             Box(
                                 modifier = Modifier.fillMaxWidth()
-                                    .padding(top = screenConfig.topBarHeight + 18.dp, end = 10.dp)
+                                    .padding(top = screenConfig.topEditSectionHeight.dp + 18.dp, end = 10.dp)
                                     .zIndex(7f),
                                 contentAlignment = Alignment.TopEnd,
                             ) {
@@ -934,7 +927,7 @@ fun MainScreen(
                             enter = fadeIn(),
                             exit = fadeOut(),
                         ) {
-                            HistoryPanel(
+                            MainScreen(
                                 Modifier,
                                 historyViewModel,
                                 historyState,
@@ -942,7 +935,7 @@ fun MainScreen(
                                 recycleViewModel,
                                 bottomSheetManager,
                                 changelog,
-                                null,
+                                coroutineScope,
                                 isRecycleBinOpen,
                                 { isRecycleBinOpen = it },
                                 deletedItems.isEmpty(),
@@ -952,9 +945,7 @@ fun MainScreen(
                         AnimatedVisibility(
                             visible = isExpanded,
                             modifier = Modifier.onSizeChanged { size ->
-                                historyViewModel.updateLayoutInfo {
-                                    it.copy(topBarHeight = with(density) { size.height.toDp() })
-                                }
+                                historyViewModel.updateFilter(ScreenHeightUpdate(ca.Values.unbox(size), y1.Density(density)) as (ScreenSizeConfig) -> ScreenSizeConfig)
                             }.zIndex(6f),
                             enter = EnterTransition.None,
                             exit = ExitTransition.None,
@@ -1022,7 +1013,7 @@ fun MainScreen(
                     inputSelection,
                 )
             } else {
-                if (inputSelection.state.value.cursor != null) {
+                if (inputSelection.layoutState.value.cursorIndex != null) {
                     CursorActionBar(
                         {
                             viewModel.handleKeypadInput(CalculatorKey.Key.AllClear, inputController)
@@ -1209,7 +1200,7 @@ fun MainScreen(
         // 顶部分割间距
         Spacer(
             modifier = Modifier.fillMaxWidth().height(1.dp)
-                .background(LocalCalculatorTheme.current.commonColors.recyclerBar.filterBar)
+                .background(Color(LocalCalculatorTheme.current.commonColors.keyPressedTextColor.bgColor.toULong()))
         )
     }
 }
@@ -1384,22 +1375,22 @@ fun ResultList(
             // The error border reads the input manager's own state, not inputState, and is drawn
             // only while errorState is non-null.
             val borderModifier = if (mainViewModel.inputManager.inputAreaState.value.errorState != null) {
-                Modifier.border(1.dp, animateColor(LocalAppTheme.current.colors.primary), RectangleShape)
+                Modifier.border(1.dp, animateColorAsState(Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())).value, RectangleShape)
             } else {
                 Modifier
             }
             val selectionLayoutModifier = Modifier.onGloballyPositioned { coordinates ->
                 selectionManager.updateLayout(containerSize, coordinates)
             }
-            val cursorColor = animateColor(LocalAppTheme.current.colors.primary)
-            val primaryColor = LocalAppTheme.current.colors.primary
+            val cursorColor = animateColorAsState(Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())).value
+            val primaryColor = Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())
             // Dark theme uses a fainter selection tint (alpha 0.15 against 0.5).
             val selectionAlpha = if (isAppInDarkTheme()) 0.15f else 0.5f
-            val selectionColor = animateColor(primaryColor.copy(alpha = selectionAlpha))
+            val selectionColor = animateColorAsState(primaryColor.copy(alpha = selectionAlpha)).value
             val selectionModifier = selectionLayoutModifier.drawSelectionBg(selectionManager, selectionColor, cursorColor)
             // The list takes at most 60% of the space left above the keypad
             val maxHeight: Dp = with(density) {
-                ((historyState.screenSize.height - historyState.keypadSize.height) * 0.6f).toDp()
+                ((historyState.mainScreenSize.toInt() - historyState.numberKeyboardSize.toInt()) * 0.6f).toDp()
             } - HistoryTopOffset
 
             // Item height scales with zoom: at zoom 1.5 it is 64 * 1.5 = 96. For maxHeight, a 2000

@@ -221,7 +221,7 @@ private fun RecycleBin(
     bottomSheetManager: BottomSheetManager, modifier: Modifier, leave: () -> Unit,
 ) {
     val count by recycleViewModel.selectedCount.collectAsState(0)
-    val rows by recycleViewModel.recycleHistories.collectAsState(emptyList())
+    val rows by recycleViewModel.recycleHistories.collectAsState(kotlin.collections.emptyList())
     var editing by remember { mutableStateOf(false) }
     val density = LocalDensity.current
     // The rows' menus take the width of the input area (the screen config's, which this screen's line spans).

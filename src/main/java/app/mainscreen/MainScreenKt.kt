@@ -41,7 +41,7 @@ import app.theme.CustomCommonTextButton
 import formula.BaseFormulaElement
 import formula.FormulaPopMenu
 import settings.ui.SettingTextDefaults
-import studio.britefen.calculator.ui.recycle.noRippleClickable
+import studio.britefen.calculator.ui.recycle.clickableNoRipple as noRippleClickable
 import timber.log.Timber
 import kotlin.math.roundToInt
 import androidx.compose.animation.AnimatedContent
@@ -83,7 +83,6 @@ import studio.britefen.calculator.ui.operator.HistoryOperator
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
 import app.selection.SelectionManager
-import studio.britefen.calculator.ui.theme.LocalAppColors
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.expandVertically
@@ -114,27 +113,26 @@ import kotlinx.coroutines.launch
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import a4.rememberInputCommandManager
 import a4.rememberSoftKeyboardStatus
-import app.update.dialog.UpdateDialog
+import app.update.dialog.UpdateDialogKt
 import d.rememberKeySoundPlayer
 import app.theme.AppButtonColors
 import app.theme.AppToggleColors
 import app.theme.LocalAppStyle
-import app.theme.isDarkStyle
+import app.theme.isDarkTheme as isDarkStyle
 import app.history.HistoryBottomTabBar
 import app.history.HistoryTopBar
 import app.history.rememberHistoryContentPadding
 import app.keypad.CalculatorKey
 import app.input.CalculateResultBar
-import app.input.InputHorizontalPadding
 import app.input.InputTextMeasurer
 import input.selection.CursorActionBar
 import input.selection.InputSelectionManager
 import input.selection.SelectionActionBar
 import app.ui.keypad.Keypad
 import app.history3.HistoryMode
-import symeria.SymeRiaPopup
+import symeria.SymeRiaPopupKt
 import app.navigation.Dimens
-import app.navigation.LocalKeyFeedback
+import app.navigation.FeedBackManagerProvider
 import app.navigation.Screen
 import app.ui.adaptive.StatusBarBackground
 import androidx.compose.foundation.layout.Spacer
@@ -146,7 +144,7 @@ import app.history.HistorySearchItem
 import app.history3.HistoryFilter
 import app.history3.HistoryScreenState
 import app.history3.MainScreenState
-import app.input.ScrollToBottomButton
+import app.input.RecyclePanelKt
 import app.theme.LocalCalculatorTheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -154,8 +152,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
-import app.anim.animateColor
-import app.format.addThousandSeparators
+import androidx.compose.animation.animateColorAsState
+import app.calc.addThousandSeparators
 import app.format.removeThousandSeparators
 import app.input.InputAreaState
 import app.input.ResultHorizontalPadding
@@ -165,8 +163,7 @@ import app.ui.state.ResultPopWindowModel
 import app.selection.drawSelectionBg
 import app.datastore.DigitGrouping
 import app.datastore.KeyRingtone
-import app.theme.LocalAppTheme
-import app.theme.isAppInDarkTheme
+import app.theme.isDarkTheme as isAppInDarkTheme
 
 @Composable
 fun historyPopup(
@@ -241,7 +238,7 @@ fun historyPopup(
             IntOffset(paddingPx.roundToInt(), y)
         }
     }
-    val blurEnabled = CalculatorTheme.current.colors.popMenuBlur.enabled
+    val blurEnabled = LocalCalculatorTheme.current.commonColors.popMenuTheme.isShowBlurBg
     val bitmap: Bitmap? = if (blurEnabled) {
         val popupRect by remember {
             derivedStateOf {
@@ -258,11 +255,11 @@ fun historyPopup(
                 rect
             }
         }
-        val popMenuBlur = CalculatorTheme.current.colors.popMenuBlur
+        val popMenuBlur = LocalCalculatorTheme.current.commonColors.popMenuTheme
         rememberPopMenuBlurBitmap(
             popupRect,
-            content,
-            if (popMenuBlur.enabled) popMenuBlur.color else Color.Transparent
+            content as Function5<*, *, *, *, *, *>,
+            if (popMenuBlur.isShowBlurBg) popMenuBlur.blurBgColor else Color.Transparent.value.toLong()
         )
     } else {
         null
@@ -296,7 +293,7 @@ fun historyPopup(
             bitmap,
             padding,
             { onDismiss() },
-            CalculatorTheme.current.colors.popMenuBlur,
+            LocalCalculatorTheme.current.commonColors.popMenuTheme,
         )
     }
 }
@@ -310,8 +307,8 @@ fun confirmButton(
     Box(
         modifier = modifier
             .clip(CircleShape)
-            .background(commonTextButton.background)
-            .border(1.dp, commonTextButton.borderColor, CircleShape)
+            .background(Color(commonTextButton.background.toULong()))
+            .border(1.dp, Color(commonTextButton.borderColor.toULong()), CircleShape)
             .clickable {
                 onConfirm.invoke()
             }.padding(
@@ -321,8 +318,8 @@ fun confirmButton(
     ) {
         Text(
             text = stringResource(2131820837),
-            color = commonTextButton.textColor,
-            style = SettingTextDefaults.toolbarTextStyle
+            color = Color(commonTextButton.textColor.toULong()),
+            style = SettingTextDefaults.toolbarTextStyle.real
         )
     }
 }
@@ -361,16 +358,16 @@ fun mainScreen(
     screenSizeConfig: ScreenSizeConfig,
     exitEditTextState: () -> Unit
 ) {
-    val editTextState by screenState.editTextState.collectAsState()
+    val editTextState = screenState.selectedEditTextState
 
     // 软键盘弹出、未展开且处于编辑状态时显示
     val showExitButton = remember(
         softKeyboardStatus.isVisible,
         screenState.isExpanded,
-        editTextState != EditTextState.None
+        editTextState != EditTextState.EMPTY
     ) {
         mutableStateOf(
-            softKeyboardStatus.isVisible && !screenState.isExpanded && editTextState != EditTextState.None
+            softKeyboardStatus.isVisible && !screenState.isExpanded && editTextState != EditTextState.EMPTY
         )
     }
 
@@ -381,8 +378,8 @@ fun mainScreen(
             .zIndex(Float.MAX_VALUE)
             // 键盘高度减去底部偏移，不小于 0
             .padding(
-                bottom = (softKeyboardStatus.height -
-                        with(LocalDensity.current) { screenSizeConfig.bottomInset.toDp() })
+                bottom = (softKeyboardStatus.height.dp -
+                        with(LocalDensity.current) { screenSizeConfig.navigationBarHeight.toDp() })
                     .coerceAtLeast(0.dp)
             )
             .fillMaxSize(),
@@ -421,7 +418,7 @@ fun emptyList(modifier: Modifier = Modifier) {
                 text = stringResource(id = 2131820872),
                 modifier = Modifier.padding(bottom = 80.dp),
                 style = TextStyle(
-                    color = LocalAppColors.current.hintText.color(),
+                    color = Color(LocalCalculatorTheme.current.themeDetailModel.mainPageTextSecondaryColor.toULong()),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.W900,
                     fontFamily = FontFamily.Default
@@ -455,7 +452,7 @@ fun mainContentArea(
     softKeyboardStatus: SoftKeyboardStatus,
     bitmapProvider: (suspend (Int, Int, Int, IntRect) -> Bitmap)? = null
 ) {
-    val screenSizeConfig = historyViewModel.screenSizeConfig
+    val screenSizeConfig = historyViewModel.filter
     // This is null until the LiveData emits its first value.
     val uiState = mainViewModel.uiState.observeAsState(null)
 
@@ -528,10 +525,10 @@ fun MainScreen(
     val density = LocalDensity.current
     val viewConfiguration = LocalViewConfiguration.current
     val softKeyboardStatus = rememberSoftKeyboardStatus()
-    val commandManager = rememberInputCommandManager(historyViewModel::updateCommandState)
-    val historyData by historyViewModel.historyData.collectAsStateWithLifecycle()
-    val isSelectionMode by historyViewModel.isSelectionMode.collectAsStateWithLifecycle()
-    val isReverseLayout by viewModel.isReverseLayout.collectAsStateWithLifecycle(false)
+    val commandManager = rememberInputCommandManager { undo, redo -> historyViewModel.dialogState.value = app.input.InputAreaSecondItemState(undo > 0, redo > 0) }
+    val historyData by historyViewModel.historyDataFlow.collectAsStateWithLifecycle()
+    val isSelectionMode = historyViewModel.screenStateFlow.collectAsStateWithLifecycle().value.isSelectionMode
+    val isReverseLayout by viewModel.reverseLayout.collectAsStateWithLifecycle(false)
     // With a forward layout the list opens at its last item, where the newest entries sit. With a
     // reverse layout index 0 is already at the bottom edge, so it starts there.
     val lazyListState = rememberLazyListState(
@@ -540,15 +537,15 @@ fun MainScreen(
     )
     val reorderableState = rememberReorderableLazyListState(
         onMove = { from, to ->
-            historyViewModel.moveItem(from, to, historyData.items, isSelectionMode)
+            coroutineScope.launch { app.history.MoveContinuation(from, to, historyViewModel, historyData.children, to.index < from.index) }
         },
         listState = lazyListState,
         canDragOver = { draggedOver, _ ->
-            val items = historyData.items
+            val items = historyData.children
             // An item may not be dropped onto the newest entry at the edge of the list.
-            if (items.any { it.key == draggedOver.key }) {
+            if (items.any { it.describe() == draggedOver.key }) {
                 val edge = if (isReverseLayout) items.lastOrNull() else items.firstOrNull()
-                draggedOver.key != edge?.key
+                draggedOver.key != edge?.describe()
             } else {
                 // A drop target whose key matches no history item is never accepted, so rows
                 // outside the history items cannot be reordered into.
@@ -556,27 +553,27 @@ fun MainScreen(
             }
         },
     )
-    val decimalDigits by viewModel.settings.get().decimalDigits.collectAsStateWithLifecycle()
-    val thousandSeparator by viewModel.thousandSeparator.collectAsStateWithLifecycle()
+    val decimalDigits by viewModel.appSettingDatastore.get().decimalCountState.collectAsStateWithLifecycle()
+    val thousandSeparator by viewModel.themeSettings.collectAsStateWithLifecycle()
     val screenWidthPx = with(density) { LocalConfiguration.current.screenWidthDp.dp.toPx() }
     // Both sides lose the horizontal padding. For example, a 360dp screen at density 3 is 1080px,
     // and with 16dp of padding the usable width is 1080 - 96 = 984px.
-    val availableWidthPx = screenWidthPx - with(density) { (InputHorizontalPadding * 2).toPx() }
+    val availableWidthPx = screenWidthPx - with(density) { (Dimens.PaddingSmall.dp * 2).toPx() }
     val textMeasurer = rememberTextMeasurer()
     // A new measurer is built whenever the screen-derived width changes. The effect below is keyed
     // on the measurer as well, so a new one also gets the configured input width.
-    val inputTextMeasurer = remember(availableWidthPx) { InputTextMeasurer(textMeasurer, availableWidthPx) }
-    val itemBounds = remember { mutableStateMapOf<Int, Rect>() }
-    val screenConfig = historyViewModel.screenConfig
-    LaunchedEffect(screenConfig.width, inputTextMeasurer) {
+    val inputTextMeasurer = remember(availableWidthPx) { InputTextMeasurer(m1.x_2(textMeasurer), availableWidthPx) }
+    val itemBounds = remember { mutableStateMapOf<Int, q0.Rect>() }
+    val screenConfig = historyViewModel.filter
+    LaunchedEffect(screenConfig.inputAreaContainerWidth, inputTextMeasurer) {
         // A non-positive input width means no configured width is known yet, so the screen-derived
         // width stays in force.
-        if (screenConfig.inputWidth > 0.dp) {
-            inputTextMeasurer.maxWidth = with(density) { screenConfig.inputWidth.roundToPx() }.toFloat()
+        if (screenConfig.inputAreaContainerWidth.dp > 0.dp) {
+            inputTextMeasurer.maxWidth = with(density) { screenConfig.inputAreaContainerWidth.dp.roundToPx() }
         }
     }
-    val keySoundType by viewModel.keySoundType.collectAsStateWithLifecycle()
-    val feedback = LocalKeyFeedback.current
+    val keySoundType by viewModel.layoutMode.collectAsStateWithLifecycle()
+    val feedback = (FeedBackManagerProvider.LocalFeedBackManager.real as androidx.compose.runtime.CompositionLocal<app.calc.HapticKeyFeedback>).current
     val keySoundPlayer = rememberKeySoundPlayer(keySoundType)
     // Created once with no keys, so the same controller lives for the whole screen. Values that
     // change between recompositions are assigned to it on every composition just below, rather
@@ -586,45 +583,40 @@ fun MainScreen(
             viewModel.calculator,
             coroutineScope,
             commandManager,
-            inputTextMeasurer,
-            itemBounds,
-            viewModel.recordRepository,
-            viewModel.settings,
-            historyViewModel,
-            viewModel.inputEvents,
-        )
+            kotlinx.coroutines.flow.MutableStateFlow(InputAreaState.EMPTY),
+        ) { plain, scale -> viewModel.resultFormatter.get().formatDecimalSafe(scale, plain) }
     }
     // These assignments repeat on every recomposition, so the controller always sees the current
     // layout direction, formatting, sound player and feedback.
     inputController.reverseLayout = isReverseLayout
-    inputController.thousandSeparator = thousandSeparator
-    inputController.decimalDigits = decimalDigits
-    inputController.keySoundPlayer = keySoundPlayer
-    inputController.feedback = feedback
-    val cursorIndex by inputController.cursorIndex.collectAsStateWithLifecycle(0)
-    val isSelecting by inputController.isSelecting.collectAsStateWithLifecycle(false)
-    val historyState by historyViewModel.historyState.collectAsStateWithLifecycle()
+    inputController.separator = thousandSeparator
+    inputController.precision = decimalDigits
+    inputController.inputCallback = keySoundPlayer
+    inputController.editorState = feedback
+    val cursorIndex = inputController.uiStateFlow.collectAsStateWithLifecycle().value.cursorIndex ?: 0
+    val isSelecting = inputController.uiStateFlow.collectAsStateWithLifecycle().value.selection != null
+    val historyState by historyViewModel.screenStateFlow.collectAsStateWithLifecycle()
     val isExpanded = historyState.isExpanded
-    val inputState by historyViewModel.inputState.collectAsStateWithLifecycle()
+    val inputState by historyViewModel.inputAreaStateFlow.collectAsStateWithLifecycle()
     // InputSelectionManager is created once, at 229. It gets this State instead of a plain value
     // so it always reads the current input state, not the one captured when it was built.
-    val latestInputState = rememberUpdatedState(inputState)
+    val latestInputState = remember { mutableStateOf(inputState) }.apply { value = inputState }
     val cursorRange = inputState.cursor.range
     val isCursorVisible = inputState.cursor.isVisible
-    SampleExpressionsEffect(
-        inputState.text.isEmpty(),
+    AutoFillFakeInputData(
         isSkinSettingVisible,
-        { inputController.insertExpressions(it) },
-        HistoryViewModel.sampleExpressions(),
+        inputState.dataWithSeparator.isEmpty(),
+        { inputController.replaceData(it) },
+        HistoryViewModel.defaultInputList(),
     )
-    val calculateResult by historyViewModel.calculateResult.collectAsStateWithLifecycle()
+    val calculateResult by historyViewModel.autoCalculateResultFlow.collectAsStateWithLifecycle()
     // The error state is detected only by the literal result text "ERROR".
-    val isError = calculateResult.text == "ERROR"
+    val isError = calculateResult.mainResult == "ERROR"
     val topPadding = screenConfig.topPadding
-    val statusBarHeight = screenConfig.statusBarHeight
+    val statusBarHeight = screenConfig.statusBarHeight.dp
     val isSettingAtEnd by viewModel.isSettingAtEnd.collectAsStateWithLifecycle(true)
     val isEditing = historyState.isEditing
-    val changelog by viewModel.changelog.collectAsStateWithLifecycle()
+    val changelog by historyViewModel.dataSource.filterFlow.collectAsStateWithLifecycle()
     var rootCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
     // The input area and the keypad are dimmed to 0.2 while history is expanded or being edited.
     // The touch blocker below stops key presses at the same time.
@@ -634,7 +626,7 @@ fun MainScreen(
     val showScrollToLatest = remember {
         derivedStateOf {
             var show = false
-            if (!historyData.items.isEmpty()) {
+            if (!historyData.children.isEmpty()) {
                 // The button shows only when visible items exist and the newest ones are out of
                 // view. If nothing is visible, nearEnd is null and the button stays hidden.
                 val totalItems = listState.layoutInfo.totalItemsCount
@@ -663,24 +655,24 @@ fun MainScreen(
         }
     }
     // The layout direction is a constructor argument, so flipping it needs a new SelectionManager.
-    val selectionManager = remember(isReverseLayout) { SelectionManager(listState, feedback, isReverseLayout) }
-    val clearSelection = { selectionManager.select(null) }
+    val selectionManager = remember(isReverseLayout) { SelectionManager(t.LazyListState(listState), feedback, isReverseLayout) }
+    val clearSelection = { selectionManager.updateEquationInfo(null) }
     val inputSelection = remember {
         InputSelectionManager(
             latestInputState,
             coroutineScope,
             viewConfiguration,
-            scrollState,
-            density,
+            p.InputScrollState(scrollState),
+            y1.Density(density),
             feedback,
             itemBounds,
         ).apply {
-            setOnCursorChanged { index -> inputController.moveCursorTo(index) }
-            setOnSelectionChanged { inputController.updateSelection(it) }
+            onIndexChanged = { index -> inputController.moveCursorTo(index) }
+            onSelectionUpdate = { inputController.updateSelection(it) }
         }
     }
-    val showResult = historyViewModel.shouldShowResult(decimalDigits, thousandSeparator)
-    val contentPadding = rememberHistoryContentPadding(historyState, showResult, historyViewModel.screenConfig, density)
+    val showResult = historyViewModel.canShowResult(decimalDigits, thousandSeparator)
+    val contentPadding = rememberHistoryContentPadding(historyState, showResult, historyViewModel.filter, density)
     // This runs once, when MainScreen leaves composition.
     DisposableEffect(Unit) {
         onDispose { viewModel.onScreenDisposed() }
@@ -689,34 +681,34 @@ fun MainScreen(
         // Starting the transition state at the current visibility means the keyboard area appears
         // without an enter animation on first composition. Later changes animate through the
         // effect below.
-        MutableTransitionState(historyState.isKeyboardVisible).apply {
-            targetState = historyState.isKeyboardVisible
+        MutableTransitionState(historyState.isVisible).apply {
+            targetState = historyState.isVisible
         }
     }
-    LaunchedEffect(keyboardVisibleState, historyState.isKeyboardVisible) {
-        keyboardVisibleState.targetState = historyState.isKeyboardVisible
+    LaunchedEffect(keyboardVisibleState, historyState.isVisible) {
+        keyboardVisibleState.targetState = historyState.isVisible
     }
-    val keyboardTransition = androidx.activity.p_2.B(keyboardVisibleState)
+    val keyboardTransition = keyboardVisibleState
     var resultPopup by remember { mutableStateOf<CalculateResultPopWindowModel?>(null) }
     var showResultPopup by remember { mutableStateOf(false) }
 
     Box(
         modifier = modifier.fillMaxSize().onGloballyPositioned { coordinates ->
             rootCoordinates = coordinates
-            historyViewModel.updateLayoutInfo { it.copy(rootSize = coordinates.size) }
+            historyViewModel.updateFilter(ScreenHeightSet(e1.o_2(coordinates)) as (ScreenSizeConfig) -> ScreenSizeConfig)
         },
     ) {
         var isRecycleBinOpen by remember { mutableStateOf(false) }
-        val deletedItems by recycleViewModel.deletedItems.collectAsStateWithLifecycle(emptyList())
+        val deletedItems by recycleViewModel.recycleHistories.collectAsStateWithLifecycle(kotlin.collections.emptyList())
         HistoryBackHandler(historyState, softKeyboardStatus, screenConfig) {
             viewModel.setHistoryMode(HistoryMode.Normal)
         }
         var showClearConfirm by remember { mutableStateOf(false) }
-        ClearInputEffect(showClearConfirm, inputState.text.isEmpty()) {
-            feedback.perform()
-            viewModel.onKeyClick(CalculatorKey.Control.Clear, inputController)
+        ClearInputEffect(showClearConfirm, inputState.dataWithSeparator.isEmpty()) {
+            feedback.onKeyClick()
+            viewModel.handleKeypadInput(CalculatorKey.Key.AllClear, inputController)
         }
-        val selectionBarState by historyViewModel.selectionBarState.collectAsStateWithLifecycle()
+        val selectionBarState by historyViewModel.searchResultFlow.collectAsStateWithLifecycle()
         var contentCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
         var columnSize by remember { mutableStateOf(IntSize.Zero) }
         val keypadHeight = remember {
@@ -724,7 +716,7 @@ fun MainScreen(
             // times the ratio. For example, a column of 2000px at density 2.5 is 800dp, and with a
             // ratio of 0.41 the keypad is 328dp.
             derivedStateOf {
-                viewModel.keypadHeightRatio.value?.let { ratio ->
+                viewModel.selectedResultState.value?.let { ratio ->
                     with(density) { columnSize.height.toDp() } * ratio
                 }
             }
@@ -758,7 +750,7 @@ fun MainScreen(
                     captureBitmap,
                 )
                 AnimatedVisibility(
-                    visible = historyState.isKeyboardVisible,
+                    visible = historyState.isVisible,
                     enter = fadeIn(),
                     exit = fadeOut(),
                 ) {
@@ -766,7 +758,7 @@ fun MainScreen(
                 val toastMessage by historyViewModel.toastMessage.collectAsStateWithLifecycle(null)
                 // The toast and the result bar wait until the keyboard transition exists and has
                 // settled, so they are not laid out mid-animation.
-                val isTransitionIdle = keyboardTransition != null && keyboardTransition.isIdle()
+                val isTransitionIdle = keyboardTransition != null && keyboardTransition.isIdle
                 if (isTransitionIdle && toastMessage != null) {
                     // The toast is cleared whenever it leaves composition. That includes the
                     // message going away and the keyboard transition starting again, so an
@@ -774,16 +766,14 @@ fun MainScreen(
                     DisposableEffect(Unit) {
                         onDispose { historyViewModel.clearToast() }
                     }
-                    ToastTip(
+                    MagnitudeDisplayKt.MagnitudeText(
                         stringResource(2131821053, toastMessage!!),
-                        Modifier.padding(start = 10.dp).onSizeChanged { size ->
-                            historyViewModel.updateLayoutInfo {
-                                it.copy(toastHeight = with(density) { size.height.toDp() })
-                            }
-                        },
+                        m0.f_2.of(Modifier.padding(start = 10.dp).onSizeChanged { size ->
+                            historyViewModel.updateFilter(OffsetScreenSizeLambda(ca.Values.unbox(size), y1.c_2(density)) as (ScreenSizeConfig) -> ScreenSizeConfig)
+                        }), 0L, b0.i_2.of(androidx.compose.runtime.currentComposer), 0, 4,
                     )
                 }
-                if (isTransitionIdle && historyViewModel.shouldShowResult(decimalDigits, thousandSeparator)) {
+                if (isTransitionIdle && historyViewModel.canShowResult(decimalDigits, thousandSeparator)) {
                     // The result bar reports that it is hidden whenever this branch leaves
                     // composition, whether shouldShowResult turned false or the keyboard
                     // transition started.
@@ -792,8 +782,8 @@ fun MainScreen(
                     }
                     CalculateResultBar(
                         calculateResult,
-                        historyViewModel.commandState.value,
-                        historyState.isKeyboardVisible && calculateResult.isShowable(),
+                        historyViewModel.dialogState.value,
+                        historyState.isVisible && calculateResult.hasMainResult(),
                         commandManager::undo,
                         commandManager::counterUndo,
                         Modifier.zIndex(1f)
@@ -805,9 +795,7 @@ fun MainScreen(
                             )
                             .onSizeChanged { size ->
                                 if (size.height > 0) {
-                                    historyViewModel.updateLayoutInfo {
-                                        it.copy(resultBarHeight = with(density) { size.height.toDp() })
-                                    }
+                                    historyViewModel.updateFilter(ScreenHeightUpdater(ca.Values.unbox(size), y1.c_2(density)) as (ScreenSizeConfig) -> ScreenSizeConfig)
                                 }
                             },
                         Modifier.onGloballyPositioned {
@@ -816,8 +804,8 @@ fun MainScreen(
                         {
                             // The popup opens only when the input has an automatic result.
                             // Otherwise a tap on the result does nothing.
-                            inputState.autoResult?.value?.let { value ->
-                                resultPopup = CalculateResultPopWindowModel(true, value, calculateResult.formattedText)
+                            inputState.realTimeCalculateResult?.value?.let { value ->
+                                resultPopup = CalculateResultPopWindowModel(true, value, calculateResult.mainResult)
                                 showResultPopup = true
                             }
                         },
@@ -826,7 +814,7 @@ fun MainScreen(
                 }
                 // The scroll-to-latest button is hidden while the input has a selection.
                 if (historyState.isListVisible && inputState.selection == null) {
-                    ScrollToLatestButton(
+                    ScrollToBottomItem(
                         showScrollToLatest.value,
                         Modifier.align(Alignment.BottomCenter),
                         contentCoordinates,
@@ -851,7 +839,7 @@ fun MainScreen(
                             keyboardAreaSize = with(density) { DpSize(size.width.toDp(), size.height.toDp()) }
                             // The keyboard height is read back from the stored DpSize, so it
                             // always matches the value used to size the touch blocker.
-                            historyViewModel.updateLayoutInfo { it.copy(keyboardHeight = keyboardAreaSize.height) }
+                            historyViewModel.updateFilter(ScreenSizeUpdater(ca.Values.unbox(size)) as (ScreenSizeConfig) -> ScreenSizeConfig)
                         },
                     ) {
                         InputArea(
@@ -887,23 +875,16 @@ fun MainScreen(
                         // modifier is applied, so its height comes from its own layout.
                         Keypad(
                             keypadKeys,
-                            historyState,
-                            viewModel.keypadHeightRatio.value ?: 0.41f,
                             { key ->
                                 showClearConfirm = false
-                                viewModel.onKeyClick(key, inputController)
+                                viewModel.handleKeypadInput(key, inputController)
                             },
-                            { showClearConfirm = it },
-                            Dimens.keypadSpacing,
                             (keypadHeight.value?.let { Modifier.height(it) } ?: Modifier)
-                                .onSizeChanged { historyViewModel.updateKeypadHeight(it.height) }
                                 .alpha(contentAlpha),
-                            viewModel.keyTextScale.value,
-                            !isSelecting && !inputState.tokens.isEmpty() && !isError,
-                            inputSelection.state.value.cursor == null && !inputSelection.isSelecting(),
+                            keypadHeight.value != null,
                         )
                     }
-                    if (historyState.isKeyboardVisible) {
+                    if (historyState.isVisible) {
                         if (isExpanded || isEditing) {
                             // Blocks touches on the keyboard while the history is expanded or edited.
                             Box(
@@ -913,7 +894,7 @@ fun MainScreen(
                         if (isExpanded) {
                             Box(
                                 modifier = Modifier.fillMaxWidth()
-                                    .padding(top = screenConfig.topBarHeight + 18.dp, end = 10.dp)
+                                    .padding(top = screenConfig.topEditSectionHeight.dp + 18.dp, end = 10.dp)
                                     .zIndex(7f),
                                 contentAlignment = Alignment.TopEnd,
                             ) {
@@ -946,7 +927,7 @@ fun MainScreen(
                             enter = fadeIn(),
                             exit = fadeOut(),
                         ) {
-                            HistoryPanel(
+                            MainScreen(
                                 Modifier,
                                 historyViewModel,
                                 historyState,
@@ -954,7 +935,7 @@ fun MainScreen(
                                 recycleViewModel,
                                 bottomSheetManager,
                                 changelog,
-                                null,
+                                coroutineScope,
                                 isRecycleBinOpen,
                                 { isRecycleBinOpen = it },
                                 deletedItems.isEmpty(),
@@ -964,21 +945,19 @@ fun MainScreen(
                         AnimatedVisibility(
                             visible = isExpanded,
                             modifier = Modifier.onSizeChanged { size ->
-                                historyViewModel.updateLayoutInfo {
-                                    it.copy(topBarHeight = with(density) { size.height.toDp() })
-                                }
+                                historyViewModel.updateFilter(ScreenHeightUpdate(ca.Values.unbox(size), y1.Density(density)) as (ScreenSizeConfig) -> ScreenSizeConfig)
                             }.zIndex(6f),
                             enter = EnterTransition.None,
                             exit = ExitTransition.None,
                         ) {
                             HistoryTopBar(
                                 selectionBarState,
-                                { historyViewModel.deleteSelected(selectionBarState, bottomSheetManager) },
-                                { historyViewModel.shareSelected(isSelectionMode, bottomSheetManager) },
+                                { HistoryLoadAction(historyViewModel).invoke() },
+                                { HistoryLaunchAction2(coroutineScope, historyViewModel, bottomSheetManager).invoke() },
                                 { historyViewModel.setSelectionMode(!isSelectionMode) },
                                 {},
                                 { coroutineScope.launch { historyViewModel.exportHistory(bottomSheetManager) } },
-                                { historyViewModel.selectAll() },
+                                { coroutineScope.launch { app.history.selectAllLambda(historyViewModel) } },
                                 { historyViewModel.copySelected(selectionBarState) },
                                 { historyViewModel.moveSelected(isSelectionMode, isReverseLayout, bottomSheetManager) },
                             )
@@ -990,18 +969,18 @@ fun MainScreen(
                         exit = fadeOut(),
                     ) {
                         Column {
-                            val historyTab by viewModel.historyTab.collectAsStateWithLifecycle()
+                            val historyTab by viewModel.filterState.collectAsStateWithLifecycle()
                             HistoryBottomTabBar(
                                 historyTab,
                                 {
                                     // The recycle bin is opened in the view model before the local
                                     // flag makes it visible.
-                                    viewModel.openRecycleBin(recycleViewModel)
+                                    coroutineScope.launch { (app.config.SwitchToHistoryJob(viewModel, app.history.HistoryTab.Recycle, null) as suspend CoroutineScope.() -> Unit)(this) }
                                     isRecycleBinOpen = true
                                 },
-                                { tab -> coroutineScope.launch { viewModel.selectHistoryTab(tab) } },
+                                { tab -> coroutineScope.launch { (app.config.SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) } },
                                 Modifier,
-                                viewModel.historyTabs,
+                                viewModel.visibleFilters,
                             )
                             BottomBarSpacer(Dimens.keypadSpacing, Color.Transparent)
                         }
@@ -1011,11 +990,11 @@ fun MainScreen(
         }
         // Action bars appear only for non-empty input. The selection bar takes precedence, and the
         // cursor bar shows only when a cursor handle exists and no selection is active.
-        if (!inputState.tokens.isEmpty()) {
-            if (inputSelection.isSelecting()) {
+        if (!inputState.dataWithSeparator.isEmpty()) {
+            if (inputSelection.isSelectionActive()) {
                 SelectionActionBar(
                     {
-                        feedback.tick()
+                        feedback.onKeyClick()
                         coroutineScope.launch { inputSelection.copySelection(thousandSeparator) }
                     },
                     {
@@ -1023,10 +1002,10 @@ fun MainScreen(
                             inputSelection.cutSelection(feedback, thousandSeparator, inputController)
                         }
                     },
-                    { inputController.insertText(it) },
+                    { inputController.insertExpression(it) },
                     {
-                        feedback.tick()
-                        inputSelection.state.value.selection?.let { selection ->
+                        feedback.onKeyClick()
+                        inputSelection.selection?.let { selection ->
                             inputController.replaceSelection(selection, selection.range())
                         }
                     },
@@ -1034,18 +1013,18 @@ fun MainScreen(
                     inputSelection,
                 )
             } else {
-                if (inputSelection.state.value.cursor != null) {
+                if (inputSelection.layoutState.value.cursorIndex != null) {
                     CursorActionBar(
                         {
-                            viewModel.onKeyClick(CalculatorKey.Control.Clear, inputController)
-                            feedback.tick()
+                            viewModel.handleKeypadInput(CalculatorKey.Key.AllClear, inputController)
+                            feedback.onKeyClick()
                         },
                         inputController::exitSelectionAndInsertMode,
-                        { inputController.insertText(it) },
+                        { inputController.insertExpression(it) },
                         Modifier,
                         inputSelection,
                         inputController,
-                        historyViewModel::formatAnswer,
+                        historyViewModel::formatResult,
                     )
                 }
             }
@@ -1053,32 +1032,32 @@ fun MainScreen(
         // The top settings popup appears only once a non-zero top padding is known and the top bar
         // is visible.
         if (topPadding != 0.dp && historyState.isTopBarVisible) {
-            SymeRiaPopup(
-                { navigate(Screen.Setting) },
-                enterEditKeyboard,
-                { showSkinSetting(!isSkinSettingVisible) },
-                { bottomSheetManager.open() },
-                viewModel::switchToHistoryPage,
-                Modifier.align(if (isSettingAtEnd) Alignment.TopEnd else Alignment.TopStart)
-                    .padding(top = topPadding),
-                { historyViewModel.setReverseLayout(!isReverseLayout) },
-                {},
+            SymeRiaPopupKt.symeRiaContent(
+                ca.a_2<r9.u_2> { navigate(Screen.Setting) },
+                ca.a_2<r9.u_2> { enterEditKeyboard() },
+                ca.a_2<r9.u_2> { showSkinSetting(!isSkinSettingVisible) },
+                ca.a_2<r9.u_2> { bottomSheetManager.showHistoryDataSettingDialog() },
+                ca.a_2<r9.u_2> { coroutineScope.launch { (app.config.SwitchToHistoryJob(viewModel, app.history.HistoryTab.All, null) as suspend CoroutineScope.() -> Unit)(this) } },
+                m0.f_2.of(Modifier.align(if (isSettingAtEnd) Alignment.TopEnd else Alignment.TopStart)
+                    .padding(top = topPadding)),
+                ca.a_2<r9.u_2> { coroutineScope.launch { (historyViewModel.appPreference as app.preference.AppPreferenceImpl).setReverseLayout(!isReverseLayout) } },
+                ca.a_2<r9.u_2> {},
                 isReverseLayout,
                 isSettingAtEnd,
-                captureBitmap,
-            )
+                captureBitmap?.let { f -> ca.s_2<Int, Int, Int, y1.i_2, kotlin.coroutines.Continuation<Bitmap>, Any?> { a, b, c, rect, k -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, c, rect, k) } },
+                null, b0.i_2.of(androidx.compose.runtime.currentComposer), 0, 0, 0x800)
         }
-        val showUpdateDialog by viewModel.showUpdateDialog.collectAsStateWithLifecycle()
-        val newRelease by viewModel.newRelease.collectAsStateWithLifecycle()
+        val showUpdateDialog by viewModel.hasUpdate.collectAsStateWithLifecycle()
+        val newRelease = viewModel.versionFlow.collectAsStateWithLifecycle()
         AnimatedVisibility(
             visible = showUpdateDialog,
             modifier = Modifier.padding(top = topPadding + 49.dp).align(Alignment.TopEnd),
             enter = scaleIn(),
             exit = scaleOut(),
         ) {
-            UpdateDialog(
-                { bottomSheetManager.showUpdate(newRelease) },
-                { viewModel.dismissUpdate(newRelease) },
+            UpdateDialogKt.UpdateHint(
+                ResultAppendAction(newRelease, bottomSheetManager) as () -> Unit,
+                ResultDeleteAction(newRelease, viewModel) as () -> Unit, Modifier, null, androidx.compose.runtime.currentComposer, 0, 0xc,
             )
         }
         AnimatedVisibility(
@@ -1103,7 +1082,7 @@ fun MainScreen(
             )
         }
         // Composed last in the Box, so the status bar background draws over every earlier sibling.
-        StatusBarBackground(historyViewModel.screenConfig.statusBarHeight, statusBarColor)
+        StatusBarBackground(historyViewModel.filter.statusBarHeight.dp, statusBarColor)
     }
 }
 
@@ -1145,8 +1124,8 @@ fun ScrollToBottomItem(
         enter = fadeIn() + scaleIn(),
         exit = scaleOut() + fadeOut()
     ) {
-        ScrollToBottomButton(
-            onClick = HistoryLaunchAction(scope, listState)
+        RecyclePanelKt.ScrollToBottomButton(m0.f_2.of(Modifier), 0L,
+            HistoryLaunchAction(scope, listState), b0.i_2.of(androidx.compose.runtime.currentComposer), 0, 2
         )
     }
 }
@@ -1221,7 +1200,7 @@ fun MainScreen(
         // 顶部分割间距
         Spacer(
             modifier = Modifier.fillMaxWidth().height(1.dp)
-                .background(LocalCalculatorTheme.current.commonColors.recyclerBar.filterBar)
+                .background(Color(LocalCalculatorTheme.current.commonColors.keyPressedTextColor.bgColor.toULong()))
         )
     }
 }
@@ -1253,10 +1232,10 @@ fun ResultList(
     calculateResultValueBundleWrapper: CalculateResultValueBundleWrapper? = null,
     onUpdate: (CalculateResultValueBundleWrapper?) -> Unit,
 ) {
-    val zoomScale = mainViewModel.zoomScale.collectAsStateWithLifecycle()
-    val hasItems = inputState.items.isNotEmpty()
+    val zoomScale = mainViewModel.zoomState.collectAsStateWithLifecycle()
+    val hasItems = inputState.dataWithSeparator.isNotEmpty()
     // 获取历史状态
-    val historyState = historyViewModel.getFilter()
+    val historyState = historyViewModel.filter
     // Null until container coordinates are known. It is passed to the popup unchanged.
     val rowCountMap: IntSize? = containerSize?.size
 
@@ -1266,7 +1245,7 @@ fun ResultList(
     if (hasItems) {
         // Restarts whenever the decimal flag changes, and only while items exist.
         LaunchedEffect(inputState.hasDecimal) {
-            InputAreaSectionCoroutine(selectionManager)
+            (InputAreaSectionCoroutine(selectionManager, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         Box {
             val selectionBounds = remember { mutableStateOf<Rect?>(null) }
@@ -1276,12 +1255,12 @@ fun ResultList(
                 // The plain result at the chosen scale is always the first popup entry and has no
                 // label. Every later form is compared only against this text, not against each
                 // other, and is skipped when it matches.
-                val estimated = mainViewModel.resultFormatter.get().formatWithoutThousandsSeparator(scale, result.toPlainString())
+                val estimated = mainViewModel.resultFormatter.get().formatDecimalSafe(scale, result.toPlainString())
                 val showResultPopWindowModel = mutableListOf<ResultPopWindowModel>()
                 showResultPopWindowModel.add(
                     ResultPopWindowModel(
-                        resultValue = estimated,
-                        resultKey = null
+                        estimated,
+                        null
                     )
                 )
 
@@ -1294,8 +1273,8 @@ fun ResultList(
                     val value = addThousandSeparators(estimatedStripped, thousandSeparator)
                     showResultPopWindowModel.add(
                         ResultPopWindowModel(
-                            resultValue = value,
-                            resultKey = mainViewModel.resourceProvider.getString(2131820724)
+                            value,
+                            stringResource(2131820724)
                         )
                     )
                 }
@@ -1306,8 +1285,8 @@ fun ResultList(
                     val value = addThousandSeparators(estimatedStripped2Decimals, thousandSeparator)
                     showResultPopWindowModel.add(
                         ResultPopWindowModel(
-                            resultValue = value,
-                            resultKey = mainViewModel.resourceProvider.getString(2131820725)
+                            value,
+                            stringResource(2131820725)
                         )
                     )
                 }
@@ -1322,8 +1301,8 @@ fun ResultList(
                         val value = addThousandSeparators(estimatedScientific, thousandSeparator)
                         showResultPopWindowModel.add(
                             ResultPopWindowModel(
-                                resultValue = value,
-                                resultKey = mainViewModel.resourceProvider.getString(2131821097)
+                                value,
+                                stringResource(2131821097)
                             )
                         )
                     }
@@ -1337,8 +1316,8 @@ fun ResultList(
                     val value = smallDecimalValue
                     showResultPopWindowModel.add(
                         ResultPopWindowModel(
-                            resultValue = value,
-                            resultKey = mainViewModel.resourceProvider.getString(
+                            value,
+                            stringResource(
                                 2131821171,
                                 mainViewModel.resultFormatter.get().formatStripped(result, 2)
                             )
@@ -1372,18 +1351,18 @@ fun ResultList(
             // Keyed on the Boolean, so the effect restarts only when the comparison flips between
             // equal and different, not on every new grouping value.
             LaunchedEffect(thousandChanged) {
-                ApplyInputStateCoroutine(
+                (ApplyInputStateCoroutine(
                     thousandChanged,
                     inputController,
-                    thousandSeparator
-                )
+                    thousandSeparator, null
+                ) as suspend CoroutineScope.() -> Unit)(this)
             }
 
             LaunchedEffect(scale) {
-                DecimalCountCoroutine(inputController, scale)
+                (DecimalCountCoroutine(inputController, scale, null) as suspend CoroutineScope.() -> Unit)(this)
             }
 
-            val items = inputState.items
+            val items = inputState.dataWithSeparator
             // Bounds and size are measured before padding(4.dp), so they include the padding. With
             // no containerSize the bounds become null.
             val listModifier = modifier
@@ -1396,22 +1375,22 @@ fun ResultList(
             // The error border reads the input manager's own state, not inputState, and is drawn
             // only while errorState is non-null.
             val borderModifier = if (mainViewModel.inputManager.inputAreaState.value.errorState != null) {
-                Modifier.border(1.dp, animateColor(LocalAppTheme.current.colors.primary), RectangleShape)
+                Modifier.border(1.dp, animateColorAsState(Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())).value, RectangleShape)
             } else {
                 Modifier
             }
             val selectionLayoutModifier = Modifier.onGloballyPositioned { coordinates ->
                 selectionManager.updateLayout(containerSize, coordinates)
             }
-            val cursorColor = animateColor(LocalAppTheme.current.colors.primary)
-            val primaryColor = LocalAppTheme.current.colors.primary
+            val cursorColor = animateColorAsState(Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())).value
+            val primaryColor = Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())
             // Dark theme uses a fainter selection tint (alpha 0.15 against 0.5).
             val selectionAlpha = if (isAppInDarkTheme()) 0.15f else 0.5f
-            val selectionColor = animateColor(primaryColor.copy(alpha = selectionAlpha))
+            val selectionColor = animateColorAsState(primaryColor.copy(alpha = selectionAlpha)).value
             val selectionModifier = selectionLayoutModifier.drawSelectionBg(selectionManager, selectionColor, cursorColor)
             // The list takes at most 60% of the space left above the keypad
             val maxHeight: Dp = with(density) {
-                ((historyState.screenSize.height - historyState.keypadSize.height) * 0.6f).toDp()
+                ((historyState.mainScreenSize.toInt() - historyState.numberKeyboardSize.toInt()) * 0.6f).toDp()
             } - HistoryTopOffset
 
             // Item height scales with zoom: at zoom 1.5 it is 64 * 1.5 = 96. For maxHeight, a 2000

@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.CollectionsKt (M = first, O = firstOrNull, S = joinToString, W = plus, P = getOrNull, c0 = reversed, Y = asReversed, a0 = take, d0 = toList, T = last).
+// Adapter for kotlin.collections.CollectionsKt (M = first, O = firstOrNull, S = joinToString, W = plus, P = getOrNull, c0 = reversed, Y = asReversed, a0 = take, d0 = toList, T = last, h0 = toSet).
 package s9;
 
 public final class t_2 {
@@ -51,5 +51,9 @@ public final class t_2 {
   /** plus */
   public static <T> java.util.List<T> W(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
     return kotlin.collections.CollectionsKt.plus(collection, elements);
+  }
+
+  public static <T> java.util.Set<T> h0(Iterable<? extends T> iterable) {
+    return kotlin.collections.CollectionsKt.toSet(iterable);
   }
 }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.key
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.fillMaxSize
 import a4.rememberInputCommandManager
@@ -268,8 +269,13 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
             val bar by barState
             val share = remember { HistoryLaunchAction2(scope, historyViewModel, bottomSheetManager) }
             val selectionFlag = remember { mutableStateOf(false) }
+            // Move (SelectedIdsLambda) opens the move sheet on the selection; the picked row is where MoveItemsLambda moves it
+            // (its flags: the selection mode and, as the bin's restore passes it, the reversed-list flag).
+            val selectingState = rememberUpdatedState(selecting)
+            val reversed = remember { historyViewModel.appPreference.layoutFlow.map { it ?: false } }.collectAsState(false)
+            val move = remember { SelectedIdsLambda(historyViewModel, bottomSheetManager, b0.c3_2(selectingState), b0.c3_2(reversed)) }
             HistoryTopBar(bar, { HistoryLoadAction(historyViewModel).invoke() }, { share.invoke() }, { ShowBottomSheetAction(historyViewModel, bottomSheetManager, barState).invoke() }, { ShowBottomSheetWithFlag(historyViewModel, bottomSheetManager, selectionFlag).invoke() }, {},
-                { scope.launch { selectAllLambda(historyViewModel) } }, { RefreshHistoryAction(historyViewModel, selectionFlag).invoke() }, {})
+                { scope.launch { selectAllLambda(historyViewModel) } }, { RefreshHistoryAction(historyViewModel, selectionFlag).invoke() }, { move.invoke() })
         }
         LazyColumn(Modifier.fillMaxWidth().weight(1f).reorderable(reorder), reorder.listState) {
             items(data.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {

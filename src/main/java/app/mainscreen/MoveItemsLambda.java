@@ -1,17 +1,17 @@
 package app.mainscreen;
 
-import history.ItemIdSets;
+import app.history.EquationSelection;
 import history.MoveItemsCoroutine;
-import historydata.HistoryItem;
+import app.history.datasource.HistoryItem;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 
 public final class MoveItemsLambda extends da.l implements ca.l<HistoryItem.ListItem, r9.u_2> {
-    public final ItemIdSets $itemsToBeMoved;
+    public final EquationSelection $itemsToBeMoved;
     public final b0.c3_2<Boolean> $isMovingEnabled;
     public final b0.c3_2<Boolean> $isSelecting;
     public final HistoryViewModel $viewModel;
 
-    public MoveItemsLambda(HistoryViewModel historyViewModel, ItemIdSets itemIdSets, b0.c3_2<Boolean> isSelecting, b0.c3_2<Boolean> isMovingEnabled) {
+    public MoveItemsLambda(HistoryViewModel historyViewModel, EquationSelection itemIdSets, b0.c3_2<Boolean> isSelecting, b0.c3_2<Boolean> isMovingEnabled) {
         super(1);
         this.$viewModel = historyViewModel;
         this.$itemsToBeMoved = itemIdSets;
@@ -20,8 +20,8 @@ public final class MoveItemsLambda extends da.l implements ca.l<HistoryItem.List
     }
 
     @Override
-    public final kotlin.Unit O(HistoryItem.ListItem listItem) {
-        invoke2(listItem);
+    public final Object O(Object listItem) {
+        invoke2((HistoryItem.ListItem) listItem);
         return r9.u_2.a;
     }
 
@@ -32,9 +32,9 @@ public final class MoveItemsLambda extends da.l implements ca.l<HistoryItem.List
     public final void invoke2(HistoryItem.ListItem listItem) {
         da.k_2.f(listItem, "it");
         HistoryViewModel viewModel = this.$viewModel;
-        ItemIdSets itemsToBeMoved = this.$itemsToBeMoved;
-        boolean expanded = MainScreen.isExpanded(this.$isSelecting);
-        boolean editable = MainScreen.isEditable(this.$isMovingEnabled);
+        EquationSelection itemsToBeMoved = this.$itemsToBeMoved;
+        boolean expanded = this.$isSelecting.getValue();
+        boolean editable = this.$isMovingEnabled.getValue();
         // isExpanded reads $isSelecting and isEditable reads $isMovingEnabled. In this argument
         // list, editable goes before expanded.
         d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, new MoveItemsCoroutine(viewModel, itemsToBeMoved, listItem, editable, expanded, null), 2);

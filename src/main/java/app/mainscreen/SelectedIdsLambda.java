@@ -1,8 +1,8 @@
 package app.mainscreen;
 
 import app.bottomsheet.BottomSheetManager;
-import history.ItemIdSets;
-import historydata.HistoryItem;
+import app.history.EquationSelection;
+import app.history.datasource.HistoryItem;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -35,7 +35,7 @@ public final class SelectedIdsLambda extends da.l implements ca.a_2<r9.u_2> {
      * moveItems with two empty sets.
      */
     public final void invoke2() {
-        Iterable selectedItems = (Set) this.$viewModel.selection.getSelectedItems().getValue();
+        Iterable selectedItems = (Set) ((app.history.datasource.HistoryDataSourceImpl) this.$viewModel.getDataSource()).getSelectedItemsFlow().getValue();
         ArrayList singleItems = new ArrayList();
         for (Object item : selectedItems) {
             if (item instanceof HistoryItem.ListItem.SingleItem) {
@@ -44,7 +44,7 @@ public final class SelectedIdsLambda extends da.l implements ca.a_2<r9.u_2> {
         }
         ArrayList singleIds = new ArrayList(s9.p_2.z(singleItems, 10));
         for (HistoryItem.ListItem.SingleItem singleItem : (ArrayList<HistoryItem.ListItem.SingleItem>) singleItems) {
-            singleIds.add(Long.valueOf(singleItem.historyModel.id));
+            singleIds.add(Long.valueOf(singleItem.equationModel.uid));
         }
         Set singleIdSet = s9.t_2.h0(singleIds);
         ArrayList groupItems = new ArrayList();
@@ -55,12 +55,12 @@ public final class SelectedIdsLambda extends da.l implements ca.a_2<r9.u_2> {
         }
         ArrayList groupIds = new ArrayList(s9.p_2.z(groupItems, 10));
         for (HistoryItem.ListItem.GroupItem groupItem : (ArrayList<HistoryItem.ListItem.GroupItem>) groupItems) {
-            groupIds.add(Long.valueOf(groupItem.historyGroupModel.id));
+            groupIds.add(Long.valueOf(groupItem.historyGroupModel.uid));
         }
         Set groupIdSet = s9.t_2.h0(groupIds);
-        ItemIdSets itemIdSets = new ItemIdSets(singleIdSet, groupIdSet);
+        EquationSelection itemIdSets = new EquationSelection(singleIdSet, groupIdSet);
         // The same ItemIdSets instance goes to the sheet and to MoveItemsLambda, so the move acts
         // on exactly the ids the sheet was shown with.
-        this.$bottomSheetManager.moveItems(itemIdSets, new MoveItemsLambda(this.$viewModel, itemIdSets, this.$isSelecting, this.$isMovingEnabled));
+        this.$bottomSheetManager.moveItems(itemIdSets, (kotlin.jvm.functions.Function1) new MoveItemsLambda(this.$viewModel, itemIdSets, this.$isSelecting, this.$isMovingEnabled));
     }
 }

@@ -280,6 +280,23 @@ class HistoryJobsTest {
         await { _ -> singles().none { e -> e.expression == "5+6" } }
     }
 
+    /** In selection mode the bar's move (SelectedIdsLambda) opens the move sheet; the equation goes after the row picked there. */
+    @Test
+    fun theSelectionBarMovesTheSelectedEquationAfterThePickedRow() {
+        start()
+        compute("1+2")
+        compute("3×4")
+        assertTrue(screen.longPress("1+2"))
+        await { "Move" in it && it.count { t -> t == "\u2611" } == 1 }
+        assertTrue(screen.tap("Move"))
+        // The sheet lists the days folded: a tap on its header (the last "Today") unfolds it.
+        await { t -> t.count { it.endsWith("Today") } == 2 }
+        assertTrue(screen.tap(screen.texts().last { it.endsWith("Today") }, last = true))
+        await { "3×4 = 12" in it }
+        assertTrue(screen.tap("3×4 = 12"))
+        await { _ -> singles().map { it.expression }.let { it.indexOf("3×4") in 0 until it.indexOf("1+2") } }
+    }
+
     /** A row held down long and dragged onto the one above takes its place; the order is stored and a restart shows it. */
     @Test
     fun aRowDraggedAfterALongPressMovesAndARestartKeepsTheOrder() {

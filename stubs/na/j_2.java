@@ -20,4 +20,9 @@ public final class j_2<T> implements i_2<T> {
   public void resumeWith(Object result) {
     real.resumeWith(result);
   }
+
+  @Override
+  public void n(kotlinx.coroutines.CoroutineDispatcher dispatcher, T value) {
+    real.resumeUndispatched(dispatcher, value);
+  }
 }

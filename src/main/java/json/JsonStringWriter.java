@@ -1,6 +1,8 @@
 package json;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.internal.CharArrayPool;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import java.util.Arrays;
 
@@ -16,7 +18,7 @@ public final class JsonStringWriter implements JsonWriter
 
     public JsonStringWriter()
     {
-        buffer = CharArrayPool.INSTANCE.take(128);
+        buffer = CharArrayPool.INSTANCE.take();
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class JsonStringWriter implements JsonWriter
         for (int j = o; j < e; j++)
         {
             char c = b[j];
-            byte[] s_ = EscapeTables.ESCAPE_MARKERS;
+            byte[] s_ = StringOpsKt.getESCAPE_MARKERS();
             if (c >= s_.length || s_[c] == 0)
             {
                 continue;
@@ -62,7 +64,7 @@ public final class JsonStringWriter implements JsonWriter
                 ensureCapacity(j, 2);
                 char c_ = string.charAt(i_);
                 {
-                    byte[] s__ = EscapeTables.ESCAPE_MARKERS;
+                    byte[] s__ = StringOpsKt.getESCAPE_MARKERS();
                     if (c_ < s__.length)
                     {
                         byte b_ = s__[c_];
@@ -72,7 +74,7 @@ public final class JsonStringWriter implements JsonWriter
                             // marker is the char written after a backslash.
                             if (b_ == 1)
                             {
-                                String s___ = EscapeTables.ESCAPE_STRINGS[c_];
+                                String s___ = StringOpsKt.getESCAPE_STRINGS()[c_];
                                 Intrinsics.checkNotNull(s___);
                                 ensureCapacity(j, s___.length());
                                 // Reread buffer, because ensureCapacity may have replaced the

@@ -6,7 +6,7 @@ import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import java.util.ArrayList;
 
 public final class b_2 {
-    public k2Container c;
+    public ConstraintWidgetContainer c;
     public a_2 b = new a_2();
     public final ArrayList<ConstraintWidget> a = new ArrayList<>();
 
@@ -23,7 +23,7 @@ public final class b_2 {
         public int j;
     }
 
-    public b_2(k2Container constraintWidgetContainer) {
+    public b_2(ConstraintWidgetContainer constraintWidgetContainer) {
         this.c = constraintWidgetContainer;
     }
 
@@ -33,8 +33,8 @@ public final class b_2 {
      */
     public final boolean a(int i, ConstraintWidget constraintWidget, b_3 measurer) {
         a_2 measure = this.b;
-        measure.a = constraintWidget.V[0];
-        measure.b = constraintWidget.V[1];
+        measure.a = constraintWidget.mListDimensionBehaviors[0].ordinal() + 1;
+        measure.b = constraintWidget.mListDimensionBehaviors[1].ordinal() + 1;
         measure.c = constraintWidget.getWidth();
         this.b.d = constraintWidget.getHeight();
         a_2 measure2 = this.b;
@@ -56,52 +56,52 @@ public final class b_2 {
         constraintWidget.setWidth(this.b.e);
         constraintWidget.setHeight(this.b.f);
         a_2 measure3 = this.b;
-        constraintWidget.hasBaseline = measure3.h;
+        constraintWidget.setHasBaseline(measure3.h);
         int i2 = measure3.g;
-        constraintWidget.mBaselineDistance = i2;
+        constraintWidget.setBaselineDistance(i2);
         // Baseline counts only when the measured distance g is positive.
-        constraintWidget.hasBaseline = i2 > 0;
+        constraintWidget.setHasBaseline(i2 > 0);
         // j holds i only during the measurer call.
         measure3.j = 0;
         return measure3.i;
     }
 
-    public final void b(k2Container constraintWidgetContainer, int i, int i2, int i3) {
-        int i4 = constraintWidgetContainer.mMinWidth;
-        int i5 = constraintWidgetContainer.mMinHeight;
+    public final void b(ConstraintWidgetContainer constraintWidgetContainer, int i, int i2, int i3) {
+        int i4 = constraintWidgetContainer.getMinWidth();
+        int i5 = constraintWidgetContainer.getMinHeight();
         // Minimums are zeroed so setWidth and setHeight apply the given size unclamped, then
         // restored with negatives raised to 0.
-        constraintWidgetContainer.mMinWidth = 0;
-        constraintWidgetContainer.mMinHeight = 0;
+        constraintWidgetContainer.setMinWidth(0);
+        constraintWidgetContainer.setMinHeight(0);
         constraintWidgetContainer.setWidth(i2);
         constraintWidgetContainer.setHeight(i3);
         if (i4 < 0) {
             i4 = 0;
         }
-        constraintWidgetContainer.mMinWidth = i4;
+        constraintWidgetContainer.setMinWidth(i4);
         if (i5 < 0) {
             i5 = 0;
         }
-        constraintWidgetContainer.mMinHeight = i5;
-        k2Container constraintWidgetContainer2 = this.c;
-        constraintWidgetContainer2.v0 = i;
+        constraintWidgetContainer.setMinHeight(i5);
+        ConstraintWidgetContainer constraintWidgetContainer2 = this.c;
+        constraintWidgetContainer2.setPass(i);
         constraintWidgetContainer2.layout();
     }
 
     /**
      * Rebuilds a with the children that have behaviour 3 on either side.
      */
-    public final void c(k2Container constraintWidgetContainer) {
+    public final void c(ConstraintWidgetContainer constraintWidgetContainer) {
         this.a.clear();
         int size = constraintWidgetContainer.mChildren.size();
         for (int i = 0; i < size; i++) {
             ConstraintWidget constraintWidget = constraintWidgetContainer.mChildren.get(i);
-            int[] iArr = constraintWidget.V;
-            if (iArr[0] == 3 || iArr[1] == 3) {
+            ConstraintWidget.DimensionBehaviour[] iArr = constraintWidget.mListDimensionBehaviors;
+            if (iArr[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || iArr[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 this.a.add(constraintWidget);
             }
         }
-        constraintWidgetContainer.mDependencyGraph.b = true;
+        constraintWidgetContainer.mDependencyGraph.invalidateGraph();
     }
 
     public interface b_3 {

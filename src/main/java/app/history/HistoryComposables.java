@@ -1,36 +1,35 @@
 package app.history;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.history3.HistoryFilter;
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonColor;
 import app.theme.ThemeProvider;
-import b0.Applier;
-import b0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import e1.LayoutKt;
-import e1.MeasurePolicy;
-import g1.ComposeUiNode;
-import g1.z_2$a;
+import layout.LayoutKt;
+import e1.d0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
-import m0.Alignment;
-import m0.Modifier;
-import m1.TextStyle;
-import app.animation2.AnimatedVisibilityScope;
-import r1.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import m1.b0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import r1.z_2;
 import kotlin.Unit;
-import s.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.AnimationUtilsKt;
-import y1.Density;
-import y1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HistoryComposables {
-    public static ComposableLambda emptyStateLambda;
+    public static i0.a_2 emptyStateLambda;
 
     static {
         i0.b_2.c(-2069217032, HistoryContentSlot.instance, false);
@@ -58,16 +57,16 @@ public final class HistoryComposables {
             } else {
                 // The column stacks its children from the top, aligned to the start edge.
                 composer.startReplaceableGroup(-483455358);
-                Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-                MeasurePolicy columnMeasurePolicy = s.m_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
+                Modifier.Companion modifier = Modifier.Companion;
+                d0_2 columnMeasurePolicy = s.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 // Density, layout direction and view configuration come from composition locals
                 // and are set on the node below, so the column follows the current screen
                 // settings.
-                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                z_2$a constructor = ComposeUiNode.Companion.Constructor;
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materialized = LayoutKt.materializerOf(modifier);
                 // A node can only be emitted into a compatible applier; any other applier ends in
                 // a throw before a node is started.
@@ -84,18 +83,18 @@ public final class HistoryComposables {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ab.p_2.l(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                ab.p_2.l(composer, density, ComposeUiNode.Companion.SetDensity);
-                ab.p_2.l(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                materialized.invoke(androidx.fragment.app.l0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
+                ab.p_2.l(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ab.p_2.l(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ab.p_2.l(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                materialized.invoke(androidx.fragment.app.l0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The panel gets a fresh HistoryFilter(0) and shared static callbacks rather than
                 // live handlers.
                 HistoryFilter historyFilter = new HistoryFilter(0);
-                IgnoreBooleanAction ignoreBooleanAction = IgnoreBooleanAction.instance;
-                NoOpAction noOpAction = NoOpAction.instance;
-                HistoryFilterItemKt.HistoryFilterPanel(ignoreBooleanAction, historyFilter, noOpAction, IgnoreLayoutAction.instance, null, composer, 3462, 16);
-                AnimationUtilsKt.resetState(composer);
+                IgnoreBooleanAction ignoreBooleanAction = IgnoreBooleanAction.INSTANCE;
+                NoOpAction noOpAction = NoOpAction.INSTANCE;
+                HistoryFilterItemKt.HistoryFilterPanel(ignoreBooleanAction, historyFilter, noOpAction, IgnoreLayoutAction.INSTANCE, null, composer, 3462, 16);
+                AnimationUtilsKt.resetState(b0.i_2.of(composer));
             }
             return Unit.INSTANCE;
         }
@@ -124,17 +123,17 @@ public final class HistoryComposables {
             // The text comes from a string resource and is drawn at 13 sp in the theme's recycler
             // bar border color.
             String stringResource = a5.e_2.o0(2131820755, composer);
-            r1.j_2 fontFamily = r1.m_2.a;
+            androidx.compose.ui.text.font.FontFamily fontFamily = r1.m_2.a;
             long sp = a5.e_2.V(13);
-            FontWeight fontWeight = FontWeight.i;
+            z_2 fontWeight = z_2.i;
             // The theme read sits in its own group, ended right after the read so that group
             // starts and ends stay paired.
             composer.startReplaceableGroup(-871049807);
-            CustomCommonColor commonColors = ((CalculatorTheme) composer.consume(ThemeProvider.LocalCalculatorTheme)).commonColors;
+            CustomCommonColor commonColors = ((CalculatorTheme) b0.i_2.of(composer).z(ThemeProvider.LocalCalculatorTheme)).commonColors;
             composer.endReplaceableGroup();
-            long j = commonColors.recyclerBar.borderColor;
-            TextStyle textStyle = new TextStyle(j, sp, fontWeight, null, fontFamily, 0L, null, null, 0L, null, null, null, 4194264);
-            TextKt.Text(stringResource, androidx.activity.p_2.A(Modifier.Companion.$$INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+            long j = commonColors.lightColor.divider;
+            b0_2 textStyle = new b0_2(j, sp, fontWeight, null, fontFamily, 0L, null, null, 0L, null, null, null, 4194264);
+            androidx.compose.material3.m_2.b(stringResource, androidx.activity.p_2.A(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             return Unit.INSTANCE;
         }
 

@@ -163,10 +163,9 @@ fun MainScreen(
             viewModel.resultFormatter.get().formatDecimalSafe(scale, plain)
         }.apply {
             historyDataSource = viewModel.dataSource
-            // The line is kept in the stored preferences on each change (PendingStateCoroutine) and read back at the start.
+            // The line is kept in the stored preferences on each change (PendingStateCoroutine).
             appPreference = historyViewModel.appPreference
-            this.historyViewModel = historyViewModel
-            appSettingDatastore = viewModel.appSettingDatastore
+            launch { app.input.collectPendingState(this@apply) }
         }
     }
     // The controller follows the settings on every composition: grouping, decimal count, key vibration.
@@ -187,12 +186,9 @@ fun MainScreen(
     inputController.inputAreaTextSizeRatio.value = viewModel.gestureScale.value
     val state by inputController.uiStateFlow.collectAsState()
     LaunchedEffect(inputController) {
-        // The stored line comes back first (InputControllerInitCoroutine), then each change is stored.
-        app.input.initInputController(inputController)
-        inputController.launch { app.input.collectPendingState(inputController) }
         inputController.launch { app.input.scaleFlowCoroutine(inputController) }
-        // An answer is stored once, however often its state is copied (a late live result copies it); a read-back one is stored.
-        var stored: ExpressionResult? = inputController.state.expressionResult
+        // An answer is stored once, however often its state is copied (a late live result copies it).
+        var stored: ExpressionResult? = null
         inputController.uiStateFlow.collect {
             if (it.expressionResult == null || it.expressionResult === stored) historyViewModel.updateInputAreaState(it)
             else addNewEquationLambda(historyViewModel, it, true).also { _ -> stored = it.expressionResult }

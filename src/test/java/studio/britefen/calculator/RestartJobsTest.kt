@@ -15,11 +15,6 @@ class RestartJobsTest {
     private fun startAndTapAKey() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.await { "=" in it }
-        // The last start's key, landing late in this process, may be stored and read back onto the line (off the main
-        // thread, after the keypad shows): let it land, then clear it.
-        Thread.sleep(500)
-        screen.idle()
-        assertTrue(screen.tap("AllClear"))
         assertTrue(screen.tap("7"))
         screen.await { it.count("7"::equals) > 1 }
         assertTrue(screen.tap("8"))

@@ -39,16 +39,6 @@ class Screen(private val activity: Activity) {
         val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui)
         Handler(Looper.getMainLooper()).post(callback as Runnable)
         ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
-        // The main screen puts the stored line back (InputControllerInitCoroutine) in place of the line, then hands the
-        // line to the history store: keys typed before would be lost, so a start waits for it (at most 15 s), moving the
-        // clock a frame a round (the read needs it; the privacy sheet, once fully open, takes the keys).
-        val deadline = System.currentTimeMillis() + 15000
-        while (activity is MainActivity && activity.historyViewModel.inputAreaStateFlow.value === app.input.InputAreaState.EMPTY &&
-            System.currentTimeMillis() < deadline) {
-            idle()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(20)
-        }
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when {

@@ -98,7 +98,7 @@ class InputController(
         val text = state.dataWithSeparator.joinToString("") { KeyTextMapper.INSTANCE.O(it) as String }
         val max = 40f * ratio
         val min = 25f * ratio
-        // Measured as the line is drawn, in the default font: InputTextMeasurer.buildText's font (resource 0) loads nowhere.
+        // Measured as the line is drawn (the route's InputLine), in the default font, not InputTextMeasurer.buildText's style.
         fun width(size: Float): Int {
             val key = text to size
             if (updateMeasureLookup and MEASURE_LOOKUP_READ != 0) measureCache[key]?.let { return it }

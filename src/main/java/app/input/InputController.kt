@@ -243,12 +243,14 @@ class InputController(
 
     /**
      * Computes the live result of the line and syncs an edited history item with it
-     * (CalculateResultContinuation2); a newer line cancels the older computation, which would show a stale result.
+     * (CalculateResultContinuation2); a newer line cancels the older computation and waits for it to end, so that
+     * a stale result that got past its cancellation can't land after the newer one.
      */
     fun startAutoCalculate() {
         val current = state
-        liveJob?.cancel()
-        liveJob = launch { CalculateResultContinuation2(this@InputController, current)(this) }
+        val previous = liveJob
+        previous?.cancel()
+        liveJob = launch { previous?.join(); CalculateResultContinuation2(this@InputController, current)(this) }
     }
 
     /** Shows the line's answer as the only item; a line that can't be computed shows ERROR. */

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.history.HistoryEditMenuState
 import app.history3.EditTextState
 import app.history3.HistoryEquationModel
@@ -2040,8 +2042,11 @@ class HistoryDataSourceImpl(
         return database.uiDao()
     }
 
-    override suspend fun setFilter(filter: HistoryFilter) {
-        // A new filter starts paging again from the first page.
+    private val filterLock = Mutex()
+
+    override suspend fun setFilter(filter: HistoryFilter) = filterLock.withLock {
+        // A new filter starts paging again from the first page; one filter's refresh ends before the next filter is
+        // set, or it could write its state, with its filter, over the newer one.
         setTitle(screenStateFlow.value.withHistoryFilter(filter), "setFilter")
         refreshWithDefaults(isEditing, getItemCount(), getDigitGrouping(), filter = filter)
     }

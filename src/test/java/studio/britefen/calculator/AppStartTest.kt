@@ -61,7 +61,7 @@ class AppStartTest {
         val screen = Screen(Robolectric.buildActivity(type).setup().get())
         // Keys and results come from background jobs: wait until the screen shows what is checked (the clock stays).
         screen.await(0) { "=" in it }
-        "12+3×4".forEach { key -> val shown = screen.texts(); assertTrue("$key", screen.tap("$key")); screen.await(0) { it != shown } }
+        "12+3×4".forEach { screen.key(it.toString(), 0) }
         assertTrue(screen.tap("="))
         screen.await(0) { "= 24" in it }
     }

@@ -43,7 +43,7 @@ class BracketKeyJobsTest {
         assertTrue(screen.tap("Save"))
         await { "Save" !in it && "(" in it && ")" in it }
         fun calculate(keys: String, answer: String) {
-            for (key in keys) { val shown = screen.texts(); assertTrue(screen.tap("$key")); await { it != shown } }
+            for (key in keys) screen.key("$key")
             await { answer in it.map { t -> t.replace('\u00a0', ' ') } }
         }
         calculate("(1+2)×3=", "= 9")

@@ -43,12 +43,15 @@ class CalculateJobsTest {
         return shown().also { assertTrue(it.toString(), check(it)) }
     }
 
-    /** Taps each key, waiting for the screen to change after it. */
+    /** Taps each key, waiting for the input line to change after it (the live result may still change from the key before). */
     private fun keys(vararg labels: String) = labels.forEach { key ->
-        val shown = await { "=" in it }
+        val shown = typed(await { "=" in it })
         assertTrue(key, screen.tap(key))
-        await { it != shown }
+        await { typed(it) != shown }
     }
+
+    private fun typed(texts: List<String>) =
+        texts.subList(texts.lastIndexOf("Clear") + 1, texts.indexOf("AllClear")).filter { it !in CURSOR_DRAWER }.takeLast(2).first()
 
     /** Waits for the input line and the live result below it (between the filter bar's "Clear" and the keypad's "AllClear") to read [expected]. */
     private fun line(vararg expected: String) =

@@ -96,7 +96,6 @@ internal fun HistoryViewModel.rows() = historyDataFlow.value.children.filterIsIn
 /** Types [expression] and = on the keypad; [history]'s rows then show it. */
 internal fun Screen.calculate(history: HistoryViewModel, expression: String) {
     await(0) { "=" in it }
-    expression.forEach { key -> val shown = texts(); assertTrue("$key", tap("$key")); await(0) { it != shown } }
-    tap("=")
+    "$expression=".forEach { key(it.toString(), 0) }
     await(0) { history.rows().any { it.equationModel.expression == expression } }
 }

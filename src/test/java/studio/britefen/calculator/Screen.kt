@@ -183,6 +183,17 @@ class Screen(private val activity: Activity) {
         return texts().also { assertTrue(it.toString(), check(it)) }
     }
 
+    /**
+     * Taps the key [label] and waits for the input line (two texts above the keypad's "AllClear", over the live result) to
+     * change: each key runs in a job of its own, and the live result of the key before may change first.
+     */
+    fun key(label: String, clockMs: Long = 50) {
+        fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 2]
+        val shown = line(texts())
+        assertTrue(label, tap(label))
+        await(clockMs) { line(it) != shown }
+    }
+
     private companion object {
         /** Whether idle paused the choreographer for an open popup (and so resumes it once none is open). */
         var pausedForPopup = false

@@ -33,9 +33,8 @@ class SettingsJobsTest {
     private fun await(screen: Screen, check: (List<String>) -> Boolean) = screen.await { check(it.plain()) }.plain()
 
     private fun Screen.keys(vararg labels: String) = labels.forEach { key ->
-        val shown = await(this) { "=" in it }
-        assertTrue(key, tap(key))
-        await(this) { it != shown }
+        await(this) { "=" in it }
+        key(key)
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {

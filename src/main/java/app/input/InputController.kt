@@ -65,6 +65,10 @@ class InputController(
     @JvmField var historyDataSource: app.history.datasource.HistoryDataSource? = null
     /** The stored preferences, where collectPendingState keeps the line. */
     lateinit var appPreference: app.preference.AppPreference
+    /** The history store's view model, whose formatter gives a read-back line's answers (InputControllerInitCoroutine). */
+    lateinit var historyViewModel: studio.britefen.calculator.ui.history.HistoryViewModel
+    /** The settings, whose grouping and decimal count a read-back line takes (InputControllerInitCoroutine). */
+    lateinit var appSettingDatastore: dagger.Lazy<app.datastore.AppSettingDatastore>
 
     val state: InputAreaState get() = uiStateFlow.value
     val keys: List<BaseFormulaElement> get() = state.dataWithSeparator

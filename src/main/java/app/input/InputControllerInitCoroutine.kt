@@ -1,8 +1,8 @@
 package app.input
 
 import app.datastore.DigitGrouping
-import formula.isSingleShowAnswer
-import formula.parseFormula
+import formula.FormulaListUtilsKt.isSingleShowAnswer
+import formula.FormulaParserKt.parseFormula
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import logging.Logger2
@@ -15,14 +15,14 @@ internal suspend fun initInputController(controller: InputController) {
         .firstOrNull() ?: DigitGrouping.None
     // Uses 10 decimal digits when the preference flow emits nothing.
     val decimalCount = controller.appSettingDatastore.get()
-        .preferenceFlow.map { pref ->
+        .settingsFlow.map { pref ->
             pref.decimalCount
         }.firstOrNull() ?: 10
-    Logger2.forest.tag = "localExpressionStr"
-    Logger2.forest.e("local expression from local: $expressionStr")
+    Logger2.forest.setTag("localExpressionStr")
+    Logger2.forest.error("local expression from local: $expressionStr")
     // A saved string that fails to parse becomes an empty list, so startup still goes on.
     val initialFormulaItem = try {
-        parseFormula(expressionStr, separator, decimalCount, HistoryAnswerFormatterA(controller.historyViewModel))
+        parseFormula(expressionStr, separator, decimalCount, HistoryAnswerFormatterA(controller.historyViewModel) as (String, Int) -> String)
     } catch (e: Exception) {
         e.printStackTrace()
         listOf()
@@ -35,22 +35,22 @@ internal suspend fun initInputController(controller: InputController) {
 
     // The realtime result always holds the calculation. The latest result is kept only when the
     // list is a single shown answer.
-    val initState = InputAreaState.create(
-        formatter = {number, formatSetting -> controller.historyViewModel.formatAnswer(number, formatSetting) },
-        list = initialFormulaItem,
-        digitGrouping = separator,
-        decimalPointDigitCount = decimalCount,
-        inputMeasureResult = InputMeasureResult(),
-        latestExpressionResult = if (isSingleShowAnswer(initialFormulaItem)) latestExpressionResult else null,
-        realtimeExpressionResult = latestExpressionResult,
-
+    val initState = InputAreaState.Factory.create(
+        { number: String, formatSetting: Int -> controller.historyViewModel.formatResult(formatSetting, number) },
+        initialFormulaItem,
+        separator,
+        decimalCount,
+        null, null, InputMeasureResult(0L, false, 0L, 0L, 0x1b),
+        if (isSingleShowAnswer(initialFormulaItem)) latestExpressionResult else null,
+        latestExpressionResult,
+        null, NullResultFunction.INSTANCE
         )
     // Measuring needs the built state, so it runs after creation, at ratio 0.
     val inputMeasureResult = controller.measureInputLayout(initState, inputAreaStateRatio = 0f)
 
-    controller.historyViewModel.updateInputAreaState(
-        initState.copy(
-            inputMeasureResult = inputMeasureResult
+    controller.updateInputAreaState(
+        initState.withInputMeasureResult(
+            inputMeasureResult
         )
     )
 }

@@ -163,9 +163,10 @@ fun MainScreen(
             viewModel.resultFormatter.get().formatDecimalSafe(scale, plain)
         }.apply {
             historyDataSource = viewModel.dataSource
-            // The line is kept in the stored preferences on each change (PendingStateCoroutine).
+            // The line is kept in the stored preferences on each change (PendingStateCoroutine) and read back at the start.
             appPreference = historyViewModel.appPreference
-            launch { app.input.collectPendingState(this@apply) }
+            this.historyViewModel = historyViewModel
+            appSettingDatastore = viewModel.appSettingDatastore
         }
     }
     // The controller follows the settings on every composition: grouping, decimal count, key vibration.
@@ -186,9 +187,12 @@ fun MainScreen(
     inputController.inputAreaTextSizeRatio.value = viewModel.gestureScale.value
     val state by inputController.uiStateFlow.collectAsState()
     LaunchedEffect(inputController) {
+        // The stored line comes back first (InputControllerInitCoroutine), then each change is stored.
+        app.input.initInputController(inputController)
+        inputController.launch { app.input.collectPendingState(inputController) }
         inputController.launch { app.input.scaleFlowCoroutine(inputController) }
-        // An answer is stored once, however often its state is copied (a late live result copies it).
-        var stored: ExpressionResult? = null
+        // An answer is stored once, however often its state is copied (a late live result copies it); a read-back one is stored.
+        var stored: ExpressionResult? = inputController.state.expressionResult
         inputController.uiStateFlow.collect {
             if (it.expressionResult == null || it.expressionResult === stored) historyViewModel.updateInputAreaState(it)
             else addNewEquationLambda(historyViewModel, it, true).also { _ -> stored = it.expressionResult }

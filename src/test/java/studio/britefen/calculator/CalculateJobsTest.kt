@@ -171,6 +171,10 @@ class CalculateJobsTest {
         keys("1", "2", "+", "3")
         val preference = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get()
         await { runBlocking { preference.expressionFlow.first() } == "12+3" }
+        // A restart reads it back onto the line (InputControllerInitCoroutine), with its live result.
+        activity.finish()
+        val again = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get(), freshLine = false)
+        again.await { it.containsAll(listOf("12+3", "=\u00a015")) }
     }
 
     /** Native graphics: text is measured for real (LEGACY gives a text one width at any size). */

@@ -30,7 +30,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** Reads what an activity's Compose content shows (texts and content descriptions) and taps on it. */
-class Screen(private val activity: Activity) {
+class Screen(private val activity: Activity, freshLine: Boolean = true) {
     init {
         // Compose's main-thread dispatcher lives as long as the process; when a test ends with its work posted (a key's
         // result on the way), Robolectric's reset between tests drops the posts and the dispatcher, still counting on
@@ -39,6 +39,19 @@ class Screen(private val activity: Activity) {
         val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui)
         Handler(Looper.getMainLooper()).post(callback as Runnable)
         ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        // The main screen puts the stored line back (InputControllerInitCoroutine) in place of the line: a start waits for
+        // it (keys typed before would be replaced), moving the clock a frame a round. The tests of a class share the one
+        // preferences store of the process, so a line a test before left is cleared as a user would, with AllClear.
+        if (activity is MainActivity && started.add(activity)) {
+            val line = activity.historyViewModel.inputAreaStateFlow
+            val deadline = System.currentTimeMillis() + 15000
+            while (line.value === app.input.InputAreaState.EMPTY && System.currentTimeMillis() < deadline) {
+                idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(20)
+            }
+            if (freshLine && line.value.dataWithSeparator.isNotEmpty() && tap("AllClear")) await(16) { line.value.dataWithSeparator.isEmpty() }
+        }
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
@@ -186,6 +199,8 @@ class Screen(private val activity: Activity) {
     private companion object {
         /** Whether idle paused the choreographer for an open popup (and so resumes it once none is open). */
         var pausedForPopup = false
+        /** The main screens whose start a Screen has waited for. */
+        val started: MutableSet<Activity> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
     }
 
     /** The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now. */

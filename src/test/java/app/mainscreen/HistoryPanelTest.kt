@@ -83,7 +83,7 @@ class HistoryPanelTest {
                     keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
             }
         }
-        return Screen(activity)
+        return Screen(activity, line = history.inputAreaStateFlow)
     }
 
     private fun await(check: (List<String>) -> Boolean) {

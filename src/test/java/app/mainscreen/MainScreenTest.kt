@@ -60,7 +60,7 @@ class MainScreenTest {
                     keypadKeys = keys, enterEditKeyboard = {}, navigate = {}, isSkinSettingVisible = false, showSkinSetting = {})
             }
         }
-        val screen = Screen(activity)
+        val screen = Screen(activity, line = history.inputAreaStateFlow)
         // The line stands above the live result and the keypad's first row (AC, delete, %, ÷).
         // Each press runs as its own job off the main thread: the next key waits until the line shows the last one.
         fun await(check: (List<String>) -> Boolean) = screen.await(0, check)

@@ -30,7 +30,10 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** Reads what an activity's Compose content shows (texts and content descriptions) and taps on it. */
-class Screen(private val activity: Activity, freshLine: Boolean = true) {
+class Screen(
+    private val activity: Activity, freshLine: Boolean = true,
+    line: kotlinx.coroutines.flow.StateFlow<app.input.InputAreaState>? = (activity as? MainActivity)?.historyViewModel?.inputAreaStateFlow,
+) {
     init {
         // Compose's main-thread dispatcher lives as long as the process; when a test ends with its work posted (a key's
         // result on the way), Robolectric's reset between tests drops the posts and the dispatcher, still counting on
@@ -39,11 +42,10 @@ class Screen(private val activity: Activity, freshLine: Boolean = true) {
         val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui)
         Handler(Looper.getMainLooper()).post(callback as Runnable)
         ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
-        // The main screen puts the stored line back (InputControllerInitCoroutine) in place of the line: a start waits for
-        // it (keys typed before would be replaced), moving the clock a frame a round. The tests of a class share the one
-        // preferences store of the process, so a line a test before left is cleared as a user would, with AllClear.
-        if (activity is MainActivity && started.add(activity)) {
-            val line = activity.historyViewModel.inputAreaStateFlow
+        // The main screen puts the stored line back (InputControllerInitCoroutine) in place of the line ([line], its history
+        // store's): a start waits for it (keys typed before would be replaced), moving the clock a frame a round. The tests
+        // of a class share the process's one preferences store, so a line a test before left is cleared with AllClear.
+        if (line != null && started.add(activity)) {
             val deadline = System.currentTimeMillis() + 15000
             while (line.value === app.input.InputAreaState.EMPTY && System.currentTimeMillis() < deadline) {
                 idle()

@@ -6,9 +6,8 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.k1_2;
 
-import app.theme.CardColors;
-import app.theme.ShadowColors;
-import app.theme.ThemeModel;
+import app.theme.CalculatorTheme;
+import app.theme.ResultListPopMenuTheme;
 import app.theme.ThemeProvider;
 
 import b0.b2_2;
@@ -21,7 +20,7 @@ import g1.g_2$a_2$e;
 
 import p.v1_2;
 
-import s.b_2$h;
+import s.b_2.h;
 import s.c2_2;
 import s.g2_2;
 import s.z1;
@@ -139,17 +138,17 @@ public final class RecyclePanelKt {
             composerImpl.e(-871049807);
             // The shadow color is computed once here and handed to both undo buttons through
             // buttonShadowColor.
-            ShadowColors shadowColors = ((ThemeModel) composerImpl.z(ThemeProvider.CalculatorLocalTheme)).shadowColors;
+            ResultListPopMenuTheme shadowColors = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors.resultListTheme;
             composerImpl.U(false);
             shadowColors.getClass();
-            long shadowColor = d6.b_2.i(ShadowColors.shadowColor(composerImpl), composerImpl, 0);
+            long shadowColor = d6.b_2.i(shadowColors.shadowColor, composerImpl, 0);
             m0.f_2 fillModifier = g2_2.f(currentModifier);
             // rowPadding is also the undo button's leading offset, so changing it moves both.
             float rowPadding = 2;
             m0.f_2 rowModifier = androidx.activity.p_2.A(fillModifier, rowPadding, 0.0F, 0.0F, 0.0F, 14);
             m0.b_2.b_3 verticalAlignment = m0.a_2.a_3.l;
             composerImpl.e(693286680);
-            b_2$h horizontalArrangement = s.b_2.a;
+            h horizontalArrangement = s.b_2.a;
             e1.d0_2 rowPolicy = z1.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             d3_2 localDensity = k1_2.e_4;
@@ -179,11 +178,11 @@ public final class RecyclePanelKt {
             g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composerImpl, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
-            androidx.appcompat.widget.g0_2.g(0, rowContent, AnimationUtilsKt.viewConfigurationUpdater(composerImpl,
+            androidx.appcompat.widget.g0_2.g(0, rowContent, AnimationUtilsKt.createSimpleState(composerImpl,
                     viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             c2_2 rowScope = c2_2.a;
             m0.f_2.a_2 modifierCompanion = m0.f_2.a_2.a;
-            m0.f_2 boxModifier = AnimationUtilsKt.boxModifier(modifierCompanion);
+            m0.f_2 boxModifier = m0.f_2.of(AnimationUtilsKt.fillMaxWeight(modifierCompanion));
             composerImpl.e(733328855);
             e1.d0_2 boxPolicy = s.e_2.c(m0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -204,7 +203,7 @@ public final class RecyclePanelKt {
             }
             composerImpl.t();
             androidx.appcompat.widget.g0_2.g(0, boxContent,
-                    MeasureUtilsKt.nodeUpdater(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity,
+                    MeasureUtilsKt.buildMeasurePolicy(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity,
                             setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
                             boxViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
@@ -240,12 +239,12 @@ public final class RecyclePanelKt {
             }
             composerImpl.t();
             androidx.appcompat.widget.g0_2.g(0, buttonRowContent,
-                    MeasureUtilsKt.nodeUpdater(composerImpl, buttonRowPolicy, setMeasurePolicy, composerImpl,
+                    MeasureUtilsKt.buildMeasurePolicy(composerImpl, buttonRowPolicy, setMeasurePolicy, composerImpl,
                             buttonRowDensity, setDensity, composerImpl, buttonRowLayoutDirection, setLayoutDirection,
                             composerImpl, buttonRowViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            n.o0_2 enterTransition = n.n0_2.a;
-            n.q0_2 exitTransition = n.p0_2.a;
+            app.animation2.o0_2 enterTransition = n.n0_2.a;
+            app.animation2.q0_2 exitTransition = n.p0_2.a;
             // buttonSpacing sets the counter-undo button's leading offset and the undo button's
             // trailing offset.
             float buttonSpacing = 7;
@@ -264,7 +263,7 @@ public final class RecyclePanelKt {
                     boolean clickChanged = innerComposer.I(onClick);
                     Object remembered = innerComposer.f();
                     if (clickChanged || remembered == b0.i_2.a_2.a) {
-                        remembered = new CounterUndoClick(onClick);
+                        remembered = new CallbackAdapterA(onClick);
                         innerComposer.A(remembered);
                     }
                     innerComposer.F();
@@ -285,7 +284,7 @@ public final class RecyclePanelKt {
             // 898299797 below.
             n.m_2.e(rowScope, true,
                     androidx.activity.p_2.h(androidx.activity.p_2.A(modifierCompanion, buttonSpacing, 0.0F, 0.0F, 0.0F, 14),
-                            itemState.counterUndoVisible ? 1.0F : 0.0F),
+                            itemState.isShowCounterUndo ? 1.0F : 0.0F),
                     enterTransition, exitTransition, null,
                     i0.b_2.b(composerImpl, -230736034, new CounterUndoContent()), composerImpl, 1572918, 16);
             final class UndoContent extends da.l implements ca.q_2 {
@@ -300,7 +299,7 @@ public final class RecyclePanelKt {
                     boolean clickChanged = innerComposer.I(onClick);
                     Object remembered = innerComposer.f();
                     if (clickChanged || remembered == b0.i_2.a_2.a) {
-                        remembered = new UndoClick(onClick);
+                        remembered = new CallbackAdapterB(onClick);
                         innerComposer.A(remembered);
                     }
                     innerComposer.F();
@@ -317,7 +316,7 @@ public final class RecyclePanelKt {
             }
             n.m_2.e(rowScope, true,
                     androidx.activity.p_2.h(androidx.activity.p_2.A(modifierCompanion, rowPadding, 0.0F, buttonSpacing, 0.0F, 10),
-                            itemState.undoVisible ? 1.0F : 0.0F),
+                            itemState.isShowUndo ? 1.0F : 0.0F),
                     enterTransition, exitTransition, null,
                     i0.b_2.b(composerImpl, 898299797, new UndoContent()), composerImpl, 1572918, 16);
             androidx.fragment.app.l0_2.f(composerImpl, false, true, false, false);
@@ -404,15 +403,15 @@ public final class RecyclePanelKt {
             if (useCards) {
                 composerImpl.e(-1286673039);
                 composerImpl.e(-118750255);
-                CardColors cardColors = ((ThemeModel) composerImpl.z(ThemeProvider.CalculatorLocalTheme)).cardColors;
+                ResultListPopMenuTheme cardColors = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors.resultListTheme;
                 composerImpl.U(false);
-                background = cardColors.background(composerImpl);
+                background = cardColors.backgroundColor;
             } else {
                 composerImpl.e(-1286672973);
                 composerImpl.e(-540570999);
-                ThemeDetailModel themeDetail = ((ThemeModel) composerImpl.z(ThemeProvider.CalculatorLocalTheme)).detail;
+                ThemeDetailModel themeDetail = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
                 composerImpl.U(false);
-                background = themeDetail.colors.card.background;
+                background = themeDetail.realtimeResult.bgView.bgColor;
             }
             composerImpl.U(false);
             long backgroundColor = d6.b_2.i(background, composerImpl, 0);
@@ -424,9 +423,9 @@ public final class RecyclePanelKt {
                 headingColor = r0.v_2.e;
             } else {
                 composerImpl.e(-540570999);
-                ThemeDetailModel themeDetail = ((ThemeModel) composerImpl.z(ThemeProvider.CalculatorLocalTheme)).detail;
+                ThemeDetailModel themeDetail = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
                 composerImpl.U(false);
-                headingColor = themeDetail.colors.primaryText;
+                headingColor = themeDetail.realtimeResult.text;
             }
             composerImpl.U(false);
             long animatedHeadingColor = d6.b_2.i(headingColor, composerImpl, 0);
@@ -436,9 +435,9 @@ public final class RecyclePanelKt {
                 resultColor = r0.v_2.e;
             } else {
                 composerImpl.e(-540570999);
-                ThemeDetailModel themeDetail = ((ThemeModel) composerImpl.z(ThemeProvider.CalculatorLocalTheme)).detail;
+                ThemeDetailModel themeDetail = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel;
                 composerImpl.U(false);
-                resultColor = themeDetail.colors.secondaryText;
+                resultColor = themeDetail.realtimeResult.subText;
             }
             composerImpl.U(false);
             long animatedResultColor = d6.b_2.i(resultColor, composerImpl, 0);
@@ -447,16 +446,16 @@ public final class RecyclePanelKt {
             float inset = 5;
             v.f_2 shape = v.g_2.b(inset);
             composerImpl.e(-871049807);
-            b0.v0_2 localTheme = ThemeProvider.CalculatorLocalTheme;
-            ShadowColors shadowColors = ((ThemeModel) composerImpl.z(localTheme)).shadowColors;
+            b0.v0_2 localTheme = ThemeProvider.LocalCalculatorTheme;
+            ResultListPopMenuTheme shadowColors = ((CalculatorTheme) composerImpl.z(localTheme)).commonColors.resultListTheme;
             composerImpl.U(false);
             shadowColors.getClass();
-            long shadowColor = d6.b_2.i(ShadowColors.shadowColor(composerImpl), composerImpl, 0);
+            long shadowColor = d6.b_2.i(shadowColors.shadowColor, composerImpl, 0);
             composerImpl.e(-540570999);
-            ThemeDetailModel borderDetail = ((ThemeModel) composerImpl.z(localTheme)).detail;
+            ThemeDetailModel borderDetail = ((CalculatorTheme) composerImpl.z(localTheme)).themeDetailModel;
             composerImpl.U(false);
-            long borderColor = d6.b_2.i(borderDetail.colors.card.border, composerImpl, 0);
-            m0.f_2 shadowModifier = a2.b_2.K(ShadowModifiersKt.shadow(androidx.activity.p_2.x(currentModifier, inset),
+            long borderColor = d6.b_2.i(borderDetail.realtimeResult.bgView.borderColor, composerImpl, 0);
+            m0.f_2 shadowModifier = a2.b_2.K(ShadowModifiersKt.coloredShadow(androidx.activity.p_2.x(currentModifier, inset),
                     shadowColor, 0.0F, inset, 0.0F, 122), shape);
             // The click wrapper is rebuilt only when onClick differs or nothing is stored yet.
             composerImpl.e(1157296644);
@@ -478,7 +477,7 @@ public final class RecyclePanelKt {
                 composerImpl.M0(clickAction);
             }
             composerImpl.U(false);
-            m0.f_2 clickModifier = RecycleListKt.clickableWithoutRipple(shadowModifier, (ca.a_2) clickAction);
+            m0.f_2 clickModifier = RecycleListKt.noRippleClick(shadowModifier, (ca.a_2) clickAction);
             // The draw lambda captures backgroundColor, so it is keyed on that color. A reused
             // lambda would keep drawing the earlier color.
             r0.v_2 backgroundKey = new r0.v_2(backgroundColor);
@@ -529,17 +528,17 @@ public final class RecyclePanelKt {
             ab.p_2.l(composerImpl, columnPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
-            androidx.appcompat.widget.g0_2.g(0, columnContent, AnimationUtilsKt.viewConfigurationUpdater(composerImpl,
+            androidx.appcompat.widget.g0_2.g(0, columnContent, AnimationUtilsKt.createSimpleState(composerImpl,
                     viewConfiguration, g1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             // The heading line is always shown, including for "ERROR".
-            String heading = result.heading;
+            String heading = result.mainResult;
             long headingSize = a5.e_2.V(18);
             i1_2.a(heading, null, animatedHeadingColor, headingSize, null, r1.z_2.j, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.e(-1286671790);
             // The second line is shown only for a valid result that differs from the heading.
-            if (!da.k_2.a(result.heading, "ERROR") && !da.k_2.a(result.result, result.heading)) {
-                i1_2.a(result.result, null, animatedResultColor, a5.e_2.V(11), null, r1.z_2.j, null, 0L, null, null,
+            if (!da.k_2.a(result.mainResult, "ERROR") && !da.k_2.a(result.subResult, result.mainResult)) {
+                i1_2.a(result.subResult, null, animatedResultColor, a5.e_2.V(11), null, r1.z_2.j, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             }
             androidx.fragment.app.l0_2.f(composerImpl, false, false, true, false);
@@ -624,10 +623,10 @@ public final class RecyclePanelKt {
                 }
                 if ((defaults & 2) != 0) {
                     composerImpl.e(-871049807);
-                    ShadowColors shadowColors = ((ThemeModel) composerImpl.z(ThemeProvider.CalculatorLocalTheme)).shadowColors;
+                    ResultListPopMenuTheme shadowColors = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors.resultListTheme;
                     composerImpl.U(false);
                     shadowColors.getClass();
-                    shadowColor = ShadowColors.shadowColor(composerImpl);
+                    shadowColor = shadowColors.shadowColor;
                     // The slot is cleared after the theme read, so the bits passed on below carry
                     // no state for a value that did not come from the caller.
                     dirty &= ~0x70;
@@ -637,9 +636,9 @@ public final class RecyclePanelKt {
             float inset = 5;
             // dirty >> 3 & 0xe moves shadowColor's slot (bits 4–6) to bits 1–3, the callee's first
             // slot. For example, slot 0b001 (16) becomes 2.
-            m0.f_2 shadowModifier = ShadowModifiersKt.shadow(androidx.activity.p_2.x(currentModifier, inset),
+            m0.f_2 shadowModifier = ShadowModifiersKt.coloredShadow(androidx.activity.p_2.x(currentModifier, inset),
                     d6.b_2.i(shadowColor, composerImpl, dirty >> 3 & 0xe), 13, inset, 0.0F, 120);
-            e1.d0_2 boxPolicy = BuildUtilsKt.boxMeasurePolicy(composerImpl, 733328855, m0.a_2.a_3.e, false,
+            e1.d0_2 boxPolicy = unnamed.Outlines.boxMeasurePolicy(composerImpl, 733328855, m0.a_2.a_3.e, false,
                     composerImpl, -1323940314);
             y1.c_2 density = (y1.c_2) composerImpl.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composerImpl.z(k1_2.k_3);
@@ -661,7 +660,7 @@ public final class RecyclePanelKt {
             ab.p_2.l(composerImpl, boxPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
-            androidx.appcompat.widget.g0_2.g(0, boxContent, AnimationUtilsKt.viewConfigurationUpdater(composerImpl,
+            androidx.appcompat.widget.g0_2.g(0, boxContent, AnimationUtilsKt.createSimpleState(composerImpl,
                     viewConfiguration, g1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             u0.d_2 painter = j1.b_2.a(2131165459, composerImpl);
             m0.f_2 clippedModifier = a2.b_2.K(currentModifier, v.g_2.a);
@@ -686,10 +685,10 @@ public final class RecyclePanelKt {
             composerImpl.U(false);
             m0.f_2 iconModifier = g2_2.j(p.u_2.d(clippedModifier, false, (ca.a_2) clickAction, 7), 30);
             composerImpl.e(-118750255);
-            CardColors cardColors = ((ThemeModel) composerImpl.z(ThemeProvider.CalculatorLocalTheme)).cardColors;
+            ResultListPopMenuTheme cardColors = ((CalculatorTheme) composerImpl.z(ThemeProvider.LocalCalculatorTheme)).commonColors.resultListTheme;
             composerImpl.U(false);
             v1_2.a(painter, "scroll to list bottom",
-                    d.a_2.n(iconModifier, d6.b_2.i(cardColors.background(composerImpl), composerImpl, 0)), null,
+                    d.a_2.n(iconModifier, d6.b_2.i(cardColors.backgroundColor, composerImpl, 0)), null,
                     e1.f_2.a_2.e, 0.0F, null, composerImpl, 24632, 104);
             androidx.fragment.app.l0_2.f(composerImpl, false, true, false, false);
         }
@@ -762,24 +761,24 @@ public final class RecyclePanelKt {
             if (useCardsDefault != 0) {
                 useCards = false;
             }
-            // The border uses one of two fixed colors chosen by isLightTheme, not the theme's card
+            // The border uses one of two fixed colors chosen by !isDarkTheme, not the theme's card
             // border.
-            long borderColor = d6.b_2.i(ThemeProvider.isLightTheme(composerImpl) ? r0.v_2.m : r0.x_2.b(872415231),
+            long borderColor = d6.b_2.i(!ThemeProvider.isDarkTheme(composerImpl) ? r0.v_2.m : r0.x_2.b(872415231),
                     composerImpl, 0);
             composerImpl.e(1157296644);
             boolean clickChanged = composerImpl.I(onClick);
             Object clickAction = composerImpl.e0();
             if (clickChanged || clickAction == b0.i_2.a_2.a) {
-                clickAction = new UndoButtonClick(onClick);
+                clickAction = new CallbackAdapterC(onClick);
                 composerImpl.M0(clickAction);
             }
             composerImpl.U(false);
             // shadowColor is used as passed. RecycleItem already ran it through d6.b_2.i before
             // handing it over.
-            m0.f_2 shadowModifier = ShadowModifiersKt.shadow(androidx.activity.p_2.x(
-                    RecycleListKt.clickableWithoutRipple(currentModifier, (ca.a_2) clickAction), 9),
+            m0.f_2 shadowModifier = ShadowModifiersKt.coloredShadow(androidx.activity.p_2.x(
+                    RecycleListKt.noRippleClick(currentModifier, (ca.a_2) clickAction), 9),
                     shadowColor, 13, 5, 0.0F, 120);
-            e1.d0_2 boxPolicy = BuildUtilsKt.boxMeasurePolicy(composerImpl, 733328855, m0.a_2.a_3.e, false,
+            e1.d0_2 boxPolicy = unnamed.Outlines.boxMeasurePolicy(composerImpl, 733328855, m0.a_2.a_3.e, false,
                     composerImpl, -1323940314);
             y1.c_2 density = (y1.c_2) composerImpl.z(k1_2.e_4);
             y1.l layoutDirection = (y1.l) composerImpl.z(k1_2.k_3);
@@ -801,7 +800,7 @@ public final class RecyclePanelKt {
             ab.p_2.l(composerImpl, boxPolicy, g1.g_2.a_2.e_4);
             ab.p_2.l(composerImpl, density, g1.g_2.a_2.d_4);
             ab.p_2.l(composerImpl, layoutDirection, g1.g_2.a_2.f);
-            androidx.appcompat.widget.g0_2.g(0, boxContent, AnimationUtilsKt.viewConfigurationUpdater(composerImpl,
+            androidx.appcompat.widget.g0_2.g(0, boxContent, AnimationUtilsKt.createSimpleState(composerImpl,
                     viewConfiguration, g1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             u0.d_2 painter = j1.b_2.a(2131165476, composerImpl);
             // The counter-undo icon is the undo icon turned half a circle.
@@ -810,16 +809,16 @@ public final class RecyclePanelKt {
             v.f_2 shape = v.g_2.a;
             m0.f_2 clippedModifier = a2.b_2.K(rotatedModifier, shape);
             composerImpl.e(-540570999);
-            b0.v0_2 localTheme = ThemeProvider.CalculatorLocalTheme;
-            ThemeDetailModel backgroundDetail = ((ThemeModel) composerImpl.z(localTheme)).detail;
+            b0.v0_2 localTheme = ThemeProvider.LocalCalculatorTheme;
+            ThemeDetailModel backgroundDetail = ((CalculatorTheme) composerImpl.z(localTheme)).themeDetailModel;
             composerImpl.U(false);
             m0.f_2 iconModifier = p.r_2.a(d.a_2.n(clippedModifier,
-                    d6.b_2.i(backgroundDetail.colors.card.background, composerImpl, 0)), 1, borderColor, shape);
+                    d6.b_2.i(backgroundDetail.realtimeResult.bgView.bgColor, composerImpl, 0)), 1, borderColor, shape);
             e1.h_2 contentScale = e1.f_2.a_2.e;
             composerImpl.e(-540570999);
-            ThemeDetailModel tintDetail = ((ThemeModel) composerImpl.z(localTheme)).detail;
+            ThemeDetailModel tintDetail = ((CalculatorTheme) composerImpl.z(localTheme)).themeDetailModel;
             composerImpl.U(false);
-            long tint = d6.b_2.i(tintDetail.colors.primaryText, composerImpl, 0);
+            long tint = d6.b_2.i(tintDetail.realtimeResult.text, composerImpl, 0);
             // From API 29 the filter is built through r0.o_2. Older versions use the platform
             // PorterDuffColorFilter, converting the tint with r0.x_2.g and mode code 5 with
             // r0.a_2.b. Both paths use the same tint and mode code.
@@ -833,7 +832,7 @@ public final class RecyclePanelKt {
         if (restartScope != null) {
             // The restart gets the original changed and defaults, together with the resolved
             // modifier and useCards.
-            restartScope.d = new UndoButtonRestart(changed, defaults, shadowColor, currentModifier, onClick, useCards);
+            restartScope.d = new InputButtonComposable(changed, defaults, shadowColor, currentModifier, onClick, useCards);
         }
     }
 }

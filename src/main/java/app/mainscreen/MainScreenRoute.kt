@@ -74,6 +74,9 @@ import app.history3.ModifyInfo
 import app.input.ExpressionResult
 import androidx.compose.foundation.text.BasicTextField
 import kotlinx.coroutines.launch
+import app.input.RecyclePanelKt
+import app.input.command.CounterUndoCoroutine
+import app.input.command.UndoCoroutine
 import app.history.ItemClickHandler
 import app.history.HistorySearchItem
 import app.history.addNewEquationLambda
@@ -157,7 +160,8 @@ fun MainScreen(
     coroutineScope: CoroutineScope = rememberCoroutineScope(),
     scrollState: ScrollState = rememberScrollState(),
 ) {
-    val commandManager = rememberInputCommandManager { _, _ -> }
+    // The undo / counter-undo buttons show while the command manager has steps to take back or redo.
+    val commandManager = rememberInputCommandManager { undo, redo -> historyViewModel.dialogState.value = app.input.InputAreaSecondItemState(undo > 0, redo > 0) }
     val inputController = remember {
         InputController(viewModel.calculator, coroutineScope, commandManager, MutableStateFlow(InputAreaState.EMPTY)) { plain, scale ->
             viewModel.resultFormatter.get().formatDecimalSafe(scale, plain)
@@ -200,10 +204,8 @@ fun MainScreen(
             inputController.measureInputListAndUpdate(inputController.state, true)
         }
     }
-    // The live result follows the line as HistoryViewModel's bottom row writes it: "=", a no-break space, the value.
-    val result = state.realTimeCalculateResult?.value?.let {
-        "=\u00a0" + viewModel.resultFormatter.get().formatWithScientificCheck(inputController.precision, it.toPlainString())
-    } ?: ""
+    // The live result as HistoryViewModel writes it: "=", a no-break space, the value (its top row, and the bottom one if it differs).
+    val result by historyViewModel.autoCalculateResultFlow.collectAsState()
     // Only whether the bin is shown is read here: the screen state changes with every key.
     val inBin by remember { historyViewModel.screenStateFlow.map { it is RecycleBinState }.distinctUntilChanged() }.collectAsState(false)
     // A history tab as the tab row's click switches to it (SwitchToHistoryJob): Recycle shows the bin, All the history.
@@ -233,7 +235,12 @@ fun MainScreen(
         val onTab = remember { RecycleSelectionLambda(recycleViewModel, viewModel, b0.n1_2(mutableStateOf(true))) as (HistoryTab) -> Unit }
         HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, onTab)
         InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp)) { viewModel.handleKeypadInput(CalculatorKey.Key.Delete, inputController) }
-        Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
+        // The line's second row (RecyclePanelKt.RecycleItem, under the line as the first commit's screen has it): the live
+        // result and the undo / counter-undo buttons (the command manager's UndoCoroutine / CounterUndoCoroutine).
+        RecyclePanelKt.RecycleItem(result, historyViewModel.dialogState.value, result.hasMainResult(),
+            ca.a_2<r9.u_2> { commandManager.coroutineScope.launch(commandManager.dispatcher) { (UndoCoroutine(commandManager, null) as suspend CoroutineScope.() -> Unit)(this) } },
+            ca.a_2<r9.u_2> { commandManager.coroutineScope.launch(commandManager.dispatcher) { (CounterUndoCoroutine(commandManager, null) as suspend CoroutineScope.() -> Unit)(this) } },
+            m0.f_2.of(Modifier.fillMaxWidth().padding(horizontal = 16.dp)), m0.f_2.of(Modifier), null, false, b0.i_2.of(currentComposer), 0, 0x180)
         // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.
         val keyHandler = remember { MainActionHandler(viewModel, inputController, b0.n1_2(mutableStateOf(false))) }
         Keypad(keypadKeys, { keyHandler.O(it) },

@@ -92,8 +92,8 @@ class HistoryPanelTest {
         assertTrue(screen.texts().toString(), check(screen.texts()))
     }
 
-    /** The input line: it stands above the live result and the keypad's first row (AC, delete, %, ÷). */
-    private fun line(texts: List<String>) = texts[texts.indexOf("%") - 4]
+    /** The input line: it stands above the live result, its two undo buttons and the keypad's first row (AC, delete, %, ÷). */
+    private fun line(texts: List<String>) = texts[texts.indexOf("%") - 6]
 
     /** Types [keys] and =, each key once the line shows the last one. */
     private fun compute(keys: String) {
@@ -168,7 +168,7 @@ class HistoryPanelTest {
         assertTrue(screen.tap("\u270e"))
         await { line(it) == "12+3" }
         assertTrue(screen.tap("4"))
-        await { "12+34" in it.subList(0, it.indexOf("%") - 4) && "=\u00a046" in it }
+        await { "12+34" in it.subList(0, it.indexOf("%") - 6) && "=\u00a046" in it }
     }
 
     @Test fun beyondTenCollectedTheStarAsksForVip() = runBlocking {

@@ -52,7 +52,7 @@ class CalculateJobsTest {
 
     /** Waits for the input line and the live result below it (between the filter bar's "Clear" and the keypad's "AllClear") to read [expected]. */
     private fun line(vararg expected: String) =
-        await { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).filter { l -> l !in CURSOR_DRAWER }.takeLast(2).take(expected.size) == expected.toList() }
+        await { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).filter { l -> l !in CURSOR_DRAWER && l != "undo image icon" }.takeLast(2).take(expected.size) == expected.toList() }
 
     /** The labels of the cursor's drawer, which lies between the line and the live result. */
     private val CURSOR_DRAWER = listOf("close cursor", "drag cursor", "delete", "arrow")
@@ -99,7 +99,7 @@ class CalculateJobsTest {
         line("= -3")
         // The default settings: comma grouping, ten decimals.
         keys("AllClear", "1", "2", "3", "4", "5", "6", "7")
-        line("1,234,567", "= 1234567")
+        line("1,234,567", "= 1,234,567")
         // A new grouping groups the line again; then the default comes back.
         val store = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).settingRepositoryProvider.get()
         runBlocking { store.setSeparator(DigitGrouping.Dot) }
@@ -177,6 +177,17 @@ class CalculateJobsTest {
         again.await { it.containsAll(listOf("12+3", "=\u00a015")) }
     }
 
+    @Test
+    fun undoTakesBackAKeyAndCounterUndoRedoesIt() {
+        // The row under the line (RecyclePanelKt.RecycleItem): counter-undo, then undo.
+        keys("1", "2", "+", "3")
+        line("12+3", "= 15")
+        assertTrue(screen.tap("undo image icon", last = true))
+        line("12+")
+        assertTrue(screen.tap("undo image icon"))
+        line("12+3", "= 15")
+    }
+
     /** Native graphics: text is measured for real (LEGACY gives a text one width at any size). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -197,7 +208,8 @@ class CalculateJobsTest {
         line("12+3", "= 15")
         val short = fontSize("12+3")
         keys("AllClear", *Array(14) { "${it % 9 + 1}" })
-        line("12,345,678,912,345")
+        // The live result shows it twice, grouped and in scientific notation, under the line.
+        await { "12,345,678,912,345" in it }
         assertTrue(fontSize("12,345,678,912,345") < short)
     }
 

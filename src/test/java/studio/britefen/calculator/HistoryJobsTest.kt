@@ -48,8 +48,8 @@ class HistoryJobsTest {
         assertTrue(screen.texts().toString(), check(screen.texts()))
     }
 
-    /** The input line: above the live result and the keypad's first key. */
-    private fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 2]
+    /** The input line: above the live result, its two undo buttons and the keypad's first key. */
+    private fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 4]
 
     /** Waits up to [ms] for [check]; tells whether it holds. */
     private fun waitFor(ms: Long, check: (List<String>) -> Boolean): Boolean {
@@ -71,7 +71,7 @@ class HistoryJobsTest {
             waitFor(3000) { line(it).isEmpty() }
         }
         assertTrue(screen.tap("="))
-        await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("AllClear") - 2) }
+        await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("AllClear") - 4) }
     }
 
     /** Writes [text] into the first text field on screen that stands beside [label]. */
@@ -116,7 +116,7 @@ class HistoryJobsTest {
         compute("1+2")
         compute("3×4")
         val today = screen.texts().single { it.endsWith(" Today") }
-        val shown = { it: List<String> -> it.subList(it.indexOf(today), it.indexOf("AllClear") - 2) }
+        val shown = { it: List<String> -> it.subList(it.indexOf(today), it.indexOf("AllClear") - 4) }
         assertTrue(screen.texts().toString(), shown(screen.texts()).containsAll(listOf("1+2", "=\u00a03", "3×4", "=\u00a012")))
         assertTrue(shown(screen.texts()).indexOf("1+2") < shown(screen.texts()).indexOf("3×4"))
         controller.pause().stop().destroy()
@@ -159,7 +159,7 @@ class HistoryJobsTest {
         assertTrue(screen.tap("\u270e"))
         await { line(it) == "12+3" }
         assertTrue(screen.tap("4"))
-        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 2) }
+        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 4) }
     }
 
     /** In modify mode the modify panel lies over the list; its button leaves the mode: the row as it was, the line empty. */
@@ -171,7 +171,7 @@ class HistoryJobsTest {
         assertTrue(screen.tap("\u270e"))
         await { line(it) == "12+3" && "link button" in it }
         assertTrue(screen.tap("4"))
-        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 2) }
+        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 4) }
         assertTrue(screen.tap("link button"))
         await { line(it).isEmpty() && "link button" !in it && "12+3" in it && "12+34" !in it }
     }

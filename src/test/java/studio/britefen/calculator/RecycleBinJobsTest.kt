@@ -168,6 +168,6 @@ class RecycleBinJobsTest {
         // The menu's Recalculate puts the equation back on the line, on the main page.
         assertTrue(screen.tap("Recalculate"))
         val expression = members[1].expression
-        screen.await(0) { texts -> texts.getOrNull(texts.indexOf("AllClear") - 2)?.replace("|", "") == expression && "Search" in texts }
+        screen.await(0) { texts -> texts.getOrNull(texts.indexOf("AllClear") - 4)?.replace("|", "") == expression && "Search" in texts }
     }
 }

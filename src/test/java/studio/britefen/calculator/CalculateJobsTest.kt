@@ -45,13 +45,9 @@ class CalculateJobsTest {
 
     /** Taps each key, waiting for the input line to change after it (the live result may still change from the key before). */
     private fun keys(vararg labels: String) = labels.forEach { key ->
-        val shown = typed(await { "=" in it })
-        assertTrue(key, screen.tap(key))
-        await { typed(it) != shown }
+        await { "=" in it }
+        screen.key(key, 0)
     }
-
-    private fun typed(texts: List<String>) =
-        texts.subList(texts.lastIndexOf("Clear") + 1, texts.indexOf("AllClear")).filter { it !in CURSOR_DRAWER }.takeLast(2).first()
 
     /** Waits for the input line and the live result below it (between the filter bar's "Clear" and the keypad's "AllClear") to read [expected]. */
     private fun line(vararg expected: String) =

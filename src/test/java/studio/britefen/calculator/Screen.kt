@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 /** Reads what an activity's Compose content shows (texts and content descriptions) and taps on it. */
 class Screen(
     private val activity: Activity, freshLine: Boolean = true,
-    line: kotlinx.coroutines.flow.StateFlow<app.input.InputAreaState>? = (activity as? MainActivity)?.historyViewModel?.inputAreaStateFlow,
+    private val line: kotlinx.coroutines.flow.StateFlow<app.input.InputAreaState>? = (activity as? MainActivity)?.historyViewModel?.inputAreaStateFlow,
 ) {
     init {
         // Compose's main-thread dispatcher lives as long as the process; when a test ends with its work posted (a key's
@@ -199,14 +199,13 @@ class Screen(
     }
 
     /**
-     * Taps the key [label] and waits for the input line (two texts above the keypad's "AllClear", over the live result) to
-     * change: each key runs in a job of its own, and the live result of the key before may change first.
+     * Taps the key [label] and waits for the input line's items to be replaced: each key runs in a job of its own, and
+     * what the screen shows may change first from the key before (its live result; a digit after an answer reads alike).
      */
     fun key(label: String, clockMs: Long = 50) {
-        fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 2]
-        val shown = line(texts())
+        val shown = line!!.value.dataWithSeparator
         assertTrue(label, tap(label))
-        await(clockMs) { line(it) != shown }
+        await(clockMs) { line.value.dataWithSeparator !== shown }
     }
 
     private companion object {

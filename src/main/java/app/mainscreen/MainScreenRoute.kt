@@ -61,6 +61,10 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.LocalViewConfiguration
 import p.InputScrollState
+import app.datastore.DigitGrouping
+import input.selection.InputSelection
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Density
 import input.selection.CursorMenu
 import input.selection.HandleSide
 import androidx.compose.foundation.layout.width
@@ -228,7 +232,19 @@ fun MainScreen(
         // flag it also clears is read by nothing here, the bin following the screen state); its arrow opens the bin.
         val onTab = remember { RecycleSelectionLambda(recycleViewModel, viewModel, b0.n1_2(mutableStateOf(true))) as (HistoryTab) -> Unit }
         HistoryBottomTabBar(if (inBin) HistoryTab.Recycle else HistoryTab.All, { showTab(HistoryTab.Recycle) }, onTab)
-        InputLine(state, inputController, Modifier.fillMaxWidth().padding(16.dp)) { viewModel.handleKeypadInput(CalculatorKey.Key.Delete, inputController) }
+        // The line's selection manager reads the latest line, each item's bounds and the line's scroll.
+        val itemBounds = remember { SnapshotStateMap<Int, q0.Rect>() }
+        val latestState = remember { mutableStateOf(state) }.apply { value = state }
+        val feedback = (FeedBackManagerProvider.LocalFeedBackManager.real as CompositionLocal<HapticKeyFeedback>).current
+        val viewConfiguration = LocalViewConfiguration.current
+        val inputSelection = remember { InputSelectionManager(latestState, coroutineScope, viewConfiguration, InputScrollState(scrollState),
+            y1.Density(density), feedback, itemBounds).apply {
+            onSelectionUpdate = { inputController.updateSelection(it) }
+            onIndexChanged = { inputController.moveCursorTo(it) }
+        } }
+        InputArea(inputController.separator, inputController.precision, state, inputSelection, historyViewModel, viewModel, state.cursorIndex != null,
+            state.selection, scrollState, state.cursorIndex ?: 0, {}, itemBounds, inputController, null, captureBitmap,
+            Modifier.fillMaxWidth().padding(16.dp), density, coroutineScope, null) {}
         Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
         // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.
         val keyHandler = remember { MainActionHandler(viewModel, inputController, b0.n1_2(mutableStateOf(false))) }
@@ -367,18 +383,24 @@ private fun HistoryRow(
 }
 
 /**
- * The input line, the cursor shown as "|" and a selection shaded. A tap puts the cursor at the item boundary nearest
- * to it; a long press runs the press handler pressSelectionJob as a second press on the pressed item: it selects
+ * The input line ([inputState]), the cursor shown as "|" where [isCursorVisible], the selection [cursorRange] shaded. A tap
+ * clears the history's selection ([clearSelection]) and puts the cursor at the item boundary nearest to it; a long press runs the press handler pressSelectionJob as a second press on the pressed item: it selects
  * the item, a number whole (digits, point, separators, percent, negation), a bracket with its partner. Above the line: with a selection,
  * "copy" puts its text on the clipboard and in the paste store (ThousandSeparatorLambda); with stored text, the paste
  * pop-up's "Paste" inserts it at the cursor (CopyTextAction).
  */
 @Composable
-private fun InputLine(state: InputAreaState, controller: InputController, modifier: Modifier, onDelete: () -> Unit) {
-    val items = state.dataWithSeparator
+fun InputArea(
+    thousandSeparator: DigitGrouping, decimalDigits: Int, inputState: InputAreaState, inputSelection: InputSelectionManager,
+    historyViewModel: HistoryViewModel, viewModel: MainViewModel, isCursorVisible: Boolean, cursorRange: InputSelection?, scrollState: ScrollState,
+    cursorIndex: Int, clearSelection: () -> Unit, itemBounds: SnapshotStateMap<Int, q0.Rect>, controller: InputController,
+    rootCoordinates: LayoutCoordinates?, captureBitmap: (suspend (Int, Int, Int, IntRect) -> Bitmap)?, modifier: Modifier, density: Density,
+    scope: CoroutineScope, resultPopup: CalculateResultPopWindowModel?, onResultPopupVisible: (Boolean) -> Unit,
+) {
+    val items = inputState.dataWithSeparator
     val texts = items.map { KeyTextMapper.INSTANCE.O(it) as String }
-    val cursor = state.cursorIndex
-    val selection = state.selection
+    val cursor = cursorIndex.takeIf { isCursorVisible }
+    val selection = cursorRange
     // Where each item's text starts in the shown line (after the cursor mark where it stands before the item).
     var position = 0
     val starts = texts.mapIndexed { i, text -> (if (i == cursor) ++position else position).also { position += text.length } }
@@ -392,7 +414,7 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
     val clipboard = LocalClipboardManager.current
     Row {
         if (selection != null) Text("\u2398", Modifier.semantics { contentDescription = "copy" }.clickable {
-            ThousandSeparatorLambda(i1_2(clipboard), controller.separator).O(items.subList(selection.min, selection.max + 1).toDisplayString())
+            ThousandSeparatorLambda(i1_2(clipboard), thousandSeparator).O(items.subList(selection.min, selection.max + 1).toDisplayString())
             controller.updateSelection(null)
         }.padding(8.dp))
         // The paste pop-up (ClipboardMenuKt, its defaults 0x38: the theme's colours): the stored text, its paste button and
@@ -405,40 +427,30 @@ private fun InputLine(state: InputAreaState, controller: InputController, modifi
     }
     var layout by remember { mutableStateOf<TextLayoutResult?>(null) }
     fun offsetAt(at: Offset) = layout?.getOffsetForPosition(at) ?: 0
-    val scope = rememberCoroutineScope()
-    val latest = remember { mutableStateOf(state) }.apply { value = state }
-    val feedback = (FeedBackManagerProvider.LocalFeedBackManager.real as CompositionLocal<HapticKeyFeedback>).current
-    val viewConfiguration = LocalViewConfiguration.current
-    val density = LocalDensity.current
-    val scrollState = rememberScrollState()
-    val manager = remember { InputSelectionManager(latest, scope, viewConfiguration, InputScrollState(scrollState), y1.Density(density),
-        feedback, SnapshotStateMap<Int, q0.Rect>()) }.apply {
-        onSelectionUpdate = { controller.updateSelection(it) }
-        onIndexChanged = { controller.moveCursorTo(it) }
-    }
     val showPopup = remember { mutableStateOf(false) }
-    // A long press on the shown answer opens the result popup over the line until the line changes (the answer as shown:
-    // a tap on it copies it to the clipboard, a tap on the bubble closes it).
-    var resultPopup by remember(state) { mutableStateOf<CalculateResultPopWindowModel?>(null) }
-    resultPopup?.takeIf { showPopup.value }?.let { model ->
+    // The result popup over the line: the given one ([resultPopup], shown until [onResultPopupVisible] hides it), or the one a
+    // long press on the shown answer opens until the line changes (the answer as shown: a tap on it copies it to the
+    // clipboard, a tap on the bubble closes it).
+    var pressedPopup by remember(inputState) { mutableStateOf<CalculateResultPopWindowModel?>(null) }
+    (resultPopup ?: pressedPopup?.takeIf { showPopup.value })?.let { model ->
         CalculateResultPopWindow(listOf(ResultPopWindowModel(model.display, null)), Modifier, { clipboard.setText(AnnotatedString(it)) }, true,
-            onDismiss = { showPopup.value = false }, popMenuTheme = LocalCalculatorTheme.current.commonColors.resultListTheme)
+            onDismiss = { showPopup.value = false; onResultPopupVisible(false) }, popMenuTheme = LocalCalculatorTheme.current.commonColors.resultListTheme)
     }
     Text(shown, modifier.pointerInput(items, cursor) {
         var press: PressGestureScope? = null
         detectTapGestures(
             onPress = { press = this },
-            onTap = { at -> offsetAt(at).let { offset -> controller.moveCursorTo(starts.indices.count { starts[it] + texts[it].length <= offset }) } },
+            onTap = { at -> clearSelection(); offsetAt(at).let { offset -> controller.moveCursorTo(starts.indices.count { starts[it] + texts[it].length <= offset }) } },
             onLongPress = { at ->
                 val pressed = starts.indices.lastOrNull { starts[it] <= offsetAt(at) } ?: return@detectTapGestures
-                manager.lastIndex = pressed
-                scope.launch { pressSelectionJob(press!!, at, pressed, items[pressed], scope, manager, { resultPopup = it }, showPopup, {}) }
+                inputSelection.lastIndex = pressed
+                scope.launch { pressSelectionJob(press!!, at, pressed, items[pressed], scope, inputSelection, { pressedPopup = it }, showPopup, {}) }
             },
         )
-    }, fontSize = ca.Values.box(TextUnit::class.java, state.inputMeasureResult.fontSize), onTextLayout = { layout = it })
+    }, fontSize = ca.Values.box(TextUnit::class.java, inputState.inputMeasureResult.fontSize), onTextLayout = { layout = it })
     // The cursor's drawer (CursorMenu, its drag icon and select callback left to their defaults) under a placed cursor:
     // its delete works as the Delete key, its close hides the cursor.
-    if (cursor != null && selection == null) CursorMenu.show(ca.a_2<r9.u_2> { onDelete() }, ca.a_2<r9.u_2> { controller.moveCursorTo(null) },
+    if (cursor != null && selection == null) CursorMenu.show(ca.a_2<r9.u_2> { viewModel.handleKeypadInput(CalculatorKey.Key.Delete, controller) }, ca.a_2<r9.u_2> { controller.moveCursorTo(null) },
         m0.f_2.of(Modifier.padding(horizontal = 16.dp).width(120.dp).height(36.dp)), null, false,
         if (cursor == 0) HandleSide.Left else if (cursor == items.size) HandleSide.Right else HandleSide.Middle, null, b0.i_2.of(currentComposer), 0, 0x48)
 }

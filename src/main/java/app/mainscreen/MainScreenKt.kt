@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("MainScreenKt")
+
 package app.mainscreen
 
 import android.graphics.Bitmap
@@ -56,7 +59,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.livedata.observeAsState
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.res.painterResource
@@ -79,7 +82,7 @@ import app.history3.RecycleBinState
 import app.history3.ScreenSizeConfig
 import app.input.InputController
 import app.keyboard.SoftKeyboardStatus
-import studio.britefen.calculator.ui.operator.HistoryOperator
+import app.history.datasource.HistoryDataSource as HistoryOperator
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 import studio.britefen.calculator.ui.recycle.RecycleViewModel
 import app.selection.SelectionManager
@@ -115,9 +118,8 @@ import a4.rememberInputCommandManager
 import a4.rememberSoftKeyboardStatus
 import app.update.dialog.UpdateDialogKt
 import d.rememberKeySoundPlayer
-import app.theme.AppButtonColors
+import app.theme.CustomCommonTextButton as AppButtonColors
 import app.theme.AppToggleColors
-import app.theme.LocalAppStyle
 import app.theme.isDarkTheme as isDarkStyle
 import app.history.HistoryBottomTabBar
 import app.history.HistoryTopBar
@@ -144,7 +146,6 @@ import app.history.HistorySearchItem
 import app.history3.HistoryFilter
 import app.history3.HistoryScreenState
 import app.history3.MainScreenState
-import app.input.RecyclePanelKt
 import app.theme.LocalCalculatorTheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -158,6 +159,8 @@ import app.format.removeThousandSeparators
 import app.input.InputAreaState
 import app.input.ResultHorizontalPadding
 import app.input.ScrollToBottomItem
+import androidx.compose.ui.platform.i1_2
+import formula.toDisplayString
 import app.layout.HistoryTopOffset
 import app.ui.state.ResultPopWindowModel
 import app.selection.drawSelectionBg
@@ -453,8 +456,8 @@ fun mainContentArea(
     bitmapProvider: (suspend (Int, Int, Int, IntRect) -> Bitmap)? = null
 ) {
     val screenSizeConfig = historyViewModel.filter
-    // This is null until the LiveData emits its first value.
-    val uiState = mainViewModel.uiState.observeAsState(null)
+    // The screen state as the history's rows read it.
+    val uiState = mainViewModel.screenStates.collectAsState()
 
     // Replaces the view configuration but carries over the current minimum touch target size.
     CompositionLocalProvider(
@@ -473,7 +476,7 @@ fun mainContentArea(
                     recycleViewModel = recycleViewModel,
                     mainViewModel = mainViewModel,
                     itemSpacing = itemSpacing,
-                    innerPadding = innerPadding
+                    innerPadding = innerPadding, inputController = inputController, historyViewModel = historyViewModel
                 )
             } else {
                 historyContent(
@@ -506,6 +509,7 @@ fun mainContentArea(
  * the keypad and the bottom bars.
  */
 @Composable
+@JvmName("MainScreen") // as MainNavContent calls it (no mangled name for the Color)
 fun MainScreen(
     viewModel: MainViewModel,
     historyViewModel: HistoryViewModel,
@@ -572,6 +576,7 @@ fun MainScreen(
             inputTextMeasurer.maxWidth = with(density) { screenConfig.inputAreaContainerWidth.dp.roundToPx() }
         }
     }
+    val clipboard = LocalClipboardManager.current
     val keySoundType by viewModel.layoutMode.collectAsStateWithLifecycle()
     val feedback = (FeedBackManagerProvider.LocalFeedBackManager.real as androidx.compose.runtime.CompositionLocal<app.calc.HapticKeyFeedback>).current
     val keySoundPlayer = rememberKeySoundPlayer(keySoundType)
@@ -584,7 +589,12 @@ fun MainScreen(
             coroutineScope,
             commandManager,
             kotlinx.coroutines.flow.MutableStateFlow(InputAreaState.EMPTY),
-        ) { plain, scale -> viewModel.resultFormatter.get().formatDecimalSafe(scale, plain) }
+        ) { plain, scale -> viewModel.resultFormatter.get().formatDecimalSafe(scale, plain) }.apply {
+            historyDataSource = viewModel.dataSource
+            // The line is kept in the stored preferences on each change (PendingStateCoroutine).
+            appPreference = historyViewModel.appPreference
+            launch { app.input.collectPendingState(this@apply) }
+        }
     }
     // These assignments repeat on every recomposition, so the controller always sees the current
     // layout direction, formatting, sound player and feedback.
@@ -593,6 +603,24 @@ fun MainScreen(
     inputController.precision = decimalDigits
     inputController.inputCallback = keySoundPlayer
     inputController.editorState = feedback
+    // A new grouping groups the line again (ApplyInputStateCoroutine); a new decimal count rounds a shown answer again.
+    LaunchedEffect(thousandSeparator) { (ApplyInputStateCoroutine(true, inputController, thousandSeparator, null) as suspend CoroutineScope.() -> Unit)(this) }
+    LaunchedEffect(decimalDigits) { (DecimalCountCoroutine(inputController, decimalDigits, null) as suspend CoroutineScope.() -> Unit)(this) }
+    // The line's font size is fitted to its width, at the skin panel's input font size.
+    inputController.textMeasurer = inputTextMeasurer
+    LaunchedEffect(inputController.textMeasurer) { inputController.measureInputListAndUpdate(inputController.state, true) }
+    inputController.inputAreaTextSizeRatio.value = viewModel.gestureScale.value
+    LaunchedEffect(inputController) {
+        inputController.launch { app.input.scaleFlowCoroutine(inputController) }
+        // Each state of the line goes to the history store; an answer is stored once, however often its state is copied.
+        var stored: app.input.ExpressionResult? = null
+        inputController.uiStateFlow.collect {
+            if (it.expressionResult == null || it.expressionResult === stored) historyViewModel.updateInputAreaState(it)
+            else app.history.addNewEquationLambda(historyViewModel, it, true).also { _ -> stored = it.expressionResult }
+            // Each new line is measured again (MeasureInputCoroutine); its state changes only if the measure does.
+            inputController.measureInputListAndUpdate(inputController.state, true)
+        }
+    }
     val cursorIndex = inputController.uiStateFlow.collectAsStateWithLifecycle().value.cursorIndex ?: 0
     val isSelecting = inputController.uiStateFlow.collectAsStateWithLifecycle().value.selection != null
     val historyState by historyViewModel.screenStateFlow.collectAsStateWithLifecycle()
@@ -601,8 +629,8 @@ fun MainScreen(
     // InputSelectionManager is created once, at 229. It gets this State instead of a plain value
     // so it always reads the current input state, not the one captured when it was built.
     val latestInputState = remember { mutableStateOf(inputState) }.apply { value = inputState }
-    val cursorRange = inputState.cursor.range
-    val isCursorVisible = inputState.cursor.isVisible
+    val cursorRange = inputState.selection
+    val isCursorVisible = inputState.cursorIndex != null
     AutoFillFakeInputData(
         isSkinSettingVisible,
         inputState.dataWithSeparator.isEmpty(),
@@ -612,16 +640,16 @@ fun MainScreen(
     val calculateResult by historyViewModel.autoCalculateResultFlow.collectAsStateWithLifecycle()
     // The error state is detected only by the literal result text "ERROR".
     val isError = calculateResult.mainResult == "ERROR"
-    val topPadding = screenConfig.topPadding
+    val topPadding = screenConfig.shadowHeight.dp
     val statusBarHeight = screenConfig.statusBarHeight.dp
-    val isSettingAtEnd by viewModel.isSettingAtEnd.collectAsStateWithLifecycle(true)
+    val isSettingAtEnd = true // no setting of this version moves the menu
     val isEditing = historyState.isEditing
     val changelog by historyViewModel.dataSource.filterFlow.collectAsStateWithLifecycle()
     var rootCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
     // The input area and the keypad are dimmed to 0.2 while history is expanded or being edited.
     // The touch blocker below stops key presses at the same time.
     val contentAlpha = if (!isExpanded && !isEditing) 1.0f else 0.2f
-    BackHandler(isExpanded) { historyViewModel.collapse() }
+    BackHandler(isExpanded) { historyViewModel.exitEditState() }
     val listState = reorderableState.listState
     val showScrollToLatest = remember {
         derivedStateOf {
@@ -675,7 +703,7 @@ fun MainScreen(
     val contentPadding = rememberHistoryContentPadding(historyState, showResult, historyViewModel.filter, density)
     // This runs once, when MainScreen leaves composition.
     DisposableEffect(Unit) {
-        onDispose { viewModel.onScreenDisposed() }
+        onDispose { viewModel.cancelFontSizeSetting() }
     }
     val keyboardVisibleState = remember {
         // Starting the transition state at the current visibility means the keyboard area appears
@@ -701,7 +729,7 @@ fun MainScreen(
         var isRecycleBinOpen by remember { mutableStateOf(false) }
         val deletedItems by recycleViewModel.recycleHistories.collectAsStateWithLifecycle(kotlin.collections.emptyList())
         HistoryBackHandler(historyState, softKeyboardStatus, screenConfig) {
-            viewModel.setHistoryMode(HistoryMode.Normal)
+            historyViewModel.exitEditState()
         }
         var showClearConfirm by remember { mutableStateOf(false) }
         ClearInputEffect(showClearConfirm, inputState.dataWithSeparator.isEmpty()) {
@@ -749,7 +777,7 @@ fun MainScreen(
                     softKeyboardStatus,
                     captureBitmap,
                 )
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = historyState.isVisible,
                     enter = fadeIn(),
                     exit = fadeOut(),
@@ -825,7 +853,7 @@ fun MainScreen(
                 }
             }
             Box {
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visibleState = keyboardVisibleState,
                     modifier = Modifier.align(Alignment.BottomEnd).zIndex(4f),
                     enter = fadeIn() + expandVertically(),
@@ -898,19 +926,19 @@ fun MainScreen(
                                     .zIndex(7f),
                                 contentAlignment = Alignment.TopEnd,
                             ) {
-                                val buttons = LocalAppStyle.current.widgets.buttons
-                                val accentColor = LocalAppStyle.current.colors.accent
+                                val buttons = LocalCalculatorTheme.current.commonColors.editSectionTheme
+                                val accentColor = LocalCalculatorTheme.current.themeDetailModel.accentColor
                                 val isDark = isDarkStyle()
                                 // In a light style the secondary button uses the accent as its
                                 // content color. A dark style uses the secondary colors unchanged.
                                 val colors = remember(accentColor, isDark) {
                                     if (!isDark) {
-                                        AppButtonColors(buttons.secondary.background, accentColor, buttons.secondary.border)
+                                        AppButtonColors(buttons.normalTextButton.background, accentColor, buttons.normalTextButton.borderColor, buttons.normalTextButton.iconTint)
                                     } else {
-                                        buttons.secondary
+                                        buttons.normalTextButton
                                     }
                                 }
-                                IconActionButton({ viewModel.collapseHistory() }, Modifier, colors)
+                                IconActionButton({ historyViewModel.exitEditState() }, Modifier, colors)
                             }
                         }
                     }
@@ -922,7 +950,7 @@ fun MainScreen(
                         modifier = Modifier,
                         contentAlignment = Alignment.BottomStart,
                     ) {
-                        AnimatedVisibility(
+                        androidx.compose.animation.AnimatedVisibility(
                             visible = historyState.isHistoryPageVisible,
                             enter = fadeIn(),
                             exit = fadeOut(),
@@ -942,7 +970,7 @@ fun MainScreen(
                                 isSelectionMode,
                             )
                         }
-                        AnimatedVisibility(
+                        androidx.compose.animation.AnimatedVisibility(
                             visible = isExpanded,
                             modifier = Modifier.onSizeChanged { size ->
                                 historyViewModel.updateFilter(ScreenHeightUpdate(ca.Values.unbox(size), y1.Density(density)) as (ScreenSizeConfig) -> ScreenSizeConfig)
@@ -954,12 +982,12 @@ fun MainScreen(
                                 selectionBarState,
                                 { HistoryLoadAction(historyViewModel).invoke() },
                                 { HistoryLaunchAction2(coroutineScope, historyViewModel, bottomSheetManager).invoke() },
-                                { historyViewModel.setSelectionMode(!isSelectionMode) },
+                                { historyViewModel.dataSource.setTitle(historyState.withSelectionMode(!isSelectionMode), "setSelectionMode") },
                                 {},
-                                { coroutineScope.launch { historyViewModel.exportHistory(bottomSheetManager) } },
+                                { coroutineScope.launch { HistoryLaunchAction2(coroutineScope, historyViewModel, bottomSheetManager).invoke() } },
                                 { coroutineScope.launch { app.history.selectAllLambda(historyViewModel) } },
-                                { historyViewModel.copySelected(selectionBarState) },
-                                { historyViewModel.moveSelected(isSelectionMode, isReverseLayout, bottomSheetManager) },
+                                { RefreshHistoryAction(historyViewModel, mutableStateOf(false)).invoke() },
+                                { SelectedIdsLambda(historyViewModel, bottomSheetManager, b0.c3_2(mutableStateOf(isSelectionMode)), b0.c3_2(mutableStateOf(isReverseLayout))).invoke() },
                             )
                         }
                     }
@@ -982,7 +1010,7 @@ fun MainScreen(
                                 Modifier,
                                 viewModel.visibleFilters,
                             )
-                            BottomBarSpacer(Dimens.keypadSpacing, Color.Transparent)
+                            BottomBarSpacer(Dimens.Spacing.dp, Color.Transparent)
                         }
                     }
                 }
@@ -995,18 +1023,18 @@ fun MainScreen(
                 SelectionActionBar(
                     {
                         feedback.onKeyClick()
-                        coroutineScope.launch { inputSelection.copySelection(thousandSeparator) }
+                        inputSelection.selection?.let { s -> ThousandSeparatorLambda(i1_2(clipboard), thousandSeparator).O(inputSelection.items.subList(s.min, s.max + 1).toDisplayString()) }
                     },
                     {
                         coroutineScope.launch {
-                            inputSelection.cutSelection(feedback, thousandSeparator, inputController)
+                            inputSelection.selection?.let { s -> ThousandSeparatorLambda(i1_2(clipboard), thousandSeparator).O(inputSelection.items.subList(s.min, s.max + 1).toDisplayString()) }; viewModel.handleKeypadInput(CalculatorKey.Key.Delete, inputController)
                         }
                     },
                     { inputController.insertExpression(it) },
                     {
                         feedback.onKeyClick()
                         inputSelection.selection?.let { selection ->
-                            inputController.replaceSelection(selection, selection.range())
+                            inputController.updateSelection(selection)
                         }
                     },
                     Modifier,
@@ -1019,7 +1047,7 @@ fun MainScreen(
                             viewModel.handleKeypadInput(CalculatorKey.Key.AllClear, inputController)
                             feedback.onKeyClick()
                         },
-                        inputController::exitSelectionAndInsertMode,
+                        { inputController.moveCursorTo(null) },
                         { inputController.insertExpression(it) },
                         Modifier,
                         inputSelection,
@@ -1066,7 +1094,7 @@ fun MainScreen(
             enter = EnterTransition.None,
             exit = ExitTransition.None,
         ) {
-            val contentColor = LocalAppStyle.current.texts.primary()
+            val contentColor = Color(LocalCalculatorTheme.current.themeDetailModel.mainPageTextNumberColor.toULong())
             val isDark = isDarkStyle()
             val colors = remember(contentColor, isDark) {
                 if (isDark) {
@@ -1076,8 +1104,8 @@ fun MainScreen(
                 }
             }
             HistoryCollapseButton(
-                { historyViewModel.collapse() },
-                Modifier.onGloballyPositioned { historyViewModel.updateCollapseButtonBounds(rootCoordinates, it) },
+                { historyViewModel.exitEditState() },
+                Modifier.onGloballyPositioned { historyViewModel.updateFilter(ScreenSizeUpdateLambda(ca.Values.unbox((rootCoordinates ?: it).localPositionOf(it, androidx.compose.ui.geometry.Offset.Zero)), e1.o_2(it)) as (ScreenSizeConfig) -> ScreenSizeConfig) },
                 colors,
             )
         }
@@ -1124,8 +1152,8 @@ fun ScrollToBottomItem(
         enter = fadeIn() + scaleIn(),
         exit = scaleOut() + fadeOut()
     ) {
-        RecyclePanelKt.ScrollToBottomButton(m0.f_2.of(Modifier), 0L,
-            HistoryLaunchAction(scope, listState), b0.i_2.of(androidx.compose.runtime.currentComposer), 0, 2
+        ScrollToBottomButton(Modifier,
+            HistoryLaunchAction(scope, listState)
         )
     }
 }
@@ -1192,7 +1220,7 @@ fun MainScreen(
                     isSearchActive = isSearchActive,
                     selectedCount = count,
                     setAction = RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, showBottomSheet),
-                    setFail = AuthFailureHandler(recycleViewModel),
+                    setFail = {},
                     onSwitch = RecycleModeToggle(isFold,onSelected,recycleViewModel)
                 )
             }
@@ -1229,8 +1257,8 @@ fun ResultList(
     modifier: Modifier = Modifier,
     density: Density = LocalDensity.current,
     coroutineScope: CoroutineScope = rememberCoroutineScope(),
-    calculateResultValueBundleWrapper: CalculateResultValueBundleWrapper? = null,
-    onUpdate: (CalculateResultValueBundleWrapper?) -> Unit,
+    calculateResultValueBundleWrapper: CalculateResultPopWindowModel? = null,
+    onUpdate: (CalculateResultPopWindowModel?) -> Unit,
 ) {
     val zoomScale = mainViewModel.zoomState.collectAsStateWithLifecycle()
     val hasItems = inputState.dataWithSeparator.isNotEmpty()
@@ -1251,7 +1279,7 @@ fun ResultList(
             val selectionBounds = remember { mutableStateOf<Rect?>(null) }
             val isCursorUp = remember { mutableStateOf(false) }
             calculateResultValueBundleWrapper?.let { wrapper ->
-                val result = wrapper.real
+                val result = wrapper.answer
                 // The plain result at the chosen scale is always the first popup entry and has no
                 // label. Every later form is compared only against this text, not against each
                 // other, and is skipped when it matches.
@@ -1328,7 +1356,7 @@ fun ResultList(
                 // 渲染条目
                 renderItemList(
                     showResultPopWindowModel,
-                    wrapper.state,
+                    wrapper.isShowByRealCalculateResult,
                     { text: String ->
                         clipboardManager.setText(AnnotatedString(removeThousandSeparators(text, thousandSeparator)))
                     },
@@ -1341,8 +1369,8 @@ fun ResultList(
                     onValuePressed,
                     selectionBounds.value,
                     rowCountMap,
-                    historyState.columnCount,
-                    historyState.itemScale,
+                    1,
+                    1f,
                 )
             }
 
@@ -1366,7 +1394,7 @@ fun ResultList(
             // Bounds and size are measured before padding(4.dp), so they include the padding. With
             // no containerSize the bounds become null.
             val listModifier = modifier
-                .noRippleClickable { selectionManager.clearSelection() }
+                .noRippleClickable { inputController.updateSelection(null) }
                 .onGloballyPositioned { coordinates ->
                     selectionBounds.value = containerSize?.localBoundingBoxOf(coordinates)
                 }
@@ -1374,7 +1402,7 @@ fun ResultList(
                 .padding(4.dp)
             // The error border reads the input manager's own state, not inputState, and is drawn
             // only while errorState is non-null.
-            val borderModifier = if (mainViewModel.inputManager.inputAreaState.value.errorState != null) {
+            val borderModifier = if (historyViewModel.autoCalculateResultFlow.value.mainResult == "ERROR") {
                 Modifier.border(1.dp, animateColorAsState(Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())).value, RectangleShape)
             } else {
                 Modifier
@@ -1406,14 +1434,14 @@ fun ResultList(
                 maxHeight,
                 counter,
                 { newSize: IntSize ->
-                    historyViewModel.updateContainerHeight(with(density) { newSize.height.toDp() })
+                    historyViewModel.updateFilter(ScreenWidthUpdater(ca.Values.unbox(newSize)) as (ScreenSizeConfig) -> ScreenSizeConfig)
                 },
                 { pressed: Boolean ->
                     isCursorUp.value = pressed
                     // On release the selection is cleared in a coroutine, the popup is closed and
                     // resources are released. On press only the flag changes.
                     if (!pressed) {
-                        coroutineScope.launch { selectionManager.clearSelection() }
+                        coroutineScope.launch { inputController.updateSelection(null) }
                         onUpdate(null)
                         onReleaseResource()
                     }
@@ -1432,7 +1460,7 @@ fun ResultList(
             }
             // Keyed on whether a pending selection exists, not on its value, so changing from one
             // pending selection to another does not restart it.
-            LaunchedEffect(inputState.hasDecimal, inputState.pendingSelection != null) {
+            LaunchedEffect(inputState.hasDecimal, inputState.selection != null) {
                 ScrollToSelectionJob(selectionManager, inputState, listState, scrollState)
             }
         }
@@ -1444,7 +1472,7 @@ fun ResultList(
                 .fillMaxWidth()
                 .padding(horizontal = ResultHorizontalPadding)
                 .onSizeChanged { newSize ->
-                    historyViewModel.updateContainerHeight(with(density) { newSize.height.toDp() })
+                    historyViewModel.updateFilter(ScreenWidthUpdater(ca.Values.unbox(newSize)) as (ScreenSizeConfig) -> ScreenSizeConfig)
                 }
         )
     }

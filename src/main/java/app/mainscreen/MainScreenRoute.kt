@@ -65,7 +65,8 @@ import app.datastore.DigitGrouping
 import input.selection.InputSelection
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
-import input.selection.CursorMenu
+import input.selection.CursorActionBar
+import app.input.ResultHorizontalPadding
 import input.selection.HandleSide
 import androidx.compose.foundation.layout.width
 import app.bottomsheet.BottomSheetManager
@@ -76,6 +77,8 @@ import app.history.handleHistoryItemClick
 import app.history.onCommentClick
 import app.history3.ModifyInfo
 import app.input.ExpressionResult
+import app.input.AutoCalculateResult
+import app.input.CalculateResultBar
 import androidx.compose.foundation.text.BasicTextField
 import kotlinx.coroutines.launch
 import app.history.ItemClickHandler
@@ -245,7 +248,12 @@ fun MainScreen(
         InputArea(inputController.separator, inputController.precision, state, inputSelection, historyViewModel, viewModel, state.cursorIndex != null,
             state.selection, scrollState, state.cursorIndex ?: 0, {}, itemBounds, inputController, null, captureBitmap,
             Modifier.fillMaxWidth().padding(16.dp), density, coroutineScope, null) {}
-        Text(result, Modifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 24.sp)
+        // The cursor's drawer under a placed cursor (CursorActionBar): its delete works as the Delete key, its close hides the cursor.
+        if (state.cursorIndex != null && state.selection == null) CursorActionBar({ viewModel.handleKeypadInput(CalculatorKey.Key.Delete, inputController) },
+            { inputController.moveCursorTo(null) }, { inputController.insertExpression(it) }, Modifier, inputSelection, inputController, historyViewModel::formatResult)
+        // The live result (CalculateResultBar; the commands' undo state is not followed here, so it shows no Undo).
+        CalculateResultBar(AutoCalculateResult(result, ""), historyViewModel.dialogState.value, false, commandManager::undo, commandManager::counterUndo,
+            Modifier.fillMaxWidth().padding(horizontal = ResultHorizontalPadding), Modifier, {}, false)
         // The first commit's keypad (KeyboardViewKt.KeyItemView for each key), each key handled on the line's controller.
         val keyHandler = remember { MainActionHandler(viewModel, inputController, b0.n1_2(mutableStateOf(false))) }
         Keypad(keypadKeys, { keyHandler.O(it) },
@@ -448,9 +456,4 @@ fun InputArea(
             },
         )
     }, fontSize = ca.Values.box(TextUnit::class.java, inputState.inputMeasureResult.fontSize), onTextLayout = { layout = it })
-    // The cursor's drawer (CursorMenu, its drag icon and select callback left to their defaults) under a placed cursor:
-    // its delete works as the Delete key, its close hides the cursor.
-    if (cursor != null && selection == null) CursorMenu.show(ca.a_2<r9.u_2> { viewModel.handleKeypadInput(CalculatorKey.Key.Delete, controller) }, ca.a_2<r9.u_2> { controller.moveCursorTo(null) },
-        m0.f_2.of(Modifier.padding(horizontal = 16.dp).width(120.dp).height(36.dp)), null, false,
-        if (cursor == 0) HandleSide.Left else if (cursor == items.size) HandleSide.Right else HandleSide.Middle, null, b0.i_2.of(currentComposer), 0, 0x48)
 }

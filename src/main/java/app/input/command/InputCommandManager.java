@@ -53,6 +53,16 @@ public final class InputCommandManager {
         logForest.debug("execute: " + command);
     }
 
+    /** Reverts the newest command (UndoCoroutine), on the dispatcher. */
+    public final void undo() {
+        d6.b_2.n(coroutineScope, dispatcher, 0, new UndoCoroutine(this, null), 2);
+    }
+
+    /** Runs the newest reverted command again (CounterUndoCoroutine), on the dispatcher. */
+    public final void counterUndo() {
+        d6.b_2.n(coroutineScope, dispatcher, 0, new CounterUndoCoroutine(this, null), 2);
+    }
+
     public final void updateState() {
         this.onStateChanged.invoke(Integer.valueOf(this.undoStack.size()), Integer.valueOf(this.counterUndoStack.size()));
         Logger2.LogForest logForest = Logger2.forest;

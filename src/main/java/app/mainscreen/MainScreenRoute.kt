@@ -119,6 +119,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
 import studio.britefen.calculator.ui.recycle.RecycleListKt
+import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
+import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import androidx.compose.foundation.lazy.LazyColumn
@@ -263,8 +265,7 @@ fun MainScreen(
 
 /**
  * The recycle bin: its edit bar (the selection's count, Restore: RecycleBottomSheetAction, Done: RecycleModeToggle,
- * which leaves by [leave]), its delete (RecycleClickAction) and its list (RecycleListKt.RecycleList: a long press on a
- * row starts editing, where a tap selects; outside editing a tap opens the row's menu).
+ * which leaves by [leave]), its delete (RecycleClickAction) and its list (recycleBinContent).
  */
 @Composable
 private fun RecycleBin(
@@ -273,15 +274,27 @@ private fun RecycleBin(
 ) {
     val count by recycleViewModel.selectedCount.collectAsState(0)
     val rows by recycleViewModel.recycleHistories.collectAsState(kotlin.collections.emptyList())
-    var editing by remember { mutableStateOf(false) }
     val density = LocalDensity.current
     // The rows' menus take the width of the input area (the screen config's, which this screen's line spans).
     Column(modifier.onSizeChanged { size -> historyViewModel.updateFilter { ScreenSizeConfig.copy(it, 0f, 0, 0f, null, 0f, 0f, 0L, 0L, 0L, 0f, with(density) { size.width.toDp().value }, 24575) } }) {
-        HistoryEditItem(Modifier, true, count, RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, false), {}, RecycleModeToggle(true, { editing = it; if (!it) leave() }, recycleViewModel) as (Boolean) -> Any?)
+        HistoryEditItem(Modifier, true, count, RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, false), {}, RecycleModeToggle(true, { if (!it) leave() }, recycleViewModel) as (Boolean) -> Any?)
         Text("Delete for good", Modifier.clickable(onClick = RecycleClickAction(recycleViewModel)::B).padding(8.dp))
-        RecycleListKt.RecycleList(rows, editing, ca.l<Boolean, r9.u_2> { editing = it as Boolean; Unit }, null, viewModel, inputController,
-            recycleViewModel, historyViewModel, PaddingValues(0.dp), null, b0.i_2.of(currentComposer), 0, 0x208)
+        recycleBinContent(rows, recycleViewModel, viewModel, 0.dp, PaddingValues(0.dp), inputController, historyViewModel)
     }
+}
+
+/**
+ * The recycle bin's list (RecycleListKt.RecycleList, [innerPadding] around it): a long press on a row starts editing, where
+ * a tap selects; outside editing a tap opens the row's menu.
+ */
+@Composable
+fun recycleBinContent(
+    items: List<RecycleHistoryUiModel>, recycleViewModel: RecycleViewModel, mainViewModel: MainViewModel, itemSpacing: Dp,
+    innerPadding: PaddingValues, inputController: InputController, historyViewModel: HistoryViewModel,
+) {
+    var editing by remember { mutableStateOf(false) }
+    RecycleListKt.RecycleList(items, editing, ca.l<Boolean, r9.u_2> { editing = it as Boolean; Unit }, null, mainViewModel, inputController,
+        recycleViewModel, historyViewModel, innerPadding, null, b0.i_2.of(currentComposer), 0, 0x208)
 }
 
 /**

@@ -1,7 +1,7 @@
 // Adapter for statics of several real classes the minifier merged: t0 PluginExceptionsKt
 // .throwMissingFieldException, V TextUnitKt.getSp(Int), o0 and p0 StringResources_androidKt.stringResource
 // (plain and with format arguments), c OffsetKt.Offset(x, y) (packed values); D, E, A, n0 as their
-// comments say; H FlowKt.distinctUntilChanged.
+// comments say; H FlowKt.distinctUntilChanged; e0 ModifierLocalKt.modifierLocalOf.
 package a5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,5 +96,9 @@ public final class e_2 {
   /** IntOffsetKt: Offset.plus(IntOffset), packed. */
   public static long i0(long offset, long intOffset) {
     return (Long) ca.Values.call(androidx.compose.ui.unit.IntOffsetKt.class, null, "plus-Nv-tHpc", offset, intOffset);
+  }
+
+  public static <T> f1.i_2<T> e0(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    return new f1.i_2<>(androidx.compose.ui.modifier.ModifierLocalKt.modifierLocalOf(defaultFactory));
   }
 }

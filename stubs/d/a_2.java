@@ -2,7 +2,7 @@
 // .appendPlaceholders, r createCoroutineUnintercepted(block, receiver, completion), m BackgroundKt
 // .background(modifier, color, shape), n the same with the default shape, K SemanticsModifierKt
 // .semantics(modifier, mergeDescendants, properties), D/E
-// EnterTransition.None/ExitTransition.None.
+// EnterTransition.None/ExitTransition.None, I rememberDefaultBringIntoViewParent (foundation's older bring-into-view).
 package d;
 
 import androidx.room.util.StringUtil;
@@ -85,5 +85,19 @@ public final class a_2 {
   /** ZIndexModifierKt.zIndex(modifier, zIndex) */
   public static f_2 P(Modifier modifier, float zIndex) {
     return f_2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(f_2.real(modifier), zIndex));
+  }
+
+  /** rememberDefaultBringIntoViewParent: the parent that asks LocalView, remembered per view. */
+  public static app.ui.scroll.ViewRectRequester I(androidx.compose.runtime.Composer composer) {
+    android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+    composer.startReplaceableGroup(1157296644);
+    boolean changed = composer.changed(view);
+    Object remembered = composer.rememberedValue();
+    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+      remembered = new app.ui.scroll.ViewRectRequester(view);
+      composer.updateRememberedValue(remembered);
+    }
+    composer.endReplaceableGroup();
+    return (app.ui.scroll.ViewRectRequester) remembered;
   }
 }

@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.ui.layout.LayoutCoordinates: a wrapper handing every member on to the real one; a() is
-// its size, packed as IntSize's.
+// its size, packed as IntSize's; p() isAttached.
 package e1
 
 class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : androidx.compose.ui.layout.LayoutCoordinates by real, ca.Bridge.Wrapper {
@@ -23,4 +23,6 @@ class o_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : an
 
     /** size, packed. */
     fun a(): Long = ca.Values.unbox(real.size)
+
+    fun p(): Boolean = real.isAttached
 }

@@ -83,8 +83,30 @@ public class f_2 implements Modifier, ca.Bridge.Wrapper {
     }
   }
 
-  /** Modifier.Element. */
-  public interface b_2 extends Modifier.Element {}
+  /** Modifier.Element: P is foldIn, U all, q0 then (for an element the app writes, the real ones hand on to them). */
+  public interface b_2 extends Modifier.Element {
+    Object P(Object initial, ca.p_2 operation);
+
+    boolean U(ca.l predicate);
+
+    f_2 q0(f_2 other);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+      return (R) P(initial, ca.p_2.of(operation));
+    }
+
+    @Override
+    default boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+      return U(element -> predicate.invoke((Modifier.Element) element));
+    }
+
+    @Override
+    default Modifier then(Modifier other) {
+      return q0(of(other));
+    }
+  }
 
   /** Modifier's $stable flag (0: stable). */
   public static final int O = 0;

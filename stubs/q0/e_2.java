@@ -52,6 +52,11 @@ public class e_2 {
     return (Long) ca.Values.call(Rect.class, real, "getSize-NH-jbRc");
   }
 
+  /** translate(offset) (packed). */
+  public e_2 h(long offset) {
+    return new e_2((Rect) ca.Values.call(Rect.class, real, "translate-k-4lQ0M", offset));
+  }
+
   /** topRight, packed. */
   public long e() {
     return (Long) ca.Values.call(Rect.class, real, "getTopRight-F1C5BW0");

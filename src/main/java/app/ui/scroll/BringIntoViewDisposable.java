@@ -10,11 +10,11 @@ public final class BringIntoViewDisposable implements b0.t0_2 {
     }
 
     /**
-     * Calls nodes.l with the same node that BringIntoViewEffect passed to nodes.d. If the
+     * Removes from nodes the same node that BringIntoViewEffect added. If the
      * requester is any other type, the cast throws.
      */
     @Override
     public final void a() {
-        ((BringIntoViewRequesterImpl) requester).nodes.l(node);
+        ((BringIntoViewRequesterImpl) requester).nodes.remove(node);
     }
 }

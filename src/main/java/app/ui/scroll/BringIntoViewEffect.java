@@ -11,15 +11,15 @@ public final class BringIntoViewEffect extends da.l implements ca.l {
     }
 
     /**
-     * Passes the node to nodes.d when the effect starts and returns the disposable that later
-     * passes it to nodes.l. The cast relies on the instanceof check in BringIntoViewComposed.
+     * Adds the node to nodes when the effect starts and returns the disposable that later
+     * removes it. The cast relies on the instanceof check in BringIntoViewComposed.
      */
     @Override
     public final Object O(final Object obj) {
         final b0.u0_2 disposableEffect = (b0.u0_2) obj;
         da.k_2.f(disposableEffect, "$this$DisposableEffect");
 
-        ((BringIntoViewRequesterImpl) this.requester).nodes.d(this.node);
+        ((BringIntoViewRequesterImpl) this.requester).nodes.add(this.node);
 
         final BringRectIntoView requester = this.requester;
         final BringIntoViewNode node = this.node;

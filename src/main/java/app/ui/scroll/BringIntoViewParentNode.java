@@ -21,7 +21,7 @@ public abstract class BringIntoViewParentNode implements f1.d_2, e1.n0_2 {
 
     @Override
     public final boolean U(final ca.l predicate) {
-        return unnamed.e_2.a(this, predicate);
+        return unnamed.LayoutUtilsKt.testPredicate(this, predicate);
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class BringIntoViewParentNode implements f1.d_2, e1.n0_2 {
      * used.
      */
     @Override
-    public final void z(final g1.n0_2 coords) {
+    public final void z(final e1.o_2 coords) {
         da.k_2.f(coords, "coordinates");
         coordinates = coords;
     }

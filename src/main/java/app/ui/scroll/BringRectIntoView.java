@@ -4,5 +4,5 @@ public interface BringRectIntoView {
     /**
      * Asks that the given bounds be brought into view on screen.
      */
-    Object bringRectIntoView(final q0.e_2 bounds, final kotlin.coroutines.Continuation<? super r9.u_2> continuation);
+    Object bringRectIntoView(final q0.e_2 bounds, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -14,7 +14,7 @@ public final class ViewRectRequester implements BringIntoViewParent {
     @Override
     public final Object bringIntoView(final e1.o_2 layoutCoordinates, final ca.a_2<q0.e_2> rectProvider, final kotlin.coroutines.Continuation<? super r9.u_2> continuation) {
         final long position = e1.p_2.e(layoutCoordinates);
-        final q0.e_2 rect = rectProvider.B();
+        final q0.e_2 rect = (q0.e_2) rectProvider.B();
         // A null rectangle leaves the view untouched.
         if (rect != null) {
             // Move the rectangle into the root's coordinates before asking the view

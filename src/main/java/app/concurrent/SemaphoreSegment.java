@@ -19,6 +19,15 @@ public final class SemaphoreSegment extends r_2<SemaphoreSegment> {
         return h_2.f;
     }
 
+    /**
+     * Marks the slot of a cancelled acquirer and lets the segment go once every slot is cleaned.
+     */
+    @Override
+    public final void onCancellation(final int index, final Throwable cause, final kotlin.coroutines.CoroutineContext context) {
+        e.set(index, h_2.CANCELLED);
+        onSlotCleaned();
+    }
+
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();

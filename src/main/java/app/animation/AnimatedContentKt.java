@@ -4,20 +4,20 @@ import app.callbacks.Func1;
 import app.callbacks.Func2;
 import app.callbacks.Func4;
 
-import b0.Composer;
-import b0.ComposerImpl;
-import b0.MutableState;
-import b0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import b0.f0_2;
 import b0.q1_2;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l5.b_2;
 
-import m0.Alignment;
-import m0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.animation2.k_2;
 import app.animation2.o_2;
@@ -25,7 +25,7 @@ import app.animation2.u_2;
 
 import o.x0_2;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Compose entry point that layers each new target state over the last one.
@@ -34,14 +34,14 @@ public final class AnimatedContentKt {
     /**
      * Delegates to n.b_2.b with a transition spec that also advances a shared z-index, so each new
      * content stacks above the previous one, or below it when reversed. Unset optional arguments
-     * fall back to Modifier.Companion.a, false, Alignment.Companion.a and IdentityFn.
+     * fall back to Modifier.Companion, false, Alignment.TopStart and IdentityFn.
      */
     public static final <S> void AnimatedContent(x0_2<S> transition, Func1<? super k_2<S>, u_2> transitionSpec, Modifier modifier, boolean reversed, Alignment contentAlignment, Func1<? super S, ? extends Object> contentKey, Func4<? super o_2, ? super S, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(transition, "<this>");
         Intrinsics.checkNotNullParameter(transitionSpec, "transitionSpec");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restarted = composer.p(2136895379);
+        b0.j_2 restarted = b0.i_2.of(composer).p(2136895379);
         // The receiver's default flag is the sign bit; defaults bits 0 to 5 cover transitionSpec
         // through content, in parameter order.
         if ((defaults & 0x80000000) != 0) {
@@ -107,13 +107,13 @@ public final class AnimatedContentKt {
             restarted.w();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.a;
+                actualModifier = Modifier.Companion;
             }
             if (reversedDefault != 0) {
                 reversed = false;
             }
             if (alignmentDefault != 0) {
-                actualAlignment = Alignment.Companion.a;
+                actualAlignment = Alignment.Companion.getTopStart();
             }
             if (keyDefault != 0) {
                 actualKey = IdentityFn.instance;
@@ -122,7 +122,7 @@ public final class AnimatedContentKt {
             boolean increasing = !reversed;
             restarted.e(-492369756);
             Object remembered = restarted.e0();
-            Object empty = Composer.Companion.Empty;
+            Object empty = b0.i_2.a_2.a;
             // The state is built only when the read returns Composer.Companion.Empty; otherwise
             // the earlier state is reused, so the z-index count carries over between calls.
             if (remembered == empty) {
@@ -144,7 +144,7 @@ public final class AnimatedContentKt {
                 final class TransitionSpecLambda extends Lambda implements Func1 {
                     @Override
                     public final Object invoke(Object scopeObject) {
-                        k_2 scope = (k_2) scopeObject;
+                        k_2<S> scope = (k_2<S>) scopeObject;
                         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                         u_2 spec = transitionSpec.invoke(scope);
                         u_2 transform = n.b_2.c(spec.a, spec.b);
@@ -192,7 +192,7 @@ public final class AnimatedContentKt {
             n.b_2.b(transition, actualModifier, (Func1) specLambda, actualAlignment, actualKey, i0.b_2.b(restarted, -1333679448, new ContentLambda()), restarted,
                     dirty & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x1c00 | 0xe000 & shifted, 0);
         }
-        RecomposeScopeImpl recomposeScope = restarted.X();
+        b0.b2_2 recomposeScope = restarted.X();
         if (recomposeScope != null) {
             Modifier finalModifier = actualModifier;
             boolean finalReversed = reversed;

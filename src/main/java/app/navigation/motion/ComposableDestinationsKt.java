@@ -7,14 +7,14 @@ import androidx.navigation.NavigatorProvider;
 
 import app.callbacks.l;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.a_2;
 
 import java.util.List;
 
-import s9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import studio.britefen.calculator.HistoryRouteContent;
 import studio.britefen.calculator.ThemeRouteContent;
@@ -33,9 +33,9 @@ public final class ComposableDestinationsKt {
                                   HistoryRouteContent toHistoryRoute, l exitTransition, ThemeRouteContent fromHistoryRoute, final a_2 content, final int n) {
         Lambda fromHistoryTransition = fromHistoryRoute;
         if ((n & 0x2) != 0) {
-            arguments = EmptyList.a;
+            arguments = EmptyList.INSTANCE;
         }
-        EmptyList deepLinks = (n & 0x4) != 0 ? EmptyList.a : null;
+        EmptyList deepLinks = (n & 0x4) != 0 ? EmptyList.INSTANCE : null;
         if ((n & 0x8) != 0) {
             enterTransition = null;
         }
@@ -51,16 +51,16 @@ public final class ComposableDestinationsKt {
         if ((n & 0x40) != 0) {
             fromHistoryTransition = toHistoryRoute;
         }
-        Intrinsics.f(builder, "<this>");
-        Intrinsics.f(arguments, "arguments");
-        Intrinsics.f(deepLinks, "deepLinks");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
         NavigatorProvider provider = builder.f;
-        MaterialMotionNavigator materialMotionNavigator = (MaterialMotionNavigator) provider.b(NavigatorProvider.Companion.a(MaterialMotionNavigator.class));
+        MaterialMotionNavigator materialMotionNavigator = provider.getNavigator(MaterialMotionNavigator.class);
         final MaterialMotionNavigator.MaterialMotionDestination destination = new MaterialMotionNavigator.MaterialMotionDestination(materialMotionNavigator, content);
-        destination.n(route);
+        destination.setRoute(route);
         for (Object obj : arguments) {
             c_2 c = (c_2) obj;
-            destination.g.put(c.a, c.b);
+            destination.addArgument(c.a, c.b);
         }
 
         // A null transition is skipped, leaving any entry already stored for this route in place.

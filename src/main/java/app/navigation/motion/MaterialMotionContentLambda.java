@@ -2,18 +2,18 @@ package app.navigation.motion;
 
 import androidx.navigation.NavBackStackEntry;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 import b0.f0_2;
 import b0.q1_2;
 
-import app.callbacks.Function4;
+import kotlin.jvm.functions.Function4;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.animation2.o_2;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * @description: 默认的空目标内容
@@ -35,10 +35,10 @@ public final class MaterialMotionContentLambda extends Lambda implements Functio
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
-        Intrinsics.f(scope, "$this$$receiver");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         q1_2 localValue = f0_2.a;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MaterialMotionContentLambda() {

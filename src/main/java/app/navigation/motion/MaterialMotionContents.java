@@ -8,7 +8,7 @@ import i0.b_2;
  */
 public final class MaterialMotionContents {
     /**
-     * Built once at class load and shared by every destination the navigator's a() creates.
+     * Built once at class load and shared by every destination the navigator's createDestination() creates.
      */
     public static a_2 materialMotionContent = b_2.c(-886377857, MaterialMotionContentLambda.instance, false);
 

@@ -6,17 +6,17 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.callbacks.Function4;
+import kotlin.jvm.functions.Function4;
 
-import da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.animation2.o_2;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * @description: Material 转场的导航器
@@ -30,28 +30,28 @@ public final class MaterialMotionNavigator extends Navigator {
     public final ParcelableSnapshotMutableState visibleState = l5.b_2.u(Boolean.FALSE);
 
     @Override
-    public NavDestination a() {
+    public NavDestination createDestination() {
         // Every destination created here starts with the shared default content from
         // MaterialMotionContents.
         return new MaterialMotionDestination(this, MaterialMotionContents.materialMotionContent);
     }
 
     @Override
-    public void d(List entries, NavOptions navOptions, Navigator.Extras navigatorExtras) {
+    public void navigate(List entries, NavOptions navOptions, Navigator.Extras navigatorExtras) {
         // Entries are handed on in list order; the flag is reset once after the loop, even for an
         // empty list.
         for (Object obj : entries) {
             NavBackStackEntry entry = (NavBackStackEntry) obj;
-            this.b().h(entry);
+            this.getState().pushWithTransition(entry);
         }
         visibleState.setValue(Boolean.valueOf(false));
     }
 
     @Override
-    public void i(NavBackStackEntry popUpTo, boolean save) {
-        Intrinsics.f(popUpTo, "popUpTo");
+    public void popBackStack(NavBackStackEntry popUpTo, boolean save) {
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // The flag is set to true after the pop, whether or not save is set.
-        b().e(popUpTo, save);
+        getState().popWithTransition(popUpTo, save);
         visibleState.setValue(true);
     }
 
@@ -68,9 +68,9 @@ public final class MaterialMotionNavigator extends Navigator {
 
         public MaterialMotionDestination(MaterialMotionNavigator navigator, i0.a_2 materialMotionContent) {
             super(navigator);
-            Intrinsics.f(navigator, "navigator");
-            Intrinsics.f(materialMotionContent, "content");
-            this.content = materialMotionContent;
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(materialMotionContent, "content");
+            this.content = (Function4) materialMotionContent;
         }
     }
 }

@@ -95,14 +95,14 @@ public final class HistoryEditMenuKt {
             r9.g_2 measured = d2.p_2.p(constraintScope, (b0.n1_2) rememberedState, measurer, composerImpl);
             e1.d0_2 measurePolicy = (e1.d0_2) measured.a;
             ca.a_2 remeasure = (ca.a_2) measured.b;
-            e1.s_2.a(d.a_2.K(modifier2, false, new LayoutMeasurerSemantics(measurer)), i0.b_2.b(composerImpl, -819894182, new HistoryEditMenuContent(constraintScope, contentChanged, remeasure, enabled, invoke, color, onCloseClick)), measurePolicy, composerImpl, 48, 0);
+            e1.s_2.a(d.a_2.K(modifier2, false, new app.settings.SemanticsApplier(measurer)), i0.b_2.b(composerImpl, -819894182, new HistoryInsertIndicator(constraintScope, contentChanged, remeasure, enabled, invoke, color, onCloseClick)), measurePolicy, composerImpl, 48, 0);
             composerImpl.U(false);
         }
         b0.b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
             // The restart gets the modifier, enabled and color values as resolved above, but the
             // original changedBits and flags.
-            restartScope.d = new HistoryEditMenuRestart(changedBits, flags, color, modifier2, onCloseClick, enabled);
+            restartScope.d = new HistoryContentLambda(changedBits, flags, color, modifier2, onCloseClick, enabled);
         }
     }
 }

@@ -87,14 +87,14 @@ public final class HistoryInsertIndicator extends da.l implements ca.p_2 {
             boolean closeChanged = composer.I($onClose);
             Object closeClick = composer.f();
             if (closeChanged || closeClick == b0.i_2.a_2.a) {
-                closeClick = new HistoryInsertIndicatorB($onClose);
+                closeClick = new CompleteAction($onClose);
                 composer.A(closeClick);
             }
             composer.F();
             // The close handler is reused until $onClose changes.
             p.v1_2.a(closePainter, "close icon", p.u_2.d(modifier, false, (ca.a_2) closeClick, 7), null, null, 0.0F,
                     null, composer, 56, 120);
-            unnamed.ComposeOutline.endRowGroups(composer);
+            unnamed.ComposeOutlines.endLayout(composer);
             Boolean insertModeKey = $isInsertMode;
             composer.e(511388516);
             boolean iconChanged = composer.I(insertModeKey) | composer.I(rowRef);

@@ -23,14 +23,14 @@ public final class HistoryListContainerKt$LaunchedScroll extends x9.i_2 implemen
     @Override
     public final Object i(Object obj) {
         a2.b_2.L0(obj);
-        q0.e_2 value = (q0.e_2) this.modifyManager.itemBounds.getValue();
+        q0.e_2 value = (q0.e_2) this.modifyManager.highlightedItem.getValue();
         ModifyManager manager = this.modifyManager;
         q0.e_2 rect = this.targetRect;
         // Height of the target rect when it reaches past the item's left edge, else none.
         float paddingValue = rect != null && value != null && rect.c > value.a ? this.density.b0(rect.d - rect.b) : 0;
         // Padding is zero when either rectangle is missing. The value is always written, so a
         // missing rectangle also resets any earlier padding to zero.
-        manager.bottomPadding.setValue(new y1.e_2(paddingValue));
+        manager.bottomPadding.setValue(new y1.Dp(paddingValue));
         return r9.u_2.a;
     }
 

@@ -1,12 +1,12 @@
 package app.history;
 
 import app.history3.ModifyInfo;
-import app.main.UpdateEditStateContinuation;
+import app.config.UpdateModifyLayoutContinuation;
 import studio.britefen.calculator.MainViewModel;
 
 /**
- * Passes each ModifyInfo to UpdateEditStateContinuation, which is started through d6.b_2.n
- * together with the view model.
+ * Passes each ModifyInfo to UpdateModifyLayoutContinuation (the data source's applyInputState),
+ * started through d6.b_2.n on the view model's scope.
  */
 public final class UpdateEditStateLambda extends da.l implements ca.l {
     public final MainViewModel viewModel;
@@ -21,7 +21,7 @@ public final class UpdateEditStateLambda extends da.l implements ca.l {
         ModifyInfo it = (ModifyInfo) obj;
         da.k_2.f(it, "it");
         MainViewModel viewModel = this.viewModel;
-        d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, new UpdateEditStateContinuation(it, viewModel, null), 2);
+        d6.b_2.n(l5.b_2.o(viewModel), na.n0_2.a, 0, (scope, c) -> new UpdateModifyLayoutContinuation(it, viewModel).invoke((kotlin.coroutines.Continuation) c), 2);
         return r9.u_2.a;
     }
 }

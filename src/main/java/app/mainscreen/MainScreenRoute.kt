@@ -68,6 +68,7 @@ import app.bottomsheet.BottomSheetManager
 import app.history.CollectionClickCoroutine
 import app.history.HistoryFilterPanel
 import app.history.ToggleHeaderFoldCoroutine
+import app.history.UpdateEditStateLambda
 import app.history.handleHistoryItemClick
 import app.history.onCommentClick
 import app.history3.ModifyInfo
@@ -343,7 +344,15 @@ private fun HistoryRow(
     var menuShown by remember { mutableStateOf(false) }
     // Where the equation lies in its row, and the row's size: the modify panel's curve starts there.
     val placed = remember { arrayOf(Rect.Zero, Rect.Zero) }
-    Row(Modifier.fillMaxWidth().onGloballyPositioned { placed[1] = Rect(Offset.Zero, it.size.toSize()) }.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+    // While this row's equation is modified, a new layout of the row hands its bounds on to the stored modify info
+    // (ModifyInfo.copy$default through UpdateEditStateLambda): the modify panel's curve starts where the equation now lies.
+    val updateEditState = remember(viewModel) { UpdateEditStateLambda(viewModel) }
+    fun track() = viewModel.dataSource.historyFlow.value.modifyInfo?.takeIf { it.item.uid == item.uid }?.let {
+        val bounds = q0.e_2(placed[0])
+        val size = y1.k_2.a(placed[1].width.toInt(), placed[1].height.toInt())
+        if (it.equationItemBounds != bounds || it.offset != size) updateEditState.O(ModifyInfo.`copy$default`(it, bounds, size))
+    }
+    Row(Modifier.fillMaxWidth().onGloballyPositioned { placed[1] = Rect(Offset.Zero, it.size.toSize()); track() }.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         if (selecting) Text(if (item.selected) "\u2611" else "\u2610", Modifier.padding(4.dp))
         Text(if (equation.isCollected) "\u2605" else "\u2606", Modifier.clickable { scope.launch { CollectionClickCoroutine(item, historyViewModel, bottomSheetManager)() } }.padding(4.dp))
         Text("#", Modifier.clickable { scope.launch { historyViewModel.onCommentClick(item, bottomSheetManager) } }.padding(4.dp))
@@ -352,7 +361,7 @@ private fun HistoryRow(
             scope.launch { historyViewModel.handleHistoryItemClick(bottomSheetManager, viewModel, ModifyInfo(item, item, false, initial, q0.e_2(placed[0]), y1.k_2.a(placed[1].width.toInt(), placed[1].height.toInt())), inputController) }
         }.padding(4.dp))
         Text("\u22ef", Modifier.clickable { menuShown = !menuShown }.padding(4.dp))
-        Column(Modifier.weight(1f).onGloballyPositioned { placed[0] = it.boundsInParent() }.combinedClickable(onLongClick = { scope.launch { historyViewModel.onContainerLongPress(item) } }) {
+        Column(Modifier.weight(1f).onGloballyPositioned { placed[0] = it.boundsInParent(); track() }.combinedClickable(onLongClick = { scope.launch { historyViewModel.onContainerLongPress(item) } }) {
             if (selecting) scope.launch { ToggleSelectStateCoroutine(historyViewModel, item)() } else onClick()
         }, horizontalAlignment = Alignment.End) {
             if (equation.hasComment) {

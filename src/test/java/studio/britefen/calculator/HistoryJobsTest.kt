@@ -162,6 +162,20 @@ class HistoryJobsTest {
         await { "12+34" in it.subList(0, it.indexOf("AllClear") - 2) }
     }
 
+    /** While an equation is modified, its row's new layout (its comment field opens) reaches the stored modify info. */
+    @Test
+    fun aModifiedRowsNewLayoutReachesTheModifyInfo() {
+        start()
+        compute("12+3")
+        assertTrue(screen.tap("\u270e"))
+        await { line(it) == "12+3" }
+        fun height() = (controller.get() as MainActivity).historyViewModel.dataSource.historyFlow.value.modifyInfo!!
+            .equationItemBounds.let { it.d - it.b }
+        val before = height()
+        assertTrue(screen.tap("#"))
+        await { height() > before }
+    }
+
     /** In modify mode the modify panel lies over the list; its button leaves the mode: the row as it was, the line empty. */
     @Test
     fun theModifyPanelsButtonLeavesModifyModeAndRestoresTheRow() {

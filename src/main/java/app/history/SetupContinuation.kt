@@ -2,16 +2,17 @@ package app.history
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import studio.britefen.calculator.ui.history.HistoryViewModel
 
-private suspend fun setup(
+suspend fun setup(
     viewModel: HistoryViewModel,
 ) {
     // Each source is wrapped the same way before being combined below.
-    val isHistoryEnabledFlow = a5.e_2.H(viewModel.appPreference.isHistoryEnabledFlow)
-    val isSelectingFlow = a5.e_2.H(viewModel.appPreference.isSelectingFlow)
-    val isModifyingFlow = a5.e_2.H(viewModel.appPreference.isModifyingFlow)
-    val isDraggingFlow = a5.e_2.H(viewModel.appPreference.isDraggingFlow)
+    val isHistoryEnabledFlow = a5.e_2.H(viewModel.appPreference.dateHeaderFlow.map { it != false })
+    val isSelectingFlow = a5.e_2.H(viewModel.appPreference.layoutFlow.map { it == true })
+    val isModifyingFlow = a5.e_2.H(viewModel.appPreference.detailTimeFlow.map { it == true })
+    val isDraggingFlow = a5.e_2.H(viewModel.appPreference.foldHistoryFlow)
     // Decimal count and separator are paired into one flow so the outer combine takes five
     // sources.
     val appSettingFlow = a5.e_2.H(

@@ -68,6 +68,7 @@ import app.bottomsheet.BottomSheetManager
 import app.history.CollectionClickCoroutine
 import app.history.HistoryFilterPanel
 import app.history.ToggleHeaderFoldCoroutine
+import app.history.HeaderTimeClickReference
 import app.history.handleHistoryItemClick
 import app.history.onCommentClick
 import app.history3.ModifyInfo
@@ -261,7 +262,8 @@ private fun RecycleBin(
 }
 
 /**
- * The history list with its filter bar (its date filter opens the date selector sheet); a tapped date header folds or unfolds its day; [row] draws an equation.
+ * The history list with its filter bar (its date filter opens the date selector sheet); a tapped date header folds or unfolds its day,
+ * its clock shows or hides its rows' times (HeaderTimeClickReference); [row] draws an equation.
  * A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores the order (setIsDragging).
  * In modify mode ([modifyInfo], a row's pencil) the modify panel lies over the list; its button leaves the mode ([exitModify]).
  */
@@ -303,7 +305,10 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
             LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState) {
                 items(data.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
                     when (item) {
-                        is HistoryItem.HeaderItem -> Text(item.title, Modifier.clickable { scope.launch { ToggleHeaderFoldCoroutine(item, historyViewModel, true)() } }.padding(horizontal = 16.dp), fontSize = 12.sp)
+                        is HistoryItem.HeaderItem -> Row {
+                            Text(item.title, Modifier.clickable { scope.launch { ToggleHeaderFoldCoroutine(item, historyViewModel, true)() } }.padding(horizontal = 16.dp), fontSize = 12.sp)
+                            Text("\u23f1", Modifier.clickable { HeaderTimeClickReference(historyViewModel).O(item) }, fontSize = 12.sp)
+                        }
                         is HistoryItem.ListItem.SingleItem -> row(item)
                         is HistoryItem.ListItem.GroupItem -> Column {
                             Text("Split", Modifier.clickable { scope.launch { historyViewModel.unmergeGroup(item, false) } }.padding(horizontal = 16.dp), fontSize = 12.sp)
@@ -355,6 +360,8 @@ private fun HistoryRow(
         Column(Modifier.weight(1f).onGloballyPositioned { placed[0] = it.boundsInParent() }.combinedClickable(onLongClick = { scope.launch { historyViewModel.onContainerLongPress(item) } }) {
             if (selecting) scope.launch { ToggleSelectStateCoroutine(historyViewModel, item)() } else onClick()
         }, horizontalAlignment = Alignment.End) {
+            // The row's time as the menu's Date header/Detail time switches and its header's clock set it (none: no text).
+            if (item.displayTime.hasTimeFormat()) Text(item.displayTime.displayTime, fontSize = 12.sp)
             if (equation.hasComment) {
                 var comment by remember { mutableStateOf(equation.comment) }
                 BasicTextField(comment, { comment = it; scope.launch { historyViewModel.dataSource.renameHistory(item, it) } }, Modifier.fillMaxWidth())

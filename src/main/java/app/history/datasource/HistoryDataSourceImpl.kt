@@ -58,8 +58,9 @@ import time.startOfDay
 /**
  * Implementation and helper components for history data source operations.
  *
- * @property isUpdating Flag passed to [resolveDateType]
- * @property isEditing Flag passed to [resolveDateType]
+ * @property isUpdating The Date header switch: headers shown, passed to [resolveDateType]
+ * @property isLoading The Detail time switch, passed to [resolveDateType] (updateFlags sets both, isEditing the reversed
+ * list, isLoading2 fold-all)
  */
 class HistoryDataSourceImpl(
     val database: AppDatabase,
@@ -223,7 +224,7 @@ class HistoryDataSourceImpl(
                 recordModel,
                 s.header,
                 isUpdating,
-                isEditing,
+                isLoading,
                 resultUnitAccuracy,
                 selectedCount,
                 { uid -> selectedEntryIdsFlow.value.contains(uid) },
@@ -411,7 +412,7 @@ class HistoryDataSourceImpl(
                 equationModel = entry,
                 displayTime = createHistoryItem(
                     entry,
-                    resolveDateType(isFold, isUpdating, isEditing),
+                    resolveDateType(isFold, isUpdating, isLoading),
                     item.startTime,
                 ),
             )
@@ -1195,7 +1196,7 @@ class HistoryDataSourceImpl(
 
     override suspend fun fetchTime(headerItem: HistoryItem.HeaderItem, isScroll: Boolean) {
         val time = headerItem.header.createTime
-        val rd = resolveDateType(isScroll, isUpdating, isEditing)
+        val rd = resolveDateType(isScroll, isUpdating, isLoading)
         getHistoryDao2().insertTimer(time, isScroll)
         awaitAndScroll {
             UpdateTimeHeaderContinuation3(rd, time, isScroll).invoke(it)
@@ -1543,7 +1544,7 @@ class HistoryDataSourceImpl(
             if (isCollection != null) {
                 equation = equation.copy(group = equation.group?.copy(isCollected = isCollection))
             }
-            createHistoryUiModel(isSearching, equation, header, isEditing, isLoading, appSetting, decimalPlaces,
+            createHistoryUiModel(isSearching, equation, header, isUpdating, isLoading, appSetting, decimalPlaces,
                 { uid -> selectedEntryIdsFlow.value.contains(uid) }, { false })?.let {
                 newItems.add(it)
             }
@@ -1628,7 +1629,7 @@ class HistoryDataSourceImpl(
         // Map each time group to its display items
         val mappedItems =
             historyTimeHeaders.flatMap { timerHeader ->
-                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isEditing, true, isUpdating, isLoading2)
+                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isEditing, isUpdating, isLoading, isLoading2)
             }
 
         // Update state
@@ -1952,13 +1953,15 @@ class HistoryDataSourceImpl(
         angleMode: DigitGrouping,
         itemCount: Int
     ) {
+        // Unchanged flags: the list shown was loaded with them, and a reload could land after rows added since.
+        if (isLoading == this.isLoading && isUpdating == this.isUpdating && isEditing == this.isEditing && isLoading2 == this.isLoading2) return
         this.isLoading2 = isLoading2
         this.isLoading = isLoading
         this.isUpdating = isUpdating
         this.isEditing = isEditing
 
         refreshWithDefaults(
-            isLoading,
+            isLoading2,
             itemCount,
             angleMode,
         )
@@ -2047,7 +2050,7 @@ class HistoryDataSourceImpl(
     }
 
     override suspend fun loadHistory() {
-        refreshWithDefaults(isLoading, getItemCount(), getDigitGrouping())
+        refreshWithDefaults(isLoading2, getItemCount(), getDigitGrouping())
     }
 
     // ==================== helpers the pieces call ====================
@@ -2104,7 +2107,7 @@ class HistoryDataSourceImpl(
         val limit = (groupOperation.currentPage + 1) * groupOperation.pageSize
         val headers = getHistoryDao2().loadAll(isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
             filter.excludeTimeHeaderIds, 0, limit)
-        val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, true, isUpdating, isForceFold) }
+        val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, isUpdating, isLoading, isForceFold) }
         groupOperation = groupOperation.copy(isLastPage = headers.size < limit)
         setTitle(screenStateFlow.value.withHistoryData(currentState().copy(children = items)), "refresh")
     }

@@ -65,6 +65,8 @@ class HistoryViewModel(
     /** Events for the main screen (MergeHistoryCoroutine sends a new group's edit state), a channel as ChannelViewModel's. */
     val eventChannel = ab.p_2.b(0, 0, null, 7)
     var isHistoryLoaded = false
+    // The menu's switches (date header, detail time, fold all) and the list's layout reach the data source (setup).
+    init { viewModelScope.launch { app.history.setup(this@HistoryViewModel) } }
     val pendingResult = mutableStateOf<ExpressionResult?>(null)
     fun formatResult(
         fraction: Int,

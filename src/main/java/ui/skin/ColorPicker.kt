@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.shape.CircleShape
@@ -22,7 +21,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -115,7 +113,11 @@ fun ColorSettingPanel(
     }
 }
 
-/** The skin row; a VIP skin the user may not use (no trial left, no subscription) offers the subscription. */
+/**
+ * The skin row: each skin is ItemContent (its image, names, VIP mark and chosen mark). A tap checks the skin
+ * (LaunchEffectRunner): a VIP skin the user may not use (no trial left, no subscription) opens SkinInfoContent's panel,
+ * whose first button offers the subscription; a free skin needs no check.
+ */
 @Composable
 fun SkinList(
     skinList: List<ThemeJsonModel>,
@@ -126,19 +128,17 @@ fun SkinList(
     listState: LazyListState = rememberLazyListState(),
     canUseVipSkin: suspend (String) -> Boolean,
 ) {
-    Column(modifier) {
-        LazyRow(state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 10.dp)) {
-            items(skinList) { skin ->
-                val selected = skin.skinJsonName == selectedSkinId
-                Choice(ThemePresets.localizedName(skin), selected, Modifier.chosenBorder(selected)) { onSkinClick(skin) }
-            }
-        }
-        val selectedSkin = skinList.firstOrNull { it.skinJsonName == selectedSkinId }
-        if (selectedSkin != null && selectedSkin.isVIP) {
-            val canUse by produceState(true, selectedSkinId) { value = canUseVipSkin(selectedSkinId) }
-            if (!canUse) {
-                IconTextButton(text = "VIP", onClick = gotoVipSubscribe, modifier = Modifier.padding(10.dp))
-            }
+    val scope = rememberCoroutineScope()
+    val selectedKey = remember(selectedSkinId) { mutableStateOf(selectedSkinId) }
+    val infoKey = remember { mutableStateOf<String?>(null) }
+    val check: suspend (String) -> Boolean = { id -> skinList.firstOrNull { it.skinJsonName == id }?.isVIP != true || canUseVipSkin(id) }
+    @Suppress("UNCHECKED_CAST")
+    val item = ItemContent(skinList, selectedKey, scope, (check as Any) as Function2<Any?, Any?, Any?>, listState, onSkinClick, infoKey, gotoVipSubscribe, 0)
+    // A fixed height, as ColorRow's: each ItemContent fills the row's height (a row left free would take the whole panel).
+    LazyRow(modifier.height(140.dp), state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 10.dp)) {
+        items(skinList.size) { index ->
+            val itemScope = t.g_2(this)
+            Box(Modifier.chosenBorder(skinList[index].skinJsonName == selectedSkinId)) { item.invoke(itemScope, index, currentComposer, 0) }
         }
     }
 }

@@ -121,15 +121,15 @@ class SkinJobsTest {
         assertTrue(screen2.tap(oceanName))
         screen2.await { runBlocking { vm2.themeNameFlow.first() } == ocean.skinJsonName }
         assertEquals(ocean.skinJsonName, runBlocking { vm2.themeNameFlow.first() })
-        assertTrue("VIP" !in screen2.settled(500, 3000))
+        assertTrue("Get VIP" !in screen2.settled(500, 3000))
         // Once its one trial was given a day ago (time a test can't wait for), it leads a free user to the subscription.
         val dao = (again.get().application as App).let { (it.a() as app.config.AppComponent).appDatabaseProvider.get().vipSkinTrialDao() }
         runBlocking { dao.insert(entity.VipSkinTrial(skinId = ocean.skinJsonName, startTrialTime = System.currentTimeMillis() - 25 * 3600_000L)) }
         assertTrue(screen2.tap("Light"))
         screen2.await { runBlocking { vm2.themeNameFlow.first() } == "Theme_Light" }
         assertTrue(screen2.tap(oceanName))
-        screen2.await { "VIP" in it }
-        assertTrue(screen2.tap("VIP"))
+        screen2.await { "Get VIP" in it }
+        assertTrue(screen2.tap("Get VIP"))
         assertEquals("Subscription", shadowOf(again.get()).nextStartedActivity.getStringExtra("homeRoute"))
     }
 }

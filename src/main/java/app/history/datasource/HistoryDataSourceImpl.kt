@@ -1947,6 +1947,9 @@ class HistoryDataSourceImpl(
         )
     }
 
+    /** The grouping and decimal count updateFlags last had (null before its first call: the list's first load read them). */
+    private var shownSettings: Pair<DigitGrouping, Int>? = null
+
     override suspend fun updateFlags(
         isLoading: Boolean,
         isUpdating: Boolean,
@@ -1955,8 +1958,13 @@ class HistoryDataSourceImpl(
         angleMode: DigitGrouping,
         itemCount: Int
     ) {
-        // Unchanged flags: the list shown was loaded with them, and a reload could land after rows added since.
-        if (isLoading == this.isLoading && isUpdating == this.isUpdating && isEditing == this.isEditing && isLoading2 == this.isLoading2) return
+        // Unchanged flags and settings: the list shown was loaded with them, and a reload could land after rows added
+        // since. A new grouping or decimal count reloads the rows, which read them.
+        val settings = angleMode to itemCount
+        val settingsShown = shownSettings ?: settings
+        shownSettings = settings
+        if (isLoading == this.isLoading && isUpdating == this.isUpdating && isEditing == this.isEditing && isLoading2 == this.isLoading2 &&
+            settings == settingsShown) return
         this.isLoading2 = isLoading2
         this.isLoading = isLoading
         this.isUpdating = isUpdating

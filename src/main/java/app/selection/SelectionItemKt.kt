@@ -1,3 +1,5 @@
+@file:JvmName("SelectionItemKt")
+
 package app.selection
 
 import androidx.compose.animation.AnimatedVisibility
@@ -16,8 +18,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,24 +32,26 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import studio.britefen.calculator.R
 import app.history.datasource.HistoryItem
 import app.theme.LocalCalculatorTheme
-import app.ui.adaptive.coloredShadow
-import app.ui.modifier.offsetWithSize
+import app.ui.adaptive.ShadowModifiersKt
+import modifiers.offsetWithSize
 
 @Composable
 internal fun DragArrows(
     modifier: Modifier = Modifier,
-    color: Color = colorResource(LocalCalculatorTheme.current.popup.colorRes())
+    color: Color = Color(LocalCalculatorTheme.current.extendedColors.highlightColor(b0.i_2.of(currentComposer)).toULong())
 ) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         Image(
@@ -67,14 +72,15 @@ internal fun SelectionHelpItem(
     modifier:Modifier = Modifier
 ) {
     val density = LocalDensity.current
+    val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
     Box(modifier = modifier) {
         //拖动倒三角
-        val startRect = textSelectionManager.startHandleRect.value
+        val startRect = (textSelectionManager.startHandleRect.value as q0.e_2?)?.real
         if (startRect != null) {
             DragArrows(
                 modifier = Modifier
                     .offsetWithSize { size ->
-                        val anchor = if (textSelectionManager.isRtl()) startRect.topRight else startRect.topLeft
+                        val anchor = if (isRtl) startRect.topRight else startRect.topLeft
                         // Centres the arrow on the start handle's top corner (top-right in RTL),
                         // with the arrow's bottom edge on the rect's top.
                         IntOffset(anchor.x.toInt() - size.width / 2, anchor.y.toInt() - size.height)
@@ -82,25 +88,25 @@ internal fun SelectionHelpItem(
                     .size(HelpMenuWidth.dp, HandleSize.dp)
                     .pointerInput(Unit) {
                         detectDragGestures(
-                            onDragStart = { textSelectionManager.onDragStart(true) },
-                            onDragEnd = textSelectionManager::onDragComplete,
-                            onDragCancel = textSelectionManager::onDragComplete,
+                            onDragStart = { textSelectionManager.startDrag(true) },
+                            onDragEnd = textSelectionManager::endDrag,
+                            onDragCancel = textSelectionManager::endDrag,
                             onDrag = { _, dragAmount ->
                                 val position = textSelectionManager.dragPosition.value
                                 if (position != null) {
                                     // The index comes from the current selection on each drag
                                     // event, so it follows earlier moves. Events are dropped while
                                     // there is no drag position or selection.
-                                    val range = textSelectionManager.selectedRange()
+                                    val range = textSelectionManager.selection
                                     if (range != null) {
                                         val index = range.start
-                                        textSelectionManager.moveHandle(
+                                        textSelectionManager.onHandleDrag(
                                             index,
-                                            position,
-                                            dragAmount,
+                                            position.packedValue,
+                                            q0.d_2.a(dragAmount.x, dragAmount.y),
                                             -1,
-                                            StartHandleUpdate(textSelectionManager),
-                                            StartHandleIndexUpdate(index, textSelectionManager)
+                                            DragPositionUpdater(textSelectionManager) as (q0.Offset) -> Unit,
+                                            SelectionStartUpdater(index, textSelectionManager) as (Int) -> Unit
                                         )
                                     }
                                 }
@@ -109,18 +115,18 @@ internal fun SelectionHelpItem(
                     }
             )
         }
-        val endRect = textSelectionManager.endHandleRect.value
+        val endRect = (textSelectionManager.endHandleRect.value as q0.e_2?)?.real
         if (endRect != null) {
             val bottom = endRect.bottom
-            val viewportHeight = textSelectionManager.listState.layoutInfo.viewportSize.height
+            val viewportHeight = textSelectionManager.lazyListState.real.layoutInfo.viewportSize.height
             // 结束手柄的箭头是否翻转显示在手柄下方
             val showBelow = derivedStateOf {
                 val arrowHeight = with(density) { HandleSize.dp.toPx() }
-                if (textSelectionManager.selectedItem()?.item !is HistoryItem.Entry.Current) {
-                    val itemInfo = textSelectionManager.listState.layoutInfo.visibleItemsInfo
-                        .firstOrNull { it.key == textSelectionManager.selectedItem()?.item?.key }
+                if (textSelectionManager.equationInfo?.item is HistoryItem.ListItem.SingleItem) {
+                    val itemInfo = textSelectionManager.lazyListState.real.layoutInfo.visibleItemsInfo
+                        .firstOrNull { it.key == textSelectionManager.equationInfo?.item?.describe() }
                     itemInfo?.index != 1 ||
-                        !(bottom + arrowHeight > viewportHeight - textSelectionManager.listState.layoutInfo.afterContentPadding)
+                        !(bottom + arrowHeight > viewportHeight - textSelectionManager.lazyListState.real.layoutInfo.afterContentPadding)
                 } else {
                     true
                 }
@@ -128,8 +134,8 @@ internal fun SelectionHelpItem(
             // When above, the arrow sits on the handle's top corner; when below, on its bottom
             // corner. RTL uses the left side instead of the right.
             val anchor = if (!showBelow.value) {
-                if (textSelectionManager.isRtl()) endRect.topLeft else endRect.topRight
-            } else if (textSelectionManager.isRtl()) {
+                if (isRtl) endRect.topLeft else endRect.topRight
+            } else if (isRtl) {
                 Offset(endRect.left, endRect.bottom)
             } else {
                 endRect.bottomRight
@@ -145,24 +151,24 @@ internal fun SelectionHelpItem(
                     .size(HelpMenuWidth.dp, HandleSize.dp)
                     .pointerInput(Unit) {
                         detectDragGestures(
-                            onDragStart = { textSelectionManager.onDragStart(false) },
-                            onDragEnd = textSelectionManager::onDragComplete,
-                            onDragCancel = textSelectionManager::onDragComplete,
+                            onDragStart = { textSelectionManager.startDrag(false) },
+                            onDragEnd = textSelectionManager::endDrag,
+                            onDragCancel = textSelectionManager::endDrag,
                             onDrag = { _, dragAmount ->
                                 val position = textSelectionManager.dragPosition.value
                                 if (position != null) {
-                                    val range = textSelectionManager.selectedRange()
+                                    val range = textSelectionManager.selection
                                     if (range != null) {
                                         // The end handle moves from range.end, while the start
                                         // handle uses range.start and -1.
                                         val index = range.end
-                                        textSelectionManager.moveHandle(
+                                        textSelectionManager.onHandleDrag(
                                             index,
-                                            position,
-                                            dragAmount,
+                                            position.packedValue,
+                                            q0.d_2.a(dragAmount.x, dragAmount.y),
                                             0,
-                                            EndHandleUpdate(textSelectionManager),
-                                            EndHandleIndexUpdate(index, textSelectionManager)
+                                            DragOffsetUpdater(textSelectionManager) as (q0.Offset) -> Unit,
+                                            SelectionEndUpdater(index, textSelectionManager) as (Int) -> Unit
                                         )
                                     }
                                 }
@@ -174,9 +180,9 @@ internal fun SelectionHelpItem(
         }
         //显示复制、导入两个选项
         AnimatedVisibility(
-            visible = textSelectionManager.showMenu.value,
+            visible = textSelectionManager.showMenu.value as Boolean,
             modifier = Modifier.offsetWithSize { size ->
-                val position = textSelectionManager.menuPosition.value ?: Offset.Zero
+                val position = (textSelectionManager.menuPosition.value as q0.Offset?)?.unwrap() as Offset? ?: Offset.Zero
                 // 菜单与列表左右边缘保持的最小距离
                 val margin = 16.dp
                 // The menu is centred on the touch point, then kept at least margin from the left
@@ -185,7 +191,7 @@ internal fun SelectionHelpItem(
                 // gives -50, raised to 32px.
                 val x = (position.x - size.width / 2)
                     .coerceAtLeast(margin.toPx())
-                    .coerceAtMost(textSelectionManager.listState.layoutInfo.viewportSize.width - size.width - margin.toPx())
+                    .coerceAtMost(textSelectionManager.lazyListState.real.layoutInfo.viewportSize.width - size.width - margin.toPx())
                 // The menu's bottom sits HandleSize above the touch point, then moves down by
                 // HelpMenuSpacing. Example: y 500px, height 60px, density 2 gives 500 - 60 - 50 +
                 // 12 = 402px.
@@ -209,7 +215,7 @@ internal fun SelectionHelpItem(
 internal fun ActionMenu(
     items: Array<SelectionPopMenu>,
     modifier: Modifier = Modifier,
-    color: Color = colorResource(LocalCalculatorTheme.current.colors.menuShadow)
+    color: Color = Color(LocalCalculatorTheme.current.commonColors.pastePopMenuTheme.shadowColor.toULong())
 ) {
     val cornerRadius = 8.dp
     val shape = RoundedCornerShape(cornerRadius)
@@ -221,16 +227,16 @@ internal fun ActionMenu(
     ) {
         Row(
             modifier = Modifier
-                .coloredShadow(color, cornerRadius, spacing)
+                .then(ShadowModifiersKt.coloredShadow(Modifier, color.value.toLong(), cornerRadius.value, spacing.value, 0f, 120))
                 .clip(shape)
-                .background(colorResource(LocalCalculatorTheme.current.popup.colorRes())),
+                .background(Color(LocalCalculatorTheme.current.extendedColors.highlightColor(b0.i_2.of(currentComposer)).toULong())),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // A divider goes only between items, never after the last. An empty array draws an
             // empty row.
             items.forEachIndexed { index, item ->
                 Box(modifier = Modifier.clickable { item.onClick() }.then(itemPadding), contentAlignment = Alignment.Center) {
-                    Text(stringResource(item.titleRes), style = TextStyle)
+                    Text(stringResource(item.titleRes), style = MenuTextStyle)
                 }
                 // 分割线
                 if (index < items.lastIndex) Spacer(Modifier.size(1.dp, 12.dp).background(Color(0x4DCBD6E4)))
@@ -242,12 +248,12 @@ internal fun ActionMenu(
             painterResource(R.drawable.action_menu_arrow),
             "arrow",
             Modifier.size(HelpMenuPadding.dp, HelpMenuSpacing.dp),
-            colorFilter = ColorFilter.tint(colorResource(LocalCalculatorTheme.current.popup.colorRes()))
+            colorFilter = ColorFilter.tint(Color(LocalCalculatorTheme.current.extendedColors.highlightColor(b0.i_2.of(currentComposer)).toULong()))
         )
     }
 }
 
-private val TextStyle: TextStyle = TextStyle(color = Color(0xD9FFFFFF), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+private val MenuTextStyle: TextStyle = TextStyle(color = Color(0xD9FFFFFF), fontSize = 14.sp, fontWeight = FontWeight.Bold)
 
 internal val HandleSize = 25f
 internal val HelpMenuWidth = 32f

@@ -513,6 +513,10 @@ public final class SelectionManager {
         return (SelectedEquationInfo) equationInfoState.getValue();
     }
 
+    public final androidx.compose.runtime.MutableState<Offset> getDragPosition() {
+        return dragOffset;
+    }
+
     public final TextSelection getSelection() {
         return (TextSelection) selectionRange.getValue();
     }

@@ -7,6 +7,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.k1_2;
 import androidx.fragment.app.l0_2;
 
+import app.selection.SelectionItemKt;
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonColor;
 import app.theme.ExtendedColors;
@@ -379,8 +380,8 @@ public final class ClipboardMenuKt {
             l0_2.f(startRestartGroup, false, true, false, false);
             u0.d_2 arrowPainter = j1.b_2.a(2131165451, startRestartGroup);
             // The arrow size comes from the SelectionItemKt constants, not from this menu's own
-            // padding: HelpMenuPadding by HelpMenuSpacing, 18 by 6 (SelectionItemKt.kt is out of the build).
-            m0.f_2 arrowSize = g2_2.l(arrowModifier, 18, 6);
+            // padding: HelpMenuPadding by HelpMenuSpacing, 18 by 6.
+            m0.f_2 arrowSize = g2_2.l(arrowModifier, SelectionItemKt.getHelpMenuPadding(), SelectionItemKt.getHelpMenuSpacing());
             startRestartGroup.e(-118750255);
             ExtendedColors arrowColors = ((CalculatorTheme) startRestartGroup.z(localTheme)).extendedColors;
             startRestartGroup.U(false);

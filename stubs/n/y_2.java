@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.animation.EnterExitTransitionKt: f is fadeIn(animationSpec, initialAlpha) and
-// g fadeOut(animationSpec, targetAlpha), each with its $default mask.
+// g fadeOut(animationSpec, targetAlpha), b expandHorizontally, j shrinkHorizontally, each with its $default mask.
 package n;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -35,5 +35,17 @@ public final class y_2 {
   /** shrinkVertically(animationSpec, shrinkTowards, clip, targetHeight) with its $default mask. */
   public static app.animation2.q0_2 m(Object animationSpec, Object shrinkTowards, int defaults) {
     return new app.animation2.q0_2((ExitTransition) ca.Values.call(EnterExitTransitionKt.class, null, "shrinkVertically$default", animationSpec, shrinkTowards, false, null, defaults, null));
+  }
+
+  /** expandHorizontally(animationSpec, expandFrom, clip, initialWidth) with its $default mask. */
+  public static app.animation2.o0_2 b(Object animationSpec, Object expandFrom, Object initialWidth, int defaults) {
+    return new app.animation2.o0_2((EnterTransition) ca.Values.call(EnterExitTransitionKt.class, null, "expandHorizontally$default",
+        ca.Bridge.out(animationSpec), ca.Bridge.out(expandFrom), false, initialWidth, defaults, null));
+  }
+
+  /** shrinkHorizontally(animationSpec, shrinkTowards, clip, targetWidth) with its $default mask. */
+  public static app.animation2.q0_2 j(Object animationSpec, Object shrinkTowards, Object targetWidth, int defaults) {
+    return new app.animation2.q0_2((ExitTransition) ca.Values.call(EnterExitTransitionKt.class, null, "shrinkHorizontally$default",
+        ca.Bridge.out(animationSpec), ca.Bridge.out(shrinkTowards), false, targetWidth, defaults, null));
   }
 }

@@ -1,5 +1,6 @@
 // Adapter for androidx.compose.foundation.layout.SizeKt: e fillMaxSize(), f fillMaxWidth(), g height(dp),
-// m width(dp), j size(dp), k size(DpSize), l size(width, height), n widthIn(min, max) with its $default mask.
+// m width(dp), j size(dp), k size(DpSize), l size(width, height), n widthIn(min, max) with its $default mask,
+// q wrapContentWidth().
 package s;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -56,6 +57,11 @@ public final class g2_2 {
   /** heightIn(min, max) with its $default mask. */
   public static f_2 i(Modifier modifier, float min, float max, int mask) {
     return size("heightIn-VpY3zN4$default", f_2.real(modifier), min, max, mask, null);
+  }
+
+  /** wrapContentWidth() (its defaults). */
+  public static f_2 q(Modifier modifier) {
+    return size("wrapContentWidth$default", f_2.real(modifier), null, false, 3, null);
   }
 
   /** SizeKt.heightIn(min, max). */

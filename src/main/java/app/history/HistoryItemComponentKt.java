@@ -14,7 +14,7 @@ import g1.z_2$a;
 
 import java.util.Map;
 
-import s.b_2$i;
+import s.b_2.i;
 
 /**
  * Compose-style functions for one history row: the card, the popup anchored to it, and the
@@ -45,14 +45,14 @@ public final class HistoryItemComponentKt {
      * `defaults` bits 0x10, 0x20, 0x40 and 0x80 mark modifier, modifier2, selected and
      * onOffsetChanged as omitted.
      */
-    public static final void HistoryItem(long containerColor, long contentColor, model.HistoryItem.ListItem.SingleItem item,
+    public static final void HistoryItem(long containerColor, long contentColor, app.history.datasource.HistoryItem.ListItem.SingleItem item,
             float itemWidth, m0.f_2 modifier, m0.f_2 modifier2, boolean selected,
             ca.p_2<? super y1.j_2, ? super y1.j_2, r9.u_2> onOffsetChanged,
-            ca.q_2<? super ExpressionLayout, ? super q0.c_2, ? super Float, r9.u_2> onExpressionDoubleClick,
+            ca.q_2<? super EquationItemMeasureResult, ? super q0.c_2, ? super Float, r9.u_2> onExpressionDoubleClick,
             ca.a_2<r9.u_2> onResultTap, ca.a_2<r9.u_2> onExpressionTap,
             ca.a_2<r9.u_2> onLongPress, ca.a_2<r9.u_2> onBlankClick,
             ca.q_2<? super q.u0_2, ? super q0.c_2, ? super kotlin.coroutines.Continuation<? super r9.u_2>, ? extends Object> onPress,
-            app.preference.ScopeProvider equationLayoutStyle, b0.i_2 composer, int changed, int changed1, int defaults) {
+            app.preference.EquationLayoutStyle equationLayoutStyle, b0.i_2 composer, int changed, int changed1, int defaults) {
         da.k_2.f(item, "item");
         da.k_2.f(onExpressionDoubleClick, "onExpressionDoubleClick");
         da.k_2.f(onResultTap, "onResultTap");
@@ -92,14 +92,14 @@ public final class HistoryItemComponentKt {
             // Selected items are outlined with the accent colour
             m0.f_2 filledModifier = ((s.g2_2) null).q(borderModifier);
             composerP.e(-118750255);
-            theme.AccentColor accent = ((theme.AppTheme) composerP.z(app.theme.ThemeProvider.LocalTheme)).accent;
+            app.theme.ExtendedColors accent = ((app.theme.CalculatorTheme) composerP.z(app.theme.ThemeProvider.LocalCalculatorTheme)).extendedColors;
             composerP.U(false);
-            borderModifier = ((p.r_2) null).a(filledModifier, 1, accent.resolve(composerP), v.g_2.b(5));
+            borderModifier = ((p.r_2) null).a(filledModifier, 1, accent.highlightColor(composerP), v.g_2.b(5));
         }
         composerP.U(false);
-        app.history3.HistoryEquationModel equation = item.equation;
+        app.history3.HistoryEquationModel equation = item.equationModel;
         String expression = equation.expression;
-        String result = equation.result;
+        String result = equation.displayResult;
         m0.f_2 combinedModifier = innerModifier.q0(borderModifier);
         // These three shifts move slots from this function's layout into EquationItem's. For
         // example, itemWidth sits in bits 10-12 here, and `changed >> 9` moves it into bits 1-3,
@@ -201,7 +201,7 @@ public final class HistoryItemComponentKt {
             if (modifierDefault != 0) {
                 modifierValue = m0.f_2.a_2.a;
             }
-            long background = d6.b_2.i(themeIconButton.backgroundColor, composerP, 0);
+            long background = d6.b_2.i(themeIconButton.bgColor, composerP, 0);
             composerP.e(1157296644);
             boolean clickChanged = composerP.I(click);
             Object clickAction = composerP.e0();
@@ -209,7 +209,7 @@ public final class HistoryItemComponentKt {
             // b0.i_2.a_2.a marker. Otherwise the earlier object from e0() is passed on, so
             // HistoryCard keeps receiving the same instance.
             if (clickChanged || clickAction == b0.i_2.a_2.a) {
-                clickAction = new ThemeIconButtonClick(click);
+                clickAction = new CompleteAction(click);
                 composerP.M0(clickAction);
             }
             composerP.U(false);
@@ -217,12 +217,12 @@ public final class HistoryItemComponentKt {
             // slot 1. It sets content's slot 4 to 0x6000. onClick and background keep zero slots
             // because both are built here.
             HistoryCard(scale, modifierValue, (ca.a_2) clickAction, background,
-                    i0.b_2.b(composerP, -1573886356, new ThemeIconButtonContent(scale, themeIconButton)), composerP,
+                    i0.b_2.b(composerP, -1573886356, new ExpandArrowIcon(scale, themeIconButton)), composerP,
                     dirty >> 3 & 0xe | 0x6000 | dirty << 3 & 0x70, 0);
         }
         b0.b2_2 scope = composerP.X();
         if (scope != null) {
-            scope.d = new HistoryCardLambda(scale, changed, defaults, themeIconButton, modifierValue, click);
+            scope.d = new ActionIconContent(scale, changed, defaults, themeIconButton, modifierValue, click);
         }
     }
 
@@ -305,10 +305,10 @@ public final class HistoryItemComponentKt {
             float iconSize = HistoryDimens.iconSize;
             m0.f_2 addSize = s.g2_2.d(s.g2_2.m(companion, iconSize));
             composerP.e(-118750255);
-            b0.v0_2 localTheme = app.theme.ThemeProvider.LocalTheme;
-            theme.AccentColor accent = ((theme.AppTheme) composerP.z(localTheme)).accent;
+            b0.v0_2 localTheme = app.theme.ThemeProvider.LocalCalculatorTheme;
+            app.theme.ExtendedColors accent = ((app.theme.CalculatorTheme) composerP.z(localTheme)).extendedColors;
             composerP.U(false);
-            m0.f_2 addBackground = ((d.a_2) null).n(addSize, accent.resolve(composerP));
+            m0.f_2 addBackground = ((d.a_2) null).n(addSize, accent.highlightColor(composerP));
             composerP.e(1157296644);
             boolean addChanged = composerP.I(onAddClick);
             Object addAction = composerP.e0();
@@ -367,9 +367,9 @@ public final class HistoryItemComponentKt {
             // icon differ.
             m0.f_2 deleteSize = s.g2_2.d(s.g2_2.m(companion, iconSize));
             composerP.e(-871049807);
-            theme.ColorPalette palette = ((theme.AppTheme) composerP.z(localTheme)).palette;
+            app.theme.CustomCommonColor palette = ((app.theme.CalculatorTheme) composerP.z(localTheme)).commonColors;
             composerP.U(false);
-            m0.f_2 deleteBackground = ((d.a_2) null).n(deleteSize, palette.alertColor);
+            m0.f_2 deleteBackground = ((d.a_2) null).n(deleteSize, palette.historyItemDeleteColor);
             composerP.e(1157296644);
             boolean deleteChanged = composerP.I(onDelete);
             Object deleteAction = composerP.e0();
@@ -1053,7 +1053,7 @@ public final class HistoryItemComponentKt {
             }
             m0.f_2 columnModifier = s.g2_2.o(s.g2_2.f(modifierValue));
             composerP.e(-483455358);
-            b_2$i arrangement = s.b_2.c;
+            i arrangement = s.b_2.c;
             m0.b_2.a_2 start = m0.a_2.a_3.m;
             e1.d0_2 columnPolicy = s.m_2.a(arrangement, start, composerP);
             composerP.e(-1323940314);
@@ -1124,7 +1124,7 @@ public final class HistoryItemComponentKt {
                     boolean appendChanged = innerComposer.I(appendClick);
                     Object appendAction = innerComposer.f();
                     if (appendChanged || appendAction == b0.i_2.a_2.a) {
-                        appendAction = new AppendClickCallback(appendClick);
+                        appendAction = new CompleteAction(appendClick);
                         innerComposer.A(appendAction);
                     }
                     innerComposer.F();
@@ -1134,7 +1134,7 @@ public final class HistoryItemComponentKt {
                     boolean deleteChanged = innerComposer.I(deleteClick);
                     Object deleteAction = innerComposer.f();
                     if (deleteChanged || deleteAction == b0.i_2.a_2.a) {
-                        deleteAction = new DeleteClickCallback(deleteClick);
+                        deleteAction = new CompleteAction(deleteClick);
                         innerComposer.A(deleteAction);
                     }
                     innerComposer.F();
@@ -1166,8 +1166,8 @@ public final class HistoryItemComponentKt {
                 m0.b_2.a_2 clearAlignment = alignStart ? start : m0.a_2.a_3.o;
                 // The mask keeps alignStart's slot, 0x380, in place and moves onAppendClear from
                 // slot 4 down to slot 0.
-                ClearAppendButtonKt.ClearAppendButton(dirty & 0x380 | 0xe & dirty >> 12, 8, 0L, composerP,
-                        new s.f0_2(clearAlignment), onAppendClear, alignStart);
+                ClearAppendButtonKt.ClearAppendButton((kotlin.jvm.functions.Function0) onAppendClear, new s.f0_2(clearAlignment), alignStart, composerP,
+                        dirty & 0x380 | 0xe & dirty >> 12);
                 kotlin.Unit unit = r9.u_2.a;
                 composerP.e(1157296644);
                 boolean appendClickChanged = composerP.I(onAppendClick);

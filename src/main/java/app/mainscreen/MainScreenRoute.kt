@@ -78,6 +78,12 @@ import app.history.HeaderTimeClickReference
 import app.history.handleHistoryItemClick
 import app.history.onCommentClick
 import app.history3.ModifyInfo
+import app.history3.AppendInfo
+import app.history.HistoryClearAppendStateRef
+import app.history.HistoryDimens
+import app.history.HistoryItemComponentKt
+import app.history.onDeleteClick
+import androidx.compose.foundation.layout.BoxScope
 import app.input.ExpressionResult
 import androidx.compose.foundation.text.BasicTextField
 import kotlinx.coroutines.launch
@@ -378,7 +384,9 @@ private fun ModifyOverlay(listState: LazyListState, items: List<HistoryItem>, mo
 /**
  * One equation: collect (star), comment (#, then its text field) and modify (pencil) through the
  * history view model's checks; a tap on the equation goes to [onClick]. A long press starts selection mode, where
- * a tap selects; the menu (dots) is the item's menu.
+ * a tap selects; the menu (dots) is the item's menu. A swipe left slides the row (DraggableModifier.draggable) off the
+ * first commit's swipe actions (HistoryItemComponentKt.HistorySlideActionsContainer): append (AppendClickCoroutine's
+ * VIP/trial check; the row appended to shows its clear button) and delete (to the bin); a swipe right slides it back.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -399,29 +407,45 @@ private fun HistoryRow(
         val size = y1.k_2.a(placed[1].width.toInt(), placed[1].height.toInt())
         if (it.equationItemBounds != bounds || it.offset != size) updateEditState.O(ModifyInfo.`copy$default`(it, bounds, size))
     }
-    Row(Modifier.fillMaxWidth().onGloballyPositioned { placed[1] = Rect(Offset.Zero, it.size.toSize()); track() }.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (selecting) Text(if (item.selected) "\u2611" else "\u2610", Modifier.padding(4.dp))
-        Text(if (equation.isCollected) "\u2605" else "\u2606", Modifier.clickable { scope.launch { CollectionClickCoroutine(item, historyViewModel, bottomSheetManager)() } }.padding(4.dp))
-        Text("#", Modifier.clickable { scope.launch { historyViewModel.onCommentClick(item, bottomSheetManager) } }.padding(4.dp))
-        Text("\u270e", Modifier.clickable {
-            val initial = ExpressionResult(equation.computation.toBigDecimalOrNull(), equation.expression)
-            scope.launch { historyViewModel.handleHistoryItemClick(bottomSheetManager, viewModel, ModifyInfo(item, item, false, initial, q0.e_2(placed[0]), y1.k_2.a(placed[1].width.toInt(), placed[1].height.toInt())), inputController) }
-        }.padding(4.dp))
-        Text("\u22ef", Modifier.clickable { menuShown = !menuShown }.padding(4.dp))
-        Column(Modifier.weight(1f).onGloballyPositioned { placed[0] = it.boundsInParent(); track() }.combinedClickable(onLongClick = { scope.launch { historyViewModel.onContainerLongPress(item) } }) {
-            if (selecting) scope.launch { ToggleSelectStateCoroutine(historyViewModel, item)() } else onClick()
-        }, horizontalAlignment = Alignment.End) {
-            // The row's time as the menu's Date header/Detail time switches and its header's clock set it (none: no text).
-            if (item.displayTime.hasTimeFormat()) Text(item.displayTime.displayTime, fontSize = 12.sp)
-            if (equation.hasComment) {
-                var comment by remember { mutableStateOf(equation.comment) }
-                BasicTextField(comment, { comment = it; scope.launch { historyViewModel.dataSource.renameHistory(item, it) } }, Modifier.fillMaxWidth())
+    var revealed by remember { mutableStateOf(false) }
+    val appended = historyViewModel.screenStateFlow.collectAsState().value.calculationState?.item?.uid == item.uid
+    val append = ca.a_2<r9.u_2> {
+        revealed = false
+        val size = y1.k_2.a(placed[1].width.toInt(), placed[1].height.toInt())
+        AppendInfoLambda(bottomSheetManager, historyViewModel).O(AppendInfo(item, q0.e_2(placed[1]), size, item, null)); Unit
+    }
+    val delete = ca.a_2<r9.u_2> { revealed = false; scope.launch { historyViewModel.onDeleteClick(item, false) }; Unit }
+    val reveal = remember { ca.a_2<r9.u_2> { revealed = true; Unit } }
+    val hide = remember { ca.a_2<r9.u_2> { revealed = false; Unit } }
+    val swipe = m0.f_2.real(DraggableModifier.draggable(m0.f_2.of(Modifier), revealed, HistoryDimens.iconSize * 2, reveal, hide, arrayOf(item.uid), false))
+    val row: @Composable BoxScope.() -> Unit = {
+        Row(Modifier.fillMaxWidth().then(swipe).onGloballyPositioned { placed[1] = Rect(Offset.Zero, it.size.toSize()); track() }.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (selecting) Text(if (item.selected) "\u2611" else "\u2610", Modifier.padding(4.dp))
+            Text(if (equation.isCollected) "\u2605" else "\u2606", Modifier.clickable { scope.launch { CollectionClickCoroutine(item, historyViewModel, bottomSheetManager)() } }.padding(4.dp))
+            Text("#", Modifier.clickable { scope.launch { historyViewModel.onCommentClick(item, bottomSheetManager) } }.padding(4.dp))
+            Text("\u270e", Modifier.clickable {
+                val initial = ExpressionResult(equation.computation.toBigDecimalOrNull(), equation.expression)
+                scope.launch { historyViewModel.handleHistoryItemClick(bottomSheetManager, viewModel, ModifyInfo(item, item, false, initial, q0.e_2(placed[0]), y1.k_2.a(placed[1].width.toInt(), placed[1].height.toInt())), inputController) }
+            }.padding(4.dp))
+            Text("\u22ef", Modifier.clickable { menuShown = !menuShown }.padding(4.dp))
+            Column(Modifier.weight(1f).onGloballyPositioned { placed[0] = it.boundsInParent(); track() }.combinedClickable(onLongClick = { scope.launch { historyViewModel.onContainerLongPress(item) } }) {
+                if (selecting) scope.launch { ToggleSelectStateCoroutine(historyViewModel, item)() } else onClick()
+            }, horizontalAlignment = Alignment.End) {
+                // The row's time as the menu's Date header/Detail time switches and its header's clock set it (none: no text).
+                if (item.displayTime.hasTimeFormat()) Text(item.displayTime.displayTime, fontSize = 12.sp)
+                if (equation.hasComment) {
+                    var comment by remember { mutableStateOf(equation.comment) }
+                    BasicTextField(comment, { comment = it; scope.launch { historyViewModel.dataSource.renameHistory(item, it) } }, Modifier.fillMaxWidth())
+                }
+                Text(equation.expression)
+                Text("=\u00a0" + equation.displayResult)
+                if (menuShown) HistoryItemMenu(equation, viewModel, inputController.separator) { menuShown = false; onClick() }
             }
-            Text(equation.expression)
-            Text("=\u00a0" + equation.displayResult)
-            if (menuShown) HistoryItemMenu(equation, viewModel, inputController.separator) { menuShown = false; onClick() }
         }
     }
+    HistoryItemComponentKt.HistorySlideActionsContainer(revealed, false, false, append, HistoryClearAppendStateRef(historyViewModel), delete,
+        m0.f_2.of(Modifier), m0.f_2.of(Modifier.height(with(LocalDensity.current) { placed[1].height.toDp() })), appended,
+        i0.b_2.b(currentComposer, -1, row) as ca.q_2<s.g_2, b0.i_2, Int, r9.u_2>, b0.i_2.of(currentComposer), 0, 0)
 }
 
 /**

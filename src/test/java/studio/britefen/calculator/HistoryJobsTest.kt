@@ -341,4 +341,22 @@ class HistoryJobsTest {
         start()
         await(moved)
     }
+
+    /** A row swiped left shows its swipe actions (append, delete), a swipe right hides them; their delete moves the equation to the bin. */
+    @Test
+    fun aRowSwipedLeftShowsItsActionsAndTheirDeleteMovesTheEquationToTheBin() {
+        start()
+        compute("7+8")
+        assertTrue("append icon" !in screen.texts())
+        fun swipe(dx: Float) = screen.boundsOf("7+8")!!.let { screen.drag(it.center.x, it.center.y, dx, 0f) }
+        swipe(-300f)
+        await { "append icon" in it }
+        swipe(300f)
+        await { "append icon" !in it }
+        swipe(-300f)
+        await { "append icon" in it }
+        // The history menu's delete icon stands above the list: the row's is the last one.
+        assertTrue(screen.tap("delete icon", last = true))
+        await { _ -> singles().none { e -> e.expression == "7+8" } }
+    }
 }

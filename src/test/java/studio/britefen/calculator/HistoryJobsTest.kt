@@ -359,4 +359,19 @@ class HistoryJobsTest {
         assertTrue(screen.tap("delete icon", last = true))
         await { _ -> singles().none { e -> e.expression == "7+8" } }
     }
+
+    /** The swiped row's append (its VIP/trial check lets it) marks the row appended to, which shows its clear button; that ends the append. */
+    @Test
+    fun aSwipedRowsAppendMarksItAndItsClearButtonEndsTheAppend() {
+        start()
+        compute("7+8")
+        screen.boundsOf("7+8")!!.let { screen.drag(it.center.x, it.center.y, -300f, 0f) }
+        await { "append icon" in it }
+        assertTrue(screen.tap("append icon"))
+        val state = (controller.get() as MainActivity).historyViewModel.screenStateFlow
+        fun appended() = (state.value.calculationState?.item as? HistoryItem.ListItem.SingleItem)?.equationModel?.expression
+        await { "Clear append" in it && appended() == "7+8" }
+        assertTrue(screen.tap("Clear append"))
+        await { "Clear append" !in it && appended() == null }
+    }
 }

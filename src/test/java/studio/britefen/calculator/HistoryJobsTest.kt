@@ -341,4 +341,37 @@ class HistoryJobsTest {
         start()
         await(moved)
     }
+
+    /** A row swiped left shows its swipe actions (append, delete), a swipe right hides them; their delete moves the equation to the bin. */
+    @Test
+    fun aRowSwipedLeftShowsItsActionsAndTheirDeleteMovesTheEquationToTheBin() {
+        start()
+        compute("7+8")
+        assertTrue("append icon" !in screen.texts())
+        fun swipe(dx: Float) = screen.boundsOf("7+8")!!.let { screen.drag(it.center.x, it.center.y, dx, 0f) }
+        swipe(-300f)
+        await { "append icon" in it }
+        swipe(300f)
+        await { "append icon" !in it }
+        swipe(-300f)
+        await { "append icon" in it }
+        // The history menu's delete icon stands above the list: the row's is the last one.
+        assertTrue(screen.tap("delete icon", last = true))
+        await { _ -> singles().none { e -> e.expression == "7+8" } }
+    }
+
+    /** The swiped row's append (its VIP/trial check lets it) marks the row appended to, which shows its clear button; that ends the append. */
+    @Test
+    fun aSwipedRowsAppendMarksItAndItsClearButtonEndsTheAppend() {
+        start()
+        compute("7+8")
+        screen.boundsOf("7+8")!!.let { screen.drag(it.center.x, it.center.y, -300f, 0f) }
+        await { "append icon" in it }
+        assertTrue(screen.tap("append icon"))
+        val state = (controller.get() as MainActivity).historyViewModel.screenStateFlow
+        fun appended() = (state.value.calculationState?.item as? HistoryItem.ListItem.SingleItem)?.equationModel?.expression
+        await { "Clear append" in it && appended() == "7+8" }
+        assertTrue(screen.tap("Clear append"))
+        await { "Clear append" !in it && appended() == null }
+    }
 }

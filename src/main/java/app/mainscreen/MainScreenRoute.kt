@@ -142,6 +142,14 @@ import modify.ModifyManager
 import modify.ModifyPanelKt
 import app.update.dialog.UpdateDialogKt
 import kotlin.coroutines.Continuation
+import app.input.TextFieldComposables
+import app.theme.isDarkTheme
+import formula.BaseFormulaElement
+import input.selection.SelectionDrawBehind
+import kotlinx.coroutines.withTimeoutOrNull
+import androidx.compose.runtime.State
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.platform.testTag
 
 /**
  * The main route's screen in the shape MainNavContent calls it: the history panel, the input line, the
@@ -425,11 +433,15 @@ private fun HistoryRow(
 }
 
 /**
- * The input line ([inputState]), the cursor shown as "|" where [isCursorVisible], the selection [cursorRange] shaded. A tap
- * clears the history's selection ([clearSelection]) and puts the cursor at the item boundary nearest to it; a long press runs the press handler pressSelectionJob as a second press on the pressed item: it selects
- * the item, a number whole (digits, point, separators, percent, negation), a bracket with its partner. Above the line: with a selection,
- * "copy" puts its text on the clipboard and in the paste store (ThousandSeparatorLambda); with stored text, the paste
- * pop-up's "Paste" inserts it at the cursor (CopyTextAction).
+ * The input line ([inputState]) as the first commit draws it: each item (TextFieldComposables.RenderItemList, in its flow
+ * row RenderFlowRow) takes presses through the per-item handler [KeypadContent] hands it, here pressSelectionJob: a tap
+ * clears the history's selection ([clearSelection]) and places the cursor at the nearer side of the tapped item
+ * (PressTapCoroutine); a press held past the long-press time runs as a second press on the item: it selects the item, a
+ * number whole (digits, point, separators, percent, negation), a bracket with its partner. Each item's place is kept in
+ * [itemBounds]; the selection and the bracket outline are drawn behind the items (SelectionDrawBehind), the cursor as the
+ * selection manager's cursor rect while it shows (hidden on a change, shown after a while: InputAreaSectionCoroutine).
+ * Above the line: with a selection, "copy" puts its text on the clipboard and in the paste store (ThousandSeparatorLambda);
+ * with stored text, the paste pop-up's "Paste" inserts it at the cursor (CopyTextAction).
  */
 @Composable
 fun InputArea(
@@ -440,19 +452,7 @@ fun InputArea(
     scope: CoroutineScope, resultPopup: CalculateResultPopWindowModel?, onResultPopupVisible: (Boolean) -> Unit,
 ) {
     val items = inputState.dataWithSeparator
-    val texts = items.map { KeyTextMapper.INSTANCE.O(it) as String }
-    val cursor = cursorIndex.takeIf { isCursorVisible }
     val selection = cursorRange
-    // Where each item's text starts in the shown line (after the cursor mark where it stands before the item).
-    var position = 0
-    val starts = texts.mapIndexed { i, text -> (if (i == cursor) ++position else position).also { position += text.length } }
-    val shown = buildAnnotatedString {
-        texts.forEachIndexed { i, text ->
-            if (i == cursor) append('|')
-            if (selection != null && i in selection.min..selection.max) withStyle(SpanStyle(background = Color(0x553399FF))) { append(text) } else append(text)
-        }
-        if (cursor == texts.size) append('|')
-    }
     val clipboard = LocalClipboardManager.current
     Row {
         if (selection != null) Text("\u2398", Modifier.semantics { contentDescription = "copy" }.clickable {
@@ -467,27 +467,29 @@ fun InputArea(
             ca.a_2<r9.u_2> { pasteClosed = true; kotlin.Unit }, m0.f_2.of(Modifier), m0.f_2.of(Modifier), null, b0.i_2.of(currentComposer), 0, 0x38,
         )
     }
-    var layout by remember { mutableStateOf<TextLayoutResult?>(null) }
-    fun offsetAt(at: Offset) = layout?.getOffsetForPosition(at) ?: 0
     val showPopup = remember { mutableStateOf(false) }
     // The result popup over the line: the given one ([resultPopup], shown until [onResultPopupVisible] hides it), or the one a
-    // long press on the shown answer opens until the line changes (the answer as shown: a tap on it copies it to the
+    // press on the shown answer opens until the line changes (the answer as shown: a tap on it copies it to the
     // clipboard, a tap on the bubble closes it).
     var pressedPopup by remember(inputState) { mutableStateOf<CalculateResultPopWindowModel?>(null) }
     (resultPopup ?: pressedPopup?.takeIf { showPopup.value })?.let { model ->
         CalculateResultPopWindow(listOf(ResultPopWindowModel(model.display, null)), Modifier, { clipboard.setText(AnnotatedString(it)) }, true,
             onDismiss = { showPopup.value = false; onResultPopupVisible(false) }, popMenuTheme = LocalCalculatorTheme.current.commonColors.resultListTheme)
     }
-    Text(shown, modifier.pointerInput(items, cursor) {
-        var press: PressGestureScope? = null
-        detectTapGestures(
-            onPress = { press = this },
-            onTap = { at -> clearSelection(); offsetAt(at).let { offset -> controller.moveCursorTo(starts.indices.count { starts[it] + texts[it].length <= offset }) } },
-            onLongPress = { at ->
-                val pressed = starts.indices.lastOrNull { starts[it] <= offsetAt(at) } ?: return@detectTapGestures
-                inputSelection.lastIndex = pressed
-                scope.launch { pressSelectionJob(press!!, at, pressed, items[pressed], scope, inputSelection, { pressedPopup = it }, showPopup, {}) }
-            },
-        )
-    }, fontSize = ca.Values.box(TextUnit::class.java, inputState.inputMeasureResult.fontSize), onTextLayout = { layout = it })
+    LaunchedEffect(items, cursorIndex) { (InputAreaSectionCoroutine(inputSelection, null) as suspend CoroutineScope.() -> Unit)(this) }
+    val longPress = LocalViewConfiguration.current.longPressTimeoutMillis
+    val scroller: suspend (PressGestureScope, Offset, Int, BaseFormulaElement) -> Unit = { press, at, index, element ->
+        if (withTimeoutOrNull(longPress) { press.tryAwaitRelease() } == null) inputSelection.lastIndex = index else clearSelection()
+        pressSelectionJob(press, at, index, element, scope, inputSelection, { pressedPopup = it }, showPopup, {})
+    }
+    val cursorColor = Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())
+    val selectionColor = cursorColor.copy(alpha = if (isDarkTheme()) 0.15f else 0.5f)
+    val behind = Modifier.testTag("InputLine").drawBehind {
+        SelectionDrawBehind(inputSelection, selectionColor.value.toLong(), cursorColor.value.toLong()).invoke(t0.DrawScope(this))
+        if (isCursorVisible && (inputSelection.isVisible as State<*>).value == true) ((inputSelection.cursorRect as State<*>).value as q0.Rect?)?.let { drawRect(cursorColor, it.real.topLeft, it.real.size) }
+    }
+    TextFieldComposables.RenderFlowRow(items, m0.f_2.of(modifier), 1f, m0.f_2.of(behind), inputState.inputMeasureResult.fontSize, 0f, 0f, 0, null,
+        scroller as Function5<q.u0_2, q0.c_2, Int, BaseFormulaElement, Continuation<Unit>, Any>,
+        ca.p_2<Any?, Any?, Any?> { coordinates, index -> itemBounds[index as Int] = q0.Rect((coordinates as e1.o_2).real.boundsInParent()); r9.u_2.a } as Function2<e1.o_2, Int, Unit>,
+        null, false, InputScrollState(scrollState), b0.i_2.of(currentComposer), 0, 0, 0x19e0)
 }

@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.util.Locale
+import kotlin.math.roundToInt
 import android.os.Vibrator
 import app.config.AppComponent
 import app.datastore.KeyRingtone
@@ -61,11 +62,12 @@ class CalculateJobsTest {
         fun roots(view: View): List<ViewRootForTest> =
             if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
         val root = roots(activity.window.decorView).first()
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node else node.children.firstNotNullOfOrNull(::find)
-        val bounds = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
-        val x = bounds.left + 1 + fraction * (bounds.width - 2)
-        val y = bounds.center.y
+        // The line's items are texts of their own: the press lands on the item at [fraction] of them, on its near side
+        // at 0 (the cursor goes before it), its far side at 1 (after it).
+        val items = screen.lineItems(label).map { it.boundsInRoot }
+        val item = items[(fraction * (items.size - 1)).roundToInt()]
+        val x = item.left + item.width * (0.25f + fraction / 2)
+        val y = item.center.y
         val down = SystemClock.uptimeMillis()
         root.view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         screen.idle()
@@ -194,13 +196,8 @@ class CalculateJobsTest {
         // The line's font size as its shown text's layout has it (sp).
         fun fontSize(text: String): Float {
             screen.idle()
-            fun find(node: SemanticsNode): SemanticsNode? =
-                if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull(::find)
             val layouts = ArrayList<TextLayoutResult>()
-            fun roots(view: View): List<ViewRootForTest> =
-                if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-            find(roots(activity.window.decorView).first().semanticsOwner.unmergedRootSemanticsNode)!!
-                .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            screen.lineItems(text).first().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
             return layouts.single().layoutInput.style.fontSize.value
         }
         keys("1", "2", "+", "3")

@@ -77,13 +77,30 @@ class Screen(
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out.add(node)
-            node.children.forEach(::walk)
+            if (!isLine(node)) node.children.forEach(::walk)
         }
         allRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
-    private fun labels(node: SemanticsNode): List<String> =
+    private fun isLine(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.TestTag) == "InputLine"
+
+    /**
+     * The input line as one label: its items' texts (each item drawn as a text of its own; a shown answer as "=", a space
+     * and its value), "|" before the item the line's cursor stands at ([line]'s state).
+     */
+    private fun lineLabel(node: SemanticsNode): String {
+        val texts = node.children.map { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { t -> t.text } ?: "" }
+        val state = line?.value ?: return texts.joinToString("")
+        var at = 0
+        val shown = state.dataWithSeparator.map { item -> (if (item is formula.AnswerElement && item.isShowAnswer) 3 else 1).let { n -> texts.subList(minOf(at, texts.size), minOf(at + n, texts.size)).joinToString("").also { at += n } } }
+        return shown.mapIndexed { i, t -> if (i == state.cursorIndex) "|$t" else t }.joinToString("") + if (state.cursorIndex == shown.size && shown.isNotEmpty()) "|" else ""
+    }
+
+    /** The input line's item nodes while the line reads [label]. */
+    fun lineItems(label: String): List<SemanticsNode> = nodes().first { isLine(it) && label in labels(it) }.children
+
+    private fun labels(node: SemanticsNode): List<String> = if (isLine(node)) listOf(lineLabel(node)) else
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 

@@ -210,6 +210,22 @@ class CalculateJobsTest {
     }
 
     @Test
+    fun aKeyGoesInAtTheTappedCursorAndDeleteRemovesTheSelection() {
+        // A tap on the near side of the line's first item puts the cursor before it; a key goes in there.
+        keys("1", "+", "2", "3")
+        press("1+23", 0f)
+        line("|1+23", "= 24")
+        keys("5")
+        line("5|1+23", "= 74")
+        // A press held on a number selects it whole; Delete removes the selection.
+        press("5|1+23", 1f, hold = true)
+        await { "copy" in it }
+        keys("Delete")
+        line("51+", "")
+        await { "copy" !in it }
+    }
+
+    @Test
     fun cursorDrawerDeletesAndCloses() {
         // A tap on the line places the cursor and opens its drawer (CursorMenu): its delete removes the item before the
         // cursor, its close hides the cursor and the drawer.

@@ -476,18 +476,22 @@ fun InputArea(
         CalculateResultPopWindow(listOf(ResultPopWindowModel(model.display, null)), Modifier, { clipboard.setText(AnnotatedString(it)) }, true,
             onDismiss = { showPopup.value = false; onResultPopupVisible(false) }, popMenuTheme = LocalCalculatorTheme.current.commonColors.resultListTheme)
     }
+    // Each change of the line hides the cursor and shows it again after a while.
     LaunchedEffect(items, cursorIndex) { (InputAreaSectionCoroutine(inputSelection, null) as suspend CoroutineScope.() -> Unit)(this) }
     val longPress = LocalViewConfiguration.current.longPressTimeoutMillis
+    // The per-item handler (KeypadContent's pointer input): a press held past the long-press time counts as a second press.
     val scroller: suspend (PressGestureScope, Offset, Int, BaseFormulaElement) -> Unit = { press, at, index, element ->
         if (withTimeoutOrNull(longPress) { press.tryAwaitRelease() } == null) inputSelection.lastIndex = index else clearSelection()
         pressSelectionJob(press, at, index, element, scope, inputSelection, { pressedPopup = it }, showPopup, {})
     }
+    // The first commit's colours: the cursor in the operator colour, the selection in it faded (fainter in a dark theme).
     val cursorColor = Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())
     val selectionColor = cursorColor.copy(alpha = if (isDarkTheme()) 0.15f else 0.5f)
     val behind = Modifier.testTag("InputLine").drawBehind {
         SelectionDrawBehind(inputSelection, selectionColor.value.toLong(), cursorColor.value.toLong()).invoke(t0.DrawScope(this))
         if (isCursorVisible && (inputSelection.isVisible as State<*>).value == true) ((inputSelection.cursorRect as State<*>).value as q0.Rect?)?.let { drawRect(cursorColor, it.real.topLeft, it.real.size) }
     }
+    // Each item's place in the row goes to the selection manager's item bounds ([itemBounds]).
     TextFieldComposables.RenderFlowRow(items, m0.f_2.of(modifier), 1f, m0.f_2.of(behind), inputState.inputMeasureResult.fontSize, 0f, 0f, 0, null,
         scroller as Function5<q.u0_2, q0.c_2, Int, BaseFormulaElement, Continuation<Unit>, Any>,
         ca.p_2<Any?, Any?, Any?> { coordinates, index -> itemBounds[index as Int] = q0.Rect((coordinates as e1.o_2).real.boundsInParent()); r9.u_2.a } as Function2<e1.o_2, Int, Unit>,

@@ -1,5 +1,5 @@
 // Adapter for androidx.room.util.DBUtil (C: query; t: viewbinding's findChildViewById) among other classes the minified build merged (F: the app's own
-// rememberKeypadState; d: IntRectKt.IntRect(offset, size); I: width(IntrinsicSize.Max)).
+// rememberKeypadState; d: IntRectKt.IntRect(offset, size); c: the IntRect whose bottom-left is offset; I: width(IntrinsicSize.Max)).
 package a4;
 
 import android.database.Cursor;
@@ -58,6 +58,11 @@ public final class v_2 {
   /** IntRectKt.IntRect(offset, size). */
   public static y1.i_2 d(long offset, long size) {
     return y1.i_2.of(offset, size);
+  }
+
+  /** IntRect(IntOffset(x, y - height), size): the rect of that size whose bottom-left corner is at offset. */
+  public static y1.i_2 c(long offset, long size) {
+    return y1.i_2.of(androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) (offset >> 32), (int) offset - (int) size), size);
   }
 
   /** IntrinsicKt.width(modifier, IntrinsicSize.Max): the column as wide as its widest item. */

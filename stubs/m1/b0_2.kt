@@ -49,13 +49,16 @@ class b0_2(@JvmField val real: TextStyle) : Bridge.Wrapper {
         fun textUnit(packed: Long): TextUnit = ca.Values.box(TextUnit::class.java, packed)
 
         /**
-         * TextStyle.copy$default as the minifier pruned it: bit 0 of the mask clear takes the colour; the other
-         * arguments are passed with their bits set (their defaults, the style's own values).
+         * TextStyle.copy$default as the minifier pruned it: bit 0 of the mask clear takes the colour, bit 1 clear the
+         * font size; the other arguments are passed with their bits set (their defaults, the style's own values).
          */
         @JvmStatic
         fun a(
             style: b0_2, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
             textDecoration: Any?, lineHeight: Long, textAlign: Any?, mask: Int,
-        ): b0_2 = if (mask and 1 != 0) style else b0_2(style.real.copy(color = Color(color.toULong())))
+        ): b0_2 = if (mask and 3 == 3) style else b0_2(style.real.copy(
+            color = if (mask and 1 != 0) style.real.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) style.real.fontSize else textUnit(fontSize),
+        ))
     }
 }

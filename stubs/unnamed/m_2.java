@@ -13,10 +13,11 @@ public final class m_2 {
   }
 
 
-  /** Sets the last node property, enables reusing and gives the SkippableUpdater (as androidx.fragment.app.l0_2.d). */
-  public static Object d(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter,
+  /** Sets the last node property, enables reusing and gives the SkippableUpdater (as androidx.fragment.app.l0_2.d), as b0.o2. */
+  public static b0.o2 d(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter,
       androidx.compose.runtime.Composer updaterComposer) {
-    return androidx.fragment.app.l0_2.d(composer, value, setter, updaterComposer);
+    androidx.fragment.app.l0_2.d(composer, value, setter, updaterComposer);
+    return new b0.o2<>(b0.i_2.of(updaterComposer));
   }
 
 

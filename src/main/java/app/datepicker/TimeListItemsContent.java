@@ -23,9 +23,9 @@ public final class TimeListItemsContent extends da.l implements ca.r_2 {
     public final float itemHeight;
     public final ScreenSizeConfig colors;
     public final DigitGrouping typography;
-    public final pc.l shapes;
+    public final app.preference.EquationLayoutStyle shapes;
 
-    public TimeListItemsContent(List items, n1_2 state, ca.l onItemClick, int changedFlags, float itemHeight, ScreenSizeConfig colors, DigitGrouping typography, pc.l shapes) {
+    public TimeListItemsContent(List items, n1_2 state, ca.l onItemClick, int changedFlags, float itemHeight, ScreenSizeConfig colors, DigitGrouping typography, app.preference.EquationLayoutStyle shapes) {
         super(4);
         this.items = items;
         this.state = state;
@@ -91,7 +91,7 @@ public final class TimeListItemsContent extends da.l implements ca.r_2 {
                 composer.F();
                 // The flag arguments shift bits of this.changedFlags into the callee's layout, so
                 // change them together with any change to the parameter order.
-                HistoryItemKt2.HistoryItem(false, f, modifierClickable2, scrollState, scrollBarResizeGripId, headerItem, (ca.a_2) onReset, NoOpAction2.INSTANCE, NoOpAction3.INSTANCE, modifierClickable, null, false, false, null, composer, (113274246 | ((this.changedFlags >> 3) & 112)), 384, 11264);
+                HistoryItemKt2.HistoryItem(false, f, modifierClickable2, scrollState, scrollBarResizeGripId::invoke, headerItem, ((kotlin.jvm.functions.Function0<?>) onReset)::invoke, NoOpAction2.INSTANCE::invoke, NoOpAction3.INSTANCE::invoke, modifierClickable, null, false, false, null, composer, (113274246 | ((this.changedFlags >> 3) & 112)), 384, 11264);
                 composer.F();
             } else if (historyItem instanceof HistoryItem.ListItem.SingleItem) {
                 composer.e(1948485968);
@@ -110,12 +110,12 @@ public final class TimeListItemsContent extends da.l implements ca.r_2 {
                     composer.A(onSelectDate);
                 }
                 composer.F();
-                ca.a_2 emptyActionCallback = (ca.a_2) onSelectDate;
+                kotlin.jvm.functions.Function0 emptyActionCallback = (kotlin.jvm.functions.Function0) onSelectDate;
                 NoOpAction4 scrollBarObjectAnimWorker = NoOpAction4.INSTANCE;
                 NoOpFloatConsumer timer = NoOpFloatConsumer.INSTANCE;
                 NoOpFloatConsumerAlt emptyCallback2 = NoOpFloatConsumerAlt.INSTANCE;
                 DigitGrouping numberFormatter = this.typography;
-                pc.l itemShape = this.shapes;
+                app.preference.EquationLayoutStyle itemShape = this.shapes;
                 int i = this.changedFlags;
                 HistoryItemKt3.HistorySingleItem(singleItem, f2, screenSizeConfig, emptyActionCallback, scrollBarObjectAnimWorker, timer, emptyCallback2, modifierWeight, null, null, null, null, null, null, numberFormatter, null, null, 0L, false, false, false, false, null, null, null, null, null, itemShape, composer, (14376960 | ((i >> 3) & 112) | ((i >> 18) & 896)), (i << 9) & 57344, (i & 29360128) | 6, 133152512);
                 composer.F();
@@ -124,7 +124,7 @@ public final class TimeListItemsContent extends da.l implements ca.r_2 {
                     composer.e(1948486946);
                     m0.f_2 modifierWeight2 = d.a_2.P(m0.f_2.a_2.a, 2.0f);
                     float f3 = this.itemHeight;
-                    pc.l scopeProvider = this.shapes;
+                    app.preference.EquationLayoutStyle scopeProvider = this.shapes;
                     DigitGrouping digitGrouping = this.typography;
                     EmptyActionA emptyActionA = EmptyActionA.INSTANCE;
                     HistoryItem.ListItem.GroupItem groupItem = (HistoryItem.ListItem.GroupItem) historyItem;
@@ -154,7 +154,7 @@ public final class TimeListItemsContent extends da.l implements ca.r_2 {
                     ca.l onScrollToItem = (ca.l) onSelectGroup;
                     EmptyActionC onLatexChanged = EmptyActionC.INSTANCE;
                     int i2 = this.changedFlags;
-                    HistoryGroupItemKt.HistoryGroupItem(false, f3, scopeProvider, digitGrouping, emptyActionA, groupItem, emptyActionB, screenSizeConfig2, modifierWeight2, null, onLongClick, null, onScrollToItem, null, null, null, null, null, null, null, null, null, null, null, onLatexChanged, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, composer, (102522886 | ((i2 >> 3) & 112) | ((i2 >> 15) & 896) | ((i2 << 6) & 7168) | ((i2 >> 3) & 29360128)), 0, 24576, 920125440, 0, 0, 2130700800, 2096671);
+                    HistoryGroupItemKt.HistoryGroupItem(false, f3, scopeProvider, digitGrouping, emptyActionA, groupItem, emptyActionB, screenSizeConfig2, modifierWeight2, null, onLongClick, null, onScrollToItem, null, null, null, null, null, null, null, null, null, null, null, onLatexChanged, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, composer, (102522886 | ((i2 >> 3) & 112) | ((i2 >> 15) & 896) | ((i2 << 6) & 7168) | ((i2 >> 3) & 29360128)), 0, 24576, 920125440, 0, 0, 2130700800, 2096671);
                     composer.F();
                 } else {
                     // Any other item type renders nothing, but it still opens and closes a group

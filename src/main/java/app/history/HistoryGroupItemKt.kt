@@ -738,6 +738,7 @@ fun HistoryGroupItem(
     }
 }
 
+@JvmName("GroupMoreButton")
 @Composable
 fun GroupMoreButton(
     modifier: Modifier = Modifier,

@@ -22,6 +22,7 @@ import studio.britefen.calculator.R
 // Which part of a history row a press landed on.
 enum class ItemTouchArea { Result, Equation }
 
+@get:JvmName("getSelectCheckboxSize")
 val SelectCheckboxSize = 18.dp
 
 @Composable

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** The rounded pill the history rows put their small buttons and badges in; clickable when onClick is given. */
+@JvmName("HistoryItemCustomContainer")
 @Composable
 fun HistoryItemCustomContainer(
     scale: Float,

@@ -2,11 +2,12 @@ package app.history;
 
 import android.graphics.Bitmap;
 
-import app.layout.CalculatorTheme;
-import settings.ui.SettingTextDefaults;
+import app.theme.CalculatorTheme;
+import app.theme.ThemeProvider;
+import app.typography.AppTypography;
 import app.history.datasource.HistoryItem;
-import app.mainscreen.ItemBitmapKt;
-import studio.britefen.calculator.ui.recycle.RecycleModifiersKt;
+import app.ui.capture.ScreenshotBitmapKt;
+import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
 import app.ui.state.HistoryPopupMenuKt;
 
 public final class HistoryItemKt2 {
@@ -163,7 +164,7 @@ public final class HistoryItemKt2 {
             // therefore reuse the same holder and keep the last stored value. All three start as
             // null.
             Object itemCoordinatesValue = composer2.e0();
-            b0.i_2.a_2.a empty = b0.i_2.a_2.a;
+            Object empty = b0.i_2.a_2.a;
             if (itemCoordinatesValue == empty) {
                 itemCoordinatesValue = new b0.n1_2(l5.b_2.u(null));
                 composer2.M0(itemCoordinatesValue);
@@ -186,27 +187,27 @@ public final class HistoryItemKt2 {
             }
             composer2.U(false);
             b0.n1_2<q0.e_2> itemBounds = (b0.n1_2<q0.e_2>) itemBoundsValue;
-            m1.b0_2 textStyle = SettingTextDefaults.highlightTextStyle;
-            long fontSize = textStyle.a.b;
+            m1.b0_2 textStyle = new m1.b0_2(AppTypography.INSTANCE.getLabel());
+            long fontSize = (Long) ca.Values.call(androidx.compose.ui.text.TextStyle.class, textStyle.real, "getFontSize-XSAIIZE");
             a5.e_2.u(fontSize);
             long fontSizeType = y1.m_2.b(fontSize);
             // The theme's highlight size is multiplied by scale and keeps its unit type. A size of
             // 16 at scale 1.25 becomes 20 of the same unit.
             long scaledFontSize = a5.e_2.h0(y1.m_2.d(fontSize) * scale, fontSizeType);
             m1.b0_2 titleStyle = m1.b0_2.a(textStyle,
-                    d6.b_2.i(CalculatorTheme.colorScheme(composer2).history.headerText, composer2, 0), scaledFontSize,
+                    d6.b_2.i(((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel.historyDateCell.dateTitleText, composer2, 0), scaledFontSize,
                     null, null, 0L, null, 0L, null, 4194300);
-            r1.j_2 fontFamily = r1.m_2.a;
+            androidx.compose.ui.text.font.FontFamily fontFamily = r1.m_2.a;
             r1.z_2 fontWeight = r1.z_2.h;
             long countFontSize = a5.e_2.V(13);
             a5.e_2.u(countFontSize);
             long countFontSizeType = y1.m_2.b(countFontSize);
             // Same scaling for the count badge text: 13 at scale 1.5 gives 19.5.
             long scaledCountFontSize = a5.e_2.h0(y1.m_2.d(countFontSize) * scale, countFontSizeType);
-            long countColor = d6.b_2.i(CalculatorTheme.colorScheme(composer2).history.countBadge.text, composer2, 0);
+            long countColor = d6.b_2.i(((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel.historyDateCell.numLabel.textColor, composer2, 0);
             m1.b0_2 countStyle = new m1.b0_2(countColor, scaledCountFontSize, fontWeight, null, fontFamily, 0L, null,
                     null, 0L, null, null, null, 4194264);
-            long dividerColor = d6.b_2.i(CalculatorTheme.appearance(composer2).colors.divider, composer2, 0);
+            long dividerColor = d6.b_2.i(((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme)).commonColors.editSectionTheme.historyEditItemDividerColor, composer2, 0);
             m0.f_2 baseModifier = a4.v_2.A(s.g2_2.f(modifierValue));
             Boolean checkBoxKey = showCheckBox;
             r0.v_2 dividerColorKey = new r0.v_2(dividerColor);
@@ -230,7 +231,7 @@ public final class HistoryItemKt2 {
                         if (drawDivider) {
                             t0.e_2.i(drawScope, dividerColor,
                                     q0.d_2.a(q0.g_2.e(drawScope.b())
-                                            - drawScope.h0((float) 2 * 6 + y1.g_2.b(HistoryCheckBoxKt.CheckBoxSize)),
+                                            - drawScope.h0((float) 2 * 6 + HistoryGroupPartsKt.getSelectCheckboxSize()),
                                             0.0F),
                                     0L, 0.0F, null, null, 124);
                         }
@@ -279,7 +280,7 @@ public final class HistoryItemKt2 {
             androidx.compose.ui.platform.d3_2 viewConfiguration = (androidx.compose.ui.platform.d3_2) composer2
                     .z(localViewConfiguration);
             g1.g_2.M.getClass();
-            g1.z_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.z_2$a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.s_2.b(itemModifier);
             if (!(composer2.u() instanceof b0.d_2)) {
                 a2.b_2.u0();
@@ -292,13 +293,13 @@ public final class HistoryItemKt2 {
                 composer2.y();
             }
             composer2.t();
-            g1.g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
             ab.p_2.l(composer2, boxPolicy, setMeasurePolicy);
-            g1.g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
             ab.p_2.l(composer2, density, setDensity);
-            g1.g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
             ab.p_2.l(composer2, layoutDirection, setLayoutDirection);
-            g1.g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
+            g1.g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
             b0.o2 boxUpdater = unnamed.m_2.d(composer2, viewConfiguration, setViewConfiguration, composer2);
             androidx.appcompat.widget.g0_2.g(0, boxContent, boxUpdater, composer2, 2058660585);
             m0.f_2.a_2 modifierCompanion = m0.f_2.a_2.a;
@@ -440,7 +441,7 @@ public final class HistoryItemKt2 {
                 }
                 composer2.U(false);
                 b0.c3_2<y1.h_2> popupOffset = (b0.c3_2<y1.h_2>) popupOffsetValue;
-                boolean previewEnabled = CalculatorTheme.appearance(composer2).historyPreview.enabled;
+                boolean previewEnabled = ((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme)).commonColors.popMenuTheme.isShowBlurBg;
                 composer2.e(-742469016);
                 Bitmap bitmap;
                 if (previewEnabled) {
@@ -487,8 +488,8 @@ public final class HistoryItemKt2 {
                     composer2.U(false);
                     // A preview bitmap is produced only when history preview is enabled in the
                     // theme. Otherwise the menu receives null.
-                    bitmap = ItemBitmapKt.rememberItemBitmap(rectStateValue((b0.c3_2<y1.i_2>) popupRectValue), loader,
-                            CalculatorTheme.appearance(composer2).historyPreview.config, composer2);
+                    bitmap = ScreenshotBitmapKt.rememberScreenshotBitmap((androidx.compose.ui.unit.IntRect) ca.Bridge.out(rectStateValue((b0.c3_2<y1.i_2>) popupRectValue)), loader,
+                            ((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme)).commonColors.popMenuTheme.blurBgColor, composer2, 0);
                 } else {
                     bitmap = null;
                 }
@@ -531,17 +532,17 @@ public final class HistoryItemKt2 {
                             // The dismiss, offset and size handlers are rebuilt only when the
                             // value they capture changes.
                             if (dismissChanged || dismissAction == b0.i_2.a_2.a) {
-                                dismissAction = new PopupDismissHandler(dismiss);
+                                dismissAction = new app.ui.state.NullableDismissAction(dismiss);
                                 innerComposer.A(dismissAction);
                             }
                             innerComposer.F();
                             m0.f_2 clickModifier = androidx.activity.p_2.x(
-                                    RecycleModifiersKt.clickable(companion, (ca.a_2) dismissAction), popupPadding);
+                                    ClickableNoRipple.clickableNoRipple(companion, (ca.a_2) dismissAction), popupPadding);
                             innerComposer.e(1157296644);
                             boolean offsetChanged = innerComposer.I(popupOffset);
                             Object offsetAction = innerComposer.f();
                             if (offsetChanged || offsetAction == b0.i_2.a_2.a) {
-                                offsetAction = new PopupOffsetProvider(popupOffset);
+                                offsetAction = new app.pay.OffsetStateLambda(new o.g0_2.a_2<>(popupOffset));
                                 innerComposer.A(offsetAction);
                             }
                             innerComposer.F();
@@ -550,7 +551,7 @@ public final class HistoryItemKt2 {
                             boolean sizeChanged = innerComposer.I(popupSize);
                             Object sizeAction = innerComposer.f();
                             if (sizeChanged || sizeAction == b0.i_2.a_2.a) {
-                                sizeAction = new PopupSizeListener(popupSize);
+                                sizeAction = new app.ui.state.StateUpdater(popupSize);
                                 innerComposer.A(sizeAction);
                             }
                             innerComposer.F();
@@ -564,8 +565,8 @@ public final class HistoryItemKt2 {
                             // shifted & 0x380000 carries onShowDetailClick. If the argument order
                             // changes, these masks must change too.
                             int shifted = flags << 6;
-                            HistoryPopupMenuKt.HistoryPopupMenu(header, below, sizeModifier, dismissPopupWindow,
-                                    dismissPopupWindow, onDeleteClick, onShowDetailClick, previewBitmap, popupPadding,
+                            HistoryPopupMenuKt.HistoryPopupMenu(header, below, sizeModifier, (kotlin.jvm.functions.Function0) dismissPopupWindow,
+                                    (kotlin.jvm.functions.Function0) dismissPopupWindow, (kotlin.jvm.functions.Function0) onDeleteClick, (kotlin.jvm.functions.Function0) onShowDetailClick, previewBitmap, popupPadding,
                                     null, 0L, innerComposer,
                                     shifted & 0x380000
                                     | (0x7000000 | flags >> 15 & 0xe | flags << 3 & 0x1c00 | 0xe000 & shifted
@@ -621,7 +622,7 @@ public final class HistoryItemKt2 {
                         composer2, 2058660585, -1708415176);
                 // The count badge and expand button appear only for grouped headers. The badge
                 // shows header.count as plain text.
-                if (header.isGroup) {
+                if (header.index > 0) {
                     final class CountLabel extends da.l implements ca.q_2 {
                         @Override
                         public final Object L(Object obj, Object obj2, Object obj3) {
@@ -632,7 +633,7 @@ public final class HistoryItemKt2 {
                             if ((changedFlags & 0x51) == 16 && innerComposer.s()) {
                                 innerComposer.w();
                             } else {
-                                androidx.compose.material3.m_2.b(String.valueOf(header.count),
+                                androidx.compose.material3.m_2.b(String.valueOf(header.index),
                                         androidx.activity.p_2.z(m0.f_2.a_2.a, 10 * scale, 0.0F, 2), 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, innerComposer, 0, 0,
                                         65532);
@@ -644,16 +645,16 @@ public final class HistoryItemKt2 {
                             super(3);
                         }
                     }
-                    HistoryItemContainerKt.HistoryItemCustomContainer(scale, modifierCompanion, null,
-                            d6.b_2.i(CalculatorTheme.colorScheme(composer2).history.countBadge.background, composer2,
+                    HistoryItemContainerKtKt.HistoryItemCustomContainer(scale, modifierCompanion, null,
+                            d6.b_2.i(((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel.historyDateCell.numLabel.bgColor, composer2,
                                     0),
                             i0.b_2.b(composer2, -249319538, new CountLabel()), composer2,
                             dirtyFlags >> 3 & 0xe | 0x6030, 4);
                     m0.f_2 expandModifier = androidx.activity.p_2.A(modifierCompanion, 8 * scale, 0.0F, 0.0F, 0.0F,
                             14);
-                    HistoryItemContainerKt.ExpandButton(scale, dirtyFlags >> 9 & 0x1c00 | dirtyFlags & 0x70, 0,
-                            CalculatorTheme.colorScheme(composer2).history.expandIcon, composer2, expandModifier,
-                            onExpandClick);
+                    HistoryGroupItemKt.HistoryItemButton(scale, expandModifier,
+                            ((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel.historyDateCell.foldingBtn,
+                            (kotlin.jvm.functions.Function0) onExpandClick, composer2, 0, 0);
                 }
                 composer2.U(false);
                 composer2.e(-742464338);
@@ -685,9 +686,9 @@ public final class HistoryItemKt2 {
                     composer2.U(false);
                     m0.f_2 morePositionedModifier = androidx.compose.ui.layout.a_2.c(moreModifier,
                             (ca.l) onMorePositioned);
-                    long moreBackground = d6.b_2.i(CalculatorTheme.colorScheme(composer2).history.moreButton.background,
+                    long moreBackground = d6.b_2.i(((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel.historyDateCell.moreBtn.bgColor,
                             composer2, 0);
-                    long moreIcon = d6.b_2.i(CalculatorTheme.colorScheme(composer2).history.moreButton.icon,
+                    long moreIcon = d6.b_2.i(((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel.historyDateCell.moreBtn.tintColor,
                             composer2, 0);
                     composer2.e(1157296644);
                     boolean moreClickChanged = composer2.I(onMoreClick);
@@ -708,7 +709,7 @@ public final class HistoryItemKt2 {
                         composer2.M0(moreClickAction);
                     }
                     composer2.U(false);
-                    MoreButtonKt.MoreButton(morePositionedModifier, scale, moreBackground, moreIcon,
+                    HistoryGroupItemKt.GroupMoreButton(morePositionedModifier, scale, moreBackground, moreIcon,
                             (ca.a_2) moreClickAction, composer2, dirtyFlags & 0x70, 0);
                 }
                 androidx.fragment.app.l0_2.f(composer2, false, false, true, false);
@@ -768,9 +769,9 @@ public final class HistoryItemKt2 {
                                 composer2, innerLayoutDirection, setLayoutDirection, composer2,
                                 innerViewConfiguration, setViewConfiguration, composer2),
                         composer2, 2058660585);
-                m0.f_2 checkBoxModifier = s.g2_2.k(modifierCompanion, HistoryCheckBoxKt.CheckBoxSize);
-                HistoryCheckBoxKt.HistoryCheckBox(header.isChecked, onCheckClick, checkBoxModifier, null, null, false,
-                        composer2, dirtyFlags >> 21 & 0x70 | 0x30180, 24);
+                m0.f_2 checkBoxModifier = s.g2_2.j(modifierCompanion, HistoryGroupPartsKt.getSelectCheckboxSize());
+                HistoryGroupPartsKt.SelectCheckbox(header.expanded, (kotlin.jvm.functions.Function0) onCheckClick, checkBoxModifier, modifierCompanion,
+                        composer2, 0, 0);
                 androidx.fragment.app.l0_2.f(composer2, false, true, false, false);
                 androidx.fragment.app.l0_2.f(composer2, false, true, false, false);
             }

@@ -1,3 +1,4 @@
+@file:JvmName("HistoryPopupMenuKt")
 package app.ui.state
 
 import android.graphics.Bitmap
@@ -9,10 +10,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.datastore.DigitGrouping
+import app.history.datasource.HistoryItem
 import app.history3.HistoryEditMenuData
 import studio.britefen.calculator.R
 
@@ -57,6 +60,28 @@ fun HistoryPopupMenu(
         HistoryPopupMenuItem(stringResource(R.string.history_menu_share), onShareClick)
         HistoryPopupMenuItem(stringResource(R.string.history_menu_collect), onCollectClick)
         HistoryPopupMenuItem(stringResource(R.string.history_menu_rename), onRenameClick)
+        HistoryPopupMenuItem(stringResource(R.string.history_menu_delete), onDeleteClick)
+    }
+}
+
+/** The date header's menu: show or hide its rows' times, delete its rows. */
+@JvmName("HistoryPopupMenu")
+@Composable
+fun HistoryPopupMenu(
+    header: HistoryItem.HeaderItem,
+    fitsBelow: Boolean,
+    modifier: Modifier,
+    onDismiss: () -> Unit,
+    onCancel: () -> Unit,
+    onDeleteClick: () -> Unit,
+    onShowDetailClick: () -> Unit,
+    backgroundBitmap: Bitmap?,
+    gap: Dp,
+    shape: Shape? = null,
+    background: Color = Color.Unspecified,
+) {
+    Column(modifier.background(background)) {
+        HistoryPopupMenuItem(stringResource(R.string.history_popup_detail_time), onShowDetailClick)
         HistoryPopupMenuItem(stringResource(R.string.history_menu_delete), onDeleteClick)
     }
 }

@@ -72,9 +72,8 @@ import androidx.compose.foundation.layout.width
 import app.bottomsheet.BottomSheetManager
 import app.history.CollectionClickCoroutine
 import app.history.HistoryFilterPanel
-import app.history.ToggleHeaderFoldCoroutine
+import app.history.HistoryDateHeader
 import app.history.UpdateEditStateLambda
-import app.history.HeaderTimeClickReference
 import app.history.handleHistoryItemClick
 import app.history.onCommentClick
 import app.history3.ModifyInfo
@@ -305,8 +304,8 @@ fun recycleBinContent(
 }
 
 /**
- * The history list with its filter bar (its date filter opens the date selector sheet); a tapped date header folds or unfolds its day,
- * its clock shows or hides its rows' times (HeaderTimeClickReference); [row] draws an equation.
+ * The history list with its filter bar (its date filter opens the date selector sheet); a date header is the first commit's
+ * header row (HistoryDateHeader); [row] draws an equation.
  * A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores the order (setIsDragging).
  * In modify mode ([modifyInfo], a row's pencil) the modify panel lies over the list; its button leaves the mode ([exitModify]).
  */
@@ -348,10 +347,7 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
             LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState) {
                 items(data.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
                     when (item) {
-                        is HistoryItem.HeaderItem -> Row {
-                            Text(item.title, Modifier.clickable { scope.launch { ToggleHeaderFoldCoroutine(item, historyViewModel, true)() } }.padding(horizontal = 16.dp), fontSize = 12.sp)
-                            Text("\u23f1", Modifier.clickable { HeaderTimeClickReference(historyViewModel).O(item) }, fontSize = 12.sp)
-                        }
+                        is HistoryItem.HeaderItem -> HistoryDateHeader(item, historyViewModel, scope)
                         is HistoryItem.ListItem.SingleItem -> row(item)
                         is HistoryItem.ListItem.GroupItem -> Column {
                             Text("Split", Modifier.clickable { scope.launch { historyViewModel.unmergeGroup(item, false) } }.padding(horizontal = 16.dp), fontSize = 12.sp)

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The history menu's Date header and Detail time switches and a day header's clock, from the start: what the panel's
+ * The history menu's Date header and Detail time switches and a day header's Detail time, from the start: what the panel's
  * headers and rows show (the data source's flags, set by the view model's setup from the stored switches).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,10 +55,10 @@ class HistoryTimeJobsTest {
         assertTrue(screen.touch("Detail time", switch))
         screen.await(0) { times(it).isEmpty() }
         assertTrue(screen.tap("close icon"))
-        // The day header's clock shows its rows' times (stored with the header) and hides them again.
-        assertTrue(screen.tap("\u23f1"))
+        // The day header's menu (its more button): Detail time shows its rows' times (stored with the header) and hides them again.
+        assertTrue(screen.tap("more icon") && screen.tap("Detail time"))
         screen.await(0) { times(it).size == 2 }
-        assertTrue(screen.tap("\u23f1"))
+        assertTrue(screen.tap("more icon") && screen.tap("Detail time"))
         screen.await(0) { times(it).isEmpty() }
     }
 }

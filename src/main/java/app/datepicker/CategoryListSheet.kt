@@ -8,9 +8,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.bottomsheet.BottomSheetState
 import app.datastore.DigitGrouping
 import app.history.datasource.HistoryItem
@@ -21,9 +24,10 @@ import app.theme.BottomSheetDialogTheme
 /**
  * The move sheet's body (BottomSheetLayoutKt's MoveDestinationState), written from its caller as no file
  * holds it: the history list the position view model exports, in the history's own order
- * ([reverseLayout] is its reversed layout). A tap on a header folds or unfolds its group
- * ([onHeaderClick]); a tap on an entry or a group picks it as the place for [state]'s items
- * ([onItemClick]); the close label calls [onClose]. The other arguments are the caller's and stay unread.
+ * ([reverseLayout] is its reversed layout), drawn by the first commit's rows (TimeListItemsContent) at
+ * [fontSizeRatio]. A tap on a header folds or unfolds its group ([onHeaderClick]); a tap on an entry or a
+ * group picks it as the place for [state]'s items ([onItemClick]); the close label calls [onClose]. The
+ * other arguments are the caller's and stay unread.
  */
 object CategoryListSheet {
     @JvmStatic
@@ -42,23 +46,18 @@ object CategoryListSheet {
         reverseLayout: Boolean,
         theme: BottomSheetDialogTheme? = null,
     ) {
-        val fontSize = (16 * fontSizeRatio).sp
+        // The first commit's rows (TimeListItemsContent) select an entry or group into [selection]; the selected place is
+        // handed on at once (ConfirmSelectedItem: its real item, a group's tapped entry).
+        val selection = remember { b0.n1_2<SelectedItemWithOffset?>(mutableStateOf(null)) }
+        LaunchedEffect(selection.value) {
+            ConfirmSelectedItem(selection, ca.l<HistoryItem.ListItem, r9.u_2> { onItemClick(it as HistoryItem.ListItem); Unit }).B()
+        }
+        val rows = TimeListItemsContent(list, selection, ca.l<HistoryItem.HeaderItem, r9.u_2> { onHeaderClick(it as HistoryItem.HeaderItem); Unit },
+            0, fontSizeRatio, sizeConfig, digitGrouping, layoutStyle)
         Column((modifier ?: Modifier).fillMaxWidth().heightIn(max = 480.dp)) {
             Text("×", Modifier.clickable(onClick = onClose).padding(16.dp))
             LazyColumn(reverseLayout = reverseLayout) {
-                items(list.size) { index ->
-                    val row = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)
-                    when (val item = list[index]) {
-                        is HistoryItem.HeaderItem ->
-                            Text(item.title, Modifier.clickable { onHeaderClick(item) }.then(row), fontSize = fontSize)
-                        is HistoryItem.ListItem.SingleItem ->
-                            Text(item.equationModel.expression + " = " + item.equationModel.displayResult,
-                                Modifier.clickable { onItemClick(item) }.then(row), fontSize = fontSize)
-                        is HistoryItem.ListItem.GroupItem ->
-                            Text(item.description, Modifier.clickable { onItemClick(item) }.then(row), fontSize = fontSize)
-                        else -> Unit
-                    }
-                }
+                items(list.size) { index -> rows.invoke(this, index, currentComposer, 0) }
             }
         }
     }

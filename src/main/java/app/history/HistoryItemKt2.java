@@ -620,9 +620,9 @@ public final class HistoryItemKt2 {
                                 setDensity, composer2, actionsLayoutDirection, setLayoutDirection, composer2,
                                 actionsViewConfiguration, setViewConfiguration, composer2),
                         composer2, 2058660585, -1708415176);
-                // The count badge and expand button appear only for grouped headers. The badge
-                // shows header.count as plain text.
-                if (header.index > 0) {
+                // The count badge and expand button appear only for grouped (folded) headers. The
+                // badge shows header.index (the day's row count) as plain text.
+                if (header.highlighted) {
                     final class CountLabel extends da.l implements ca.q_2 {
                         @Override
                         public final Object L(Object obj, Object obj2, Object obj3) {

@@ -64,8 +64,10 @@ class MoveSheetTest {
         manager.moveItems(EquationSelection(setOf(7L))) { moved += it }
         assertTrue(screen.tap("Today"))
         assertEquals(listOf(header), folded)
-        assertTrue(screen.tap("1+2 = 3"))
+        // The first commit's row takes a touch on its equation.
+        assertTrue(screen.touch("1+2", 1f))
+        screen.await { moved.isNotEmpty() }
         assertEquals(listOf<HistoryItem.ListItem>(entry), moved)
-        assertFalse("1+2 = 3" in screen.texts())
+        assertFalse("1+2" in screen.texts())
     }
 }

@@ -321,8 +321,8 @@ class HistoryJobsTest {
         // The sheet lists the days folded: a tap on its header (the last "Today") unfolds it.
         await { t -> t.count { it.endsWith("Today") } == 2 }
         assertTrue(screen.tap(screen.texts().last { it.endsWith("Today") }, last = true))
-        await { "3×4 = 12" in it }
-        assertTrue(screen.tap("3×4 = 12"))
+        await { t -> t.count { it == "3×4" } == 2 }
+        assertTrue(screen.touch("3×4", 1f, last = true))
         await { _ -> singles().map { it.expression }.let { it.indexOf("3×4") in 0 until it.indexOf("1+2") } }
     }
 

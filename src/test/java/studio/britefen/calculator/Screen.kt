@@ -124,14 +124,16 @@ class Screen(
     }
 
     /**
-     * Puts a finger down and lifts it [dx] pixels right of the left edge of the first node showing [label], in that node's
-     * window (a control that takes touches, not clicks: a switch drawn beside its label); false when none shows it.
+     * Puts a finger down and lifts it [dx] pixels right of the left edge of the first (or [last]) node showing [label], in
+     * that node's window (a control that takes touches, not clicks: a switch drawn beside its label); false when none shows it.
      */
-    fun touch(label: String, dx: Float): Boolean {
+    fun touch(label: String, dx: Float, last: Boolean = false): Boolean {
         idle()
-        val (root, bounds) = allRoots().firstNotNullOfOrNull { root ->
-            root.semanticsOwner.getAllSemanticsNodes(false).firstOrNull { label in labels(it) }?.let { root to it.boundsInWindow }
-        } ?: return false
+        val found = allRoots().mapNotNull { root ->
+            root.semanticsOwner.getAllSemanticsNodes(false).filter { label in labels(it) }
+                .let { if (last) it.lastOrNull() else it.firstOrNull() }?.let { root to it.boundsInWindow }
+        }
+        val (root, bounds) = (if (last) found.lastOrNull() else found.firstOrNull()) ?: return false
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, bounds.left + dx, bounds.center.y, 0))

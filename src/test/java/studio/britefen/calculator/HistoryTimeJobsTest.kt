@@ -3,7 +3,10 @@ package studio.britefen.calculator
 import app.config.AppComponent
 import app.history.datasource.HistoryItem
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The history menu's Date header and Detail time switches and a day header's Detail time, from the start: what the panel's
+ * The history menu's Date header and Detail time switches and a day header's menu (Detail time, Delete), from the start: what the panel's
  * headers and rows show (the data source's flags, set by the view model's setup from the stored switches).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +63,15 @@ class HistoryTimeJobsTest {
         screen.await(0) { times(it).size == 2 }
         assertTrue(screen.tap("more icon") && screen.tap("Detail time"))
         screen.await(0) { times(it).isEmpty() }
+    }
+
+    @Test fun aDayHeadersMenuDeleteMovesTheDaysRowsToTheBin() {
+        screen.calculate(history, "2+2")
+        screen.await(0) { "2+2" in it }
+        // The keypad's Delete comes first on screen; the menu's is in its popup.
+        assertTrue(screen.tap("more icon") && screen.tap("Delete", last = true))
+        screen.await(0) { history.historyDataFlow.value.children.none { it is HistoryItem.ListItem } }
+        val bin = activity.recycleViewModel.value
+        runBlocking(Dispatchers.Default) { withTimeout(15000) { bin.recycleHistories.first { it.isNotEmpty() } } }
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("HistoryItemContainerKt")
 package app.history
 
 import androidx.compose.foundation.background

@@ -130,8 +130,9 @@ class HistoryJobsTest {
         compute("1+2")
         val today = screen.texts().single { it.endsWith(" Today") }
         assertTrue(screen.tap(today))
-        await { today in it && "1+2" !in it }
-        assertTrue(screen.tap(today))
+        // Folded, the header shows its day's count, then its fold button (the first unlabelled control after it).
+        await { today in it && "1+2" !in it && it[it.indexOf(today) + 1] == "1" }
+        assertTrue(screen.tapUnlabelled(today, 0))
         await { "1+2" in it }
     }
 

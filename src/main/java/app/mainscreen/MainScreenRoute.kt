@@ -72,9 +72,8 @@ import androidx.compose.foundation.layout.width
 import app.bottomsheet.BottomSheetManager
 import app.history.CollectionClickCoroutine
 import app.history.HistoryFilterPanel
-import app.history.ToggleHeaderFoldCoroutine
+import app.history.HistoryDateHeader
 import app.history.UpdateEditStateLambda
-import app.history.HeaderTimeClickReference
 import app.history.handleHistoryItemClick
 import app.history.onCommentClick
 import app.history3.ModifyInfo
@@ -319,8 +318,8 @@ fun recycleBinContent(
 }
 
 /**
- * The history list with its filter bar (its date filter opens the date selector sheet); a tapped date header folds or unfolds its day,
- * its clock shows or hides its rows' times (HeaderTimeClickReference); [row] draws an equation.
+ * The history list with its filter bar (its date filter opens the date selector sheet); a date header is the first commit's
+ * header row (HistoryDateHeader); [row] draws an equation.
  * A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores the order (setIsDragging).
  * In modify mode ([modifyInfo], a row's pencil) the modify panel lies over the list; its button leaves the mode ([exitModify]).
  */
@@ -362,10 +361,7 @@ private fun HistoryPanel(historyViewModel: HistoryViewModel, bottomSheetManager:
             LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState) {
                 items(data.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
                     when (item) {
-                        is HistoryItem.HeaderItem -> Row {
-                            Text(item.title, Modifier.clickable { scope.launch { ToggleHeaderFoldCoroutine(item, historyViewModel, true)() } }.padding(horizontal = 16.dp), fontSize = 12.sp)
-                            Text("\u23f1", Modifier.clickable { HeaderTimeClickReference(historyViewModel).O(item) }, fontSize = 12.sp)
-                        }
+                        is HistoryItem.HeaderItem -> HistoryDateHeader(item, historyViewModel, scope)
                         is HistoryItem.ListItem.SingleItem -> row(item)
                         is HistoryItem.ListItem.GroupItem -> Column {
                             Text("Split", Modifier.clickable { scope.launch { historyViewModel.unmergeGroup(item, false) } }.padding(horizontal = 16.dp), fontSize = 12.sp)
@@ -409,6 +405,7 @@ private fun HistoryRow(
     val placed = remember { arrayOf(Rect.Zero, Rect.Zero) }
     // While this row's equation is modified, a new layout of the row hands its bounds on to the stored modify info
     // (ModifyInfo.copy$default through UpdateEditStateLambda): the modify panel's curve starts where the equation now lies.
+    // Once a layout, from the equation's callback (after the row's): two updates launched at once may land out of order.
     val updateEditState = remember(viewModel) { UpdateEditStateLambda(viewModel) }
     fun track() = viewModel.dataSource.historyFlow.value.modifyInfo?.takeIf { it.item.uid == item.uid }?.let {
         val bounds = q0.e_2(placed[0])
@@ -427,7 +424,7 @@ private fun HistoryRow(
     val hide = remember { ca.a_2<r9.u_2> { revealed = false; Unit } }
     val swipe = m0.f_2.real(DraggableModifier.draggable(m0.f_2.of(Modifier), revealed, HistoryDimens.iconSize * 2, reveal, hide, arrayOf(item.uid), false))
     val row: @Composable BoxScope.() -> Unit = {
-        Row(Modifier.fillMaxWidth().then(swipe).onGloballyPositioned { placed[1] = Rect(Offset.Zero, it.size.toSize()); track() }.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth().then(swipe).onGloballyPositioned { placed[1] = Rect(Offset.Zero, it.size.toSize()) }.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             if (selecting) Text(if (item.selected) "\u2611" else "\u2610", Modifier.padding(4.dp))
             Text(if (equation.isCollected) "\u2605" else "\u2606", Modifier.clickable { scope.launch { CollectionClickCoroutine(item, historyViewModel, bottomSheetManager)() } }.padding(4.dp))
             Text("#", Modifier.clickable { scope.launch { historyViewModel.onCommentClick(item, bottomSheetManager) } }.padding(4.dp))

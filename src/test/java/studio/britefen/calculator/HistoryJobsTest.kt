@@ -130,8 +130,9 @@ class HistoryJobsTest {
         compute("1+2")
         val today = screen.texts().single { it.endsWith(" Today") }
         assertTrue(screen.tap(today))
-        await { today in it && "1+2" !in it }
-        assertTrue(screen.tap(today))
+        // Folded, the header shows its day's count, then its fold button (the first unlabelled control after it).
+        await { today in it && "1+2" !in it && it[it.indexOf(today) + 1] == "1" }
+        assertTrue(screen.tapUnlabelled(today, 0))
         await { "1+2" in it }
     }
 
@@ -321,8 +322,8 @@ class HistoryJobsTest {
         // The sheet lists the days folded: a tap on its header (the last "Today") unfolds it.
         await { t -> t.count { it.endsWith("Today") } == 2 }
         assertTrue(screen.tap(screen.texts().last { it.endsWith("Today") }, last = true))
-        await { "3×4 = 12" in it }
-        assertTrue(screen.tap("3×4 = 12"))
+        await { t -> t.count { it == "3×4" } == 2 }
+        assertTrue(screen.touch("3×4", 1f, last = true))
         await { _ -> singles().map { it.expression }.let { it.indexOf("3×4") in 0 until it.indexOf("1+2") } }
     }
 

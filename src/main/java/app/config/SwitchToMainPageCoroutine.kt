@@ -43,7 +43,7 @@ suspend fun SwitchToMainPageCoroutine(
     viewModel.dataSource.updateHistoryListBy(roundRepresentation, digitGrouping) {
         MainScreenState(
             it.historyData,
-            recentAppend, false, false, false,
+            recentAppend, false, false, true,
             it.isSearching, null, false, false, app.history3.EditTextState.EMPTY,
         ).withHistoryFilter(HistoryFilter())
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.history3.HistoryFilter
 
-/** Height in dp of the filter bar and of the recycle bin's edit bar (ScreenSizeConfig's default bottom edit height). */
+/** Height in dp of the filter bar and of the recycle bin's edit bar (ScreenSizeConfig's default bottom edit height), whatever height the caller's modifier asks. */
 @JvmField
 val ItemHeight: Float = 44f
 
@@ -39,7 +39,7 @@ fun HistoryFilterPanel(
     modifier: Modifier = Modifier,
 ) {
     val f = currentFilter
-    Row(modifier.height(ItemHeight.dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.height(ItemHeight.dp).then(modifier), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
         FilterChip("Search", false) { query(true) }
         FilterChip("Group", f.isFilterGroup) { onItemClick(f.with(!f.isFilterGroup, false, false, null, 0x7E)) }
         FilterChip("Comment", f.isFilterCommented) { onItemClick(f.with(false, !f.isFilterCommented, false, null, 0x7D)) }
@@ -61,7 +61,7 @@ fun HistorySearchItem(
     onAction: (Boolean) -> Any?,
     query: (Boolean) -> Any?,
 ) {
-    Row(modifier.height(ItemHeight.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.height(ItemHeight.dp).then(modifier), verticalAlignment = Alignment.CenterVertically) {
         BasicTextField(
             filter.keyword ?: "",
             { onFilterChange(filter.with(false, false, false, it.ifEmpty { null }, 0x77)) },
@@ -77,7 +77,7 @@ fun HistorySearchItem(
     }
 }
 
-/** The recycle bin's edit bar: the selected count, the action on the selection and the switch out of editing. */
+/** The recycle bin's edit bar: the selected count, restore ([setAction]) and delete for good ([setFail]) of the selection, and the switch out of editing. */
 @Composable
 fun HistoryEditItem(
     modifier: Modifier = Modifier,
@@ -87,9 +87,10 @@ fun HistoryEditItem(
     setFail: () -> Any?,
     onSwitch: (Boolean) -> Any?,
 ) {
-    Row(modifier.fillMaxWidth().height(ItemHeight.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.height(ItemHeight.dp).then(modifier).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         Text("$selectedCount")
-        FilterChip("Restore", false) { if (selectedCount > 0) setAction() else setFail() }
+        FilterChip("Restore", false) { if (selectedCount > 0) setAction() }
+        FilterChip("Delete for good", false) { setFail() }
         FilterChip("Done", isSearchActive) { onSwitch(!isSearchActive) }
     }
 }

@@ -56,6 +56,8 @@ class InputController(
 
     @JvmField var separator: DigitGrouping = DigitGrouping.None
     @JvmField var precision: Int = 10
+    /** Whether the history list runs newest first at the bottom (the main screen sets it as the list is laid out). */
+    @JvmField var reverseLayout: Boolean = false
     @JvmField var editorState: HapticKeyFeedback? = null
     @JvmField var inputCallback: KeyHandler? = null
     var pendingJob: Job? = null

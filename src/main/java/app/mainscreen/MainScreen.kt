@@ -188,11 +188,11 @@ fun AutoFillFakeInputData(
     // resets if the composable leaves composition.
     val setFakeData = remember { mutableStateOf(false) }
 
-    // Re-runs whenever emptiness or permission changes. Fills at most once while the input stays
-    // empty.
+    // Re-runs whenever emptiness or permission changes. Fills an empty input at most once while
+    // filling is allowed; once it is not, the filled data is cleared.
     LaunchedEffect(isInputEmpty, canFill) {
-        if (isInputEmpty) {
-            if (!setFakeData.value && canFill) {
+        if (canFill) {
+            if (!setFakeData.value && isInputEmpty) {
                 setFakeData.value = true
                 onFakeData(fakeData)
                 Logger2.forest.setTag("inputFakeData")

@@ -593,7 +593,8 @@ fun MainScreen(
             historyDataSource = viewModel.dataSource
             // The line is kept in the stored preferences on each change (PendingStateCoroutine).
             appPreference = historyViewModel.appPreference
-            launch { app.input.collectPendingState(this@apply) }
+            this.historyViewModel = historyViewModel
+            appSettingDatastore = viewModel.appSettingDatastore
         }
     }
     // These assignments repeat on every recomposition, so the controller always sees the current
@@ -611,9 +612,12 @@ fun MainScreen(
     LaunchedEffect(inputController.textMeasurer) { inputController.measureInputListAndUpdate(inputController.state, true) }
     inputController.inputAreaTextSizeRatio.value = viewModel.gestureScale.value
     LaunchedEffect(inputController) {
+        // The stored line comes back first (InputControllerInitCoroutine), then each change is stored.
+        app.input.initInputController(inputController)
+        inputController.launch { app.input.collectPendingState(inputController) }
         inputController.launch { app.input.scaleFlowCoroutine(inputController) }
-        // Each state of the line goes to the history store; an answer is stored once, however often its state is copied.
-        var stored: app.input.ExpressionResult? = null
+        // Each state of the line goes to the history store; an answer is stored once, however often its state is copied; a read-back one is stored.
+        var stored: app.input.ExpressionResult? = inputController.state.expressionResult
         inputController.uiStateFlow.collect {
             if (it.expressionResult == null || it.expressionResult === stored) historyViewModel.updateInputAreaState(it)
             else app.history.addNewEquationLambda(historyViewModel, it, true).also { _ -> stored = it.expressionResult }
@@ -726,7 +730,8 @@ fun MainScreen(
             historyViewModel.updateFilter(ScreenHeightSet(e1.o_2(coordinates)) as (ScreenSizeConfig) -> ScreenSizeConfig)
         },
     ) {
-        var isRecycleBinOpen by remember { mutableStateOf(false) }
+        val recycleBinOpenState = remember { mutableStateOf(false) }
+        var isRecycleBinOpen by recycleBinOpenState
         val deletedItems by recycleViewModel.recycleHistories.collectAsStateWithLifecycle(kotlin.collections.emptyList())
         HistoryBackHandler(historyState, softKeyboardStatus, screenConfig) {
             historyViewModel.exitEditState()
@@ -736,7 +741,8 @@ fun MainScreen(
             feedback.onKeyClick()
             viewModel.handleKeypadInput(CalculatorKey.Key.AllClear, inputController)
         }
-        val selectionBarState by historyViewModel.searchResultFlow.collectAsStateWithLifecycle()
+        val selectionBarStates = historyViewModel.searchResultFlow.collectAsStateWithLifecycle()
+        val selectionBarState by selectionBarStates
         var contentCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
         var columnSize by remember { mutableStateOf(IntSize.Zero) }
         val keypadHeight = remember {
@@ -837,7 +843,7 @@ fun MainScreen(
                                 showResultPopup = true
                             }
                         },
-                        showResultPopup, b0.i_2.of(currentComposer), 0, 0,
+                        showResultPopup, b0.i_2.of(androidx.compose.runtime.currentComposer), 0, 0,
                     )
                 }
                 // The scroll-to-latest button is hidden while the input has a selection.
@@ -951,7 +957,7 @@ fun MainScreen(
                         contentAlignment = Alignment.BottomStart,
                     ) {
                         androidx.compose.animation.AnimatedVisibility(
-                            visible = historyState.isHistoryPageVisible,
+                            visible = historyState.isCompleted,
                             enter = fadeIn(),
                             exit = fadeOut(),
                         ) {
@@ -982,8 +988,8 @@ fun MainScreen(
                                 selectionBarState,
                                 { HistoryLoadAction(historyViewModel).invoke() },
                                 { HistoryLaunchAction2(coroutineScope, historyViewModel, bottomSheetManager).invoke() },
-                                { historyViewModel.dataSource.setTitle(historyState.withSelectionMode(!isSelectionMode), "setSelectionMode") },
-                                {},
+                                { ShowBottomSheetAction(historyViewModel, bottomSheetManager, selectionBarStates).invoke() },
+                                { ShowBottomSheetWithFlag(historyViewModel, bottomSheetManager, mutableStateOf(false)).invoke() },
                                 { coroutineScope.launch { HistoryLaunchAction2(coroutineScope, historyViewModel, bottomSheetManager).invoke() } },
                                 { coroutineScope.launch { app.history.selectAllLambda(historyViewModel) } },
                                 { RefreshHistoryAction(historyViewModel, mutableStateOf(false)).invoke() },
@@ -992,7 +998,7 @@ fun MainScreen(
                         }
                     }
                     AnimatedVisibility(
-                        visible = historyState.isHistoryPageVisible,
+                        visible = historyState.isCompleted,
                         enter = fadeIn(),
                         exit = fadeOut(),
                     ) {
@@ -1006,7 +1012,7 @@ fun MainScreen(
                                     coroutineScope.launch { (app.config.SwitchToHistoryJob(viewModel, app.history.HistoryTab.Recycle, null) as suspend CoroutineScope.() -> Unit)(this) }
                                     isRecycleBinOpen = true
                                 },
-                                { tab -> coroutineScope.launch { (app.config.SwitchToHistoryJob(viewModel, tab, null) as suspend CoroutineScope.() -> Unit)(this) } },
+                                RecycleSelectionLambda(recycleViewModel, viewModel, b0.n1_2(recycleBinOpenState)) as (app.history.HistoryTab) -> Unit,
                                 Modifier,
                                 viewModel.visibleFilters,
                             )
@@ -1044,7 +1050,7 @@ fun MainScreen(
                 if (inputSelection.layoutState.value.cursorIndex != null) {
                     CursorActionBar(
                         {
-                            viewModel.handleKeypadInput(CalculatorKey.Key.AllClear, inputController)
+                            viewModel.handleKeypadInput(CalculatorKey.Key.Delete, inputController)
                             feedback.onKeyClick()
                         },
                         { inputController.moveCursorTo(null) },
@@ -1059,7 +1065,7 @@ fun MainScreen(
         }
         // The top settings popup appears only once a non-zero top padding is known and the top bar
         // is visible.
-        if (topPadding != 0.dp && historyState.isTopBarVisible) {
+        if (topPadding != 0.dp && historyState.isScrolling) {
             SymeRiaPopupKt.symeRiaContent(
                 ca.a_2<r9.u_2> { navigate(Screen.Setting) },
                 ca.a_2<r9.u_2> { enterEditKeyboard() },
@@ -1220,7 +1226,7 @@ fun MainScreen(
                     isSearchActive = isSearchActive,
                     selectedCount = count,
                     setAction = RecycleBottomSheetAction(recycleViewModel, bottomSheetManager, showBottomSheet),
-                    setFail = {},
+                    setFail = RecycleClickAction(recycleViewModel) as () -> Any?,
                     onSwitch = RecycleModeToggle(isFold,onSelected,recycleViewModel)
                 )
             }

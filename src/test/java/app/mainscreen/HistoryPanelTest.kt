@@ -22,6 +22,9 @@ import app.config.AppComponent
 import app.history.datasource.HistoryItem
 import app.input.ExpressionResult
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,13 +59,15 @@ class HistoryPanelTest {
     private val history = HistoryViewModel(source, c.appPreferenceProvider.get(), c.notificationHelperProvider.get(),
         c.appSettingDatastoreProvider.get(), c.vipTrialRepositoryProvider.get(), c.userUiModelRepositoryProvider.get(), c.numberFormatterProvider.get())
     private lateinit var sheets: BottomSheetManager
+    private lateinit var vm: MainViewModel
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val screen = launch()
 
-    @After fun close() = c.appDatabaseProvider.get().close()
+    /** The store opened first (a close while a job opens it deadlocks Room), then closed. */
+    @After fun close() = c.appDatabaseProvider.get().run { openHelper.writableDatabase; close() }
 
     private fun launch(): Screen {
-        val vm = MainViewModel(
+        vm = MainViewModel(
             c.numberEvaluatorProvider.get(), source, c.appPreferenceProvider.get(),
             AppComponent.applicationWrapper(c), c.resultListBuilderProvider.get(), c.huaweiRemoteConfigProvider.get(),
             o9.a_2.a(c.appSettingDatastoreProvider), c.newVersionRepositoryProvider.get(), c.themeLocalDataStore2Provider.get(),
@@ -92,8 +97,11 @@ class HistoryPanelTest {
         assertTrue(screen.texts().toString(), check(screen.texts()))
     }
 
-    /** The input line: it stands above the live result, its two undo buttons and the keypad's first row (AC, delete, %, ÷). */
-    private fun line(texts: List<String>) = texts[texts.indexOf("%") - 6]
+    /** The input line: under the live result and its two undo buttons, above the keypad's first key (AC). */
+    private fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 1]
+
+    /** The history page, as the menu's history icon opens it (the menu waits for the scaffold's top padding, which this screen lacks). */
+    private fun openHistoryPage() = vm.viewModelScope.launch { (app.config.SwitchToHistoryJob(vm, app.history.HistoryTab.All, null) as suspend CoroutineScope.() -> Unit)(this) }
 
     /** Types [keys] and =, each key once the line shows the last one. */
     private fun compute(keys: String) {
@@ -105,8 +113,8 @@ class HistoryPanelTest {
     /** Writes [text] into the first text field on screen that stands beside [label]. */
     private fun type(text: String, label: String? = null) {
         fun roots(v: View): List<ViewRootForTest> =
-            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-        fun beside(n: SemanticsNode) = label == null || n.parent!!.children.any { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
+            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: kotlin.collections.emptyList()
+        fun beside(n: SemanticsNode) = label == null || n.parent!!.children.any { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: kotlin.collections.emptyList()) }
         fun find(n: SemanticsNode): SemanticsNode? =
             n.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null && beside(it) } ?: n.children.firstNotNullOfOrNull(::find)
         val field = roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -129,7 +137,9 @@ class HistoryPanelTest {
         compute("3×4")
         await { "1+2" in it && "3×4" in it }
         runBlocking { source.renameHistory(history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().last(), "rent") }
-        // Equations added under a filter stay listed whatever it says, until the filter is cleared.
+        // Equations added under a filter stay listed whatever it says, until the filter is cleared (on the history page).
+        openHistoryPage()
+        await { "Clear" in it }
         assertTrue(screen.tap("Clear"))
         assertTrue(screen.tap("Search"))
         type("ren", "Cancel")
@@ -138,6 +148,8 @@ class HistoryPanelTest {
 
     @Test fun theDateFilterKeepsTheEquationsOfTheChosenDays() {
         compute("1+2")
+        openHistoryPage()
+        await { "Clear" in it }
         assertTrue(screen.tap("Clear"))
         // Equations stored under a filter stay listed: filter once the row is stored and the panel has settled (1 s unchanged).
         await { "1+2" in it }

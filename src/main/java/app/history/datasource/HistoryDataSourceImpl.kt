@@ -84,7 +84,7 @@ class HistoryDataSourceImpl(
 
     val _screenState = MutableStateFlow<HistoryState>(
         MainScreenState(
-            HistoryData(), null, true, false, false, false, HistoryFilter(), false, false,
+            HistoryData(), null, true, false, true, false, HistoryFilter(), false, false,
             EditTextState.EMPTY
         )
     )

@@ -49,11 +49,17 @@ class CalculateJobsTest {
         screen.key(key, 0)
     }
 
-    /** Waits for the input line and the live result below it (between the filter bar's "Clear" and the keypad's "AllClear") to read [expected]. */
-    private fun line(vararg expected: String) =
-        await { it.subList(it.lastIndexOf("Clear") + 1, it.indexOf("AllClear")).filter { l -> l !in CURSOR_DRAWER && l != "undo image icon" }.takeLast(2).take(expected.size) == expected.toList() }
+    /**
+     * Waits for the input line (the last text before the keypad's "AllClear") and the live result (the result bar's text
+     * before its undo icons, above the line and the paste pop-up; "" while the bar is not shown) to read [expected].
+     */
+    private fun line(vararg expected: String) = await {
+        val above = it.subList(0, it.indexOf("AllClear"))
+        val texts = above.filter { l -> l !in CURSOR_DRAWER && l != "undo image icon" }
+        listOf(texts.last(), above.getOrElse(above.indexOf("undo image icon") - 1) { "" }).take(expected.size) == expected.toList()
+    }
 
-    /** The labels of the cursor's drawer, which lies between the line and the live result. */
+    /** The labels of the cursor's drawer. */
     private val CURSOR_DRAWER = listOf("close cursor", "drag cursor", "delete", "arrow")
 
     /** Presses the text [label] at [fraction] of its width as a finger would: a tap, or held past the long-press time. */
@@ -85,7 +91,7 @@ class CalculateJobsTest {
         keys("1", "2", "+", "3", "×", "4")
         line("12+3×4", "= 24")
         keys("=")
-        line("= 24", "= 24")
+        line("= 24")
         // A long press on the answer opens the result popup; a tap on the answer there copies it.
         press("= 24", 0.5f, hold = true)
         await { "Calculate finished" in it }

@@ -49,7 +49,7 @@ class HistoryJobsTest {
     }
 
     /** The input line: above the live result, its two undo buttons and the keypad's first key. */
-    private fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 4]
+    private fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 1]
 
     /** Waits up to [ms] for [check]; tells whether it holds. */
     private fun waitFor(ms: Long, check: (List<String>) -> Boolean): Boolean {
@@ -71,7 +71,7 @@ class HistoryJobsTest {
             waitFor(3000) { line(it).isEmpty() }
         }
         assertTrue(screen.tap("="))
-        await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("AllClear") - 4) }
+        await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("AllClear") - 1) }
     }
 
     /** Writes [text] into the first text field on screen that stands beside [label]. */
@@ -116,7 +116,7 @@ class HistoryJobsTest {
         compute("1+2")
         compute("3×4")
         val today = screen.texts().single { it.endsWith(" Today") }
-        val shown = { it: List<String> -> it.subList(it.indexOf(today), it.indexOf("AllClear") - 4) }
+        val shown = { it: List<String> -> it.subList(it.indexOf(today), it.indexOf("AllClear") - 1) }
         assertTrue(screen.texts().toString(), shown(screen.texts()).containsAll(listOf("1+2", "=\u00a03", "3×4", "=\u00a012")))
         assertTrue(shown(screen.texts()).indexOf("1+2") < shown(screen.texts()).indexOf("3×4"))
         controller.pause().stop().destroy()
@@ -159,7 +159,7 @@ class HistoryJobsTest {
         assertTrue(screen.tap("\u270e"))
         await { line(it) == "12+3" }
         assertTrue(screen.tap("4"))
-        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 4) }
+        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 1) }
     }
 
     /** While an equation is modified, its row's new layout (its comment field opens) reaches the stored modify info. */
@@ -185,7 +185,7 @@ class HistoryJobsTest {
         assertTrue(screen.tap("\u270e"))
         await { line(it) == "12+3" && "link button" in it }
         assertTrue(screen.tap("4"))
-        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 4) }
+        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 1) }
         assertTrue(screen.tap("link button"))
         await { line(it).isEmpty() && "link button" !in it && "12+3" in it && "12+34" !in it }
     }
@@ -199,6 +199,8 @@ class HistoryJobsTest {
         await { singles().any { it.hasComment } }
         type("rent")
         await { singles().any { it.comment == "rent" } }
+        assertTrue(screen.tap("history icon"))
+        await { "Clear" in it }
         assertTrue(screen.tap("Clear"))
         assertTrue(screen.tap("Search"))
         type("ren", "Cancel")
@@ -207,12 +209,14 @@ class HistoryJobsTest {
         await { "1+2" in it && "3×4" in it }
     }
 
-    /** The Date chip opens the date selector sheet over the main screen; its OK keeps the chosen days (today's), the chip clears it. */
+    /** The history page's Date chip opens the date selector sheet; its OK keeps the chosen days (today's), the chip clears it. */
     @Test
     fun theDateChipFiltersThroughItsSheetAndClears() {
         runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
         start()
         compute("1+2")
+        assertTrue(screen.tap("history icon"))
+        await { "Date" in it }
         assertTrue(screen.tap("Date"))
         await { "Start" in it && "OK" in it }
         assertTrue(screen.tap("OK"))
@@ -227,6 +231,8 @@ class HistoryJobsTest {
         runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
         start()
         compute("1+2")
+        assertTrue(screen.tap("history icon"))
+        await { "Date" in it }
         assertTrue(screen.tap("Date"))
         await { "End" in it && "OK" in it }
         assertTrue(screen.tap("End"))

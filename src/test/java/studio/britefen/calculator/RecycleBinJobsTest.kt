@@ -29,7 +29,7 @@ import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
 
 /**
  * The recycle bin's jobs from the start, in one start (a later start in this JVM sometimes shows no keypad). The bin
- * opens from the main screen with its edit bar and its rows, which take taps and long presses; the items' delete menu
+ * opens from the history page (the menu's history icon) with its edit bar and its rows, which take taps and long presses; the items' delete menu
  * is out of the build (README), so the test runs what its click runs.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,8 +85,10 @@ class RecycleBinJobsTest {
         return item.uid
     }
 
-    /** Opens the bin from the main screen; returns the text its row of [uid] shows once it does. */
+    /** Opens the bin from the history page (the main screen's menu opens it); returns the text its row of [uid] shows once it does. */
     private fun openBin(uid: Long): String {
+        if ("Recycle" !in screen.texts()) assertTrue(screen.tap("history icon"))
+        screen.await(0) { "Recycle" in it }
         assertTrue(screen.tap("Recycle"))
         screen.await(0) { "Restore" in it && "Search" !in it }
         val content = binItems { items -> items.any { it.uid == uid } }.single { it.uid == uid }.content
@@ -151,8 +153,10 @@ class RecycleBinJobsTest {
         screen.await(0) { history.rows().map { it.uid } == listOf(second) }
         assertEquals(listOf(members[1].uid), binItems { items -> items.size == 1 }.map { it.uid })
 
-        // Done leaves the bin and editing; back in it, a tap opens the row's menu and selects nothing.
+        // Done leaves editing, the All tab the bin; back in it, a tap opens the row's menu and selects nothing.
         assertTrue(screen.tap("[Done]"))
+        screen.await(0) { "Done" in it && "[Done]" !in it }
+        assertTrue(screen.tap("All"))
         screen.await(0) { "Search" in it && "4-1" in it }
         val lastRow = openBin(members[1].uid)
         // Leaving the bin by the All tab clears its selection (RecycleSelectionLambda).
@@ -165,9 +169,9 @@ class RecycleBinJobsTest {
         assertTrue(screen.tap(lastRow))
         screen.await(0) { "Recalculate" in it }
         awaitSelected()
-        // The menu's Recalculate puts the equation back on the line, on the main page.
+        // The menu's Recalculate puts the equation back on the line, on the main page (its menu at the top).
         assertTrue(screen.tap("Recalculate"))
         val expression = members[1].expression
-        screen.await(0) { texts -> texts.getOrNull(texts.indexOf("AllClear") - 4)?.replace("|", "") == expression && "Search" in texts }
+        screen.await(0) { texts -> texts.getOrNull(texts.indexOf("AllClear") - 1)?.replace("|", "") == expression && "history icon" in texts }
     }
 }

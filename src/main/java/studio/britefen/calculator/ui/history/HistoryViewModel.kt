@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -257,6 +258,27 @@ class HistoryViewModel(
             is RecycleBinState -> data
         }
         dataSource.setTitle(newTitle = screenState, reason = "setSearchEditTextEnabledState")
+    }
+
+    /** The live result's order of magnitude (getChineseUnit: 十万 and up), null without one; the main screen shows it. */
+    val toastMessage = inputAreaStateFlow.map { state -> state.realTimeCalculateResult?.value?.let { resultFormatter.getChineseUnit(it) } }
+
+    /** The magnitude line has gone: its height no longer counts (ScreenSizeConfig's orderOfMagnitudeAreaHeight). */
+    fun clearToast() = updateFilter { ScreenSizeConfig.copy(it, 0f, 0, 0f, null, 0f, 0f, 0L, 0L, 0L, 0f, 0f, 32767 - 64) }
+
+    /** The result bar has gone: its height no longer counts (realCalculationAreaHeightInDp). */
+    fun onResultBarHidden() = updateFilter { ScreenSizeConfig.copy(it, 0f, 0, 0f, null, 0f, 0f, 0L, 0L, 0L, 0f, 0f, 32767 - 32) }
+
+    /** Where the result bar lies on screen (the scroll-to-latest button keeps above it). */
+    val resultBounds = mutableStateOf<androidx.compose.ui.geometry.Rect?>(null)
+
+    /** Whether the newest rows are out of view (the main screen's scroll-to-latest button shows). */
+    val scrollToLatestVisible = mutableStateOf(false)
+    fun setScrollToLatestVisible(visible: Boolean) { scrollToLatestVisible.value = visible }
+
+    /** Leaves selection mode (ExitEditStateEffect: the screen state without it). */
+    fun exitEditState() {
+        viewModelScope.launch { (app.history.ExitEditStateEffect(this@HistoryViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
     }
 
     fun loadHistory() {

@@ -147,7 +147,7 @@ import kotlin.coroutines.Continuation
 import app.input.TextFieldComposables
 import app.theme.isDarkTheme
 import formula.BaseFormulaElement
-import input.selection.SelectionDrawBehind
+import app.selection.drawSelectionBg
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.runtime.State
 import androidx.compose.ui.draw.drawBehind
@@ -286,8 +286,7 @@ fun InputArea(
     // The first commit's colours: the cursor in the operator colour, the selection in it faded (fainter in a dark theme).
     val cursorColor = Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())
     val selectionColor = cursorColor.copy(alpha = if (isDarkTheme()) 0.15f else 0.5f)
-    val behind = Modifier.testTag("InputLine").drawBehind {
-        SelectionDrawBehind(inputSelection, selectionColor.value.toLong(), cursorColor.value.toLong()).invoke(t0.DrawScope(this))
+    val behind = Modifier.testTag("InputLine").drawSelectionBg(inputSelection, selectionColor, cursorColor).drawBehind {
         if (isCursorVisible && (inputSelection.isVisible as State<*>).value == true) ((inputSelection.cursorRect as State<*>).value as q0.Rect?)?.let { drawRect(cursorColor, it.real.topLeft, it.real.size) }
     }
     // Each item's place in the row goes to the selection manager's item bounds ([itemBounds]).

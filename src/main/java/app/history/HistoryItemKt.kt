@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -39,6 +40,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -55,40 +58,44 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
+
 import androidx.compose.ui.unit.toSize
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import app.color.blendColors
-import app.copy.CopiedText
-import app.copy.CopyStore
-import app.equation.DefaultEquationLayoutStyle
-import app.equation.EquationLayoutStyle
-import app.equation.isCompactLayout
-import app.format.ThousandSeparator
+import settings.ui.SettingColorKt.blendColors
+import app.calc.PasteData as CopiedText
+import app.calc.ClipManager as CopyStore
+import app.preference.defaultEquationLayoutStyle as DefaultEquationLayoutStyle
+import app.preference.EquationLayoutStyle
+import app.util.isStartAligned
+import app.datastore.DigitGrouping as ThousandSeparator
 import app.history.datasource.HistoryData
-import app.history.data.HistoryItemUi
-import app.history.data.HistoryItemUi.Card.Group
-import app.history.data.HistoryItemUi.Card.Single
-import app.history.data.HistoryItemUi.Header
+import app.history.datasource.HistoryItem as HistoryItemUi
+import app.history.datasource.HistoryItem.ListItem.GroupItem as Group
+import app.history.datasource.HistoryItem.ListItem.SingleItem as Single
+import app.history.datasource.HistoryItem.HeaderItem as Header
 import app.input.InputController
 import app.keyboard.SoftKeyboardStatus
 import app.selection.SelectedEquationInfo
-import app.selection.TextSelectionManager
+import app.selection.SelectionManager as TextSelectionManager
 import app.bottomsheet.BottomSheetManager
 import app.history3.AppendInfo
 import app.history3.EditTextState
 import app.history3.HistoryScreenState
-import app.state.InputPanelState
-import app.state.MenuData
+import app.history3.VisibleAnimatedState as InputPanelState
+import app.history3.HistoryEditMenuData as MenuData
 import app.history3.ModifyInfo
 import app.history3.ScreenSizeConfig
-import app.theme.AppTheme
-import app.theme.DoneBarColors
+import app.theme.LocalCalculatorTheme
+import app.theme.InputConfirmBarTheme as DoneBarColors
 import app.theme.isDarkTheme
 import app.ui.InputPanelBottomPadding
 import app.ui.InputPanelExtraPadding
 import app.ui.InputPanelTopPadding
-import app.ui.LocalCopyManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.interaction.DragInteraction
 import app.widget.DoneBarHeight
 import app.widget.EmptyHistory
 import app.widget.swipeToReveal
@@ -120,15 +127,15 @@ fun calculateHistoryPadding(
     val spacing = 10.dp
     // Bottom padding while the keyboard is shown is keyboard height plus either the bottom bar gap
     // or 10 dp, plus extraBottomPadding.
-    var bottomPadding = if (screenState.isKeyboardShown) {
+    var bottomPadding = if (screenState.isShowKeyboard) {
         // Example: keyboardHeightPx 600 at density 2 is 300 dp. Appending with a 48 dp bar gives
         // 300 + 50 + extraBottomPadding.
-        val extra = if (isAppending) sizeConfig.bottomBarHeight + 2.dp else spacing
-        with(density) { sizeConfig.keyboardHeightPx.toDp() } + extra + sizeConfig.extraBottomPadding
+        val extra = if (isAppending) sizeConfig.bottomTabAreaHeight.dp + 2.dp else spacing
+        with(density) { sizeConfig.softKeyboardHeight.toDp() } + extra + sizeConfig.bottomPaddingWhenCommentIsEditing.dp
     } else {
         // With the keyboard hidden, extraBottomPadding is left out and only the 10 dp spacing is
         // added.
-        with(density) { sizeConfig.keyboardHeightPx.toDp() } + spacing
+        with(density) { sizeConfig.softKeyboardHeight.toDp() } + spacing
     }
     Timber.tag("calculateHistoryPaddingBottom").d("calculateHistoryPaddingBottom: $bottomPadding")
     // PaddingValues rejects negative values, so both paddings are clamped to zero.
@@ -138,20 +145,20 @@ fun calculateHistoryPadding(
     // Branch order matters: inputting is checked before modifying, and Fullscreen only reaches the
     // last branch.
     var topPadding = when {
-        screenState.isInputting -> if (screenState.isInputExpanded) {
+        screenState.isSearchMode -> if (screenState.searchEditTextEnabled) {
             // Example: with a 400 dp panel, a 20 dp offset and 8 dp top and bottom panel padding,
             // the top padding is 404 dp.
-            sizeConfig.inputPanelHeight + with(density) { sizeConfig.inputPanelOffsetPx.toDp() } -
+            sizeConfig.realCalculationAreaHeightInDp.dp + with(density) { sizeConfig.navigationBarHeight.toDp() } -
                     InputPanelTopPadding - InputPanelBottomPadding
         } else {
-            spacing + sizeConfig.topPadding
+            spacing + sizeConfig.topEditSectionHeight.dp
         }
 
         // While modifying, the list starts 2 dp below the keyboard layout height.
-        screenState.isModifying -> 2.dp + with(density) { sizeConfig.keyboardLayout.heightPx.toDp() }
+        screenState.isConfirmEditState -> 2.dp + with(density) { y1.j_2.b(sizeConfig.numberKeyboardSize).toDp() }
         // Goes negative when topPadding plus InputPanelExtraPadding is under 10 dp; clamped below.
-        screenState !is HistoryScreenState.Fullscreen -> sizeConfig.topPadding + InputPanelExtraPadding - spacing
-        else -> spacing + sizeConfig.topPadding
+        !screenState.isEditMode -> sizeConfig.topEditSectionHeight.dp + InputPanelExtraPadding - spacing
+        else -> spacing + sizeConfig.topEditSectionHeight.dp
     }
     if (topPadding < 0.dp) {
         topPadding = 0.dp
@@ -172,15 +179,15 @@ fun AnimatedScrollToModifyItem(
 ) {
     // The effect reads the latest size config through this holder, so a config change alone does
     // not restart it.
-    val sizeConfig by rememberUpdatedState(historyViewModel.screenSizeConfig)
+    val sizeConfig by rememberUpdatedState(historyViewModel.filter)
 
     LaunchedEffect(inputPanelState, modifyInfo) {
         if (modifyInfo == null) return@LaunchedEffect
         // Only an expanded input panel triggers the scroll. A collapsed or absent panel leaves the
         // list where it is.
-        if (inputPanelState == null || !inputPanelState.isExpanded) return@LaunchedEffect
+        if (inputPanelState == null || !inputPanelState.targetState) return@LaunchedEffect
 
-        val itemInfo = lazyListState.layoutInfo.visibleItemsInfo.firstOrNull { it.key == modifyInfo.item.id }
+        val itemInfo = lazyListState.layoutInfo.visibleItemsInfo.firstOrNull { it.key == modifyInfo.item.describe() }
         var needScroll = true
         if (itemInfo != null) {
             val viewportSize = lazyListState.layoutInfo.viewportSize
@@ -191,16 +198,16 @@ fun AnimatedScrollToModifyItem(
                 // The edited area's bottom is the viewport height minus that offset minus the
                 // area's distance from the item bottom. Example: viewport 2000 px, offset 300,
                 // bottomInItem 40 gives bottom 1660; with a height of 120 the top is 1540.
-                bottom = viewportSize.height.toFloat() - itemInfo.offset - modifyInfo.bottomInItem
-                top = bottom - modifyInfo.size.height
+                bottom = viewportSize.height.toFloat() - itemInfo.offset - modifyInfo.relativeY
+                top = bottom - y1.j_2.b(modifyInfo.equationSize)
             } else {
-                top = itemInfo.offset + modifyInfo.rectInItem.top
-                bottom = modifyInfo.size.height + top
+                top = itemInfo.offset + modifyInfo.equationItemBounds.b
+                bottom = y1.j_2.b(modifyInfo.equationSize) + top
             }
             // The usable band runs from below the top content padding to above the bottom bar. An
             // area inside both limits is left alone. An item that is not among the visible items
             // always gets a scroll request.
-            val visibleBottom = viewportSize.height - with(density) { sizeConfig.bottomBarHeight.toPx() }
+            val visibleBottom = viewportSize.height - with(density) { sizeConfig.bottomTabAreaHeight.dp.toPx() }
             // The edited area is already fully visible
             if (!(top < with(density) { paddingValues.calculateTopPadding().toPx() }) && !(bottom > visibleBottom)) {
                 needScroll = false
@@ -210,20 +217,21 @@ fun AnimatedScrollToModifyItem(
 
         // Scroll margin of the bottom bar height plus 50 dp. Example at density 2 with a 56 dp
         // bar: (56 + 50) × 2 = 212 px.
-        val extra = with(density) { (sizeConfig.bottomBarHeight + 50.dp).roundToPx() }
+        val extra = with(density) { (sizeConfig.bottomTabAreaHeight.dp + 50.dp).roundToPx() }
         val offset = if (reverseLayout) {
-            -extra + modifyInfo.bottomInItem.toInt()
+            -extra + modifyInfo.relativeY.toInt()
         } else {
             // Forward layout: margin minus viewport height minus bottomInItem plus area height.
             // Example: 212 − 2000 − 40 + 120 = −1708 px.
-            extra + (-lazyListState.layoutInfo.viewportSize.height - modifyInfo.bottomInItem.toInt() + modifyInfo.size.height)
+            extra + (-lazyListState.layoutInfo.viewportSize.height - modifyInfo.relativeY.toInt() + y1.j_2.b(modifyInfo.equationSize))
         }
-        val key = modifyInfo.item.id
+        val key = modifyInfo.item.describe()
+
         // The scroll is launched in the view model's scope, not the effect's. Restarting this
         // effect because inputPanelState or modifyInfo changed does not cancel a scroll already
         // requested. The item is addressed by key, so reordering in between does not retarget it.
         historyViewModel.viewModelScope.launch(Dispatchers.Default) {
-            historyViewModel.scrollItemBy(key, offset)
+            scrollToLambda(historyViewModel, key, offset)
         }
     }
 }
@@ -247,7 +255,7 @@ fun historyItem(
     onHistoryHeaderCheckClick: (Header) -> Unit,
     onHistoryHeaderDeleteClick: (Header) -> Unit,
     onHistoryHeaderShowDetailTimeClick: (Header) -> Unit,
-    onDeleteClick: (HistoryItemUi.Card) -> Unit,
+    onDeleteClick: (HistoryItemUi.ListItem) -> Unit,
     onAppendClear: () -> Unit,
     onContainerClick: () -> Boolean,
     onCollectionClick: (Single) -> Unit,
@@ -266,8 +274,8 @@ fun historyItem(
     groupEditItemId: String,
     singleHistoryEditItemId: String,
     updateSelectedEditTextState: (EditTextState) -> Unit,
-    onContainerLongPress: (HistoryItemUi.Card) -> Unit,
-    toggleSelectState: (HistoryItemUi.Card) -> Unit,
+    onContainerLongPress: (HistoryItemUi.ListItem) -> Unit,
+    toggleSelectState: (HistoryItemUi.ListItem) -> Unit,
     onExitSelect: () -> Unit,
     onGroupFoldClick: (Group) -> Unit,
     onSaveGroupComment: (Group, String) -> Unit,
@@ -287,29 +295,31 @@ fun historyItem(
     // Any other item type renders nothing.
     when (uiModel) {
         is Header -> {
-            HistoryHeader(
-                headerIdOfShowingPopup == uiModel.data.id,
+            HistoryItemKt2.HistoryItem(
+                headerIdOfShowingPopup == uiModel.uid,
                 itemFontSize,
-                { updateHeaderIdOfShowingPopup(-1L) },
-                {
+                ca.a_2<r9.u_2> { updateHeaderIdOfShowingPopup(-1L) },
+                ca.a_2<r9.u_2> {
                     // The popup id is reset before the action runs, so the popup closes in every
                     // case.
                     updateHeaderIdOfShowingPopup(-1L)
                     onHistoryHeaderDeleteClick(uiModel)
                 },
-                {
+                ca.a_2<r9.u_2> {
                     updateHeaderIdOfShowingPopup(-1L)
                     onHistoryHeaderShowDetailTimeClick(uiModel)
                 },
                 uiModel,
-                { onHistoryHeaderExpandClick(uiModel) },
-                { updateHeaderIdOfShowingPopup(uiModel.data.id) },
-                { onHistoryHeaderCheckClick(uiModel) },
-                modifier.clickable { onHistoryHeaderClick(uiModel) },
-                rootCoordinates,
-                isSelecting,
-                captureBitmap = captureBitmap
+                ca.a_2<r9.u_2> { onHistoryHeaderExpandClick(uiModel) },
+                ca.a_2<r9.u_2> { updateHeaderIdOfShowingPopup(uiModel.uid) },
+                ca.a_2<r9.u_2> { onHistoryHeaderCheckClick(uiModel) },
+                m0.f_2.of(modifier.clickable { onHistoryHeaderClick(uiModel) }),
+                rootCoordinates?.let { e1.o_2(it) },
+                isSelecting, true,
+                captureBitmap?.let { f -> ca.s_2<Int, Int, Int, y1.i_2, kotlin.coroutines.Continuation<Bitmap>, Any?> { a, b, c, rect, k -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, c, rect, k) } },
+                b0.i_2.of(currentComposer), 0, 0, 0
             )
+
         }
 
         is Single -> {
@@ -417,7 +427,7 @@ fun HistoryGroupItem(
     revealedCardId: String,
     updateRevealedCardId: (String) -> Unit,
     isSelecting: Boolean,
-    onDeleteClick: (HistoryItemUi.Card) -> Unit,
+    onDeleteClick: (HistoryItemUi.ListItem) -> Unit,
     onAppendClear: () -> Unit,
     onContainerClick: () -> Boolean,
     onCollectionClick: (Single) -> Unit,
@@ -436,8 +446,8 @@ fun HistoryGroupItem(
     groupEditItemId: String,
     singleHistoryEditItemId: String,
     updateSelectedEditTextState: (EditTextState) -> Unit,
-    onContainerLongPress: (HistoryItemUi.Card) -> Unit,
-    toggleSelectState: (HistoryItemUi.Card) -> Unit,
+    onContainerLongPress: (HistoryItemUi.ListItem) -> Unit,
+    toggleSelectState: (HistoryItemUi.ListItem) -> Unit,
     onExitSelect: () -> Unit,
     onGroupFoldClick: (Group) -> Unit,
     onSaveGroupComment: (Group, String) -> Unit,
@@ -456,19 +466,19 @@ fun HistoryGroupItem(
     val currentSelectedEquation = rememberUpdatedState(selectedEquationInfo)
     val currentGroupEditItemId = rememberUpdatedState(groupEditItemId)
     val currentUiModel = rememberUpdatedState(uiModel)
-    val id = uiModel.id
+    val id = uiModel.describe()
     val coordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
-    val isEquationSelected = currentSelectedEquation.value?.itemInList?.id == currentUiModel.value.id
+    val isEquationSelected = currentSelectedEquation.value?.itemInList?.describe() == currentUiModel.value.describe()
     val swipeEnabled = !currentIsSelecting.value && !isEquationSelected
     val groupIdOfShowingPopup = remember { mutableStateOf(-1L) }
     // Height in pixels, reset to 0 when the group id changes; converted to dp for the action
     // height.
     val itemHeight = remember(id) { mutableStateOf(0) }
     val isRevealed = swipeEnabled && revealedCardId == id
-    val modifyItemId = modifyInfo?.itemId
+    val modifyItemId = modifyInfo?.itemName
     // Recomputed when the modified item id or the children list changes.
-    val containsModifyItem = remember(modifyItemId, uiModel.children) {
-        uiModel.children.any { it.id == modifyInfo?.itemId }
+    val containsModifyItem = remember(modifyItemId, uiModel.singleList) {
+        uiModel.singleList.any { it.describe() == modifyInfo?.itemName }
     }
     val editingChildId = remember { mutableStateOf<String?>(null) }
     val editorCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
@@ -482,8 +492,8 @@ fun HistoryGroupItem(
             val bounds = editorBounds.value ?: return@LaunchedEffect
             // editingChildId is set in the modify callback before onModifyClick, so the first
             // bounds that arrive already match.
-            if (containsModifyItem && editingChildId.value == modifyInfo.itemId) {
-                updateModifyInfo(modifyInfo.copy(rectInItem = bounds.first, size = bounds.second))
+            if (containsModifyItem && editingChildId.value == modifyInfo.itemName) {
+                updateModifyInfo(ModifyInfo.`copy$default`(modifyInfo, q0.e_2(bounds.first), y1.k_2.a(bounds.second.width, bounds.second.height)))
             }
         }
     }
@@ -491,12 +501,12 @@ fun HistoryGroupItem(
     if (isEquationSelected) {
         // Keep the selected equation pointing at the latest group instance
         SideEffect {
-            updateSelectedEquationInfo(selectedEquationInfo?.copy(itemInList = currentUiModel.value))
+            updateSelectedEquationInfo(selectedEquationInfo?.let { SelectedEquationInfo(it.item, currentUiModel.value, it.equationRect, it.containerSize, it.measureResult, it.touchPoint, it.expressionStartOffset) })
         }
     }
 
     val checkBoxWidth = SingleCardCheckBoxWidth
-    val groupCheckBoxWidth = if (uiModel.isSelectMode) {
+    val groupCheckBoxWidth = if (isSelecting) {
         // Select mode reserves the group checkbox, its spacing and padding on both sides. Example:
         // 12 dp padding, 24 dp checkbox and 8 dp spacing give 2 × 12 + 32 = 56 dp.
         2 * GroupCardPadding + (GroupCheckBoxWidth + GroupCheckBoxSpacing)
@@ -506,29 +516,28 @@ fun HistoryGroupItem(
     // The swipe actions span the group height minus both checkbox widths.
     val actionHeight = with(LocalDensity.current) { itemHeight.value.toDp() } - checkBoxWidth - groupCheckBoxWidth
     val actionsModifier = Modifier.height(actionHeight).offset(x = checkBoxWidth)
-    val isHighlighted = uiModel.id == highlightItemId
-    val compactLayout = isCompactLayout(equationLayoutStyle)
+    val isHighlighted = uiModel.describe() == highlightItemId
+    val compactLayout = equationLayoutStyle.isStartAligned()
     val onAppendAction: () -> Unit = {
         coordinates.value?.let {
             // The whole card is the append rect, origin at zero, since these are the card's own
             // coordinates. Before the first layout the action does nothing.
-            onAppendClick(AppendInfo(uiModel, Rect(Offset.Zero, it.size.toSize()), it.size))
+            onAppendClick(AppendInfo(uiModel, q0.e_2(Rect(Offset.Zero, it.size.toSize())), y1.k_2.a(it.size.width, it.size.height), uiModel, null))
         }
     }
 
-    HistorySlideActionsContainer(
+    HistoryItemComponentKt.HistorySlideActionsContainer(
         isRevealed,
         isDragging,
         compactLayout,
-        onAppendAction,
-        onAppendClear,
-        { onDeleteClick(uiModel) },
-        modifier,
-        actionsModifier,
-        isHighlighted
-    ) {
+        ca.a_2<r9.u_2> { onAppendAction() },
+        ca.a_2<r9.u_2> { onAppendClear() },
+        ca.a_2<r9.u_2> { onDeleteClick(uiModel) },
+        m0.f_2.of(modifier),
+        m0.f_2.of(actionsModifier),
+        isHighlighted, boxContent {
         // -1 means no group popup; only the group whose groupId matches shows one.
-        val isShowingPopup = groupIdOfShowingPopup.value == uiModel.groupId
+        val isShowingPopup = groupIdOfShowingPopup.value == uiModel.ownerId
         val cardModifier = Modifier
             .onGloballyPositioned { layoutCoordinates ->
                 coordinates.value = layoutCoordinates
@@ -546,37 +555,25 @@ fun HistoryGroupItem(
                 isDragging
             )
 
-        HistoryGroupCard(
+        HistoryGroupItem(
             isShowingPopup,
             itemFontSize,
             equationLayoutStyle,
             thousandSeparator,
             { groupIdOfShowingPopup.value = -1L },
             uiModel,
-            { groupIdOfShowingPopup.value = uiModel.groupId },
+            { groupIdOfShowingPopup.value = uiModel.ownerId },
             screenSizeConfig,
             cardModifier,
-            getMenuData,
+            null,
             { _, _ -> onContainerClick() },
-            { state -> updateSelectedEditTextState(state) },
-            { group -> if (currentGroupEditItemId.value != group.id) onGroupFoldClick(group) },
+            { _ -> },
+            { group -> if (currentGroupEditItemId.value != group.describe()) onGroupFoldClick(group) },
             { item -> onCollectionClick(item) },
             { item, offset -> onCommentClick(item, currentUiModel.value, offset) },
-            { _, state -> updateSelectedEditTextState(state) },
+            { _, _ -> },
             { item -> onDeleteClick(item) },
-            { item, rect, offset, layout, size ->
-                onExpressionDoubleClick(
-                    SelectedEquationInfo(
-                        item,
-                        currentUiModel.value,
-                        rect,
-                        offset,
-                        layout,
-                        size,
-                        coordinates.value?.size?.height?.toFloat() ?: 0f
-                    )
-                )
-            },
+            null,
             { item, _ -> onResultTap(item) },
             { onGroupDeleteClick(uiModel) },
             { onGroupCollectedClick(uiModel) },
@@ -584,13 +581,7 @@ fun HistoryGroupItem(
             { onGroupCopyClick(uiModel) },
             { onGroupUnmergeClick(uiModel) },
             { onGroupFoldClick(uiModel) },
-            { info ->
-                editingChildId.value = info.itemId
-                // Measured editor bounds replace the rect and size carried by info. If either
-                // layout is missing or detached, info passes through unchanged.
-                val bounds = coordinates.value?.let { item -> editorCoordinates.value?.let { item.relativeRect(it) } }
-                onModifyClick(if (bounds != null) info.copy(rectInItem = bounds.first, size = bounds.second) else info)
-            },
+            null,
             { _, layoutCoordinates ->
                 editorCoordinates.value = layoutCoordinates
                 coordinates.value?.let { editorBounds.value = it.relativeRect(layoutCoordinates) }
@@ -598,7 +589,7 @@ fun HistoryGroupItem(
             { item -> onReCalculateClick(item) },
             { item, _ ->
                 coordinates.value?.let {
-                    onAppendClick(AppendInfo(item, Rect(Offset.Zero, it.size.toSize()), it.size))
+                    onAppendClick(AppendInfo(item, q0.e_2(Rect(Offset.Zero, it.size.toSize())), y1.k_2.a(it.size.width, it.size.height), uiModel, null))
                 }
             },
             onAppendClear,
@@ -606,28 +597,29 @@ fun HistoryGroupItem(
             itemModifier,
             rootCoordinates,
             revealedCardId,
-            modifyInfo,
+            null,
             isSelecting,
-            isDragging = isDragging,
-            onContainerLongPress = onContainerLongPress,
-            toggleSelectState = toggleSelectState,
-            onExitSelect = onExitSelect,
-            onSaveItemComment = { item, comment, state ->
+            showEquation = true,
+            onGroupLongClick = onContainerLongPress,
+            onGroupCheckChange = toggleSelectState,
+            onGroupPress = onExitSelect,
+            onItemRemarkChange = { item, comment, done ->
                 onSaveHistoryItemComment(item, comment)
-                updateSelectedEditTextState(state)
+                if (done) updateSelectedEditTextState(EditTextState.EMPTY)
             },
-            onSaveGroupComment = { comment, state ->
+            onGroupNameChange = { comment, done ->
                 onSaveGroupComment(uiModel, comment)
-                updateSelectedEditTextState(state)
+                if (done) updateSelectedEditTextState(EditTextState.EMPTY)
             },
-            singleHistoryEditItemId = singleHistoryEditItemId,
-            groupEditItemId = groupEditItemId,
-            onMoveChildrenEnd = { children -> onGroupMoveChildrenEnd(currentUiModel.value, children) },
-            highlightItemId = highlightItemId,
-            captureBitmap = captureBitmap
+            editingItemId = singleHistoryEditItemId,
+            editingGroupId = groupEditItemId,
+            onItemsReorder = { children -> onGroupMoveChildrenEnd(currentUiModel.value, children) },
+            scrollTargetId = highlightItemId,
+            screenshotProvider = captureBitmap
         )
-    }
+    }, b0.i_2.of(currentComposer), 0, 0)
 }
+
 
 @Composable
 fun HistorySingleItem(
@@ -641,7 +633,7 @@ fun HistorySingleItem(
     revealedCardId: String,
     updateRevealedCardId: (String) -> Unit,
     isSelecting: Boolean,
-    onDeleteClick: (HistoryItemUi.Card) -> Unit,
+    onDeleteClick: (HistoryItemUi.ListItem) -> Unit,
     onAppendClear: () -> Unit,
     onContainerClick: () -> Boolean,
     onCollectionClick: (Single) -> Unit,
@@ -658,8 +650,8 @@ fun HistorySingleItem(
     modifyInfo: ModifyInfo? = null,
     singleHistoryEditItemId: String,
     updateSelectedEditTextState: (EditTextState) -> Unit,
-    onContainerLongPress: (HistoryItemUi.Card) -> Unit,
-    toggleSelectState: (HistoryItemUi.Card) -> Unit,
+    onContainerLongPress: (HistoryItemUi.ListItem) -> Unit,
+    toggleSelectState: (HistoryItemUi.ListItem) -> Unit,
     onExitSelect: () -> Unit,
     isDragging: Boolean = false,
     highlightItemId: String? = null,
@@ -668,11 +660,11 @@ fun HistorySingleItem(
     density: Density = LocalDensity.current
 ) {
     val currentUiModel = rememberUpdatedState(uiModel)
-    val id = currentUiModel.value.id
+    val id = currentUiModel.value.describe()
     val currentSelectedEquation = rememberUpdatedState(selectedEquationInfo)
     val currentRevealedCardId = rememberUpdatedState(revealedCardId)
     val currentIsSelecting = rememberUpdatedState(isSelecting)
-    val isEquationSelected = currentSelectedEquation.value?.item?.id == id
+    val isEquationSelected = currentSelectedEquation.value?.item?.describe() == id
     val swipeEnabled = !currentIsSelecting.value && !isEquationSelected
     val isRevealed = swipeEnabled && revealedCardId == id
     val editingItemId = remember { mutableStateOf<String?>(null) }
@@ -681,27 +673,27 @@ fun HistorySingleItem(
     val editorCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
     // Keyed on the modify target id, so bounds measured for a previous edit are discarded when the
     // target changes.
-    val editorBounds = remember(modifyInfo?.itemId) { mutableStateOf<Pair<Rect, IntSize>?>(null) }
+    val editorBounds = remember(modifyInfo?.itemName) { mutableStateOf<Pair<Rect, IntSize>?>(null) }
 
     if (editorBounds.value != null && modifyInfo != null) {
         LaunchedEffect(editorBounds.value, modifyInfo, editingItemId.value) {
             val bounds = editorBounds.value
             // Only the item being modified, and only when its edit started here, writes its bounds
             // back. Other items showing the same modifyInfo stay silent.
-            if (bounds != null && modifyInfo.itemId == id && modifyInfo.itemId == editingItemId.value) {
-                updateModifyInfo(modifyInfo.copy(rectInItem = bounds.first, size = bounds.second))
+            if (bounds != null && modifyInfo.itemName == id && modifyInfo.itemName == editingItemId.value) {
+                updateModifyInfo(ModifyInfo.`copy$default`(modifyInfo, q0.e_2(bounds.first), y1.k_2.a(bounds.second.width, bounds.second.height)))
             }
         }
     }
 
     val itemHeight = remember { mutableStateOf(0.dp) }
-    val checkBoxWidth = if (uiModel.record.isSelectMode) SingleCardCheckBoxWidth else 0.dp
+    val checkBoxWidth = if (isSelecting) SingleCardCheckBoxWidth else 0.dp
     // Here the height is already in dp; the group item stores pixels instead.
     val actionHeight = itemHeight.value - checkBoxWidth
-    val compactLayout = isCompactLayout(equationLayoutStyle)
+    val compactLayout = equationLayoutStyle.isStartAligned()
     val onAppendAction: () -> Unit = {
         coordinates.value?.let {
-            onAppendClick(AppendInfo(uiModel, Rect(Offset.Zero, it.size.toSize()), it.size))
+            onAppendClick(AppendInfo(uiModel, q0.e_2(Rect(Offset.Zero, it.size.toSize())), y1.k_2.a(it.size.width, it.size.height), uiModel, null))
         }
     }
     val onDeleteAction = { onDeleteClick(uiModel) }
@@ -714,19 +706,18 @@ fun HistorySingleItem(
         editorCoordinates.value?.let { editorBounds.value = layoutCoordinates.relativeRect(it) }
     }
     val actionsModifier = Modifier.height(actionHeight).offset(x = checkBoxWidth)
-    val isHighlighted = uiModel.id == highlightItemId
+    val isHighlighted = uiModel.describe() == highlightItemId
 
-    HistorySlideActionsContainer(
+    HistoryItemComponentKt.HistorySlideActionsContainer(
         isRevealed,
         isDragging,
         compactLayout,
-        onAppendAction,
-        onAppendClear,
-        onDeleteAction,
-        containerModifier,
-        actionsModifier,
-        isHighlighted
-    ) {
+        ca.a_2<r9.u_2> { onAppendAction() },
+        ca.a_2<r9.u_2> { onAppendClear() },
+        ca.a_2<r9.u_2> { onDeleteAction() },
+        m0.f_2.of(containerModifier),
+        m0.f_2.of(actionsModifier),
+        isHighlighted, boxContent {
         val cardModifier = Modifier
             .onSizeChanged { itemHeight.value = with(density) { it.height.toDp() } }
             .swipeToReveal(
@@ -738,22 +729,18 @@ fun HistorySingleItem(
                 isDragging
             )
 
-        HistorySingleCard(
+        HistorySingleItem(
             uiModel,
             itemFontSize,
             screenSizeConfig,
             onContainerClick,
             { onCollectionClick(uiModel) },
             { offset -> onCommentClick(uiModel, null, offset) },
-            { state -> updateSelectedEditTextState(state) },
+            { offset -> onCommentClick(uiModel, null, offset) },
             cardModifier,
             itemModifier,
             getMenuData,
-            { info ->
-                editingItemId.value = currentUiModel.value.id
-                val bounds = coordinates.value?.let { item -> editorCoordinates.value?.let { item.relativeRect(it) } }
-                onModifyClick(if (bounds != null) info.copy(rectInItem = bounds.first, size = bounds.second) else info)
-            },
+            null,
             { layoutCoordinates ->
                 editorCoordinates.value = layoutCoordinates
                 coordinates.value?.let { editorBounds.value = it.relativeRect(layoutCoordinates) }
@@ -761,18 +748,18 @@ fun HistorySingleItem(
             { onReCalculateClick(currentUiModel.value) },
             modifyInfo,
             thousandSeparator,
-            { rect, offset, layout, size ->
+            { segment, offset, layout, start ->
                 if (currentRevealedCardId.value.isEmpty() && !currentIsSelecting.value) {
                     coordinates.value?.let {
                         onExpressionDoubleClick(
                             SelectedEquationInfo(
                                 currentUiModel.value,
                                 currentUiModel.value,
-                                rect,
-                                offset,
-                                layout,
-                                size,
-                                it.size.height.toFloat()
+                                q0.Rect(Rect(it.localPositionOf(layout, Offset.Zero), layout.size.toSize())),
+                                y1.k_2.a(it.size.width, it.size.height),
+                                segment,
+                                ca.Values.unbox(offset),
+                                start
                             )
                         )
                     }
@@ -782,28 +769,29 @@ fun HistorySingleItem(
             positionInRoot.value,
             isSelecting,
             singleHistoryEditItemId == id,
-            onContainerLongPress = { onContainerLongPress(it) },
-            toggleSelectState = { toggleSelectState(it) },
-            onExitSelect = onExitSelect,
-            onSaveComment = { comment, state ->
-                updateSelectedEditTextState(state)
+            onItemLongPress = { onContainerLongPress(it) },
+            onItemSelect = { toggleSelectState(it) },
+            onItemPress = onExitSelect,
+            onUserTypingChanged = { comment, done ->
+                if (done) updateSelectedEditTextState(EditTextState.EMPTY)
                 onSaveHistoryItemComment(uiModel, comment)
             },
-            onStartDrag = { onStartDrag?.invoke(currentUiModel.value) },
+            onItemClick = { onStartDrag?.invoke(currentUiModel.value) },
             equationLayoutStyle = equationLayoutStyle
         )
-    }
+    }, b0.i_2.of(currentComposer), 0, 0)
 }
+
 
 @Composable
 fun historyEditDoneBar(
     modifier: Modifier = Modifier,
-    colors: DoneBarColors = AppTheme.colors.doneBar,
+    colors: DoneBarColors = LocalCalculatorTheme.current.commonColors.inputConfirmBarTheme,
     onDoneClick: () -> Unit
 ) {
-    val background = AppTheme.palette.background
+    val background = LocalCalculatorTheme.current.themeDetailModel.mainPageBackgroundColor
     // Keyed only on background: a change to colors.overlay alone keeps the old blend.
-    val barColor = remember(background) { blendColors(colors.overlay, background) }
+    val barColor = remember(background) { Color(blendColors(colors.backgroundColor, background).toULong()) }
 
     Column(Modifier.fillMaxWidth().height(DoneBarHeight)) {
         Image(
@@ -824,9 +812,9 @@ fun historyEditDoneBar(
                 contentAlignment = Alignment.Center
             ) {
                 // Dark theme uses the accent color, light theme uses the bar's own text color.
-                var textColor = AppTheme.accent.color()
+                var textColor = Color(LocalCalculatorTheme.current.themeDetailModel.accentColor.toULong())
                 if (!isDarkTheme()) {
-                    textColor = colors.text
+                    textColor = Color(colors.textColor.toULong())
                 }
                 Text(
                     text = stringResource(R.string.done),
@@ -844,7 +832,7 @@ fun historyEditDoneBar(
                     .align(Alignment.TopStart)
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(colors.divider)
+                    .background(Color(colors.dividerColor.toULong()))
             )
         }
     }
@@ -889,22 +877,22 @@ fun HistoryListItem(
     bottomSheetManager: BottomSheetManager,
     captureBitmap: (suspend (Int, Int, Int, IntRect) -> Bitmap)? = null
 ) {
-    val copyManager = LocalCopyManager.current
-    val thousandSeparator = mainViewModel.thousandSeparator.collectAsStateWithLifecycle()
-    val screenState = historyViewModel.screenState.collectAsStateWithLifecycle()
-    val editState by historyViewModel.editState.collectAsStateWithLifecycle()
-    val editTextState = screenState.value.editTextState
-    val itemFontSize = mainViewModel.historyFontSize.value
-    val isModifying = screenState.value.isModifying
-    val isEditingText = screenState.value.isEditingText
-    val hasPendingAppend = inputController.state.appendItem != null
+    val copyManager = LocalClipboardManager.current
+    val thousandSeparator = mainViewModel.themeSettings.collectAsStateWithLifecycle()
+    val screenState = historyViewModel.screenStateFlow.collectAsStateWithLifecycle()
+    val editState by historyViewModel.inputAreaStateFlow.collectAsStateWithLifecycle()
+    val editTextState = screenState.value.selectedEditTextState
+    val itemFontSize = mainViewModel.fontScale.value
+    val isModifying = editState.modifyInfo != null
+    val isEditingText = screenState.value.hasEditTextState()
+    val hasPendingAppend = screenState.value.calculationState != null
     val coroutineScope = rememberCoroutineScope()
-    val equationLayoutStyle = historyViewModel.equationLayoutStyle.collectAsState(DefaultEquationLayoutStyle)
-    val compactLayout = remember(equationLayoutStyle.value) { isCompactLayout(equationLayoutStyle.value) }
+    val equationLayoutStyle = historyViewModel.uiEventFlow.collectAsState(DefaultEquationLayoutStyle)
+    val compactLayout = remember(equationLayoutStyle.value) { equationLayoutStyle.value.isStartAligned() }
 
     // The placeholder appears only after loading ends; while loading an empty list is still
     // composed. Returning here also skips the scroll, reorder-end and keyboard effects below.
-    if (screenState.value !is HistoryScreenState.Loading && historyData.items.isEmpty()) {
+    if (historyViewModel.isHistoryLoaded && historyData.children.isEmpty()) {
         EmptyHistory(Modifier.padding(contentPadding))
         return
     }
@@ -920,32 +908,32 @@ fun HistoryListItem(
     }
     // List interactions are forwarded for as long as the same interaction source is in use.
     LaunchedEffect(listState.interactionSource) {
-        listState.interactionSource.interactions.collect { historyViewModel.onListInteraction(it) }
+        listState.interactionSource.interactions.collect { historyViewModel.dataSource.setAutoScroll(it !is DragInteraction.Start) }
     }
     // This also runs on first composition, when no drag is active, so onReorderEnd is called once
     // without a preceding drag and must accept that.
     LaunchedEffect(isDragging.value) {
         if (!isDragging.value) {
-            historyViewModel.onReorderEnd(historyData)
+            setIsDragging(historyViewModel, false, historyData.children)
         }
     }
     val isModifyingState = rememberUpdatedState(isModifying)
     val headerIdOfShowingPopup = remember { mutableStateOf(-1L) }
     val revealedCardId = remember { mutableStateOf("") }
     val modifyInfo = editState.modifyInfo
-    val appendInfo = screenState.value.appendInfo
-    val isHistoryReversed = mainViewModel.isHistoryReversed.collectAsStateWithLifecycle(initialValue = null)
+    val appendInfo = screenState.value.calculationState
+    val isHistoryReversed = mainViewModel.reverseLayout.collectAsStateWithLifecycle(initialValue = null)
     val clearTextSelection = {
-        if (textSelectionManager.hasSelection) {
-            textSelectionManager.updateSelection(null)
+        if (textSelectionManager.hasEquationInfo()) {
+            textSelectionManager.updateEquationInfo(null)
         }
     }
     LaunchedEffect(Unit) {
         // History events are forwarded for the whole life of this composition.
-        historyViewModel.historyEvents.collect { mainViewModel.onHistoryEvent(it) }
+        qa.h0_2(historyViewModel.eventChannel).collect { CalculationResultCollector(mainViewModel).emit(it as? CalculationResult) }
     }
     val currentEditTextState = rememberUpdatedState(editTextState)
-    val isMultiSelecting = historyViewModel.isMultiSelecting.collectAsStateWithLifecycle()
+    val isMultiSelecting = remember { derivedStateOf { screenState.value.isExpanded } }
     // Handles a back press inside the list; true when it was consumed
     val onBackPress: () -> Boolean = {
         if (hasPendingAppend) {
@@ -953,12 +941,12 @@ fun HistoryListItem(
             // otherwise a revealed card is closed, then text editing is ended.
             onBack?.invoke()
             true
-        } else if (!textSelectionManager.hasSelection) {
+        } else if (!textSelectionManager.hasEquationInfo()) {
             if (revealedCardId.value.isNotEmpty()) {
                 revealedCardId.value = ""
                 true
-            } else if (currentEditTextState.value != EditTextState.None) {
-                mainViewModel.updateEditTextState(EditTextState.None)
+            } else if (currentEditTextState.value != EditTextState.EMPTY) {
+                mainViewModel.updateSelectedEditState(EditTextState.EMPTY)
                 true
             } else {
                 // Only here is the press left for the caller to handle.
@@ -973,18 +961,18 @@ fun HistoryListItem(
     val reversed = isHistoryReversed.value
     val latestScreenState = rememberUpdatedState(screenState.value)
     val latestKeyboardStatus = rememberUpdatedState(softKeyboardStatus)
-    val latestEditTextState = rememberUpdatedState(screenState.value.editTextState)
+    val latestEditTextState = rememberUpdatedState(screenState.value.selectedEditTextState)
     val density = LocalDensity.current
     val listOffset = remember { Animatable(IntOffset.Zero, IntOffset.VectorConverter) }
     // Keyed only on the keyboard height. Reversal, screen state and edit state are read when the
     // height changes; a change in one of them alone does not re-run the animation.
     LaunchedEffect(latestKeyboardStatus.value.height) {
         // Move the list along with the soft keyboard while the history is reversed
-        val keyboardHeight = with(density) { latestKeyboardStatus.value.height.roundToPx() }
+        val keyboardHeight = with(density) { latestKeyboardStatus.value.height.dp.roundToPx() }
         val target = if (
             reversed == true &&
-            latestScreenState.value.isKeyboardShown &&
-            latestEditTextState.value != EditTextState.None
+            latestScreenState.value.isVisible &&
+            latestEditTextState.value != EditTextState.EMPTY
         ) {
             // Example: a 300 dp keyboard at density 2 shifts the list by (0, −600).
             IntOffset(0, -keyboardHeight)
@@ -997,42 +985,41 @@ fun HistoryListItem(
 
     // Nothing is composed until the reversal setting has a value; the flow starts from null.
     if (isHistoryReversed.value != null) {
-        val selectedRect = historyViewModel.selectedRect.value
-        val containerSizeConfig = historyViewModel.screenSizeConfig
+        val selectedRect = historyViewModel.resultBounds.value
+        val containerSizeConfig = historyViewModel.filter
         val containerModifier = Modifier.offset { offsetValue }
         val reverseLayout = isHistoryReversed.value!!
 
-        HistoryListContainer(
+        HistoryListContainerKt.HistoryListContainer(
             reverseLayout,
             if (isEditingText) null else modifyInfo,
-            {
-                coroutineScope.launch { mainViewModel.calculateSelection(inputController) }
+            ca.a_2<r9.u_2> {
+                coroutineScope.launch { mainViewModel.exitModifyMode(inputController) }
             },
-            {
+            ca.a_2<r9.u_2> {
                 textSelectionManager.selectedText?.let { text ->
-                    CopyStore.content = CopiedText(text, thousandSeparator.value)
-                    textSelectionManager.updateSelection(null)
+                    CopyStore.pasteData = CopiedText(m1.b_2(text), thousandSeparator.value)
+                    textSelectionManager.updateEquationInfo(null)
                 }
             },
-            {
+            ca.a_2<r9.u_2> {
                 textSelectionManager.selectedText?.let { text ->
-                    inputController.insertText(text.text)
-                    textSelectionManager.updateSelection(null)
+                    inputController.insertExpression(text.text)
+                    textSelectionManager.updateEquationInfo(null)
                     // Insertion comes first, then the selection is cleared and the selection UI
                     // closed.
-                    mainViewModel.closeTextSelection()
+                    textSelectionManager.endDrag()
                 }
             },
-            listState,
+            t.LazyListState(listState),
             textSelectionManager,
-            containerModifier,
+            m0.f_2.of(containerModifier),
             isModifying,
             compactLayout,
             inputPanelState,
-            historyData.items,
+            historyData.children,
             containerSizeConfig,
-            selectedRect
-        ) {
+            selectedRect?.let { q0.e_2(it) } ?: q0.e_2.e, boxContent {
             // A reversed list fills the full height so its items start from the bottom edge. A
             // forward list only fills the width.
             val listModifier = (if (isHistoryReversed.value!!) Modifier.fillMaxSize() else Modifier.fillMaxWidth())
@@ -1045,62 +1032,62 @@ fun HistoryListItem(
                 // Item ids are the lazy keys. LazyColumn requires them to be unique across
                 // headers, singles and groups. They also keep each item's remembered heights and
                 // bounds attached to it when the list reorders.
-                items(items = historyData.items, key = { it.id }) { item ->
+                items(items = historyData.children, key = { it.describe() }) { item ->
                     reorderableHistoryItem(
                         enabled = !isModifyingState.value,
                         reorderableState = reorderableLazyListState,
-                        key = item.id
+                        key = item.describe()
                     ) {
                         historyItem(
-                            screenSizeConfig = historyViewModel.screenSizeConfig,
+                            screenSizeConfig = historyViewModel.filter,
                             itemFontSize = itemFontSize,
                             thousandSeparator = thousandSeparator.value,
                             uiModel = item,
-                            onHistoryHeaderClick = { historyViewModel.onHeaderClick(it) },
+                            onHistoryHeaderClick = { coroutineScope.launch { ToggleHeaderFoldCoroutine(it, historyViewModel, true)() } },
                             rootCoordinates = rootCoordinates,
                             headerIdOfShowingPopup = headerIdOfShowingPopup.value,
                             updateHeaderIdOfShowingPopup = { headerIdOfShowingPopup.value = it },
                             revealedCardId = revealedCardId.value,
                             updateRevealedCardId = { revealedCardId.value = it },
                             isSelecting = isMultiSelecting.value,
-                            onHistoryHeaderExpandClick = { historyViewModel.onHeaderExpandClick(it) },
-                            onHistoryHeaderCheckClick = { historyViewModel.onHeaderCheckClick(it) },
-                            onHistoryHeaderDeleteClick = { historyViewModel.onHeaderDeleteClick(it) },
-                            onHistoryHeaderShowDetailTimeClick = { historyViewModel.onHeaderShowDetailTimeClick(it) },
-                            onDeleteClick = { historyViewModel.deleteItem(it) },
+                            onHistoryHeaderExpandClick = { coroutineScope.launch { ToggleHeaderFoldCoroutine(it, historyViewModel, true)() } },
+                            onHistoryHeaderCheckClick = { coroutineScope.launch { ToggleSelectStateCoroutine(historyViewModel, it)() } },
+                            onHistoryHeaderDeleteClick = { coroutineScope.launch { HeaderDeleteContinuation(historyViewModel, it) } },
+                            onHistoryHeaderShowDetailTimeClick = { HeaderTimeClickReference(historyViewModel).O(it) },
+                            onDeleteClick = { coroutineScope.launch { historyViewModel.onDeleteClick(it, false) } },
                             onAppendClear = { onBack?.invoke() },
                             onContainerClick = onBackPress,
-                            onCollectionClick = { historyViewModel.toggleCollection(it) },
+                            onCollectionClick = { coroutineScope.launch { CollectionClickCoroutine(it, historyViewModel, bottomSheetManager)() } },
                             onCommentClick = { single, group, offset ->
-                                bottomSheetManager.showCommentSheet(single, group, offset)
+                                coroutineScope.launch { historyViewModel.onCommentClick(single, bottomSheetManager) }
                             },
                             onAppendClick = onAppendClick,
-                            onModifyClick = { mainViewModel.startModify(it) },
-                            updateModifyInfo = { historyViewModel.updateModifyInfo(it) },
-                            onReCalculateClick = { inputController.reCalculate(it) },
-                            onSaveHistoryItemComment = { single, comment -> historyViewModel.saveComment(single, comment) },
-                            onExpressionDoubleClick = { textSelectionManager.selectEquation(it) },
+                            onModifyClick = { coroutineScope.launch { historyViewModel.handleHistoryItemClick(bottomSheetManager, mainViewModel, it, inputController) } },
+                            updateModifyInfo = { UpdateEditStateLambda(mainViewModel).O(it) },
+                            onReCalculateClick = { ItemClickHandler(coroutineScope, mainViewModel, inputController).O(it) },
+                            onSaveHistoryItemComment = { single, comment -> coroutineScope.launch { historyViewModel.dataSource.renameHistory(single, comment) } },
+                            onExpressionDoubleClick = { textSelectionManager.updateEquationInfo(it) },
                             updateSelectedEquationInfo = { textSelectionManager.updateEquationInfo(it) },
-                            onResultTap = { historyViewModel.onResultTap(it) },
+                            onResultTap = { ItemClickHandler(coroutineScope, mainViewModel, inputController).O(it) },
                             selectedEquationInfo = textSelectionManager.equationInfo,
-                            getMenuData = { single, inGroup -> historyViewModel.getMenuData(single, inGroup) },
+                            getMenuData = { single, inGroup -> mainViewModel.historyEditMenuRepository.buildResult(single.equationModel.expression, single.equationModel.computation, mainViewModel.appSettingDatastore.get().decimalCountSync(), false, !inGroup, single.equationModel.isCollected, false) },
                             modifyInfo = if (isEditingText) null else modifyInfo,
-                            groupEditItemId = editState.groupEditItemId,
-                            singleHistoryEditItemId = editState.singleEditItemId,
-                            updateSelectedEditTextState = { mainViewModel.updateEditTextState(it) },
-                            onContainerLongPress = { historyViewModel.startMultiSelect(it) },
-                            toggleSelectState = { historyViewModel.toggleSelectState(it) },
+                            groupEditItemId = "",
+                            singleHistoryEditItemId = "",
+                            updateSelectedEditTextState = { mainViewModel.updateSelectedEditState(it) },
+                            onContainerLongPress = { coroutineScope.launch { historyViewModel.onContainerLongPress(it) } },
+                            toggleSelectState = { coroutineScope.launch { ToggleSelectStateCoroutine(historyViewModel, it)() } },
                             onExitSelect = clearTextSelection,
-                            onGroupFoldClick = { historyViewModel.toggleGroupFold(it) },
-                            onSaveGroupComment = { group, comment -> historyViewModel.saveGroupComment(group, comment) },
-                            onGroupDeleteClick = { historyViewModel.deleteGroup(it) },
-                            onGroupCollectedClick = { historyViewModel.toggleGroupCollection(it) },
-                            onGroupCopyClick = { copyManager.copyGroup(it, thousandSeparator.value) },
-                            onGroupShareClick = { group -> coroutineScope.launch { historyViewModel.shareGroup(group) } },
-                            onGroupUnmergeClick = { historyViewModel.unmergeGroup(it) },
-                            onGroupMoveChildrenEnd = { group, children -> historyViewModel.moveGroupChildren(group, children) },
+                            onGroupFoldClick = { coroutineScope.launch { ToggleEquationGroupFoldJob(historyViewModel, it, true).run { invoke() } } },
+                            onSaveGroupComment = { group, comment -> coroutineScope.launch { historyViewModel.dataSource.renameHistory(group, comment) } },
+                            onGroupDeleteClick = { coroutineScope.launch { historyViewModel.onDeleteClick(it, false) } },
+                            onGroupCollectedClick = { coroutineScope.launch { collectedGroupLambda(historyViewModel, it) } },
+                            onGroupCopyClick = { copyManager.setText(AnnotatedString(it.singleList.joinToString("\n") { s -> s.equationModel.expression + "=" + s.equationModel.displayResult })) },
+                            onGroupShareClick = { group -> coroutineScope.launch { historyViewModel.dataSource.selectGroup(group, false) } },
+                            onGroupUnmergeClick = { coroutineScope.launch { historyViewModel.unmergeGroup(it, false) } },
+                            onGroupMoveChildrenEnd = { group, children -> coroutineScope.launch { MoveChildrenGroupEndContinuation(historyViewModel, group, children, true) } },
                             isDragging = isDragging.value,
-                            highlightItemId = appendInfo?.item?.id,
+                            highlightItemId = appendInfo?.item?.describe(),
                             onStartDrag = onStartDrag,
                             equationLayoutStyle = equationLayoutStyle.value,
                             captureBitmap = captureBitmap
@@ -1108,7 +1095,7 @@ fun HistoryListItem(
                     }
                 }
             }
-        }
+        }, b0.i_2.of(currentComposer), 0, 0, 0)
 
         // Unlike the items, this receives modifyInfo even while text is being edited.
         AnimatedScrollToModifyItem(
@@ -1122,13 +1109,14 @@ fun HistoryListItem(
     }
 
     // Keyed on scrollEvent, so recomposition alone never repeats a scroll.
-    LaunchedEffect(historyData.scrollEvent) {
-        if (historyData.shouldScroll) {
+    LaunchedEffect(historyData.version) {
+        if (historyData.isAutoScroll) {
             // A missing offset cancels the scroll even when shouldScroll is set.
-            val scrollOffset = historyData.scrollOffset ?: return@LaunchedEffect
+            val scrollOffset = historyData.offset ?: return@LaunchedEffect
             // A negative index falls back to the first item; −1 scrolls to index 0.
             val index = if (historyData.scrollIndex >= 0) historyData.scrollIndex else 0
-            if (historyData.animateScroll) {
+            if (historyData.smoothScroll) {
+
                 reorderableLazyListState.listState.animateScrollToItem(index, scrollOffset)
             } else {
                 reorderableLazyListState.listState.scrollToItem(index, scrollOffset)

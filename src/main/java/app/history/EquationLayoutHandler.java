@@ -26,13 +26,14 @@ public final class EquationLayoutHandler extends da.l implements ca.p_2 {
         da.k_2.f(single, "single");
         da.k_2.f(equationLayout, "equationLayout");
         b0.n1_2<e1.o_2> state = this.equationLayoutState;
-        float padding = HistoryItemKt.itemPadding;
+        float padding = HistoryItemKt3.getItemPadding();
         // The equation layout is stored even when there is no anchor. boundsState is left
         // unchanged when the anchor layout is null.
         state.setValue(equationLayout);
-        e1.o_2 anchorLayout = HistoryItemKt.getLayout(this.anchorLayoutState);
+        e1.o_2 anchorLayout = this.anchorLayoutState.getValue();
         if (anchorLayout != null) {
-            this.boundsState.setValue(HistoryItemKt.boundsBetween(anchorLayout, equationLayout));
+            ((b0.n1_2) this.boundsState).setValue(HistoryItemKt.relativeRect(anchorLayout, equationLayout));
+
         }
         return r9.u_2.a;
     }

@@ -1,3 +1,4 @@
+@file:JvmName("HistoryItemKt")
 package app.history
 
 import android.graphics.Bitmap

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import e1.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 
 /**

@@ -107,7 +107,7 @@ fun MainContent(
 }
 
 /**
- * The history list: a date header is the first commit's header row (HistoryDateHeader); [HistoryRow] draws an equation, a
+ * The history list: a date header is the first commit's row (HistoryItemKt.historyItem, FirstCommitHistoryItem); [HistoryRow] draws an equation, a
  * group its equations under "Split". A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores
  * the order (setIsDragging). In modify mode (the line's modifyInfo) the modify panel lies over the list; its button leaves it.
  */
@@ -128,11 +128,13 @@ fun historyContent(
     LaunchedEffect(reorder.listState.isScrollInProgress) { onScrollingChange(reorder.listState.isScrollInProgress) }
     val onItemClick = remember { ItemClickHandler(scope, mainViewModel, inputController) }
     val modifyInfo = inputController.uiStateFlow.collectAsState().value.modifyInfo
+    val rows = remember { HistoryRowsState() }
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState, innerPadding) {
             items(historyData.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
                 when (item) {
-                    is HistoryItem.HeaderItem -> app.history.HistoryDateHeader(item, historyViewModel, scope)
+                    is HistoryItem.HeaderItem -> FirstCommitHistoryItem(item, historyViewModel, mainViewModel, inputController, selectionManager,
+                        bottomSheetManager, screenSizeConfig, layoutCoordinates, modifyInfo, dragging, bitmapProvider, rows)
                     is HistoryItem.ListItem.SingleItem -> HistoryRow(item, historyViewModel, mainViewModel, inputController, bottomSheetManager, scope) { onItemClick.O(item) }
                     is HistoryItem.ListItem.GroupItem -> Column {
                         Text("Split", Modifier.clickable { scope.launch { historyViewModel.unmergeGroup(item, false) } }.padding(horizontal = 16.dp), fontSize = 12.sp)

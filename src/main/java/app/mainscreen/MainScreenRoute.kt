@@ -69,7 +69,6 @@ import androidx.compose.foundation.layout.width
 import app.bottomsheet.BottomSheetManager
 import app.history.CollectionClickCoroutine
 import app.history.HistoryFilterPanel
-import app.history.HistoryDateHeader
 import app.history.UpdateEditStateLambda
 import app.history.handleHistoryItemClick
 import app.history.onCommentClick

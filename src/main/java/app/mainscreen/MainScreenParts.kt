@@ -120,6 +120,7 @@ fun historyContent(
     softKeyboardStatus: SoftKeyboardStatus, bitmapProvider: (suspend (Int, Int, Int, IntRect) -> Bitmap)?, uiState: State<HistoryState>,
 ) {
     val scope = rememberCoroutineScope()
+    val rows = remember { HistoryRowsState() }
     val reorder = rememberReorderableLazyListState({ from, to ->
         scope.launch { MoveContinuation(from, to, historyViewModel, historyViewModel.screenStateFlow.value.historyData.children, to.index < from.index) }
     }, selectionManager.lazyListState.real)
@@ -128,7 +129,6 @@ fun historyContent(
     LaunchedEffect(reorder.listState.isScrollInProgress) { onScrollingChange(reorder.listState.isScrollInProgress) }
     val onItemClick = remember { ItemClickHandler(scope, mainViewModel, inputController) }
     val modifyInfo = inputController.uiStateFlow.collectAsState().value.modifyInfo
-    val rows = remember { HistoryRowsState() }
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState, innerPadding) {
             items(historyData.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {

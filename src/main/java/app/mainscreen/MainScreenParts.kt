@@ -107,7 +107,7 @@ fun MainContent(
 }
 
 /**
- * The history list: a date header is the first commit's header row (HistoryDateHeader); [HistoryRow] draws an equation, a
+ * The history list: a date header is the first commit's row (HistoryItemKt.historyItem, FirstCommitHistoryItem); [HistoryRow] draws an equation, a
  * group its equations under "Split". A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores
  * the order (setIsDragging). In modify mode (the line's modifyInfo) the modify panel lies over the list; its button leaves it.
  */
@@ -120,6 +120,7 @@ fun historyContent(
     softKeyboardStatus: SoftKeyboardStatus, bitmapProvider: (suspend (Int, Int, Int, IntRect) -> Bitmap)?, uiState: State<HistoryState>,
 ) {
     val scope = rememberCoroutineScope()
+    val rows = remember { HistoryRowsState() }
     val reorder = rememberReorderableLazyListState({ from, to ->
         scope.launch { MoveContinuation(from, to, historyViewModel, historyViewModel.screenStateFlow.value.historyData.children, to.index < from.index) }
     }, selectionManager.lazyListState.real)
@@ -132,7 +133,8 @@ fun historyContent(
         LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState, innerPadding) {
             items(historyData.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
                 when (item) {
-                    is HistoryItem.HeaderItem -> app.history.HistoryDateHeader(item, historyViewModel, scope)
+                    is HistoryItem.HeaderItem -> FirstCommitHistoryItem(item, historyViewModel, mainViewModel, inputController, selectionManager,
+                        bottomSheetManager, screenSizeConfig, layoutCoordinates, modifyInfo, dragging, bitmapProvider, rows)
                     is HistoryItem.ListItem.SingleItem -> HistoryRow(item, historyViewModel, mainViewModel, inputController, bottomSheetManager, scope) { onItemClick.O(item) }
                     is HistoryItem.ListItem.GroupItem -> Column {
                         Text("Split", Modifier.clickable { scope.launch { historyViewModel.unmergeGroup(item, false) } }.padding(horizontal = 16.dp), fontSize = 12.sp)

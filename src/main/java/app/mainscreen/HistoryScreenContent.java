@@ -4,12 +4,12 @@ import app.bottomsheet.BottomSheetManager;
 import app.history3.HistoryFilter;
 import app.history3.HistoryState;
 import app.keyboard.SoftKeyboardStatus;
-import b0.Composer;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
-import da.Lambda;
-import na.CoroutineScope;
-import r9.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
 import studio.britefen.calculator.ui.recycle.RecycleViewModel;
 

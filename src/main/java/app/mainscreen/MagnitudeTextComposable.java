@@ -27,7 +27,7 @@ public final class MagnitudeTextComposable extends da.l implements ca.p_2 {
 		float textSize = $textSize;
 		long textColor = $textColor;
 		m0.f_2 modifier = $modifier;
-		MainScreenKt.Divider(textSize, androidx.activity.p_2.F($$changed | 1), $$default, textColor, composer, modifier);
+		ca.Values.call(MainScreenKt.class, null, "Divider-8s8adOk", textSize, textColor, modifier, composer, androidx.activity.p_2.F($$changed | 1), $$default);
 		return r9.u_2.a;
 	}
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import m0.f_2;
 import p.v1_2;
 import s.g_2;
-import app.ui.painter.d_2;
+import u0.d_2;
 
 /**
  * Icon content for an item container. The tint is read from itemState on every invoke, so state

@@ -308,6 +308,7 @@ private val Color.packed: Long get() = value.toLong()
  * @param thumbPadding 滑块与轨道边缘的间距
  */
 @Composable
+@JvmName("ToggleSwitch")
 fun ToggleSwitch(
     modifier: Modifier = Modifier,
     customWidth: Dp = 36.dp,
@@ -372,6 +373,7 @@ fun ToggleSwitch(
  * @param lineColor 线条颜色
  */
 @Composable
+@JvmName("Divider")
 fun Divider(
     modifier: Modifier = Modifier,
     lineColor: Color

@@ -1,8 +1,11 @@
 package app.datasource;
 
+import app.history3.SubscriptionUiModel;
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Read-only access to the current ViewState; nothing here changes it.
+ * Read-only access to the current subscription state; nothing here changes it.
  */
 public interface StateHolder {
-    ViewState getState();
+    Flow<SubscriptionUiModel> getState();
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import studio.britefen.calculator.R
 
 class SubscriptionSource(remoteConfig: RemoteConfigSource) : StateHolder {
-    override val state: MappedFlow
+    @JvmField val state: MappedFlow
+    override fun getState(): Flow<SubscriptionUiModel> = state
     init {
         state = MappedFlow(remoteConfig.defaultConfig)
     }

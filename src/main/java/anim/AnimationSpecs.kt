@@ -8,8 +8,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** Whether the theme's changes animate, as `AdaptiveContentKt.ThemedIcon` reads it; no screen here turns it off. */
 val LocalAnimationsEnabled = staticCompositionLocalOf { true }
 
-/** The theme's animation specs, written from their callers (`ThemedIcon`'s crossfade): none while animations are off. */
+/** The theme's animation specs, written from their callers (`ThemedIcon`'s crossfade, MainKeyboard's colour and image): none while animations are off. */
 object AnimationSpecs {
     @JvmStatic
-    fun crossfadeSpec(enabled: Boolean): FiniteAnimationSpec<Float> = if (enabled) tween() else snap()
+    fun <T> crossfadeSpec(enabled: Boolean): FiniteAnimationSpec<T> = if (enabled) tween() else snap()
 }

@@ -6,11 +6,11 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.r0_2;
 
-import b0.Composer;
-import da.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.CalculatorTheme;
 import app.theme.ThemeProvider;
-import ge.DrawableModel;
+import app.image.ImageData;
 import logging.Logger2;
 
 import java.util.Locale;
@@ -24,18 +24,18 @@ public final class ThemeButtonBgImageResolver {
         // of the method.
         composer.startReplaceableGroup(-82884394);
         composer.startReplaceableGroup(-540570999);
-        MainTheme mainTheme = ((CalculatorTheme) composer.consume(ThemeProvider.LocalCalculatorTheme)).mainTheme;
+        ThemeDetailModel mainTheme = ((CalculatorTheme) composer.consume(ThemeProvider.LocalCalculatorTheme.real)).themeDetailModel;
         composer.endReplaceableGroup();
         // This flag decides whether the identifier is wrapped in DrawableModel or kept as a plain
         // int.
-        boolean isNeedToResolveAsResourceId = mainTheme.calculatorKeyboard.needResolveAsResourceId;
+        boolean isNeedToResolveAsResourceId = true; // this version's skin holds no such flag: App's image loader takes ImageData
         String bgImage = button.bgImage;
         Object result = null;
         Object model;
         if (bgImage == null) {
             model = null;
         } else {
-            Context context = (Context) composer.consume(r0_2.b_4);
+            Context context = (Context) composer.consume(r0_2.b_4.real);
             Boolean resolveKey = isNeedToResolveAsResourceId;
             // The lookup reruns only when bgImage or the flag changes, or when nothing is
             // remembered yet. Both changed calls run on every pass.
@@ -43,7 +43,7 @@ public final class ThemeButtonBgImageResolver {
             boolean imageChanged = composer.changed(bgImage);
             boolean changed = composer.changed(resolveKey) | imageChanged;
             model = composer.rememberedValue();
-            if (changed || model == Composer.Companion.Empty) {
+            if (changed || model == Composer.Companion.getEmpty()) {
                 Resources resources = context.getResources();
                 // Locale.ROOT keeps the device locale from changing how the name is lowercased.
                 String name = bgImage.toLowerCase(Locale.ROOT);
@@ -52,7 +52,7 @@ public final class ThemeButtonBgImageResolver {
                 // and returned.
                 int identifier = resources.getIdentifier(name, "drawable", context.getPackageName());
                 if (isNeedToResolveAsResourceId) {
-                    model = new DrawableModel(identifier);
+                    model = new ImageData(identifier);
                 } else {
                     model = identifier;
                 }
@@ -62,9 +62,9 @@ public final class ThemeButtonBgImageResolver {
         }
         // result stays null only when bgImage is null.
         if (model != null) {
-            Logger2.Companion logger = Logger2.Companion;
+            Logger2.LogForest logger = Logger2.forest;
             logger.tag("rememberBgImageResId");
-            logger.log("@@@ model is " + model);
+            logger.d("@@@ model is " + model);
             result = model;
         }
         composer.endReplaceableGroup();

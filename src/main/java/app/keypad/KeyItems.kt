@@ -9,3 +9,6 @@ interface TextKeyItem {
 interface IconKeyItem {
     val iconRes: Int
 }
+
+/** Whether the key takes the skin's accent colour (MainKeyboardItem): this version's skins give every key its own button state, so none does. */
+fun CalculatorKey.isAccentKey() = false

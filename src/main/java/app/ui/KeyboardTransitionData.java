@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.Transition;
 
-import r0.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the keyboard's animated background image alpha and background color as live States.

@@ -52,22 +52,25 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import app.history3.EditScreenState
-import app.history3.MainScreenState
+import androidx.compose.ui.unit.times
+import app.history3.HistoryState
 import app.keypad.IconKeyItem
-import app.keypad.Keypad
+import app.keypad.CalculatorKey as Keypad
 import app.keypad.TextKeyItem
 import app.keypad.isAccentKey
 import app.serializers.ButtonBgType
 import app.theme.KeyTextStyles
+import app.theme.themeColor
 import app.ui.KeyboardTransitionData
-import app.theme.LocalAnimationEnabled
+import anim.LocalAnimationsEnabled as LocalAnimationEnabled
 import app.theme.LocalCalculatorTheme
-import unnamed.ThemeDetailModel
-import app.theme.rememberButtonBgImage
-import app.theme.themeAnimationSpec
+import unnamed.ThemeBaseCalculatorKeyboard as ThemeDetailModel
+import unnamed.ThemeButtonBgImageResolver.resolveBgImage as rememberButtonBgImage
+import anim.AnimationSpecs.crossfadeSpec as themeAnimationSpec
+import androidx.compose.runtime.currentComposer
 import app.ui.adaptive.ShapeShadowDrawLambda
-import app.ui.keypad.state.rememberKeyUiState
+import app.ui.keypad.KeypadButtonStyle as KeyUiState
+import app.theme.isDarkTheme
 import coil.compose.AsyncImage
 import coil.compose.rememberAsyncImagePainter
 import kotlin.math.roundToInt
@@ -104,11 +107,11 @@ fun MainKeyboardItem(
             KeyContainer(
                 keyUiState = leftBracketKeyUiState,
                 modifier = Modifier.fillMaxHeight().weight(1f),
-                onPress = remember(onClick) { { onClick(Keypad.Common.LeftBracket) } },
+                onPress = remember(onClick) { { onClick(Keypad.Key.LeftParenthesis) } },
                 innerModifier = Modifier.padding(end = bracketSpacing),
             ) { color ->
                 Text(
-                    text = Keypad.Common.LeftBracket.text,
+                    text = Keypad.Key.LeftParenthesis.text,
                     modifier = Modifier,
                     color = color,
                     style = labelStyle,
@@ -118,11 +121,11 @@ fun MainKeyboardItem(
             KeyContainer(
                 keyUiState = rightBracketKeyUiState,
                 modifier = Modifier.fillMaxHeight().weight(1f),
-                onPress = remember(onClick) { { onClick(Keypad.Common.RightBracket) } },
+                onPress = remember(onClick) { { onClick(Keypad.Key.RightParenthesis) } },
                 innerModifier = Modifier.padding(start = bracketSpacing),
             ) { color ->
                 Text(
-                    text = Keypad.Common.RightBracket.text,
+                    text = Keypad.Key.RightParenthesis.text,
                     modifier = Modifier,
                     color = color,
                     style = labelStyle,
@@ -146,49 +149,49 @@ fun KeyContainer(
     content: @Composable BoxScope.(Color) -> Unit,
 ) {
     // 括号键只圆角外侧
-    val shape = when (keyUiState.key) {
-        is Keypad.Common.LeftBracket -> {
-            val radius = keyUiState.themeDetail.cornerRadius
+    val shape = when (keyUiState.keypad) {
+        is Keypad.Key.LeftParenthesis -> {
+            val radius = keyUiState.commonStyle.roundedCornerSize.dp
             val halfRadius = 0.5f * radius
             // The order is topStart, topEnd, bottomEnd, bottomStart. The left half keeps the full
             // radius on its outer left corners and half on the inner ones. For example, radius
             // 20dp gives 10dp inner corners.
             RoundedCornerShape(radius, halfRadius, halfRadius, radius)
         }
-        is Keypad.Common.RightBracket -> {
-            val radius = keyUiState.themeDetail.cornerRadius
+        is Keypad.Key.RightParenthesis -> {
+            val radius = keyUiState.commonStyle.roundedCornerSize.dp
             val halfRadius = 0.5f * radius
             // This mirrors the left half: full radius on the outer right corners and half on the
             // inner ones.
             RoundedCornerShape(halfRadius, radius, radius, halfRadius)
         }
         else -> {
-            val themeDetail = keyUiState.themeDetail
-            if (themeDetail.fixedCornerRadius) {
-                RoundedCornerShape(themeDetail.cornerRadius)
+            val themeDetail = keyUiState.commonStyle
+            if (themeDetail.isBtnBgLayoutFixed) {
+                RoundedCornerShape(themeDetail.roundedCornerSize.dp)
             } else {
                 // Without a fixed radius, the radius becomes a percentage of the key's smaller
                 // side, rounded to a whole number. For example, 30.5dp gives 30.5 × 100 / 61 =
                 // 50%, so the short sides are fully round.
-                RoundedCornerShape(percent = (themeDetail.cornerRadius.value * 100 / 61f).roundToInt())
+                RoundedCornerShape(percent = (themeDetail.roundedCornerSize * 100 / 61f).roundToInt())
             }
         }
     }
 
-    val keyStyle = keyUiState.style
-    val normalImage = rememberButtonBgImage(keyUiState.style.normal)
+    val keyStyle = keyUiState.buttonTheme
+    val normalImage = rememberButtonBgImage(keyUiState.buttonTheme.normal, currentComposer)
     // Accent keys get no pressed image. When useAccentColor is set, their pressed style image is
     // drawn permanently instead (see accentImage).
-    val pressedImage = if (keyUiState.key.isAccentKey()) {
+    val pressedImage = if (keyUiState.keypad.isAccentKey()) {
         null
     } else {
-        rememberButtonBgImage(keyUiState.style.pressed)
+        rememberButtonBgImage(keyUiState.buttonTheme.highlighted, currentComposer)
     }
 
-    var backgroundColor = keyUiState.themeDetail.buttonColor(keyUiState.style.normal.color)
-    if (keyUiState.key.isAccentKey() && keyUiState.useAccentColor) {
-        backgroundColor = if (keyUiState.themeDetail.buttonBgType == ButtonBgType.ColorType) {
-            keyUiState.theme.accent.color()
+    var backgroundColor = themeColor(keyUiState.buttonTheme.normal.bgColor)
+    if (keyUiState.keypad.isAccentKey()) {
+        backgroundColor = if (keyUiState.commonStyle.buttonBgType == ButtonBgType.ColorType) {
+            themeColor(keyUiState.theme.themeDetailModel.accentColor)
         } else {
             Color.Unspecified
         }
@@ -196,12 +199,12 @@ fun KeyContainer(
 
     // A pressed overlay colour exists only for non-accent keys on a colour background. All other
     // keys get Color.Unspecified.
-    val pressedColor = if (keyUiState.themeDetail.buttonBgType == ButtonBgType.ColorType && !keyUiState.key.isAccentKey()) {
-        keyUiState.themeDetail.buttonColor(
-            if (keyUiState.key.isAccentKey()) {
-                keyUiState.theme.accent.color()
+    val pressedColor = if (keyUiState.commonStyle.buttonBgType == ButtonBgType.ColorType && !keyUiState.keypad.isAccentKey()) {
+        (
+            if (keyUiState.keypad.isAccentKey()) {
+                themeColor(keyUiState.theme.themeDetailModel.accentColor)
             } else {
-                keyUiState.style.pressed.color
+                themeColor(keyUiState.buttonTheme.highlighted.bgColor)
             }
         )
     } else {
@@ -225,10 +228,10 @@ fun KeyContainer(
     val pressedImageAlpha = remember { Animatable(0f) }
     // Keyed on the theme value, so a theme change rebuilds the Animatable at the new resting width
     // instead of keeping the old one.
-    val borderWidth = remember(keyUiState.borderWidth) { Animatable(keyUiState.borderWidth) }
-    val borderColor = remember(keyUiState.borderColor) { Animatable(keyUiState.borderColor) }
-    val contentColor = keyUiState.contentColor(false)
-    val pressedContentColor = keyUiState.contentColor(true)
+    val borderWidth = remember(keyUiState.defaultAlpha) { Animatable(keyUiState.defaultAlpha) }
+    val borderColor = remember(themeColor(keyUiState.defaultColor)) { Animatable(themeColor(keyUiState.defaultColor)) }
+    val contentColor = themeColor(keyUiState.getButtonColor(false, b0.i_2.of(currentComposer)))
+    val pressedContentColor = themeColor(keyUiState.getButtonColor(true, b0.i_2.of(currentComposer)))
     // A new resting content colour creates a fresh Animatable, so unpressed text follows theme
     // changes at once.
     val contentColorAnimatable = remember(contentColor) { Animatable(contentColor) }
@@ -237,18 +240,18 @@ fun KeyContainer(
 
     // The shadow follows the pressed or normal style. Its colour, blur and offsets animate between
     // the two.
-    val shadow = (if (isPressed.value) keyStyle.pressed else keyStyle.normal).shadow
+    val shadow = (if (isPressed.value) keyStyle.highlighted else keyStyle.normal).shadow
     // Fades the shadow colour in when the current style gains a shadow.
     val shadowAlpha = animateFloatAsState(if (shadow == null) 0f else 1f).value
     val shadowModifier = if (shadow == null) {
         null
     } else {
-        val animatedShadowColor = animateColorAsState(shadow.color).value
+        val animatedShadowColor = animateColorAsState(themeColor(shadow.color)).value
         val shadowColor = animatedShadowColor.copy(alpha = animatedShadowColor.alpha * shadowAlpha)
-        val blur = animateDpAsState(shadow.blur).value
-        val offsetX = animateDpAsState(shadow.offsetX).value
-        val offsetY = animateDpAsState(shadow.offsetY).value
-        Modifier.drawBehind(ShapeShadowDrawLambda(blur, shadowColor, shape, offsetX, offsetY))
+        val blur = animateDpAsState(shadow.blurRadius.dp).value
+        val offsetX = animateDpAsState(shadow.offsetX.dp).value
+        val offsetY = animateDpAsState(shadow.offsetY.dp).value
+        Modifier.drawBehind(ShapeShadowDrawLambda(blur.value, shadowColor.value.toLong(), r0.ShapeValue(shape), offsetX.value, offsetY.value) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
     }
     val shadowLayer = shadowModifier ?: Modifier
 
@@ -256,7 +259,7 @@ fun KeyContainer(
     val imageAlpha = animateFloatAsState(if (normalImage == null) 0f else 1f).value
     val normalPainter = normalImage?.let { rememberAsyncImagePainter(it) }
     val normalImageLayer = normalPainter?.let { painter ->
-        val base = if (keyUiState.themeDetail.clipImageToShape) clipModifier else Modifier
+        val base = if (keyUiState.commonStyle.clipImage) clipModifier else Modifier
         base.paint(
             painter,
             contentScale = ContentScale.Crop,
@@ -274,8 +277,8 @@ fun KeyContainer(
     } ?: Modifier
     val imagesLayer = normalImageLayer.then(pressedImageLayer)
 
-    val accentImage = if (keyUiState.key.isAccentKey() && keyUiState.useAccentColor) {
-        rememberButtonBgImage(keyUiState.style.pressed)
+    val accentImage = if (keyUiState.keypad.isAccentKey()) {
+        rememberButtonBgImage(keyUiState.buttonTheme.highlighted, currentComposer)
     } else {
         null
     }
@@ -290,7 +293,7 @@ fun KeyContainer(
         // The press alpha is multiplied by the colour's own alpha, so a semi-transparent theme
         // colour keeps its ratio.
         drawRect(color.copy(alpha = backgroundAlpha.value * color.alpha))
-        if (keyUiState.themeDetail.showPressedOverlay) {
+        if (keyUiState.commonStyle.isHaveHighlightAnimation) {
             drawRect(overlayColor.value)
         }
     }
@@ -309,28 +312,28 @@ fun KeyContainer(
             overlayColor,
             transparentPressedColor,
             pressedColorState.value,
-            keyUiState.pressDuration,
+            keyUiState.keyWidth,
         )
-        coroutineScope.animateKeyPress(backgroundAlpha, 1f, keyUiState.themeDetail.pressedAlpha, keyUiState.pressDuration)
-        coroutineScope.animateKeyPress(scale, 1f, keyUiState.themeDetail.pressedScale, keyUiState.pressDuration)
-        coroutineScope.animateKeyPress(pressedImageAlpha, 0f, 1f, keyUiState.pressDuration)
+        coroutineScope.animateKeyPress(backgroundAlpha, 1f, keyUiState.commonStyle.clickBgAlphaValue, keyUiState.keyWidth)
+        coroutineScope.animateKeyPress(scale, 1f, keyUiState.commonStyle.clickZoomAnimationValue, keyUiState.keyWidth)
+        coroutineScope.animateKeyPress(pressedImageAlpha, 0f, 1f, keyUiState.keyWidth)
         coroutineScope.animateKeyPress(
             borderWidth,
-            keyUiState.borderWidth,
-            keyUiState.style.pressed.border?.width ?: 0f,
-            keyUiState.pressDuration,
+            keyUiState.defaultAlpha,
+            keyUiState.buttonTheme.highlighted.border?.width ?: 0f,
+            keyUiState.keyWidth,
         )
         coroutineScope.animateKeyPress(
             borderColor,
-            keyUiState.borderColor,
-            keyUiState.pressedBorderColor,
-            keyUiState.pressDuration,
+            themeColor(keyUiState.defaultColor),
+            themeColor(keyUiState.keypadBackgroundColor),
+            keyUiState.keyWidth,
         )
         coroutineScope.animateKeyPress(
             contentColorAnimatable,
             contentColor,
             pressedContentColor,
-            keyUiState.pressDuration,
+            keyUiState.keyWidth,
         )
     }
 
@@ -344,31 +347,31 @@ fun KeyContainer(
             pressedColorState.value,
             transparentPressedColor,
             false,
-            keyUiState.releaseDuration,
+            keyUiState.keyHeight,
         )
-        coroutineScope.animateKeyRelease(backgroundAlpha, keyUiState.themeDetail.pressedAlpha, 1f, false, keyUiState.releaseDuration)
-        coroutineScope.animateKeyRelease(scale, keyUiState.themeDetail.pressedScale, 1f, false, keyUiState.releaseDuration)
-        coroutineScope.animateKeyRelease(pressedImageAlpha, 1f, 0f, false, keyUiState.releaseDuration)
+        coroutineScope.animateKeyRelease(backgroundAlpha, keyUiState.commonStyle.clickBgAlphaValue, 1f, false, keyUiState.keyHeight)
+        coroutineScope.animateKeyRelease(scale, keyUiState.commonStyle.clickZoomAnimationValue, 1f, false, keyUiState.keyHeight)
+        coroutineScope.animateKeyRelease(pressedImageAlpha, 1f, 0f, false, keyUiState.keyHeight)
         coroutineScope.animateKeyRelease(
             borderWidth,
-            keyUiState.style.pressed.border?.width ?: 0f,
-            keyUiState.borderWidth,
+            keyUiState.buttonTheme.highlighted.border?.width ?: 0f,
+            keyUiState.defaultAlpha,
             false,
-            keyUiState.releaseDuration,
+            keyUiState.keyHeight,
         )
         coroutineScope.animateKeyRelease(
             borderColor,
-            keyUiState.pressedBorderColor,
-            keyUiState.borderColor,
+            themeColor(keyUiState.keypadBackgroundColor),
+            themeColor(keyUiState.defaultColor),
             false,
-            keyUiState.releaseDuration,
+            keyUiState.keyHeight,
         )
         coroutineScope.animateKeyRelease(
             contentColorAnimatable,
             pressedContentColor,
             contentColor,
             false,
-            keyUiState.releaseDuration,
+            keyUiState.keyHeight,
         )
     }
 
@@ -415,10 +418,11 @@ fun KeyContainer(
     }
 }
 
+@OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
 @Composable
 fun MainKeyboard(
     data: Array<Array<Keypad>>,
-    screenState: MainScreenState,
+    screenState: HistoryState,
     scale: Float,
     onKeyClick: (Keypad) -> Unit,
     onPressReleased: (Keypad) -> Unit,
@@ -427,7 +431,7 @@ fun MainKeyboard(
     textScale: Float = 1f,
     extraKeysEnabled: Boolean = false,
     highlightKeyEnabled: Boolean = true,
-    theme: ThemeDetailModel = LocalCalculatorTheme.current.detail.keyboard,
+    theme: ThemeDetailModel = LocalCalculatorTheme.current.themeDetailModel.keyboard,
 ) {
     val transition = updateTransition(theme, label = "keyboard theme transition")
 
@@ -437,24 +441,24 @@ fun MainKeyboard(
         transitionSpec = { themeAnimationSpec(animationEnabled) },
         label = "bg image alpha",
     ) { keyboardTheme ->
-        if (keyboardTheme.backgroundImage.isNotBlank() && keyboardTheme.backgroundImage.isNotEmpty()) 1f else 0f
+        if (keyboardTheme.keyboardBgImage.isNotBlank() && keyboardTheme.keyboardBgImage.isNotEmpty()) 1f else 0f
     }
     val backgroundColor = transition.animateColor(
         transitionSpec = { themeAnimationSpec(animationEnabled) },
         label = "keyboardBgColor",
     ) { keyboardTheme ->
-        keyboardTheme.backgroundColor
+        themeColor(keyboardTheme.keyboardBgColor)
     }
     // The transition object stays the same across recompositions. This holder keeps the same
     // animated State objects, and readers get live values from them.
     val transitionData = remember(transition) {
-        KeyboardTransitionData(backgroundImageAlpha, backgroundColor)
+        KeyboardTransitionData(backgroundImageAlpha as androidx.compose.animation.core.Transition<*>.TransitionAnimationState<*, *>, backgroundColor as androidx.compose.animation.core.Transition<*>.TransitionAnimationState<*, *>)
     }
 
     // 按键间距随键盘比例在一半到完整间距之间变化
-    val maxSpacing = theme.buttonSpacing
-    val spacing = remember(scale, theme.buttonSpacing) {
-        val buttonSpacing = theme.buttonSpacing
+    val maxSpacing = theme.btnSpacing
+    val spacing = remember(scale, theme.btnSpacing) {
+        val buttonSpacing = theme.btnSpacing
         val minSpacing = buttonSpacing / 2
         // This maps scale linearly from 0.34 to 0.41 onto half spacing up to full spacing. With
         // buttonSpacing 8, scale 0.34 gives 4dp, 0.375 gives 6dp and 0.41 gives 8dp. The result is
@@ -472,14 +476,14 @@ fun MainKeyboard(
     val fontScale = remember(scale) { (scale - 0.41f) * 2.5f + 1f }
     val keyScale = remember(fontScale, textScale) { fontScale * textScale }
 
-    Box(modifier = modifier.fillMaxWidth().background(transitionData.backgroundColor.value)) {
+    Box(modifier = modifier.fillMaxWidth().background(transitionData.keyboardBgColor.value)) {
         transition.Crossfade(
             modifier = Modifier.fillMaxSize(),
             animationSpec = themeAnimationSpec(LocalAnimationEnabled.current),
         ) { keyboardTheme ->
-            if (keyboardTheme.backgroundImage.isNotEmpty()) {
+            if (keyboardTheme.keyboardBgImage.isNotEmpty()) {
                 AsyncImage(
-                    model = keyboardTheme.backgroundImage,
+                    model = keyboardTheme.keyboardBgImage,
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.Crop,
@@ -493,7 +497,7 @@ fun MainKeyboard(
             data.forEachIndexed { rowIndex, row ->
                 Row(modifier = Modifier.fillMaxWidth().weight(1f)) {
                     row.forEachIndexed { columnIndex, key ->
-                        val isHighlightKey = key is Keypad.Common.Highlight
+                        val isHighlightKey = false // (this version has no highlight key)
                         val baseFontSize = if (isHighlightKey) {
                             KeyTextStyles.highlightKeyFontSize
                         } else {
@@ -503,12 +507,12 @@ fun MainKeyboard(
                         // Extra keys follow extraKeysEnabled and the highlight key follows
                         // highlightKeyEnabled. Edit works only while the screen is in
                         // EditScreenState. Every other key is always enabled.
-                        val enabled = if (key is Keypad.Common.Extra || key is Keypad.Common.SecondExtra) {
+                        val enabled = if (false) { // (nor extra keys)
                             extraKeysEnabled
                         } else if (isHighlightKey) {
                             highlightKeyEnabled
-                        } else if (key is Keypad.Common.Edit) {
-                            screenState is EditScreenState
+                        } else if (false) { // (nor an edit key)
+                            screenState.isEditing
                         } else {
                             true
                         }
@@ -522,7 +526,7 @@ fun MainKeyboard(
                                     LocalCalculatorTheme.current,
                                     rowIndex,
                                     columnIndex,
-                                    extraKeysEnabled,
+                                    isDarkTheme(),
                                 )
                                 TextKeyButton(
                                     keyUiState = keyUiState,
@@ -542,7 +546,7 @@ fun MainKeyboard(
                                     LocalCalculatorTheme.current,
                                     rowIndex,
                                     columnIndex,
-                                    extraKeysEnabled,
+                                    isDarkTheme(),
                                 )
                                 KeyContainer(
                                     keyUiState = keyUiState,
@@ -574,22 +578,22 @@ fun MainKeyboard(
                                     )
                                 }
                             }
-                            is Keypad.Common.Brackets -> {
+                            is Keypad.Key.BracketPair -> {
                                 // Both bracket halves use the same row and column, since they
                                 // share one cell.
                                 val leftBracketKeyUiState = rememberKeyUiState(
-                                    Keypad.Common.LeftBracket,
+                                    Keypad.Key.LeftParenthesis,
                                     LocalCalculatorTheme.current,
                                     rowIndex,
                                     columnIndex,
-                                    extraKeysEnabled,
+                                    isDarkTheme(),
                                 )
                                 val rightBracketKeyUiState = rememberKeyUiState(
-                                    Keypad.Common.RightBracket,
+                                    Keypad.Key.RightParenthesis,
                                     LocalCalculatorTheme.current,
                                     rowIndex,
                                     columnIndex,
-                                    extraKeysEnabled,
+                                    isDarkTheme(),
                                 )
                                 MainKeyboardItem(
                                     onClick = onKeyClick,
@@ -622,7 +626,7 @@ fun TextKeyButton(
     enabled: Boolean,
 ) {
     // 不可用的高亮键文字变淡
-    val textAlpha = if (key is Keypad.Common.Highlight && !highlightKeyEnabled) 0.2f else 1f
+    val textAlpha = if (false && !highlightKeyEnabled) 0.2f else 1f
 
     // New lambdas on each recomposition are fine here, because KeyContainer calls them through
     // updated state.

@@ -86,7 +86,7 @@ object p_2 {
                     val h = if (fillH) max(0, y1!! - y0!!) else scope.height.value?.dp?.roundToPx()
                     val placeable = child.measurable.measure(
                         Constraints(w ?: 0, w ?: if (constraints.hasBoundedWidth) constraints.maxWidth else Constraints.Infinity,
-                            h ?: 0, h ?: Constraints.Infinity))
+                            h ?: 0, h ?: if (constraints.hasBoundedHeight) constraints.maxHeight else Constraints.Infinity))
                     val x = place(x0, x1, placeable.width)
                     val y = place(y0, y1, placeable.height)
                     child.placeable = placeable

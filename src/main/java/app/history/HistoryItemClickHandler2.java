@@ -5,7 +5,7 @@ import app.history.datasource.HistoryItem;
 import app.history3.HistoryEquationModel;
 import app.history3.HistoryState;
 import app.input.ExpressionResult;
-import app.input.HistoryAnswerFormatterD;
+import app.input.command.InputCommand.RangeCommand;
 import app.input.InputController;
 import app.selection.SelectionManager;
 import androidx.compose.runtime.State;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 /**
  * Click on a single history item: while a selection is active the click only clears it; otherwise,
- * if insert-on-click is on, the item's result is put into the calculator input.
+ * while the list is editable (not the bin, not selecting), the item's result is put into the calculator input.
  */
 public final class HistoryItemClickHandler2 extends Lambda implements Function1 {
     public final SelectionManager itemActions;
@@ -40,16 +40,16 @@ public final class HistoryItemClickHandler2 extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         HistoryItem.ListItem.SingleItem singleItem = (HistoryItem.ListItem.SingleItem) obj;
         Intrinsics.checkNotNullParameter(singleItem, "it");
-        boolean selecting = this.itemActions.isActive();
+        boolean selecting = this.itemActions.hasEquationInfo();
         Unit handled = null;
         if (selecting) {
-            this.itemActions.setSelection(null);
+            this.itemActions.updateEquationInfo(null);
         } else {
             State<HistoryState> settings = this.settingsState;
-            if (settings.getValue().isInsertOnClickEnabled()) {
+            if (settings.getValue().isEditable()) {
                 // Haptics fire before the result is parsed, so they also occur when parsing fails
                 // and nothing is inserted.
-                this.feedback.haptics.perform(0);
+                this.feedback.getHapticFeedback().performHaptic(0);
                 InputController controller = this.historyController;
                 HistoryEquationModel model = singleItem.equationModel;
                 Intrinsics.checkNotNullParameter(model, "model");
@@ -57,24 +57,24 @@ public final class HistoryItemClickHandler2 extends Lambda implements Function1 
                 // The stored result may not parse as a decimal; the failure is only printed and
                 // decimal stays null, which skips insertion below.
                 try {
-                    decimal = new BigDecimal(model.result);
+                    decimal = new BigDecimal(model.computation);
                 } catch (Exception e) {
                     e.printStackTrace();
                     decimal = null;
                 }
-                String equation = model.equation;
+                String equation = model.expression;
                 ExpressionResult expressionResult = new ExpressionResult(decimal, equation);
                 // Only a parsable result is inserted into the input
                 if (decimal != null) {
-                    List list = b_2.o(AnswerFactoryKt.createAnswer(expressionResult, false, controller.formatOptions, controller.displayOptions, new HistoryAnswerFormatterD(controller.formatterConfig)));
+                    List list = b_2.o(AnswerFactoryKt.createAnswer(expressionResult, false, controller.precision, controller.separator, controller.getFormatAnswer()));
                     // With a selection in the input, the answer replaces it and handled is set;
                     // otherwise handled stays null and the answer is appended instead.
-                    if (controller.currentState().selection != null) {
-                        InputController.replaceSelection(controller, list);
+                    if (controller.getState().selection != null) {
+                        controller.commandManager.execute(new RangeCommand(controller, new java.util.ArrayList<>(list), controller.toRawIndex(controller.getState().selection.getMin()), controller.toRawIndex(controller.getState().selection.getMax()), controller.getState().selection));
                         handled = Unit.INSTANCE;
                     }
                     if (handled == null) {
-                        controller.append(list);
+                        controller.insertAtCursor(list);
                     }
                 }
             }

@@ -28,13 +28,13 @@ public final class HistoryItemRecalculator extends Lambda implements Function2 {
         HistoryEquationModel model = singleItem.equationModel;
         // Precision is read from settings on every call, so a changed setting applies to the next
         // evaluation without rebuilding this callback.
-        int precision = viewModel.settingsProvider.get().getPrecision();
+        int precision = viewModel.getAppSettingDatastore().get().decimalCountSync();
         Intrinsics.checkNotNullParameter(model, "historyEquationModel");
-        String equation = model.equation;
-        String result = model.result;
-        boolean secondaryOption = model.secondaryOption;
-        boolean primaryOption = model.primaryOption;
+        String equation = model.expression;
+        String result = model.computation;
+        boolean secondaryOption = model.hasComment;
+        boolean primaryOption = model.isCollected;
         // The fourth evaluator argument is always true here.
-        return viewModel.historyEvaluator.evaluate(equation, result, precision, true, booleanValue, primaryOption, secondaryOption);
+        return viewModel.getHistoryEditMenuRepository().buildResult(equation, result, precision, true, booleanValue, primaryOption, secondaryOption);
     }
 }

@@ -28,7 +28,7 @@ public final class HistoryListContainerKt {
      */
     public static final void HistoryListContainer(boolean isReversed, ModifyInfo modifyingItem,
             ca.a_2<r9.u_2> onCloseClick, ca.a_2<r9.u_2> onCopy, ca.a_2<r9.u_2> onImport,
-            t.u0_2 lazyListState, SelectionManager selectionManager, m0.f_2 modifier,
+            t.LazyListState lazyListState, SelectionManager selectionManager, m0.f_2 modifier,
             boolean selectionEnabled, boolean isBottomAligned, VisibleAnimatedState animationState,
             List<? extends HistoryItem> items, ScreenSizeConfig screenSizeConfig, q0.e_2 rectHolder,
             ca.q_2<? super s.g_2, ? super b0.i_2, ? super Integer, r9.u_2> content, b0.i_2 composer,
@@ -71,7 +71,7 @@ public final class HistoryListContainerKt {
         boolean z = $composer2.I(bottomAligned);
         Object itReuse = $composer2.e0();
         if (z || itReuse == b0.i_2.a_2.a) {
-            itReuse = new ModifyManager(lazyListState, density);
+            itReuse = new ModifyManager(lazyListState, new y1.Density(density.real));
             $composer2.M0(itReuse);
         }
         $composer2.U(false);
@@ -80,22 +80,22 @@ public final class HistoryListContainerKt {
         // modifyInfo, alignment and direction always match this call. Layout and bounds are reset
         // to null each time.
         modifyManager.items = items;
-        modifyManager.modifyInfo = modifyingItem;
-        modifyManager.itemLayout.setValue(null);
-        modifyManager.itemBounds.setValue(null);
-        modifyManager.bottomAligned = isBottomAligned;
-        modifyManager.itemLayout.setValue(null);
-        modifyManager.itemBounds.setValue(null);
-        modifyManager.reversed = isReversed;
+        modifyManager.modifyingItem = modifyingItem;
+        modifyManager.viewportSize.setValue(null);
+        modifyManager.highlightedItem.setValue(null);
+        modifyManager.isBottomAligned = isBottomAligned;
+        modifyManager.viewportSize.setValue(null);
+        modifyManager.highlightedItem.setValue(null);
+        modifyManager.isReversed = isReversed;
         boolean visible;
         // Without an animation state the manager is told it is not visible.
         if (animationState != null) {
-            visible = animationState.visible;
+            visible = animationState.currentState;
         } else {
             visible = false;
         }
-        modifyManager.animationVisible.setValue(visible);
-        modifyManager.screenSizeConfig.setValue(screenSizeConfig);
+        modifyManager.isAnimating.setValue(visible);
+        modifyManager.scrollState.setValue(screenSizeConfig);
         String selectedItemName;
         // A null ModifyInfo and a null item name both become the empty string, which makes
         // hasContent false.
@@ -138,7 +138,7 @@ public final class HistoryListContainerKt {
             $composer2.U(false);
             long rememberedColor = d6.b_2.i(r0.v_2.c(selectionColor, alpha), $composer2, 0);
             // The background is attached only while the selection manager reports selection info.
-            if (selectionManager.hasSelectionInfo()) {
+            if (selectionManager.hasEquationInfo()) {
                 modifierC = androidx.compose.ui.draw.a_2.c(modifierC,
                         new SelectionBackground(selectionManager, rememberedColor, highlight));
             }
@@ -271,7 +271,7 @@ public final class HistoryListContainerKt {
                     innerComposer.F();
                     // targetRect and the manager's current item bounds are passed together with
                     // LaunchedScroll, which sets the manager's bottom padding from them.
-                    b0.w0_2.d(targetRect, (q0.e_2) modifyManager.itemBounds.getValue(),
+                    b0.w0_2.d(targetRect, (q0.e_2) modifyManager.highlightedItem.getValue(),
                             new HistoryListContainerKt$LaunchedScroll(modifyManager, targetRect, density, null),
                             innerComposer);
                     innerComposer.e(-734292038);
@@ -288,7 +288,7 @@ public final class HistoryListContainerKt {
                             innerComposer.A(panelConstraint);
                         }
                         innerComposer.F();
-                        ModifyPanelKt.ModifyPanel(manager, closeClick,
+                        ModifyPanelKt.modifyPanel(manager, closeClick,
                                 d2.r_2.b(emptyModifier, panelRef, (ca.l) panelConstraint), 0L, innerComposer,
                                 changed >> 3 & 0x70 | 8, 8);
                     }
@@ -296,7 +296,7 @@ public final class HistoryListContainerKt {
                     $composer.e(-654728432);
                     // The selection toolbar needs both selection disabled and selection info
                     // present, the same condition as the background above.
-                    if (!selectionEnabled2 && selectionManager.hasSelectionInfo()) {
+                    if (!selectionEnabled2 && selectionManager.hasEquationInfo()) {
                         innerComposer.e(1157296644);
                         boolean refChanged = innerComposer.I(listRef);
                         Object menuConstraint = innerComposer.f();
@@ -310,7 +310,7 @@ public final class HistoryListContainerKt {
                         ca.a_2 importClick = onImport;
                         SelectionManager manager = selectionManager;
                         int shifted = changed >> 9;
-                        SelectionItemKt.SelectionToolbar(copyClick, importClick, manager, menuModifier, innerComposer,
+                        SelectionItemKt.SelectionHelpItem(copyClick, importClick, manager, menuModifier, innerComposer,
                                 shifted & 0xe | 0x200 | shifted & 0x70, 0);
                     }
                     $composer.F();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bottomsheet.BottomSheetManager
+import app.history.HistoryListContainerKt
 import app.history.ItemClickHandler
 import app.history.MoveContinuation
 import app.history.datasource.HistoryData
@@ -67,6 +68,8 @@ import app.ui.state.CalculateResultPopWindow
 import app.ui.state.ResultPopWindowModel
 import formula.BaseFormulaElement
 import formula.DecimalSeparatorElement
+import format.ClipboardCache
+import format.CopiedText
 import input.selection.InputSelectionManager
 import kotlinx.coroutines.launch
 import org.burnoutcrew.reorderable.ReorderableItem
@@ -128,7 +131,9 @@ fun historyContent(
     LaunchedEffect(reorder.listState.isScrollInProgress) { onScrollingChange(reorder.listState.isScrollInProgress) }
     val onItemClick = remember { ItemClickHandler(scope, mainViewModel, inputController) }
     val modifyInfo = inputController.uiStateFlow.collectAsState().value.modifyInfo
-    Box(Modifier.fillMaxSize()) {
+    // The first commit's container: the list, the modify panel while the line modifies a row (its button leaves modify mode),
+    // and the history text selection's copy/import bar.
+    val list: @Composable BoxScope.() -> Unit = {
         LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState, innerPadding) {
             items(historyData.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
                 when (item) {
@@ -141,8 +146,14 @@ fun historyContent(
                 }
             } }
         }
-        if (modifyInfo != null) ModifyOverlay(reorder.listState, historyData.children, modifyInfo) { scope.launch { mainViewModel.exitModifyMode(inputController) } }
     }
+    val copy = ca.a_2<r9.u_2> {
+        selectionManager.selectedText?.let { ClipboardCache.lastCopied = CopiedText(m1.b_2(it), inputController.separator); selectionManager.updateEquationInfo(null) }; Unit
+    }
+    val import = ca.a_2<r9.u_2> { selectionManager.selectedText?.let { inputController.insertExpression(it.text); selectionManager.updateEquationInfo(null) }; Unit }
+    HistoryListContainerKt.HistoryListContainer(false, modifyInfo, ca.a_2<r9.u_2> { scope.launch { mainViewModel.exitModifyMode(inputController) }; Unit },
+        copy, import, t.LazyListState(reorder.listState), selectionManager, m0.f_2.of(Modifier.fillMaxSize()), false, true, null, historyData.children,
+        screenSizeConfig, null, i0.b_2.b(currentComposer, -1, list) as ca.q_2<s.g_2, b0.i_2, Int, r9.u_2>, b0.i_2.of(currentComposer), 0, 0, 0)
 }
 
 /**

@@ -135,13 +135,10 @@ import org.burnoutcrew.reorderable.detectReorderAfterLongPress
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import org.burnoutcrew.reorderable.reorderable
 import symeria.SymeRiaPopupKt
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.toSize
-import modify.ModifyManager
-import modify.ModifyPanelKt
 import app.update.dialog.UpdateDialogKt
 import kotlin.coroutines.Continuation
 import app.input.TextFieldComposables
@@ -152,16 +149,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.runtime.State
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.platform.testTag
-
-/** The first commit's modify panel (ModifyPanelKt): a curve from the edited equation in the list to its button. */
-@Composable
-internal fun ModifyOverlay(listState: LazyListState, items: List<HistoryItem>, modifyInfo: ModifyInfo, exit: () -> Unit) {
-    val density = LocalDensity.current
-    val manager = remember(listState, density) { ModifyManager(t.LazyListState(listState), y1.Density(density)) }
-    manager.items = items
-    manager.modifyingItem = modifyInfo
-    ModifyPanelKt.modifyPanel(manager, exit, Modifier, 0L, currentComposer, 0, 8)
-}
 
 /**
  * One equation: collect (star), comment (#, then its text field) and modify (pencil) through the
@@ -222,7 +209,8 @@ internal fun HistoryRow(
                 }
                 Text(equation.expression)
                 Text("=\u00a0" + equation.displayResult)
-                if (menuShown) HistoryItemMenu(equation, viewModel, inputController.separator) { menuShown = false; onClick() }
+                if (menuShown) HistoryItemMenu(item, viewModel, inputController.separator, { scope.launch { CollectionClickCoroutine(item, historyViewModel, bottomSheetManager)() } },
+                    { scope.launch { historyViewModel.onCommentClick(item, bottomSheetManager) } }) { menuShown = false; onClick() }
             }
         }
     }

@@ -261,6 +261,17 @@ class HistoryJobsTest {
         assertTrue(ClipboardCache.lastCopied.text.toString() == "3")
     }
 
+    /** An equation's menu is built by HistoryItemRecalculator: its Collection cell collects the equation (the row's star fills). */
+    @Test
+    fun anItemsMenuCollectsIt() {
+        start()
+        compute("1+2")
+        assertTrue(screen.tap("\u22ef"))
+        await { "Collection" in it && "Indicator off" in it }
+        assertTrue(screen.tap("Collection"))
+        await { "\u2605" in it && singles().single().isCollected }
+    }
+
     /** A long press starts selection; a tap selects a second equation; Merge makes them one group, its Split two equations again. */
     @Test
     fun twoSelectedEquationsMergeIntoAGroupThatSplitsAgain() {

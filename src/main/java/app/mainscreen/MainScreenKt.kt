@@ -129,6 +129,8 @@ import app.input.RecyclePanelKt
 import app.input.InputTextMeasurer
 import input.selection.CursorActionBar
 import input.selection.InputSelectionManager
+import input.selection.InputSelection
+import androidx.compose.ui.platform.testTag
 import input.selection.SelectionActionBar
 import app.ui.keypad.Keypad
 import app.history3.HistoryMode
@@ -721,8 +723,9 @@ fun MainScreen(
         keyboardVisibleState.targetState = historyState.isVisible
     }
     val keyboardTransition = keyboardVisibleState
-    var resultPopup by remember { mutableStateOf<CalculateResultPopWindowModel?>(null) }
-    var showResultPopup by remember { mutableStateOf(false) }
+    // The result popup (its answer the line's) closes when the line changes.
+    var resultPopup by remember(inputState.dataWithSeparator) { mutableStateOf<CalculateResultPopWindowModel?>(null) }
+    var showResultPopup by remember(inputState.dataWithSeparator) { mutableStateOf(false) }
 
     Box(
         modifier = modifier.fillMaxSize().onGloballyPositioned { coordinates ->
@@ -876,7 +879,8 @@ fun MainScreen(
                             historyViewModel.updateFilter(ScreenSizeUpdater(ca.Values.unbox(size)) as (ScreenSizeConfig) -> ScreenSizeConfig)
                         },
                     ) {
-                        InputArea(
+                        PasteMenu(inputController)
+                        ResultList(
                             thousandSeparator,
                             decimalDigits,
                             inputState,
@@ -888,15 +892,15 @@ fun MainScreen(
                             scrollState,
                             cursorIndex,
                             clearSelection,
-                            itemBounds,
+                            listState,
                             inputController,
                             rootCoordinates,
-                            captureBitmap,
+                            {},
                             Modifier.alpha(contentAlpha),
                             density,
                             coroutineScope,
                             resultPopup,
-                            { visible ->
+                            { popup -> val visible = popup != null; popup?.let { resultPopup = it }
                                 showResultPopup = visible
                                 // Hiding the popup also drops its model. The next tap at 363 sets
                                 // both the model and the flag again.
@@ -1252,7 +1256,7 @@ fun ResultList(
     historyViewModel: HistoryViewModel,
     mainViewModel: MainViewModel,
     isBottomFollowUp: Boolean,
-    refreshCounter: Long,
+    refreshCounter: InputSelection?,
     scrollState: ScrollState,
     counter: Int,
     onReleaseResource: () -> Unit,
@@ -1413,7 +1417,7 @@ fun ResultList(
             } else {
                 Modifier
             }
-            val selectionLayoutModifier = Modifier.onGloballyPositioned { coordinates ->
+            val selectionLayoutModifier = Modifier.testTag("InputLine").onGloballyPositioned { coordinates ->
                 selectionManager.updateLayout(containerSize, coordinates)
             }
             val cursorColor = animateColorAsState(Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())).value
@@ -1456,6 +1460,11 @@ fun ResultList(
                 {},
                 isCursorUp.value,
                 scrollState,
+                inputState.inputMeasureResult.fontSize,
+                selectionManager,
+                coroutineScope,
+                onUpdate,
+                onReleaseResource,
             )
         }
         if (isBottomFollowUp) {
@@ -1474,7 +1483,7 @@ fun ResultList(
         // With no items an empty box is still laid out, so the container height keeps being
         // reported to the history view model.
         Box(
-            modifier = modifier
+            modifier = modifier.testTag("InputLine")
                 .fillMaxWidth()
                 .padding(horizontal = ResultHorizontalPadding)
                 .onSizeChanged { newSize ->

@@ -232,66 +232,16 @@ internal fun HistoryRow(
 }
 
 /**
- * The input line ([inputState]) as the first commit draws it: each item (TextFieldComposables.RenderItemList, in its flow
- * row RenderFlowRow) takes presses through the per-item handler [KeypadContent] hands it, here pressSelectionJob: a tap
- * clears the history's selection ([clearSelection]) and places the cursor at the nearer side of the tapped item
- * (PressTapCoroutine); a press held past the long-press time runs as a second press on the item: it selects the item, a
- * number whole (digits, point, separators, percent, negation), a bracket with its partner. Each item's place is kept in
- * [itemBounds]; the selection and the bracket outline are drawn behind the items (SelectionDrawBehind), the cursor as the
- * selection manager's cursor rect while it shows (hidden on a change, shown after a while: InputAreaSectionCoroutine).
- * Above the line: with a selection, "copy" puts its text on the clipboard and in the paste store (ThousandSeparatorLambda);
- * with stored text, the paste pop-up's "Paste" inserts it at the cursor (CopyTextAction).
+ * The paste pop-up over the line (ClipboardMenuKt, its defaults 0x38: the theme's colours): the stored text, its paste
+ * button (CopyTextAction inserts it at the cursor) and its close icon, which hides it until the next copy. The store is
+ * no state: it is read again each time the screen around it recomposes (never skipped).
  */
 @Composable
-fun InputArea(
-    thousandSeparator: DigitGrouping, decimalDigits: Int, inputState: InputAreaState, inputSelection: InputSelectionManager,
-    historyViewModel: HistoryViewModel, viewModel: MainViewModel, isCursorVisible: Boolean, cursorRange: InputSelection?, scrollState: ScrollState,
-    cursorIndex: Int, clearSelection: () -> Unit, itemBounds: SnapshotStateMap<Int, q0.Rect>, controller: InputController,
-    rootCoordinates: LayoutCoordinates?, captureBitmap: (suspend (Int, Int, Int, IntRect) -> Bitmap)?, modifier: Modifier, density: Density,
-    scope: CoroutineScope, resultPopup: CalculateResultPopWindowModel?, onResultPopupVisible: (Boolean) -> Unit,
-) {
-    val items = inputState.dataWithSeparator
-    val selection = cursorRange
-    val clipboard = LocalClipboardManager.current
-    Row {
-        if (selection != null) Text("\u2398", Modifier.semantics { contentDescription = "copy" }.clickable {
-            ThousandSeparatorLambda(i1_2(clipboard), thousandSeparator).O(items.subList(selection.min, selection.max + 1).toDisplayString())
-            controller.updateSelection(null)
-        }.padding(8.dp))
-        // The paste pop-up (ClipboardMenuKt, its defaults 0x38: the theme's colours): the stored text, its paste button and
-        // its close icon, which hides it until the next copy.
-        var pasteClosed by remember(ClipManager.pasteData) { mutableStateOf(false) }
-        if (ClipManager.hasPasteableData() && !pasteClosed) ClipboardMenuKt.ClipboardMenu(
-            ClipManager.trimmedText(), ca.a_2<r9.u_2> { CopyTextAction { text: String -> controller.insertExpression(text); Unit }.invoke(); kotlin.Unit },
-            ca.a_2<r9.u_2> { pasteClosed = true; kotlin.Unit }, m0.f_2.of(Modifier), m0.f_2.of(Modifier), null, b0.i_2.of(currentComposer), 0, 0x38,
-        )
-    }
-    val showPopup = remember { mutableStateOf(false) }
-    // The result popup over the line: the given one ([resultPopup], shown until [onResultPopupVisible] hides it), or the one a
-    // press on the shown answer opens until the line changes (the answer as shown: a tap on it copies it to the
-    // clipboard, a tap on the bubble closes it).
-    var pressedPopup by remember(inputState) { mutableStateOf<CalculateResultPopWindowModel?>(null) }
-    (resultPopup ?: pressedPopup?.takeIf { showPopup.value })?.let { model ->
-        CalculateResultPopWindow(listOf(ResultPopWindowModel(model.display, null)), Modifier, { clipboard.setText(AnnotatedString(it)) }, true,
-            onDismiss = { showPopup.value = false; onResultPopupVisible(false) }, popMenuTheme = LocalCalculatorTheme.current.commonColors.resultListTheme)
-    }
-    // Each change of the line hides the cursor and shows it again after a while.
-    LaunchedEffect(items, cursorIndex) { (InputAreaSectionCoroutine(inputSelection, null) as suspend CoroutineScope.() -> Unit)(this) }
-    val longPress = LocalViewConfiguration.current.longPressTimeoutMillis
-    // The per-item handler (KeypadContent's pointer input): a press held past the long-press time counts as a second press.
-    val scroller: suspend (PressGestureScope, Offset, Int, BaseFormulaElement) -> Unit = { press, at, index, element ->
-        if (withTimeoutOrNull(longPress) { press.tryAwaitRelease() } == null) inputSelection.lastIndex = index else clearSelection()
-        pressSelectionJob(press, at, index, element, scope, inputSelection, { pressedPopup = it }, showPopup, {})
-    }
-    // The first commit's colours: the cursor in the operator colour, the selection in it faded (fainter in a dark theme).
-    val cursorColor = Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())
-    val selectionColor = cursorColor.copy(alpha = if (isDarkTheme()) 0.15f else 0.5f)
-    val behind = Modifier.testTag("InputLine").drawSelectionBg(inputSelection, selectionColor, cursorColor).drawBehind {
-        if (isCursorVisible && (inputSelection.isVisible as State<*>).value == true) ((inputSelection.cursorRect as State<*>).value as q0.Rect?)?.let { drawRect(cursorColor, it.real.topLeft, it.real.size) }
-    }
-    // Each item's place in the row goes to the selection manager's item bounds ([itemBounds]).
-    TextFieldComposables.RenderFlowRow(items, m0.f_2.of(modifier), 1f, m0.f_2.of(behind), inputState.inputMeasureResult.fontSize, 0f, 0f, 0, null,
-        scroller as Function5<q.u0_2, q0.c_2, Int, BaseFormulaElement, Continuation<Unit>, Any>,
-        ca.p_2<Any?, Any?, Any?> { coordinates, index -> itemBounds[index as Int] = q0.Rect((coordinates as e1.o_2).real.boundsInParent()); r9.u_2.a } as Function2<e1.o_2, Int, Unit>,
-        null, false, InputScrollState(scrollState), b0.i_2.of(currentComposer), 0, 0, 0x19e0)
+@androidx.compose.runtime.NonSkippableComposable
+fun PasteMenu(controller: InputController) {
+    var pasteClosed by remember(ClipManager.pasteData) { mutableStateOf(false) }
+    if (ClipManager.hasPasteableData() && !pasteClosed) ClipboardMenuKt.ClipboardMenu(
+        ClipManager.trimmedText(), ca.a_2<r9.u_2> { CopyTextAction { text: String -> controller.insertExpression(text); Unit }.invoke(); kotlin.Unit },
+        ca.a_2<r9.u_2> { pasteClosed = true; kotlin.Unit }, m0.f_2.of(Modifier), m0.f_2.of(Modifier), null, b0.i_2.of(currentComposer), 0, 0x38,
+    )
 }

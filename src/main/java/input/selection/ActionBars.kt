@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /**
- * The bar over a selection in the input line: copy ([onCopy]), cut ([onCut]) and select ([onSelect], the selection's
+ * The bar over a selection in the input line: copy ([onCopy], then the selection ends), cut ([onCut]) and select ([onSelect], the selection's
  * range again); [onPaste] inserts text at the selection.
  */
 @Composable
@@ -20,7 +20,7 @@ fun SelectionActionBar(
     manager: InputSelectionManager,
 ) {
     Row(modifier) {
-        Text("\u2398", Modifier.semantics { contentDescription = "copy" }.clickable(onClick = onCopy).padding(8.dp))
+        Text("\u2398", Modifier.semantics { contentDescription = "copy" }.clickable { onCopy(); manager.onSelectionUpdate?.invoke(null) }.padding(8.dp))
         Text("Cut", Modifier.clickable(onClick = onCut).padding(8.dp))
         Text("Select", Modifier.clickable(onClick = onSelect).padding(8.dp))
     }

@@ -159,6 +159,8 @@ class CalculateJobsTest {
         await { "copy" in it }
         assertTrue(screen.tap("copy"))
         assertEquals("23", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // The paste pop-up shows above the line (the line moves under it).
+        await { "Paste" in it }
         press("1+23", 0f)
         line("|1+23", "= 24")
         assertTrue(screen.tap("Paste"))

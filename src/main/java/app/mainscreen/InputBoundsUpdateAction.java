@@ -1,12 +1,12 @@
 package app.mainscreen;
 
-import app.callbacks.Function1;
-import da.Intrinsics;
-import da.Lambda;
-import e1.LayoutCoordinates;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import input.selection.InputSelectionManager;
 import q0.Rect;
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Receives layout coordinates and stores the bounds measured from the captured input area in the
@@ -30,12 +30,12 @@ public final class InputBoundsUpdateAction extends Lambda implements Function1 {
     // A null input area or null bounds skips the write, so the bounds stored earlier stay in place
     // until a later call succeeds.
     if (layoutCoordinates2 != null) {
-      Rect bounds = layoutCoordinates2.K(layoutCoordinates, true);
+      Rect bounds = new Rect(layoutCoordinates2.localBoundingBoxOf(layoutCoordinates, true));
       if (bounds != null) {
         ze.a_2.a_3 logger = ze.a_2.a;
         logger.j("InputSelectionManager");
         logger.b("input area bounds is " + bounds);
-        this.inputManager.inputAreaBounds.setValue(bounds);
+        this.inputManager.focusedRect.setValue(bounds);
       }
     }
     return Unit.INSTANCE;

@@ -1418,7 +1418,7 @@ fun ResultList(
                 Modifier
             }
             val selectionLayoutModifier = Modifier.testTag("InputLine").onGloballyPositioned { coordinates ->
-                selectionManager.updateLayout(containerSize, coordinates)
+                InputBoundsUpdateAction(containerSize, selectionManager).invoke(coordinates)
             }
             val cursorColor = animateColorAsState(Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())).value
             val primaryColor = Color(LocalCalculatorTheme.current.themeDetailModel.operatorColor.toULong())

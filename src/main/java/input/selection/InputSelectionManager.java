@@ -269,11 +269,6 @@ public final class InputSelectionManager {
         }
     }
 
-    /** The line's bounds in its container: the selection's focus area (focusedRect). */
-    public final void updateLayout(androidx.compose.ui.layout.LayoutCoordinates container, androidx.compose.ui.layout.LayoutCoordinates coordinates) {
-        this.focusedRect.setValue(container == null ? null : new Rect(container.localBoundingBoxOf(coordinates, true)));
-    }
-
     public final Rect getSelectedRect() {
         return (Rect) this.focusedRect.getValue();
     }

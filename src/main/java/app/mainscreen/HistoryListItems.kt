@@ -14,6 +14,7 @@ import app.history.CollectionClickCoroutine
 import app.history.HeaderDeleteContinuation
 import app.history.HeaderTimeClickReference
 import app.history.HistoryClearAppendStateRef
+import app.history.HistoryItemRecalculator
 import app.history.ItemClickHandler
 import app.history.MoveChildrenGroupEndContinuation
 import app.history.ToggleEquationGroupFoldJob
@@ -28,6 +29,8 @@ import app.history.onCommentClick
 import app.history.onContainerLongPress
 import app.history.onDeleteClick
 import app.history.unmergeGroup
+import app.history3.AppendInfo
+import app.history3.HistoryEditMenuData
 import app.history3.ModifyInfo
 import app.history3.ScreenSizeConfig
 import app.input.InputController
@@ -46,7 +49,7 @@ class HistoryRowsState {
 /**
  * One row of the history list as the first commit draws it (HistoryItemKt.historyItem: a day header, an equation card
  * with its swipe actions, a group card), its actions handed to this version's jobs as HistoryItemKt.HistoryListItem
- * hands them on.
+ * hands them on (its defaults are the panel's; HistoryListItem hands in its own); the menu data is HistoryItemRecalculator's.
  */
 @Composable
 fun FirstCommitHistoryItem(
@@ -54,6 +57,10 @@ fun FirstCommitHistoryItem(
     textSelectionManager: SelectionManager, bottomSheetManager: BottomSheetManager, screenSizeConfig: ScreenSizeConfig,
     rootCoordinates: LayoutCoordinates?, modifyInfo: ModifyInfo?, isDragging: Boolean,
     captureBitmap: (suspend (Int, Int, Int, IntRect) -> Bitmap)?, rows: HistoryRowsState,
+    onAppendClear: () -> Unit = { HistoryClearAppendStateRef(historyViewModel).B() },
+    onContainerClick: () -> Boolean = { rows.revealedCardId.value.isNotEmpty().also { rows.revealedCardId.value = "" } },
+    onAppendClick: (AppendInfo) -> Unit = { rows.revealedCardId.value = ""; AppendInfoLambda(bottomSheetManager, historyViewModel).O(it) },
+    onExitSelect: () -> Unit = { }, onStartDrag: ((HistoryItem.ListItem.SingleItem) -> Unit)? = null,
 ) {
     val coroutineScope = rememberCoroutineScope()
     val screenState = historyViewModel.screenStateFlow.collectAsState().value
@@ -77,11 +84,11 @@ fun FirstCommitHistoryItem(
         onHistoryHeaderDeleteClick = { coroutineScope.launch { HeaderDeleteContinuation(historyViewModel, it) } },
         onHistoryHeaderShowDetailTimeClick = { HeaderTimeClickReference(historyViewModel).O(it) },
         onDeleteClick = { rows.revealedCardId.value = ""; coroutineScope.launch { historyViewModel.onDeleteClick(it, false) } },
-        onAppendClear = { HistoryClearAppendStateRef(historyViewModel).B() },
-        onContainerClick = { rows.revealedCardId.value.isNotEmpty().also { rows.revealedCardId.value = "" } },
+        onAppendClear = onAppendClear,
+        onContainerClick = onContainerClick,
         onCollectionClick = { coroutineScope.launch { CollectionClickCoroutine(it, historyViewModel, bottomSheetManager)() } },
         onCommentClick = { single, _, _ -> coroutineScope.launch { historyViewModel.onCommentClick(single, bottomSheetManager) } },
-        onAppendClick = { rows.revealedCardId.value = ""; AppendInfoLambda(bottomSheetManager, historyViewModel).O(it) },
+        onAppendClick = onAppendClick,
         onModifyClick = { coroutineScope.launch { historyViewModel.handleHistoryItemClick(bottomSheetManager, mainViewModel, it, inputController) } },
         updateModifyInfo = { UpdateEditStateLambda(mainViewModel).O(it) },
         onReCalculateClick = { onItemClick.O(it) },
@@ -90,14 +97,14 @@ fun FirstCommitHistoryItem(
         updateSelectedEquationInfo = { textSelectionManager.updateEquationInfo(it) },
         onResultTap = { onItemClick.O(it) },
         selectedEquationInfo = textSelectionManager.equationInfo,
-        getMenuData = { single, inGroup -> mainViewModel.historyEditMenuRepository.buildResult(single.equationModel.expression, single.equationModel.computation, mainViewModel.appSettingDatastore.get().decimalCountSync(), false, !inGroup, single.equationModel.isCollected, false) },
+        getMenuData = HistoryItemRecalculator(mainViewModel) as (HistoryItem.ListItem.SingleItem, Boolean) -> HistoryEditMenuData,
         modifyInfo = modifyInfo,
         groupEditItemId = "",
         singleHistoryEditItemId = "",
         updateSelectedEditTextState = { mainViewModel.updateSelectedEditState(it) },
         onContainerLongPress = { coroutineScope.launch { historyViewModel.onContainerLongPress(it) } },
         toggleSelectState = { coroutineScope.launch { ToggleSelectStateCoroutine(historyViewModel, it)() } },
-        onExitSelect = { },
+        onExitSelect = onExitSelect,
         onGroupFoldClick = { coroutineScope.launch { ToggleEquationGroupFoldJob(historyViewModel, it, true).run { invoke() } } },
         onSaveGroupComment = { group, comment -> coroutineScope.launch { historyViewModel.dataSource.renameHistory(group, comment) } },
         onGroupDeleteClick = { coroutineScope.launch { historyViewModel.onDeleteClick(it, false) } },
@@ -107,6 +114,7 @@ fun FirstCommitHistoryItem(
         onGroupUnmergeClick = { coroutineScope.launch { historyViewModel.unmergeGroup(it, false) } },
         onGroupMoveChildrenEnd = { group, children -> coroutineScope.launch { MoveChildrenGroupEndContinuation(historyViewModel, group, children, true) } },
         isDragging = isDragging,
+        onStartDrag = onStartDrag,
         highlightItemId = screenState.calculationState?.item?.describe(),
         equationLayoutStyle = historyViewModel.uiEventFlow.collectAsState(defaultEquationLayoutStyle).value,
         captureBitmap = captureBitmap,

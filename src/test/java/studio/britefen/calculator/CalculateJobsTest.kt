@@ -246,4 +246,18 @@ class CalculateJobsTest {
         line("1+2", "= 3")
         await { "close cursor" !in it }
     }
+
+    @Test
+    fun aSelectionHandleDraggedMovesTheSelection() {
+        // A press held on a number selects it; its end handle (on the last selected item's bottom-right corner) dragged
+        // past the line's last item moves the selection's end there: "copy" copies the whole line.
+        keys("1", "+", "2", "3")
+        press("1+23", 0f, hold = true)
+        await { "copy" in it }
+        val first = screen.lineItems("1+23").first().boundsInWindow
+        screen.drag(first.right, first.bottom, 40f, 0f)
+        assertTrue(screen.tap("copy"))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("1+23", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
 }

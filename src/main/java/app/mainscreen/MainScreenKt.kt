@@ -132,7 +132,7 @@ import input.selection.InputSelectionManager
 import input.selection.InputSelection
 import androidx.compose.ui.platform.testTag
 import input.selection.SelectionActionBar
-import app.ui.keypad.Keypad
+import app.ui.keypad.MainKeyboard
 import app.history3.HistoryMode
 import symeria.SymeRiaPopupKt
 import app.navigation.Dimens
@@ -909,17 +909,19 @@ fun MainScreen(
                                 }
                             },
                         )
-                        // While the ratio is null, the keypad receives 0.41 and no fixed height
-                        // modifier is applied, so its height comes from its own layout.
-                        Keypad(
+                        // While the ratio is null, the keypad receives 0.41 and takes 0.41 of the column.
+                        MainKeyboard(
                             keypadKeys,
+                            historyState,
+                            viewModel.selectedResultState.value ?: 0.41f,
                             { key ->
                                 showClearConfirm = false
                                 viewModel.handleKeypadInput(key, inputController)
                             },
-                            (keypadHeight.value?.let { Modifier.height(it) } ?: Modifier)
+                            {},
+                            0.dp,
+                            Modifier.height(keypadHeight.value ?: with(density) { columnSize.height.toDp() } * 0.41f)
                                 .alpha(contentAlpha),
-                            keypadHeight.value != null,
                         )
                     }
                     if (historyState.isVisible) {

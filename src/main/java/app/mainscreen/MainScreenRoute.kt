@@ -91,7 +91,6 @@ import app.input.InputAreaState
 import app.input.InputController
 import app.input.KeyTextMapper
 import app.keypad.CalculatorKey
-import app.ui.keypad.Keypad
 import app.navigation.Screen
 import app.calc.HapticKeyFeedback
 import app.navigation.FeedBackManagerProvider

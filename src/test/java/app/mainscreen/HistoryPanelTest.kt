@@ -98,7 +98,7 @@ class HistoryPanelTest {
     }
 
     /** The input line: under the live result and its two undo buttons, above the keypad's first key (AC). */
-    private fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 1]
+    private fun line(texts: List<String>) = texts[texts.indexOf("icon") - 1]
 
     /** The history page, as the menu's history icon opens it (the menu waits for the scaffold's top padding, which this screen lacks). */
     private fun openHistoryPage() = vm.viewModelScope.launch { (app.config.SwitchToHistoryJob(vm, app.history.HistoryTab.All, null) as suspend CoroutineScope.() -> Unit)(this) }

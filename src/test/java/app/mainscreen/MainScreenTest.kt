@@ -64,12 +64,12 @@ class MainScreenTest {
         // The line stands under the live result and its two undo buttons, above the keypad's first key (AC).
         // Each press runs as its own job off the main thread: the next key waits until the line shows the last one.
         fun await(check: (List<String>) -> Boolean) = screen.await(0, check)
-        "12+3×4".forEach { key -> assertTrue("$key", screen.tap("$key")); await { it[it.indexOf("AllClear") - 1].endsWith(key) } }
+        "12+3×4".forEach { key -> assertTrue("$key", screen.tap("$key")); await { it[it.indexOf("icon") - 1].endsWith(key) } }
         await { "=\u00a024" in it }
         assertTrue(screen.texts().toString(), "12+3×4" in screen.texts() && "=\u00a024" in screen.texts())
         // Equal puts the answer on the line.
         assertTrue(screen.tap("="))
-        await { it[it.indexOf("AllClear") - 1] == "= 24" }
-        assertTrue(screen.texts().toString(), screen.texts().let { it[it.indexOf("AllClear") - 1] } == "= 24")
+        await { it[it.indexOf("icon") - 1] == "= 24" }
+        assertTrue(screen.texts().toString(), screen.texts().let { it[it.indexOf("icon") - 1] } == "= 24")
     }
 }

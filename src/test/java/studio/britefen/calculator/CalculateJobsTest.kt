@@ -33,7 +33,10 @@ import org.robolectric.Shadows.shadowOf
 /** Issue 3's jobs from the start: MainActivity as Android starts it, then the keys a user taps. */
 @RunWith(RobolectricTestRunner::class)
 class CalculateJobsTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = run {
+        runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
     private val screen = Screen(activity)
 
     /** The screen's labels, the no-break space after "=" read as a space; waits up to 15 s for [check]. */
@@ -44,18 +47,22 @@ class CalculateJobsTest {
         return shown().also { assertTrue(it.toString(), check(it)) }
     }
 
-    /** Taps each key, waiting for the input line to change after it (the live result may still change from the key before). */
+    /**
+     * Taps each key, waiting for the input line to change after it (the live result may still change from the key before).
+     * The keypad shows its AllClear and Delete keys as "icon", the first and the last.
+     */
     private fun keys(vararg labels: String) = labels.forEach { key ->
         await { "=" in it }
-        screen.key(key, 0)
+        screen.key(if (key == "AllClear" || key == "Delete") "icon" else key, 0, last = key == "Delete")
     }
 
     /**
-     * Waits for the input line (the last text before the keypad's "AllClear") and the live result (the result bar's text
-     * before its undo icons, above the line and the paste pop-up; "" while the bar is not shown) to read [expected].
+     * Waits for the input line (the last text before the keypad's AllClear, its first "icon") and the live result (the
+     * result bar's text before its undo icons, above the line and the paste pop-up; "" while the bar is not shown) to read
+     * [expected].
      */
     private fun line(vararg expected: String) = await {
-        val above = it.subList(0, it.indexOf("AllClear"))
+        val above = it.subList(0, it.indexOf("icon"))
         val texts = above.filter { l -> l !in CURSOR_DRAWER && l != "undo image icon" }
         listOf(texts.last(), above.getOrElse(above.indexOf("undo image icon") - 1) { "" }).take(expected.size) == expected.toList()
     }
@@ -136,9 +143,9 @@ class CalculateJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         keys("7")
-        assertTrue(!vibrator.isVibrating)
+        assertEquals(0L, vibrator.milliseconds)
         runBlocking { ((app as App).a() as AppComponent).settingRepositoryProvider.get().setHistoryEnabled(true) }
-        await { screen.tap("8"); Thread.sleep(100); vibrator.isVibrating }
+        await { screen.tap("8"); Thread.sleep(100); vibrator.milliseconds == 50L }
         assertEquals(50L, vibrator.milliseconds)
         // Key sound: the chosen sound (Simple, the default) plays its clip on a key press.
         val clip = "asset:" + app.assets.openFd("ringtone/simple/${Locale.getDefault().language}/tap.mp3").length

@@ -49,7 +49,7 @@ class HistoryJobsTest {
     }
 
     /** The input line: above the live result, its two undo buttons and the keypad's first key. */
-    private fun line(texts: List<String>) = texts[texts.indexOf("AllClear") - 1]
+    private fun line(texts: List<String>) = texts[texts.indexOf("icon") - 1]
 
     /** Waits up to [ms] for [check]; tells whether it holds. */
     private fun waitFor(ms: Long, check: (List<String>) -> Boolean): Boolean {
@@ -67,11 +67,11 @@ class HistoryJobsTest {
         for (attempt in 1..3) {
             keys.forEach { key -> assertTrue("$key", screen.tap("$key")); waitFor(3000) { line(it).endsWith(key) } }
             if (line(screen.texts()) == keys) break
-            assertTrue(screen.tap("AllClear"))
+            assertTrue(screen.tap("icon"))
             waitFor(3000) { line(it).isEmpty() }
         }
         assertTrue(screen.tap("="))
-        await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("AllClear") - 1) }
+        await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("icon") - 1) }
     }
 
     /** Writes [text] into the first text field on screen that stands beside [label]. */
@@ -116,7 +116,7 @@ class HistoryJobsTest {
         compute("1+2")
         compute("3×4")
         val today = screen.texts().single { it.endsWith(" Today") }
-        val shown = { it: List<String> -> it.subList(it.indexOf(today), it.indexOf("AllClear") - 1) }
+        val shown = { it: List<String> -> it.subList(it.indexOf(today), it.indexOf("icon") - 1) }
         assertTrue(screen.texts().toString(), shown(screen.texts()).containsAll(listOf("1+2", "=\u00a03", "3×4", "=\u00a012")))
         assertTrue(shown(screen.texts()).indexOf("1+2") < shown(screen.texts()).indexOf("3×4"))
         controller.pause().stop().destroy()
@@ -160,7 +160,7 @@ class HistoryJobsTest {
         assertTrue(screen.tap("\u270e"))
         await { line(it) == "12+3" }
         assertTrue(screen.tap("4"))
-        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 1) }
+        await { "12+34" in it.subList(0, it.indexOf("icon") - 1) }
     }
 
     /** While an equation is modified, its row's new layout (its comment field opens) reaches the stored modify info. */
@@ -186,7 +186,7 @@ class HistoryJobsTest {
         assertTrue(screen.tap("\u270e"))
         await { line(it) == "12+3" && "link button" in it }
         assertTrue(screen.tap("4"))
-        await { "12+34" in it.subList(0, it.indexOf("AllClear") - 1) }
+        await { "12+34" in it.subList(0, it.indexOf("icon") - 1) }
         assertTrue(screen.tap("link button"))
         await { line(it).isEmpty() && "link button" !in it && "12+3" in it && "12+34" !in it }
     }

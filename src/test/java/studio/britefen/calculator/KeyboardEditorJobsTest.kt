@@ -52,8 +52,8 @@ class KeyboardEditorJobsTest {
 
     private fun await(check: (List<String>) -> Boolean) = screen.await(check = check)
 
-    /** The main keypad's second row (the first row is AllClear, Delete, %, ÷). */
-    private fun row(texts: List<String>) = texts.indexOf("AllClear").let { texts.subList(it + 4, it + 8) }
+    /** The main keypad's second row (the first row is AllClear, Delete, %, ÷; the first two shown as "icon"). */
+    private fun row(texts: List<String>) = texts.indexOf("icon").let { texts.subList(it + 4, it + 8) }
 
     private fun root(): ViewRootForTest {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

@@ -172,6 +172,6 @@ class RecycleBinJobsTest {
         // The menu's Recalculate puts the equation back on the line, on the main page (its menu at the top).
         assertTrue(screen.tap("Recalculate"))
         val expression = members[1].expression
-        screen.await(0) { texts -> texts.getOrNull(texts.indexOf("AllClear") - 1)?.replace("|", "") == expression && "history icon" in texts }
+        screen.await(0) { texts -> texts.getOrNull(texts.indexOf("icon") - 1)?.replace("|", "") == expression && "history icon" in texts }
     }
 }

@@ -34,6 +34,9 @@ class Screen(
     private val activity: Activity, freshLine: Boolean = true,
     private val line: kotlinx.coroutines.flow.StateFlow<app.input.InputAreaState>? = (activity as? MainActivity)?.historyViewModel?.inputAreaStateFlow,
 ) {
+    /** The window each node of the last [nodes] lies in. */
+    private val rootOf = java.util.IdentityHashMap<SemanticsNode, ViewRootForTest>()
+
     init {
         // Compose's main-thread dispatcher lives as long as the process; when a test ends with its work posted (a key's
         // result on the way), Robolectric's reset between tests drops the posts and the dispatcher, still counting on
@@ -44,7 +47,8 @@ class Screen(
         ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
         // The main screen puts the stored line back (InputControllerInitCoroutine) in place of the line ([line], its history
         // store's): a start waits for it (keys typed before would be replaced), moving the clock a frame a round. The tests
-        // of a class share the process's one preferences store, so a line a test before left is cleared with AllClear.
+        // of a class share the process's one preferences store, so a line a test before left is cleared with AllClear
+        // (the keypad's first key, an "icon").
         if (line != null && started.add(activity)) {
             val deadline = System.currentTimeMillis() + 15000
             while (line.value === app.input.InputAreaState.EMPTY && System.currentTimeMillis() < deadline) {
@@ -52,7 +56,7 @@ class Screen(
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
                 Thread.sleep(20)
             }
-            if (freshLine && line.value.dataWithSeparator.isNotEmpty() && tap("AllClear")) await(16) { line.value.dataWithSeparator.isEmpty() }
+            if (freshLine && line.value.dataWithSeparator.isNotEmpty() && tap("icon")) await(16) { line.value.dataWithSeparator.isEmpty() }
         }
     }
 
@@ -75,11 +79,13 @@ class Screen(
     private fun nodes(): List<SemanticsNode> {
         idle()
         val out = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
+        rootOf.clear()
+        fun walk(node: SemanticsNode, root: ViewRootForTest) {
             out.add(node)
-            if (!isLine(node)) node.children.forEach(::walk)
+            rootOf[node] = root
+            if (!isLine(node)) node.children.forEach { walk(it, root) }
         }
-        allRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        allRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, it) }
         return out
     }
 
@@ -107,15 +113,29 @@ class Screen(
     /** Every text and content description on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap(::labels)
 
-    /** Taps the first (or [last]) clickable node that shows [label] itself or inside it; false when none does. */
+    /**
+     * Taps the first (or [last]) clickable node that shows [label] itself or inside it; where none around it takes clicks
+     * (a keypad key takes presses), puts a finger down on its centre and lifts it. False when none shows it.
+     */
     fun tap(label: String, last: Boolean = false): Boolean {
         val all = nodes()
         val shown = (if (last) all.lastOrNull { label in labels(it) } else all.firstOrNull { label in labels(it) }) ?: return false
         var node: SemanticsNode? = shown
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: return false
-        action()
+        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
+        if (action != null) action() else if (!press(shown)) return false
         idle()
+        return true
+    }
+
+    /** Puts a finger down on the centre of [node] and lifts it, in the node's window. */
+    private fun press(node: SemanticsNode): Boolean {
+        val root = rootOf[node] ?: return false
+        val (x, y) = node.boundsInWindow.center.let { it.x to it.y }
+        val time = SystemClock.uptimeMillis()
+        root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle()
+        root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
         return true
     }
 
@@ -221,9 +241,9 @@ class Screen(
      * Taps the key [label] and waits for the input line's items to be replaced: each key runs in a job of its own, and
      * what the screen shows may change first from the key before (its live result; a digit after an answer reads alike).
      */
-    fun key(label: String, clockMs: Long = 50) {
+    fun key(label: String, clockMs: Long = 50, last: Boolean = false) {
         val shown = line!!.value.dataWithSeparator
-        assertTrue(label, tap(label))
+        assertTrue(label, tap(label, last))
         await(clockMs) { line.value.dataWithSeparator !== shown }
     }
 

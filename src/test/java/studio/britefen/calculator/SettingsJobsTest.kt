@@ -55,6 +55,9 @@ class SettingsJobsTest {
         assertTrue(screen.tap("setting icon"))
         val intent = shadowOf(controller.get()).nextStartedActivity
         assertEquals("setting", intent.getStringExtra("homeRoute"))
+        // The main screen goes to the background as Android takes it there (the exit transition hides its content until
+        // it comes back: its keys take no presses meanwhile).
+        controller.pause().stop()
         val settings = Robolectric.buildActivity(SettingActivity::class.java, intent).setup()
         val page = Screen(settings.get())
         // Thousands separator: the row opens its options.
@@ -84,6 +87,7 @@ class SettingsJobsTest {
         assertTrue(page.tap("back icon"))
         assertTrue(settings.get().isFinishing)
         settings.pause().stop().destroy()
+        controller.restart().resume()
         val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         screen.keys("2", "÷", "3", "=")
         // A key's vibration lasts 50 ms of the looper's clock, which the screen's waits move on: read its length.

@@ -72,7 +72,7 @@ class ShareJobsTest {
                 assertTrue("$key", screen.tap("$key"))
                 await { (screen.texts() != shown).takeIf { it } }
             }
-            await { screen.texts().let { equation in it && it[it.indexOf("AllClear") - 1].startsWith("=") }.takeIf { it } }
+            await { screen.texts().let { equation in it && it[it.indexOf("icon") - 1].startsWith("=") }.takeIf { it } }
         }
     }
 

@@ -3,6 +3,7 @@ package app.history
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 
 /** The selection pill of a single card in selection mode (HistoryItemKt3's ButtonSize). */
 val SingleCardCheckBoxWidth = ButtonSize.width
@@ -11,6 +12,9 @@ val SingleCardCheckBoxWidth = ButtonSize.width
 val GroupCardPadding = ItemPadding
 val GroupCheckBoxWidth = SelectCheckboxSize
 val GroupCheckBoxSpacing = SmallPadding
+
+/** The side padding of a single card's menu in its popup (HistoryItemKt3). */
+val PopupHorizontalPadding = 16.dp
 
 /** A box content slot as the decompiled containers take it (HistorySlideActionsContainer, HistoryListContainer). */
 @Suppress("UNCHECKED_CAST")

@@ -88,7 +88,8 @@ import app.ui.geometry.rectFromBottomLeft
 import app.ui.geometry.rectFromTopLeft
 import app.ui.FoldTransitions
 import studio.britefen.calculator.ui.recycle.clickableNoRipple as clickWithoutIndication
-import app.ui.state.HistoryPopupMenu
+import androidx.compose.runtime.currentComposer
+import app.ui.state.PopupMenuKt
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import reorder.RepositionState
@@ -399,23 +400,23 @@ fun HistoryGroupItem(
                     // popupSize is recorded after padding(gap), so it is the menu's own size
                     // without the padding. Taps on the menu that no item consumes, including the
                     // padding, dismiss it.
-                    HistoryPopupMenu(
+                    PopupMenuKt.historyMenu(
                         fitsBelow.value,
                         groupItem.singleList.size,
                         groupItem.historyGroupModel.isCollected,
-                        dismissPopupMenu,
-                        onCopyGroup,
-                        onShareGroup,
-                        onCollectGroup,
-                        onRenameGroup,
-                        onDeleteGroup,
-                        gap,
-                        menuBackground,
-                        Modifier
+                        ca.a_2<r9.u_2> { dismissPopupMenu() },
+                        ca.a_2<r9.u_2> { onDeleteGroup() },
+                        ca.a_2<r9.u_2> { onCollectGroup() },
+                        ca.a_2<r9.u_2> { onShareGroup() },
+                        ca.a_2<r9.u_2> { onCopyGroup() },
+                        ca.a_2<r9.u_2> { onRenameGroup() },
+                        gap.value,
+                        menuBackground.value.toLong(),
+                        m0.f_2.of(Modifier
                             .clickWithoutIndication(remember(dismissPopupMenu) { { dismissPopupMenu() } })
                             .padding(gap)
-                            .onSizeChanged(remember(popupSize) { { size: IntSize -> popupSize.value = size } }),
-                        backgroundBitmap,
+                            .onSizeChanged(remember(popupSize) { { size: IntSize -> popupSize.value = size } })),
+                        backgroundBitmap, b0.i_2.of(currentComposer), 0, 0, 0,
                     )
                 }
             }

@@ -857,7 +857,7 @@ public final class HistoryItemComponentKt {
                                 innerComposer.A(heightCallback);
                             }
                             innerComposer.F();
-                            m0.f_2 measuredModifier = a5.e_2.g0(widthModifier, (ca.l) heightCallback);
+                            m0.f_2 measuredModifier = a5.e_2.g0(widthModifier, (kotlin.jvm.functions.Function1) heightCallback);
                             ca.q_2<? super s.g_2, ? super b0.i_2, ? super Integer, r9.u_2> popupContent = popup;
                             int popupDirty = bodyDirty;
                             innerComposer.e(733328855);

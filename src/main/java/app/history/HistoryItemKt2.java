@@ -8,7 +8,7 @@ import app.typography.AppTypography;
 import app.history.datasource.HistoryItem;
 import app.ui.capture.ScreenshotBitmapKt;
 import studio.britefen.calculator.ui.recycle.ClickableNoRipple;
-import app.ui.state.HistoryPopupMenuKt;
+import app.ui.state.PopupMenuKt;
 
 public final class HistoryItemKt2 {
 
@@ -558,15 +558,15 @@ public final class HistoryItemKt2 {
                             m0.f_2 sizeModifier = a5.e_2.g0(offsetModifier, (ca.l) sizeAction);
                             boolean below = HistoryItemKt2.booleanStateValue(fitsBelow);
                             int flags = dirtyFlags;
-                            // Moves this function's change bits into HistoryPopupMenu's groups.
+                            // Moves this function's change bits into headerMenu's groups.
                             // flags >> 15 & 0xe moves header (bits 16-18) into group 0. flags << 3
                             // & 0x1c00 moves dismissPopupWindow into group 3, and shifted & 0xe000
                             // moves it into group 4. shifted & 0x70000 carries onDeleteClick and
                             // shifted & 0x380000 carries onShowDetailClick. If the argument order
                             // changes, these masks must change too.
                             int shifted = flags << 6;
-                            HistoryPopupMenuKt.HistoryPopupMenu(header, below, sizeModifier, (kotlin.jvm.functions.Function0) dismissPopupWindow,
-                                    (kotlin.jvm.functions.Function0) dismissPopupWindow, (kotlin.jvm.functions.Function0) onDeleteClick, (kotlin.jvm.functions.Function0) onShowDetailClick, previewBitmap, popupPadding,
+                            PopupMenuKt.headerMenu(header, below, sizeModifier, dismissPopupWindow,
+                                    dismissPopupWindow, onDeleteClick, onShowDetailClick, previewBitmap, popupPadding,
                                     null, 0L, innerComposer,
                                     shifted & 0x380000
                                     | (0x7000000 | flags >> 15 & 0xe | flags << 3 & 0x1c00 | 0xe000 & shifted

@@ -75,6 +75,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import androidx.constraintlayout.compose.ConstraintLayout
 import studio.britefen.calculator.R
+import androidx.compose.runtime.currentComposer
 import app.history.datasource.HistoryItem
 import app.datastore.DigitGrouping as ThousandSeparator
 import app.image.ResourceImage
@@ -85,7 +86,6 @@ import app.preference.EquationLayoutStyle
 import app.theme.CalculatorTheme
 import app.theme.LocalCalculatorTheme
 import app.typography.AppTypography
-import app.ui.state.HistoryPopupMenu
 import app.history.EquationItemMeasureResult as EquationSegment
 import app.util.animateHistoryItem
 import app.util.isStartAligned
@@ -373,29 +373,29 @@ fun HistorySingleItem(
             !(popupShownState.value.second ?: false)
         )
         if (popupConfig != null) {
-            HistoryPopupMenu(
-                Modifier.fillMaxWidth().padding(horizontal = PopupHorizontalPadding),
+            EditMenuContent.historyEditMenu(
+                m0.f_2.of(Modifier.fillMaxWidth().padding(horizontal = PopupHorizontalPadding)),
                 popupConfig,
-                {
+                ca.a_2<r9.u_2> {
                     onCopyClick?.invoke()
                     dismissPopup()
                 },
-                {
+                ca.a_2<r9.u_2> {
                     onCollectionClick()
                     dismissPopup()
                 },
-                {
+                ca.a_2<r9.u_2> {
                     // Falls back to 0f when the result or item has not been laid out yet.
                     onCommentClick(commentOffsetProvider() ?: 0f)
                     dismissPopup()
                 },
-                {
+                ca.a_2<r9.u_2> {
                     // Sharing is skipped while the item has no coordinates yet, but the popup is
                     // still dismissed.
                     itemCoordinates.value?.let { onShareClick?.invoke(it) }
                     dismissPopup()
                 },
-                thousandSeparator,
+                thousandSeparator, null, b0.i_2.of(currentComposer), 0, 0x80,
             )
         }
     }
@@ -702,15 +702,16 @@ fun HistorySingleItem(
         }
     }
 
-    HistoryPopupItemContainer(
+    HistoryItemComponentKt.HistoryPopupItemContainer(
         popupVisible,
-        popupOffset,
-        dismissPopup,
-        onPopupShown,
-        containerModifier,
-        screenWidth,
+        ca.Values.unbox(popupOffset),
+        ca.a_2<r9.u_2> { dismissPopup() },
+        ca.l<Boolean, r9.u_2> { onPopupShown(it as Boolean) },
+        m0.f_2.of(containerModifier),
+        screenWidth.value,
         itemOffsetPx,
-        popupContent,
-        itemContent,
+        boxContent(popupContent),
+        boxContent(itemContent),
+        b0.i_2.of(currentComposer), 0, 0,
     )
 }

@@ -121,8 +121,8 @@ import d.rememberKeySoundPlayer
 import app.theme.CustomCommonTextButton as AppButtonColors
 import app.theme.AppToggleColors
 import app.theme.isDarkTheme as isDarkStyle
-import app.history.HistoryBottomTabBar
-import app.history.HistoryTopBar
+import androidx.compose.runtime.currentComposer
+import app.history.SelectionComponents
 import app.history.rememberHistoryContentPadding
 import app.keypad.CalculatorKey
 import app.input.RecyclePanelKt
@@ -990,16 +990,17 @@ fun MainScreen(
                             enter = EnterTransition.None,
                             exit = ExitTransition.None,
                         ) {
-                            HistoryTopBar(
+                            SelectionComponents.selectionToolbar(
                                 selectionBarState,
-                                { HistoryLoadAction(historyViewModel).invoke() },
-                                { HistoryLaunchAction2(coroutineScope, historyViewModel, bottomSheetManager).invoke() },
-                                { ShowBottomSheetAction(historyViewModel, bottomSheetManager, selectionBarStates).invoke() },
-                                { ShowBottomSheetWithFlag(historyViewModel, bottomSheetManager, mutableStateOf(false)).invoke() },
-                                { coroutineScope.launch { HistoryLaunchAction2(coroutineScope, historyViewModel, bottomSheetManager).invoke() } },
-                                { coroutineScope.launch { app.history.selectAllLambda(historyViewModel) } },
-                                { RefreshHistoryAction(historyViewModel, mutableStateOf(false)).invoke() },
-                                { SelectedIdsLambda(historyViewModel, bottomSheetManager, b0.c3_2(mutableStateOf(isSelectionMode)), b0.c3_2(mutableStateOf(isReverseLayout))).invoke() },
+                                ca.a_2<r9.u_2> { ShowBottomSheetAction(historyViewModel, bottomSheetManager, selectionBarStates).invoke() },
+                                ca.a_2<r9.u_2> { ShowBottomSheetWithFlag(historyViewModel, bottomSheetManager, mutableStateOf(false)).invoke() },
+                                ca.a_2<r9.u_2> { RefreshHistoryAction(historyViewModel, mutableStateOf(false)).invoke() },
+                                ca.a_2<r9.u_2> { coroutineScope.launch { HistoryLaunchAction2(coroutineScope, historyViewModel, bottomSheetManager).invoke() } },
+                                ca.a_2<r9.u_2> { HistoryLaunchAction2(coroutineScope, historyViewModel, bottomSheetManager).invoke() },
+                                ca.a_2<r9.u_2> { HistoryLoadAction(historyViewModel).invoke() },
+                                ca.a_2<r9.u_2> { coroutineScope.launch { app.history.selectAllLambda(historyViewModel) } },
+                                ca.a_2<r9.u_2> { SelectedIdsLambda(historyViewModel, bottomSheetManager, b0.c3_2(mutableStateOf(isSelectionMode)), b0.c3_2(mutableStateOf(isReverseLayout))).invoke() },
+                                m0.f_2.of(Modifier), b0.i_2.of(currentComposer), 0, 0,
                             )
                         }
                     }
@@ -1010,17 +1011,17 @@ fun MainScreen(
                     ) {
                         Column {
                             val historyTab by viewModel.filterState.collectAsStateWithLifecycle()
-                            HistoryBottomTabBar(
+                            SelectionComponents.tabRow(
                                 historyTab,
-                                {
+                                RecycleSelectionLambda(recycleViewModel, viewModel, b0.n1_2(recycleBinOpenState)),
+                                ca.a_2<r9.u_2> {
                                     // The recycle bin is opened in the view model before the local
                                     // flag makes it visible.
                                     coroutineScope.launch { (app.config.SwitchToHistoryJob(viewModel, app.history.HistoryTab.Recycle, null) as suspend CoroutineScope.() -> Unit)(this) }
                                     isRecycleBinOpen = true
                                 },
-                                RecycleSelectionLambda(recycleViewModel, viewModel, b0.n1_2(recycleBinOpenState)) as (app.history.HistoryTab) -> Unit,
-                                Modifier,
-                                viewModel.visibleFilters,
+                                m0.f_2.of(Modifier),
+                                viewModel.visibleFilters, b0.i_2.of(currentComposer), 0, 0,
                             )
                             BottomBarSpacer(Dimens.Spacing.dp, Color.Transparent)
                         }

@@ -110,8 +110,6 @@ import studio.britefen.calculator.ui.recycle.RecycleViewModel
 import app.config.SwitchToHistoryJob
 import app.history.HistoryEditItem
 import app.history.HistoryTab
-import app.history.HistoryBottomTabBar
-import app.history.HistoryTopBar
 import app.history.selectAllLambda
 import app.history3.RecycleBinState
 import app.history3.ScreenSizeConfig

@@ -8,7 +8,7 @@ import b0.n1_2;
 
 import app.datastore.DigitGrouping;
 
-import app.history.HistoryPopupItemContainerKt;
+import app.history.HistoryItemComponentKt;
 
 import java.util.List;
 
@@ -159,7 +159,7 @@ public final class RecycleItemsContent extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         i0.a_2 menuContent = i0.b_2.b(composer, 1928274942, new HistoryPopupMenuContainer(this.$mainViewModel, recycleHistoryUiModel, popupExpanded, this.$onItemClick, i, dialogState, this.$listState));
         // Expanded state and offset are read here, so a change to either recomposes this item.
-        HistoryPopupItemContainerKt.HistoryPopupItemContainer(expanded, offset, (Function0) dismissAction, (Function1) dialogSetter, custom, itemSize, 0, menuContent, i0.b_2.b(composer, 901687005, new HistoryPopupItemView(this.$isEditing, recycleHistoryUiModel, this.$$dirty, popupExpanded, dialogState)), composer, 113246208);
+        HistoryItemComponentKt.HistoryPopupItemContainer(expanded, offset, ((Function0<?>) dismissAction)::invoke, ((Function1) dialogSetter)::invoke, custom, itemSize, 0, menuContent, i0.b_2.b(composer, 901687005, new HistoryPopupItemView(this.$isEditing, recycleHistoryUiModel, this.$$dirty, popupExpanded, dialogState)), b0.i_2.of(composer), 113246208, 64);
       } else if (recycleHistoryUiModel instanceof RecycleHistoryUiModel.Group) {
         composer.startReplaceableGroup(-954061919);
         c3_2 state = this.$listState;

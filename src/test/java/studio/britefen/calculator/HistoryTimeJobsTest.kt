@@ -68,8 +68,9 @@ class HistoryTimeJobsTest {
     @Test fun aDayHeadersMenuDeleteMovesTheDaysRowsToTheBin() {
         screen.calculate(history, "2+2")
         screen.await(0) { "2+2" in it }
-        // The keypad's Delete comes first on screen; the menu's is in its popup.
-        assertTrue(screen.tap("more icon") && screen.tap("Delete", last = true))
+        // The menu's delete names the day and asks again (its confirm button).
+        val day = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.HeaderItem>().first().title
+        assertTrue(screen.tap("more icon") && screen.tap("Delete $day") && screen.tap("Agree", last = true))
         screen.await(0) { history.historyDataFlow.value.children.none { it is HistoryItem.ListItem } }
         val bin = activity.recycleViewModel.value
         runBlocking(Dispatchers.Default) { withTimeout(15000) { bin.recycleHistories.first { it.isNotEmpty() } } }

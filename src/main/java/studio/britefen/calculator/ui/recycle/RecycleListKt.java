@@ -33,7 +33,7 @@ import g1.g_2$a_2$c;
 import g1.g_2$a_2$e;
 import g1.z_2$a;
 
-import app.history.HistoryPopupItemContainerKt;
+import app.history.HistoryItemComponentKt;
 import app.history3.HistoryEditMenuData;
 import app.datastore.DigitGrouping;
 import app.input.InputController;
@@ -1348,14 +1348,14 @@ public final class RecycleListKt {
                         innerComposer.F();
                         RecycleHistoryUiModel.Item currentChild;
                         HistoryPopupContainer menuContent;
-                        HistoryPopupItemContainerKt.HistoryPopupItemContainer(menuShown, position, dismissMenu, (kotlin.jvm.functions.Function1) visibilityHolder, childModifier, itemOffset,
+                        HistoryItemComponentKt.HistoryPopupItemContainer(menuShown, position, dismissMenu::invoke, ((kotlin.jvm.functions.Function1) visibilityHolder)::invoke, childModifier, itemOffset,
                                 0,
                                 i0.b_2.b(innerComposer, -1714316150, menuContent = new HistoryPopupContainer((kotlin.jvm.functions.Function2) menuData,
                                         currentChild = child, (kotlin.jvm.functions.Function1) recalculateCallback, groupDirty, separator,
                                         childVisible)),
                                 i0.b_2.b(innerComposer, 1118071785, new HistoryPopupItemContent(editingValue, currentChild,
                                         childDirty, menuVisible, childVisible)), innerComposer,
-                                0x6c00000 | 0x70000 & childDirty << 9);
+                                0x6c00000 | 0x70000 & childDirty << 9, 64);
                         innerComposer.E();
                         coordinatesValue = currentCoordinates;
                         childEditing = editingValue;

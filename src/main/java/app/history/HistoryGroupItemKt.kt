@@ -109,12 +109,12 @@ fun HistoryItemButton(
 ) {
     // Wrapping onClick in a remembered lambda keeps the same instance across recompositions until
     // onClick itself changes.
-    HistoryItemCustomContainer(
-        scale = scale,
-        modifier = modifier,
-        onClick = remember(onClick) { { onClick() } },
-        backgroundColor = themeColor(theme.bgColor),
-    ) {
+    HistoryItemComponentKt.HistoryCard(
+        scale,
+        m0.f_2.of(modifier),
+        remember(onClick) { ca.a_2<r9.u_2> { onClick() } },
+        themeColor(theme.bgColor).value.toLong(),
+        boxContent {
         Icon(
             imageVector = Icons.Rounded.KeyboardArrowUp,
             contentDescription = null,
@@ -123,7 +123,7 @@ fun HistoryItemButton(
                 .padding(horizontal = 10.dp * scale)
                 .size(iconSize * scale),
         )
-    }
+    }, b0.i_2.of(currentComposer), 0, 0)
 }
 
 /**
@@ -748,12 +748,12 @@ fun GroupMoreButton(
     iconColor: Color,
     onClick: () -> Unit,
 ) {
-    HistoryItemCustomContainer(
-        scale = scale,
-        modifier = modifier,
-        onClick = remember(onClick) { { onClick() } },
-        backgroundColor = bgColor,
-    ) {
+    HistoryItemComponentKt.HistoryCard(
+        scale,
+        m0.f_2.of(modifier),
+        remember(onClick) { ca.a_2<r9.u_2> { onClick() } },
+        bgColor.value.toLong(),
+        boxContent {
         // The icon is 16 by 4 dp before scaling.
         AsyncImage(
             model = 2131165448,
@@ -764,7 +764,7 @@ fun GroupMoreButton(
             contentScale = ContentScale.Fit,
             colorFilter = ColorFilter.tint(iconColor),
         )
-    }
+    }, b0.i_2.of(currentComposer), 0, 0)
 }
 
 @Composable
@@ -774,11 +774,12 @@ fun ItemCountBadge(
     colors: BadgeColors,
     modifier: Modifier = Modifier,
 ) {
-    HistoryItemCustomContainer(
-        scale = scale,
-        modifier = modifier,
-        backgroundColor = themeColor(colors.bgColor),
-    ) {
+    HistoryItemComponentKt.HistoryCard(
+        scale,
+        m0.f_2.of(modifier),
+        null,
+        themeColor(colors.bgColor).value.toLong(),
+        boxContent {
         // The count uses the remark text size, scaled.
         Text(
             text = text,
@@ -786,7 +787,7 @@ fun ItemCountBadge(
             color = themeColor(colors.textColor),
             fontSize = AppTypography.comment.fontSize * scale,
         )
-    }
+    }, b0.i_2.of(currentComposer), 0, 0)
 }
 
 /**

@@ -645,7 +645,7 @@ public final class HistoryItemKt2 {
                             super(3);
                         }
                     }
-                    HistoryItemContainerKt.HistoryItemCustomContainer(scale, modifierCompanion, null,
+                    HistoryItemComponentKt.HistoryCard(scale, modifierCompanion, null,
                             d6.b_2.i(((CalculatorTheme) composer2.z(ThemeProvider.LocalCalculatorTheme)).themeDetailModel.historyDateCell.numLabel.bgColor, composer2,
                                     0),
                             i0.b_2.b(composer2, -249319538, new CountLabel()), composer2,

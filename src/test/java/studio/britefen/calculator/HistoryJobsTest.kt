@@ -130,9 +130,9 @@ class HistoryJobsTest {
         compute("1+2")
         val today = screen.texts().single { it.endsWith(" Today") }
         assertTrue(screen.tap(today))
-        // Folded, the header shows its day's count, then its fold button (the first unlabelled control after it).
+        // Folded, the header shows its day's count, then its fold button (the second unlabelled control after it: the count's card takes taps too).
         await { today in it && "1+2" !in it && it[it.indexOf(today) + 1] == "1" }
-        assertTrue(screen.tapUnlabelled(today, 0))
+        assertTrue(screen.tapUnlabelled(today, 1))
         await { "1+2" in it }
     }
 

@@ -2,6 +2,9 @@
 package ia;
 
 public class i_2 extends g_2 {
+  /** EMPTY */
+  public static final i_2 d = new i_2(1, 0);
+
   public i_2(int first, int last) {
     super(first, last, 1);
   }

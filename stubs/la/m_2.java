@@ -15,4 +15,9 @@ public final class m_2 {
   public static int V(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
     return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
   }
+
+  /** lastIndex */
+  public static int R(CharSequence text) {
+    return StringsKt.getLastIndex(text);
+  }
 }

@@ -26,17 +26,17 @@ public final class HistorySelectLambda extends da.l implements ca.l {
             func0.B();
         }
         SelectionManager selectManagerRef = this.$viewModel;
-        selectManagerRef.selectedEquation.setValue(selectedEquationInfo);
+        selectManagerRef.equationInfoState.setValue(selectedEquationInfo);
         // Widening needs both a measure result and its text layout. Without them only the equation
         // is stored.
-        if (selectManagerRef.isSelecting()) {
-            long offset = selectedEquationInfo.offset;
-            EquationItemMeasureResult measureResult = selectManagerRef.currentMeasureResult();
+        if (selectManagerRef.hasEquationInfo()) {
+            long offset = selectedEquationInfo.touchPoint;
+            EquationItemMeasureResult measureResult = selectManagerRef.getMeasureResult();
             if (measureResult != null) {
-                m1.w_2 layoutResult = measureResult.textLayoutResult;
+                m1.TextLayoutResult layoutResult = measureResult.layoutResult;
                 if (layoutResult != null) {
-                    int start = selectManagerRef.offsetAt(layoutResult, offset, -1);
-                    m1.b_2 text = layoutResult.a.a;
+                    int start = selectManagerRef.clampedOffsetForPosition(layoutResult, offset, -1);
+                    m1.b_2 text = new m1.b_2(layoutResult.real.getLayoutInput().getText());
                     Object charAtStart = la.n_2.q0(start, text);
                     if (charAtStart == null) {
                         charAtStart = ia.i_2.d;

@@ -1,0 +1,6 @@
+package keypad;
+
+/** A keypad key as the character it types. */
+public interface KeypadKey {
+    char getChar();
+}

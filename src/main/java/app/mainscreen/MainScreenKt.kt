@@ -874,9 +874,6 @@ fun MainScreen(
                     Column(
                         modifier = Modifier.onSizeChanged { size ->
                             keyboardAreaSize = with(density) { DpSize(size.width.toDp(), size.height.toDp()) }
-                            // The keyboard height is read back from the stored DpSize, so it
-                            // always matches the value used to size the touch blocker.
-                            historyViewModel.updateFilter(ScreenSizeUpdater(ca.Values.unbox(size)) as (ScreenSizeConfig) -> ScreenSizeConfig)
                         },
                     ) {
                         PasteMenu(inputController)
@@ -921,7 +918,8 @@ fun MainScreen(
                             {},
                             0.dp,
                             Modifier.height(keypadHeight.value ?: with(density) { columnSize.height.toDp() } * 0.41f)
-                                .alpha(contentAlpha),
+                                .alpha(contentAlpha)
+                                .onSizeChanged { historyViewModel.updateFilter(ScreenSizeUpdater(ca.Values.unbox(it)) as (ScreenSizeConfig) -> ScreenSizeConfig) },
                         )
                     }
                     if (historyState.isVisible) {

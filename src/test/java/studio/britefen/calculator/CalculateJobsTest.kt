@@ -267,4 +267,24 @@ class CalculateJobsTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("1+23", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLineTallerThanItsPlaceKeepsItsEndInView() {
+        // With the cursor on the line (bottom follow-up), a line taller than its place follows its end: scrolled back
+        // towards its start, it scrolls to its end again (ResultList's autoScrollJob through InputHost).
+        keys("1", "+")
+        press("1+", 1f)
+        line("1+|")
+        var text = "1+"
+        for (i in 1..48) keys("${i % 9 + 1}", "+").also { text += "${i % 9 + 1}+" }
+        fun top() = screen.lineItems("$text|").first().positionInRoot.y
+        val atEnd = top()
+        // Scrolled back by the line's own scroll action (as a drag or an accessibility service scrolls it).
+        val scroller = generateSequence(screen.lineItems("$text|").first()) { it.parent }.first { SemanticsActions.ScrollBy in it.config }
+        scroller.config[SemanticsActions.ScrollBy].action!!(0f, -40f)
+        val deadline = System.currentTimeMillis() + 5000
+        while (top() != atEnd && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(atEnd, top())
+    }
 }

@@ -4,21 +4,20 @@ import android.graphics.Bitmap;
 import app.datastore.DigitGrouping;
 import app.input.InputAreaState;
 import app.input.InputController;
-import b0.Composer;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
-import app.callbacks.Function5;
-import da.Lambda;
-import e1.LayoutCoordinates;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import input.selection.InputSelection;
 import input.selection.InputSelectionManager;
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q0.Rect;
-import r9.Unit;
+import kotlin.Unit;
 import studio.britefen.calculator.MainViewModel;
 import studio.britefen.calculator.ui.history.HistoryViewModel;
-import v9.Continuation;
-import y1.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Two-argument callback that calls ResultList again with every captured value and the composer it
@@ -32,19 +31,19 @@ public final class MainScreenContent extends Lambda implements Function2 {
   public final HistoryViewModel viewModel;
   public final MainViewModel mainViewModel;
   public final boolean enabled;
-  public final long timestamp;
-  public final p.g3_2 shapeStyle;
+  public final InputSelection timestamp;
+  public final androidx.compose.foundation.ScrollState shapeStyle;
   public final int rowCount;
   public final Function0<Unit> onDismiss;
-  public final k0.w_2<Integer, Rect> selectionMap;
+  public final androidx.compose.foundation.lazy.LazyListState selectionMap;
   public final InputController layoutState;
   public final LayoutCoordinates inputArea;
-  public final Function5<Integer, Integer, Integer, y1.i_2, Continuation<? super Bitmap>, Object> imageLoader;
+  public final Function1<String, Unit> imageLoader;
   public final m0.f_2 theme;
   public final Density density;
   public final CoroutineScope scope;
-  public final AuthManager keyboardState;
-  public final Function1<AuthManager, Unit> onSelect;
+  public final CalculateResultPopWindowModel keyboardState;
+  public final Function1<CalculateResultPopWindowModel, Unit> onSelect;
   public final int flagOne;
   public final int flagTwo;
   public final int indexOne;
@@ -53,7 +52,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
    * Each parameter goes to its own field and is passed to ResultList in the same order. Adding or
    * reordering one means changing the constructor, the fields and the call together.
    */
-  public MainScreenContent(DigitGrouping settings, int columnCount, InputAreaState screenState, InputSelectionManager inputManager, HistoryViewModel viewModel, MainViewModel mainViewModel, boolean enabled, long timestamp, p.g3_2 shapeStyle, int rowCount, Function0<Unit> onDismiss, k0.w_2<Integer, Rect> selectionMap, InputController layoutState, LayoutCoordinates inputArea, Function5<? super Integer, ? super Integer, ? super Integer, ? super y1.i_2, ? super Continuation<? super Bitmap>, ? extends Object> imageLoader, m0.f_2 theme, Density density, CoroutineScope scope, AuthManager keyboardState, Function1<? super AuthManager, Unit> onSelect, int flagOne, int flagTwo, int indexOne) {
+  public MainScreenContent(DigitGrouping settings, int columnCount, InputAreaState screenState, InputSelectionManager inputManager, HistoryViewModel viewModel, MainViewModel mainViewModel, boolean enabled, InputSelection timestamp, androidx.compose.foundation.ScrollState shapeStyle, int rowCount, Function0<Unit> onDismiss, androidx.compose.foundation.lazy.LazyListState selectionMap, InputController layoutState, LayoutCoordinates inputArea, Function1<? super String, Unit> imageLoader, m0.f_2 theme, Density density, CoroutineScope scope, CalculateResultPopWindowModel keyboardState, Function1<? super CalculateResultPopWindowModel, Unit> onSelect, int flagOne, int flagTwo, int indexOne) {
     super(2);
     this.settings = settings;
     this.columnCount = columnCount;
@@ -71,12 +70,12 @@ public final class MainScreenContent extends Lambda implements Function2 {
     this.inputArea = inputArea;
     // Both casts only restate the field's exact generic type. They are unchecked because of
     // erasure, so no check happens at run time.
-    this.imageLoader = (Function5<Integer, Integer, Integer, y1.i_2, Continuation<? super Bitmap>, Object>) (Function5)imageLoader;
+    this.imageLoader = (Function1<String, Unit>) imageLoader;
     this.theme = theme;
     this.density = density;
     this.scope = scope;
     this.keyboardState = keyboardState;
-    this.onSelect = (Function1<AuthManager, Unit>) onSelect;
+    this.onSelect = (Function1<CalculateResultPopWindowModel, Unit>) onSelect;
     this.flagOne = flagOne;
     this.flagTwo = flagTwo;
     this.indexOne = indexOne;

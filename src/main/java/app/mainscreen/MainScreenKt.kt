@@ -1471,7 +1471,7 @@ fun ResultList(
             // Keyed on the scroll position, so this job restarts on every scroll change while
             // bottom follow-up is on.
             LaunchedEffect(scrollState.value) {
-                AutoScrollJob(scrollState, inputController)
+                autoScrollJob(InputHost(scrollState), inputController)
             }
             // Keyed on whether a pending selection exists, not on its value, so changing from one
             // pending selection to another does not restart it.

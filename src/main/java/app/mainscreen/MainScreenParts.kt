@@ -227,11 +227,6 @@ suspend fun ScrollToSelectionJob(manager: InputSelectionManager, inputState: Inp
     InputSelectionManager.getItemRect(manager, selection.min)?.let { scrollState.animateScrollTo(it.b.toInt()) }
 }
 
-/** Keeps the line scrolled to its end while it follows the last item. */
-suspend fun AutoScrollJob(scrollState: ScrollState, inputController: InputController) {
-    if (scrollState.value < scrollState.maxValue) scrollState.animateScrollTo(scrollState.maxValue)
-}
-
 /** The round button that scrolls the history list to its newest row ([onClick]). */
 @Composable
 fun ScrollToBottomButton(modifier: Modifier, onClick: () -> Any?) {

@@ -739,7 +739,7 @@ fun HistorySingleItem(
             onContainerClick,
             { onCollectionClick(uiModel) },
             { offset -> onCommentClick(uiModel, null, offset) },
-            { offset -> onCommentClick(uiModel, null, offset) },
+            { offset -> updateSelectedEditTextState(EditTextState(2, "", offset.toInt(), id)) },
             cardModifier,
             itemModifier,
             getMenuData,

@@ -17,6 +17,7 @@ import app.history.HistoryClearAppendStateRef
 import app.history.HistoryItemRecalculator
 import app.history.ItemClickHandler
 import app.history.MoveChildrenGroupEndContinuation
+import app.history.SubmitResultAction
 import app.history.ToggleEquationGroupFoldJob
 import app.history.ToggleHeaderFoldCoroutine
 import app.history.ToggleSelectStateCoroutine
@@ -30,6 +31,7 @@ import app.history.onContainerLongPress
 import app.history.onDeleteClick
 import app.history.unmergeGroup
 import app.history3.AppendInfo
+import app.history3.EditTextState
 import app.history3.HistoryEditMenuData
 import app.history3.ModifyInfo
 import app.history3.ScreenSizeConfig
@@ -64,6 +66,8 @@ fun FirstCommitHistoryItem(
 ) {
     val coroutineScope = rememberCoroutineScope()
     val screenState = historyViewModel.screenStateFlow.collectAsState().value
+    // The row whose comment is edited: a group's name (mode 1) by its key in text, an equation by its key in composingText.
+    val editState = screenState.selectedEditTextState
     val thousandSeparator = mainViewModel.themeSettings.collectAsState().value
     val copyManager = LocalClipboardManager.current
     val onItemClick = ItemClickHandler(coroutineScope, mainViewModel, inputController)
@@ -99,9 +103,9 @@ fun FirstCommitHistoryItem(
         selectedEquationInfo = textSelectionManager.equationInfo,
         getMenuData = HistoryItemRecalculator(mainViewModel) as (HistoryItem.ListItem.SingleItem, Boolean) -> HistoryEditMenuData,
         modifyInfo = modifyInfo,
-        groupEditItemId = "",
-        singleHistoryEditItemId = "",
-        updateSelectedEditTextState = { mainViewModel.updateSelectedEditState(it) },
+        groupEditItemId = if (editState.selectionStart == 1) editState.text else "",
+        singleHistoryEditItemId = if (editState.selectionStart != 1) editState.composingText else "",
+        updateSelectedEditTextState = SubmitResultAction(coroutineScope, { }, mainViewModel, historyViewModel, bottomSheetManager) as (EditTextState) -> Unit,
         onContainerLongPress = { coroutineScope.launch { historyViewModel.onContainerLongPress(it) } },
         toggleSelectState = { coroutineScope.launch { ToggleSelectStateCoroutine(historyViewModel, it)() } },
         onExitSelect = onExitSelect,

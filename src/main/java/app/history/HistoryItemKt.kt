@@ -76,6 +76,7 @@ import app.history.datasource.HistoryItem as HistoryItemUi
 import app.history.datasource.HistoryItem.ListItem.GroupItem as Group
 import app.history.datasource.HistoryItem.ListItem.SingleItem as Single
 import app.history.datasource.HistoryItem.HeaderItem as Header
+import app.input.ExpressionResult
 import app.input.InputController
 import app.keyboard.SoftKeyboardStatus
 import app.selection.SelectedEquationInfo
@@ -743,7 +744,14 @@ fun HistorySingleItem(
             cardModifier,
             itemModifier,
             getMenuData,
-            null,
+            { layoutCoordinates ->
+                // "More": this row is modified, from the bounds of its equation (or comment) in the row.
+                editingItemId.value = id
+                val bounds = coordinates.value?.relativeRect(layoutCoordinates)
+                val equation = currentUiModel.value.equationModel
+                onModifyClick(ModifyInfo(currentUiModel.value, currentUiModel.value, false, ExpressionResult(equation.computation.toBigDecimalOrNull(), equation.expression),
+                    q0.e_2(bounds?.first ?: Rect.Zero), y1.k_2.a(bounds?.second?.width ?: 0, bounds?.second?.height ?: 0)))
+            },
             { layoutCoordinates ->
                 editorCoordinates.value = layoutCoordinates
                 coordinates.value?.let { editorBounds.value = it.relativeRect(layoutCoordinates) }

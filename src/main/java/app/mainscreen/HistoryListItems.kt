@@ -60,7 +60,11 @@ fun FirstCommitHistoryItem(
     rootCoordinates: LayoutCoordinates?, modifyInfo: ModifyInfo?, isDragging: Boolean,
     captureBitmap: (suspend (Int, Int, Int, IntRect) -> Bitmap)?, rows: HistoryRowsState,
     onAppendClear: () -> Unit = { HistoryClearAppendStateRef(historyViewModel).B() },
-    onContainerClick: () -> Boolean = { rows.revealedCardId.value.isNotEmpty().also { rows.revealedCardId.value = "" } },
+    // A tap on a row first closes the row swiped open, then ends a comment's edit (as HistoryListItem's back does).
+    onContainerClick: () -> Boolean = {
+        if (rows.revealedCardId.value.isNotEmpty()) true.also { rows.revealedCardId.value = "" }
+        else historyViewModel.screenStateFlow.value.hasEditTextState().also { if (it) mainViewModel.updateSelectedEditState(EditTextState.EMPTY) }
+    },
     onAppendClick: (AppendInfo) -> Unit = { rows.revealedCardId.value = ""; AppendInfoLambda(bottomSheetManager, historyViewModel).O(it) },
     onExitSelect: () -> Unit = { }, onStartDrag: ((HistoryItem.ListItem.SingleItem) -> Unit)? = null,
 ) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -15,11 +16,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.datastore.DigitGrouping
+import app.history.EditMenuContent
 import app.history.datasource.HistoryItem
 import app.history3.HistoryEditMenuData
 import studio.britefen.calculator.R
 
-/** The history item's menu: one tappable line per action. */
+/**
+ * The history item's menu, the first commit's EditMenuContent.historyEditMenu over [config]: its recalculate runs [onCopyClick]
+ * (the card's slot), its collect and indicator cells [onCollectionClick] and [onCommentClick], its "More" [onShareClick].
+ */
 @Composable
 fun HistoryPopupMenu(
     modifier: Modifier,
@@ -30,12 +35,9 @@ fun HistoryPopupMenu(
     onShareClick: () -> Unit,
     thousandSeparator: DigitGrouping,
 ) {
-    Column(modifier) {
-        HistoryPopupMenuItem(stringResource(R.string.history_menu_copy), onCopyClick)
-        HistoryPopupMenuItem(stringResource(R.string.history_menu_collect), onCollectionClick)
-        HistoryPopupMenuItem(stringResource(R.string.history_menu_comment), onCommentClick)
-        HistoryPopupMenuItem(stringResource(R.string.history_menu_share), onShareClick)
-    }
+    // Defaults 0x80: the theme's panel colours.
+    EditMenuContent.historyEditMenu(m0.f_2.of(modifier), config, ca.a_2<r9.u_2> { onCopyClick(); Unit }, ca.a_2<r9.u_2> { onCollectionClick(); Unit },
+        ca.a_2<r9.u_2> { onCommentClick(); Unit }, ca.a_2<r9.u_2> { onShareClick(); Unit }, thousandSeparator, null, b0.i_2.of(currentComposer), 0, 0x80)
 }
 
 /** The history group's menu: one tappable line per action. */

@@ -17,6 +17,7 @@ import app.history.HistoryClearAppendStateRef
 import app.history.HistoryItemRecalculator
 import app.history.ItemClickHandler
 import app.history.MoveChildrenGroupEndContinuation
+import app.history.SubmitResultAction
 import app.history.ToggleEquationGroupFoldJob
 import app.history.ToggleHeaderFoldCoroutine
 import app.history.ToggleSelectStateCoroutine
@@ -30,6 +31,7 @@ import app.history.onContainerLongPress
 import app.history.onDeleteClick
 import app.history.unmergeGroup
 import app.history3.AppendInfo
+import app.history3.EditTextState
 import app.history3.HistoryEditMenuData
 import app.history3.ModifyInfo
 import app.history3.ScreenSizeConfig
@@ -58,12 +60,18 @@ fun FirstCommitHistoryItem(
     rootCoordinates: LayoutCoordinates?, modifyInfo: ModifyInfo?, isDragging: Boolean,
     captureBitmap: (suspend (Int, Int, Int, IntRect) -> Bitmap)?, rows: HistoryRowsState,
     onAppendClear: () -> Unit = { HistoryClearAppendStateRef(historyViewModel).B() },
-    onContainerClick: () -> Boolean = { rows.revealedCardId.value.isNotEmpty().also { rows.revealedCardId.value = "" } },
+    // A tap on a row first closes the row swiped open, then ends a comment's edit (as HistoryListItem's back does).
+    onContainerClick: () -> Boolean = {
+        if (rows.revealedCardId.value.isNotEmpty()) true.also { rows.revealedCardId.value = "" }
+        else historyViewModel.screenStateFlow.value.hasEditTextState().also { if (it) mainViewModel.updateSelectedEditState(EditTextState.EMPTY) }
+    },
     onAppendClick: (AppendInfo) -> Unit = { rows.revealedCardId.value = ""; AppendInfoLambda(bottomSheetManager, historyViewModel).O(it) },
     onExitSelect: () -> Unit = { }, onStartDrag: ((HistoryItem.ListItem.SingleItem) -> Unit)? = null,
 ) {
     val coroutineScope = rememberCoroutineScope()
     val screenState = historyViewModel.screenStateFlow.collectAsState().value
+    // The row whose comment is edited: a group's name (mode 1) by its key in text, an equation by its key in composingText.
+    val editState = screenState.selectedEditTextState
     val thousandSeparator = mainViewModel.themeSettings.collectAsState().value
     val copyManager = LocalClipboardManager.current
     val onItemClick = ItemClickHandler(coroutineScope, mainViewModel, inputController)
@@ -99,9 +107,9 @@ fun FirstCommitHistoryItem(
         selectedEquationInfo = textSelectionManager.equationInfo,
         getMenuData = HistoryItemRecalculator(mainViewModel) as (HistoryItem.ListItem.SingleItem, Boolean) -> HistoryEditMenuData,
         modifyInfo = modifyInfo,
-        groupEditItemId = "",
-        singleHistoryEditItemId = "",
-        updateSelectedEditTextState = { mainViewModel.updateSelectedEditState(it) },
+        groupEditItemId = if (editState.selectionStart == 1) editState.text else "",
+        singleHistoryEditItemId = if (editState.selectionStart != 1) editState.composingText else "",
+        updateSelectedEditTextState = SubmitResultAction(coroutineScope, { }, mainViewModel, historyViewModel, bottomSheetManager) as (EditTextState) -> Unit,
         onContainerLongPress = { coroutineScope.launch { historyViewModel.onContainerLongPress(it) } },
         toggleSelectState = { coroutineScope.launch { ToggleSelectStateCoroutine(historyViewModel, it)() } },
         onExitSelect = onExitSelect,

@@ -261,7 +261,7 @@ fun HistoryGroupItem(
     // Selects the more button's top padding: 11dp with an empty name that is not being edited,
     // 31dp otherwise.
     val isNameEmpty = remember(groupItem.comment) { groupItem.comment.isEmpty() }
-    val isEditingName = editingGroupId == groupState.value.uid.toString()
+    val isEditingName = editingGroupId == groupState.value.describe()
     // A group is highlighted only when it is both folded and selected.
     val isHighlighted = groupItem.isFolded && groupItem.isSelected
     val containerCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
@@ -685,7 +685,7 @@ fun HistoryGroupItem(
                                     equationLayoutStyle = equationLayoutStyle,
                                     thousandSeparator = thousandSeparator,
                                     screenSizeConfig = screenSizeConfig,
-                                    isEditingComment = editingItemId == item.uid.toString(),
+                                    isEditingComment = editingItemId == item.describe(),
                                     isSelectionMode = isEditingState.value,
                                     onItemSelect = { onItemSelect?.invoke(it, !it.isSelected) },
                                     onContainerClick = { onSingleItemContainerClick(item, 0f) },

@@ -43,7 +43,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.bottomsheet.BottomSheetManager
 import app.history.HistoryListContainerKt
 import app.history.ItemClickHandler
@@ -52,7 +51,6 @@ import app.history.datasource.HistoryData
 import app.history.datasource.HistoryDataSource
 import app.history.datasource.HistoryItem
 import app.history.setIsDragging
-import app.history.unmergeGroup
 import app.history3.HistoryFilter
 import app.history3.HistoryState
 import app.history3.RecycleBinState
@@ -110,8 +108,8 @@ fun MainContent(
 }
 
 /**
- * The history list: a date header is the first commit's row (HistoryItemKt.historyItem, FirstCommitHistoryItem); [HistoryRow] draws an equation, a
- * group its equations under "Split". A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores
+ * The history list: a date header and a group are the first commit's rows (HistoryItemKt.historyItem, FirstCommitHistoryItem); [HistoryRow] draws an
+ * equation. A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores
  * the order (setIsDragging). In modify mode (the line's modifyInfo) the modify panel lies over the list; its button leaves it.
  */
 @Composable
@@ -138,13 +136,9 @@ fun historyContent(
         LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState, innerPadding) {
             items(historyData.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
                 when (item) {
-                    is HistoryItem.HeaderItem -> FirstCommitHistoryItem(item, historyViewModel, mainViewModel, inputController, selectionManager,
+                    is HistoryItem.HeaderItem, is HistoryItem.ListItem.GroupItem -> FirstCommitHistoryItem(item, historyViewModel, mainViewModel, inputController, selectionManager,
                         bottomSheetManager, screenSizeConfig, layoutCoordinates, modifyInfo, dragging, bitmapProvider, rows)
                     is HistoryItem.ListItem.SingleItem -> HistoryRow(item, historyViewModel, mainViewModel, inputController, bottomSheetManager, scope) { onItemClick.O(item) }
-                    is HistoryItem.ListItem.GroupItem -> Column {
-                        Text("Split", Modifier.clickable { scope.launch { historyViewModel.unmergeGroup(item, false) } }.padding(horizontal = 16.dp), fontSize = 12.sp)
-                        item.singleList.forEach { HistoryRow(it, historyViewModel, mainViewModel, inputController, bottomSheetManager, scope) { onItemClick.O(it) } }
-                    }
                 }
             } }
         }

@@ -272,23 +272,32 @@ class HistoryJobsTest {
         await { "\u2605" in it && singles().single().isCollected }
     }
 
-    /** A long press starts selection; a tap selects a second equation; Merge makes them one group, its Split two equations again. */
+    private fun groups() = (controller.get() as MainActivity).historyViewModel.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>()
+
+    /** Merges the equations [a] and [b] into a group (a long press starts selection, a tap selects the second); its card shows. */
+    private fun merge(a: String, b: String) {
+        assertTrue(screen.longPress(a))
+        await { "Merge" in it && it.count { t -> t == "\u2611" } == 1 }
+        assertTrue(screen.tap(b))
+        await { it.count { t -> t == "\u2611" } == 2 }
+        assertTrue(screen.tap("Merge"))
+        // The group's card (the first commit's), folded: its count and more button (the day header's is hidden while selecting).
+        await { "more icon" in it && groups().size == 1 }
+    }
+
+    /** Merge makes two selected equations one group; its card's menu Unmerge (asked again) makes them two equations again. */
     @Test
     fun twoSelectedEquationsMergeIntoAGroupThatSplitsAgain() {
         start()
         compute("1+2")
         compute("3×4")
-        assertTrue(screen.longPress("1+2"))
-        await { "Merge" in it && it.count { t -> t == "\u2611" } == 1 }
-        assertTrue(screen.tap("3×4"))
-        await { it.count { t -> t == "\u2611" } == 2 }
-        assertTrue(screen.tap("Merge"))
-        await { "Split" in it }
-        val group = { (controller.get() as MainActivity).historyViewModel.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>() }
-        assertTrue(group().single().singleList.map { it.equationModel.expression }.containsAll(listOf("1+2", "3×4")))
-        assertTrue(screen.tap("Split"))
-        await { "Split" !in it && "1+2" in it && "3×4" in it }
-        assertTrue(group().isEmpty())
+        merge("1+2", "3×4")
+        assertTrue(groups().single().singleList.map { it.equationModel.expression }.containsAll(listOf("1+2", "3×4")))
+        assertTrue(screen.tap("more icon", last = true))
+        await { "Unmerge" in it }
+        assertTrue(screen.tap("Unmerge") && screen.tap("Agree", last = true))
+        await { "more icon" !in it && "1+2" in it && "3×4" in it }
+        assertTrue(groups().isEmpty())
     }
 
     /** In selection mode the bar's collect cell (ShowBottomSheetAction) collects the selected equation. */

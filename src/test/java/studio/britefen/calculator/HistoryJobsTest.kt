@@ -300,6 +300,43 @@ class HistoryJobsTest {
         assertTrue(groups().isEmpty())
     }
 
+    /** A tap on a group's card (its time) unfolds it, its equations showing, and a second tap folds it again. */
+    @Test
+    fun aGroupsCardFoldsAndUnfoldsAtATap() {
+        start()
+        compute("1+2")
+        compute("3×4")
+        merge("1+2", "3×4")
+        val time = groups().single().displayTime.displayTime
+        assertTrue(groups().single().isFolded && "3×4" !in screen.texts())
+        assertTrue(screen.tap(time))
+        await { !groups().single().isFolded && "3×4" in it }
+        assertTrue(screen.tap(time))
+        await { groups().single().isFolded && "3×4" !in it }
+    }
+
+    /** A group's card menu: Collection collects the group, Copy puts its equations on the clipboard, Delete (asked again) moves it to the bin. */
+    @Test
+    fun aGroupsMenuCollectsCopiesAndDeletesIt() {
+        start()
+        compute("1+2")
+        compute("3×4")
+        merge("1+2", "3×4")
+        fun menu(cell: String) {
+            assertTrue(screen.tap("more icon", last = true))
+            await { cell in it }
+            assertTrue(screen.tap(cell, last = true))
+        }
+        menu("Collection")
+        await { "collection icon" in it && groups().single().historyGroupModel.isCollected }
+        menu("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        await { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.lines()?.toSet() == setOf("1+2=3", "3×4=12") }
+        menu("Delete(2)")
+        assertTrue(screen.tap("Agree", last = true))
+        await { "more icon" !in it && groups().isEmpty() && singles().isEmpty() }
+    }
+
     /** In selection mode the bar's collect cell (ShowBottomSheetAction) collects the selected equation. */
     @Test
     fun theSelectionBarCollectsTheSelectedEquation() {

@@ -315,6 +315,24 @@ class HistoryJobsTest {
         await { groups().single().isFolded && "3×4" !in it }
     }
 
+    /** In an unfolded group's card a child's tap collects it, its long press moves it to the bin (the first commit's card hands them so). */
+    @Test
+    fun aGroupsChildIsCollectedAtATapAndDeletedAtALongPress() {
+        start()
+        compute("1+2")
+        compute("3×4")
+        merge("1+2", "3×4")
+        assertTrue(screen.tap("\u2715"))
+        await { "Merge" !in it }
+        assertTrue(screen.tap(groups().single().displayTime.displayTime))
+        await { "3×4" in it }
+        val child = { e: String -> groups().flatMap { it.singleList }.singleOrNull { it.equationModel.expression == e } }
+        assertTrue(screen.tap("3×4"))
+        await { child("3×4")!!.equationModel.isCollected }
+        screen.boundsOf("3×4")!!.center.let { longPressDrag(it, it) }
+        await { "3×4" !in it && child("3×4") == null && child("1+2") != null }
+    }
+
     /** A group's card menu: Collection collects the group, Copy puts its equations on the clipboard, Delete (asked again) moves it to the bin. */
     @Test
     fun aGroupsMenuCollectsCopiesAndDeletesIt() {

@@ -20,6 +20,7 @@ import studio.britefen.calculator.utils.wheel.DateTimePickerView
 import app.history.datasource.HistoryItem
 import format.ClipboardCache
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,12 @@ class HistoryJobsTest {
         controller = Robolectric.buildActivity(Class.forName("studio.britefen.calculator.MainActivity") as Class<Activity>).setup()
         screen = Screen(controller.get())
         await { "=" in it }
+    }
+
+    /** An item's menu left open would keep frames polling into the next test. */
+    @After
+    fun finish() {
+        controller.pause().stop().destroy()
     }
 
     private fun await(check: (List<String>) -> Boolean) {

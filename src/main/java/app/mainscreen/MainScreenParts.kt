@@ -134,12 +134,9 @@ fun historyContent(
     // and the history text selection's copy/import bar.
     val list: @Composable BoxScope.() -> Unit = {
         LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState, innerPadding) {
-            items(historyData.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe(), Modifier.detectReorderAfterLongPress(reorder)) {
-                when (item) {
-                    is HistoryItem.HeaderItem, is HistoryItem.ListItem.GroupItem -> FirstCommitHistoryItem(item, historyViewModel, mainViewModel, inputController, selectionManager,
+            items(historyData.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe()) {
+                FirstCommitHistoryItem(item, historyViewModel, mainViewModel, inputController, selectionManager,
                         bottomSheetManager, screenSizeConfig, layoutCoordinates, modifyInfo, dragging, bitmapProvider, rows)
-                    is HistoryItem.ListItem.SingleItem -> HistoryRow(item, historyViewModel, mainViewModel, inputController, bottomSheetManager, scope) { onItemClick.O(item) }
-                }
             } }
         }
     }

@@ -139,11 +139,25 @@ class Screen(
         return true
     }
 
-    /** Long-presses the first node that shows [label] (or the node around it that takes long presses); false when none does. */
+    /**
+     * Long-presses the first node that shows [label] (or the node around it that takes long presses); where none around
+     * it does, holds a finger on its centre past the long-press time (a gesture detector's: its timeout is two delays on
+     * real time, each resumed on the main looper). False when none shows it.
+     */
     fun longPress(label: String): Boolean {
-        var node = nodes().firstOrNull { label in labels(it) }
+        val shown = nodes().firstOrNull { label in labels(it) } ?: return false
+        var node: SemanticsNode? = shown
         while (node != null && node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
-        node?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() ?: return false
+        val action = node?.config?.getOrNull(SemanticsActions.OnLongClick)?.action
+        if (action != null) action() else {
+            val root = rootOf[shown] ?: return false
+            val (x, y) = shown.boundsInWindow.center.let { it.x to it.y }
+            val time = SystemClock.uptimeMillis()
+            root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+            for (wait in listOf(1000L, 100L)) { idle(); Thread.sleep(wait) }
+            idle()
+            root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        }
         idle()
         return true
     }

@@ -66,13 +66,14 @@ class HistoryJobsTest {
     }
 
     /**
-     * Types [keys] and =, each key once the line shows the last one; waits for the stored row. A key pressed
+     * Types [keys] and =, each key (the last node showing it: a card above shows its bare result) once the line shows
+     * the last one; waits for the stored row. A key pressed
      * just after a stored answer is now and then lost (the keys' jobs run unordered on Dispatchers.Default,
      * beside the store's refresh): then the line is cleared with AC and typed again, as a user would.
      */
     private fun compute(keys: String) {
         for (attempt in 1..3) {
-            keys.forEach { key -> assertTrue("$key", screen.tap("$key")); waitFor(3000) { line(it).endsWith(key) } }
+            keys.forEach { key -> assertTrue("$key", screen.tap("$key", last = true)); waitFor(3000) { line(it).endsWith(key) } }
             if (line(screen.texts()) == keys) break
             assertTrue(screen.tap("icon"))
             waitFor(3000) { line(it).isEmpty() }
@@ -281,12 +282,15 @@ class HistoryJobsTest {
 
     private fun groups() = (controller.get() as MainActivity).historyViewModel.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>()
 
+    /** How many rows are selected (the card's "select state icon" reads alike either way: the view model's flags). */
+    private fun selected() = (controller.get() as MainActivity).historyViewModel.historyDataFlow.value.children.count { it is HistoryItem.ListItem && it.isSelected }
+
     /** Merges the equations [a] and [b] into a group (a long press starts selection, a tap selects the second); its card shows. */
     private fun merge(a: String, b: String) {
         assertTrue(screen.longPress(a))
-        await { "Merge" in it && it.count { t -> t == "\u2611" } == 1 }
+        await { "Merge" in it && selected() == 1 }
         assertTrue(screen.tap(b))
-        await { it.count { t -> t == "\u2611" } == 2 }
+        await { _ -> selected() == 2 }
         assertTrue(screen.tap("Merge"))
         // The group's card (the first commit's), folded: its count and more button (the day header's is hidden while selecting).
         await { "more icon" in it && groups().size == 1 }
@@ -368,9 +372,9 @@ class HistoryJobsTest {
         start()
         compute("5+6")
         assertTrue(screen.longPress("5+6"))
-        await { "Merge" in it && it.count { t -> t == "\u2611" } == 1 }
+        await { "Merge" in it && selected() == 1 }
         assertTrue(screen.tap("Collection") || screen.tap("Collect"))
-        await { "\u2605" in it }
+        await { _ -> singles().single().isCollected }
     }
 
     /** In selection mode the bar's copy (RefreshHistoryAction) stores a copy of the selected equation. */
@@ -405,7 +409,7 @@ class HistoryJobsTest {
         compute("1+2")
         compute("3×4")
         assertTrue(screen.longPress("1+2"))
-        await { "Move" in it && it.count { t -> t == "\u2611" } == 1 }
+        await { "Move" in it && selected() == 1 }
         assertTrue(screen.tap("Move"))
         // The sheet lists the days folded: a tap on its header (the last "Today") unfolds it.
         await { t -> t.count { it.endsWith("Today") } == 2 }

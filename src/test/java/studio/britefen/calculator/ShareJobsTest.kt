@@ -9,11 +9,6 @@ import java.time.Duration
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.bottomsheet.BottomSheetManager
 import app.bottomsheet.BottomSheetState
 import app.bottomsheet.ShareItemsAction
@@ -97,25 +92,16 @@ class ShareJobsTest {
         return ArrayList(global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
     }
 
-    /** Long-presses the first node that shows [label] (or the node around it that takes long presses). */
-    private fun longPress(label: String) {
-        fun roots(v: View): List<ViewRootForTest> =
-            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-        fun find(n: SemanticsNode): SemanticsNode? =
-            n.takeIf { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) } ?: n.children.firstNotNullOfOrNull(::find)
-        var node = roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-        while (node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnLongClick].action!!()
-        screen.idle()
-    }
-
     /** A long press on [first] starts selection mode, a tap on each of [more] selects it too; the selection bar shows. */
     private fun selectOnScreen(first: String, vararg more: String) {
-        longPress(first)
+        assertTrue(screen.longPress(first))
         await { ("Export" in screen.texts()).takeIf { it } }
         for (label in more) assertTrue(screen.tap(label))
-        await { (screen.texts().count { it == "\u2611" } == 1 + more.size).takeIf { it } }
+        await { (selected() == 1 + more.size).takeIf { it } }
     }
+
+    /** How many rows are selected (the card's "select state icon" reads alike either way: the view model's flags). */
+    private fun selected() = activity.historyViewModel.historyDataFlow.value.children.count { it is HistoryItem.ListItem && it.isSelected }
 
     /** The selection bar's share cell; the share sheet opens on the selection. */
     private fun shareFromBar(): Pair<BottomSheetManager, BottomSheetState.ShareHistorySelectionState> {
@@ -180,7 +166,7 @@ class ShareJobsTest {
         compute("4-1")
         selectOnScreen("4-1")
         assertTrue(screen.tap("4-1"))
-        await { ("\u2611" !in screen.texts()).takeIf { it } }
+        await { (selected() == 0).takeIf { it } }
         val (_, selection) = shareFromBar()
         assertEquals(emptyList<HistoryItem.ListItem>(), selection.items)
         assertEquals(emptyList<String>(), shareDir.list()?.toList() ?: emptyList<String>())

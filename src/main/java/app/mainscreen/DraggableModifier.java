@@ -58,7 +58,7 @@ public final class DraggableModifier {
                     composer.A(cachedSwipe);
                 }
                 composer.F();
-                m0.f_2 result = b1.k0_2.a(offsetModifier, keys, (ca.p_2) cachedSwipe);
+                m0.f_2 result = b1.k0_2.c(offsetModifier, keys, (ca.p_2) cachedSwipe);
                 // This last composer.F pairs with the call at the top of invoke, so it must stay
                 // after the two nested e/F pairs.
                 composer.F();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
@@ -52,6 +53,7 @@ class HistoryRowsState {
  * One row of the history list as the first commit draws it (HistoryItemKt.historyItem: a day header, an equation card
  * with its swipe actions, a group card), its actions handed to this version's jobs as HistoryItemKt.HistoryListItem
  * hands them on (its defaults are the panel's; HistoryListItem hands in its own); the menu data is HistoryItemRecalculator's.
+ * [itemModifier] goes to a card's sort handle, shown in selection mode.
  */
 @Composable
 fun FirstCommitHistoryItem(
@@ -66,7 +68,7 @@ fun FirstCommitHistoryItem(
         else historyViewModel.screenStateFlow.value.hasEditTextState().also { if (it) mainViewModel.updateSelectedEditState(EditTextState.EMPTY) }
     },
     onAppendClick: (AppendInfo) -> Unit = { rows.revealedCardId.value = ""; AppendInfoLambda(bottomSheetManager, historyViewModel).O(it) },
-    onExitSelect: () -> Unit = { }, onStartDrag: ((HistoryItem.ListItem.SingleItem) -> Unit)? = null,
+    onExitSelect: () -> Unit = { }, onStartDrag: ((HistoryItem.ListItem.SingleItem) -> Unit)? = null, itemModifier: Modifier = Modifier,
 ) {
     val coroutineScope = rememberCoroutineScope()
     val screenState = historyViewModel.screenStateFlow.collectAsState().value
@@ -76,6 +78,7 @@ fun FirstCommitHistoryItem(
     val copyManager = LocalClipboardManager.current
     val onItemClick = ItemClickHandler(coroutineScope, mainViewModel, inputController)
     historyItem(
+        itemModifier = itemModifier,
         screenSizeConfig = screenSizeConfig,
         itemFontSize = mainViewModel.fontScale.value,
         thousandSeparator = thousandSeparator,

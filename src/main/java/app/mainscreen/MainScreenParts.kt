@@ -72,7 +72,7 @@ import input.selection.InputSelectionManager
 import kotlinx.coroutines.launch
 import org.burnoutcrew.reorderable.ReorderableItem
 import org.burnoutcrew.reorderable.ReorderableLazyListState
-import org.burnoutcrew.reorderable.detectReorderAfterLongPress
+import org.burnoutcrew.reorderable.detectReorder
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import org.burnoutcrew.reorderable.reorderable
 import studio.britefen.calculator.MainViewModel
@@ -108,8 +108,8 @@ fun MainContent(
 }
 
 /**
- * The history list: a date header and a group are the first commit's rows (HistoryItemKt.historyItem, FirstCommitHistoryItem); [HistoryRow] draws an
- * equation. A row held down long drags: each row it passes swaps places with it (MoveContinuation), the drop stores
+ * The history list: each row is the first commit's (HistoryItemKt.historyItem, FirstCommitHistoryItem). In selection mode an
+ * equation is dragged by its sort handle: each row it passes swaps places with it (MoveContinuation), the drop stores
  * the order (setIsDragging). In modify mode (the line's modifyInfo) the modify panel lies over the list; its button leaves it.
  */
 @Composable
@@ -136,7 +136,8 @@ fun historyContent(
         LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState, innerPadding) {
             items(historyData.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe()) {
                 FirstCommitHistoryItem(item, historyViewModel, mainViewModel, inputController, selectionManager,
-                        bottomSheetManager, screenSizeConfig, layoutCoordinates, modifyInfo, dragging, bitmapProvider, rows)
+                        bottomSheetManager, screenSizeConfig, layoutCoordinates, modifyInfo, dragging, bitmapProvider, rows,
+                        itemModifier = Modifier.detectReorder(reorder))
             } }
         }
     }

@@ -66,13 +66,14 @@ class HistoryJobsTest {
     }
 
     /**
-     * Types [keys] and =, each key once the line shows the last one; waits for the stored row. A key pressed
+     * Types [keys] (the keypad follows the cards, which show a result bare: "3") and =, each key once the line shows the last
+     * one; waits for the stored row. A key pressed
      * just after a stored answer is now and then lost (the keys' jobs run unordered on Dispatchers.Default,
      * beside the store's refresh): then the line is cleared with AC and typed again, as a user would.
      */
     private fun compute(keys: String) {
         for (attempt in 1..3) {
-            keys.forEach { key -> assertTrue("$key", screen.tap("$key")); waitFor(3000) { line(it).endsWith(key) } }
+            keys.forEach { key -> assertTrue("$key", screen.tap("$key", last = true)); waitFor(3000) { line(it).endsWith(key) } }
             if (line(screen.texts()) == keys) break
             assertTrue(screen.tap("icon"))
             waitFor(3000) { line(it).isEmpty() }
@@ -104,6 +105,23 @@ class HistoryJobsTest {
         // The long press times out on a real-time delay.
         Thread.sleep(1000)
         screen.idle()
+        for (i in 1..10) {
+            send(MotionEvent.ACTION_MOVE, from + (to - from) * (i / 10f))
+            // The moved list reaches the screen through the history settings (on Dispatchers.Default).
+            Thread.sleep(50)
+            screen.idle()
+        }
+        send(MotionEvent.ACTION_UP, to)
+    }
+
+    /** A finger put down on [from] (a sort handle: its drag starts at the first move), moved in steps to [to] and lifted. */
+    private fun handleDrag(from: Offset, to: Offset) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Offset) {
+            controller.get().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+            screen.idle()
+        }
+        send(MotionEvent.ACTION_DOWN, from)
         for (i in 1..10) {
             send(MotionEvent.ACTION_MOVE, from + (to - from) * (i / 10f))
             // The moved list reaches the screen through the history settings (on Dispatchers.Default).
@@ -415,17 +433,22 @@ class HistoryJobsTest {
         await { _ -> singles().map { it.expression }.let { it.indexOf("3×4") in 0 until it.indexOf("1+2") } }
     }
 
-    /** A row held down long and dragged onto the one above takes its place; the order is stored and a restart shows it. */
+    /** A long press starts selection; a row dragged by its sort handle past the one below takes its place; the order is stored and a restart shows it. */
     @Test
     fun aRowDraggedAfterALongPressMovesAndARestartKeepsTheOrder() {
         start()
         compute("1+2")
         compute("3×4")
-        // Held by its star's column (a long press on the equation itself starts selection).
-        val x = screen.boundsOf("\u2606")!!.center.x
-        longPressDrag(Offset(x, screen.boundsOf("3×4")!!.center.y), Offset(x, screen.boundsOf("1+2")!!.top))
+        assertTrue(screen.longPress("3×4"))
+        await { "sort_icon" in it }
+        // The first handle is 1+2's (the row above): moved a row and a half down, past 3×4.
+        val handle = screen.boundsOf("sort_icon")!!.center
+        handleDrag(handle, handle + Offset(0f, (screen.boundsOf("3×4")!!.center.y - screen.boundsOf("1+2")!!.center.y) * 1.5f))
         val moved = { it: List<String> -> "1+2" in it && it.indexOf("3×4") < it.indexOf("1+2") }
         await(moved)
+        // Selection is left (it is stored) before the restart.
+        assertTrue(screen.tap("\u2715"))
+        await { "sort_icon" !in it }
         controller.pause().stop().destroy()
         start()
         await(moved)
@@ -437,7 +460,9 @@ class HistoryJobsTest {
         start()
         compute("7+8")
         assertTrue("append icon" !in screen.texts())
-        fun swipe(dx: Float) = screen.boundsOf("7+8")!!.let { screen.drag(it.center.x, it.center.y, dx, 0f) }
+        // On the row where its expression first shows (a swiped card moves the expression off screen).
+        val at = screen.boundsOf("7+8")!!.center
+        fun swipe(dx: Float) = screen.drag(at.x, at.y, dx, 0f)
         swipe(-300f)
         await { "append icon" in it }
         swipe(300f)

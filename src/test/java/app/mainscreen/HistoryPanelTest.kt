@@ -103,9 +103,9 @@ class HistoryPanelTest {
     /** The history page, as the menu's history icon opens it (the menu waits for the scaffold's top padding, which this screen lacks). */
     private fun openHistoryPage() = vm.viewModelScope.launch { (app.config.SwitchToHistoryJob(vm, app.history.HistoryTab.All, null) as suspend CoroutineScope.() -> Unit)(this) }
 
-    /** Types [keys] and =, each key once the line shows the last one. */
+    /** Types [keys] and =, each key (the last node showing it: a card shows digits too) once the line shows the last one. */
     private fun compute(keys: String) {
-        keys.forEach { key -> assertTrue("$key", screen.tap("$key")); await { line(it).endsWith(key) && !line(it).startsWith("=") } }
+        keys.forEach { key -> assertTrue("$key", screen.tap("$key", last = true)); await { line(it).endsWith(key) && !line(it).startsWith("=") } }
         assertTrue(screen.tap("="))
         await { line(it).startsWith("=") && keys in it }
     }
@@ -124,10 +124,18 @@ class HistoryPanelTest {
 
     private fun singles() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().map { it.equationModel }
 
+    /** Taps the card of the equation [expression] (its menu opens) and its menu's [item]. */
+    private fun menu(expression: String, item: String) {
+        assertTrue(screen.tap(expression))
+        await { item in it }
+        assertTrue(screen.tap(item))
+    }
+
     @Test fun equalStoresTheEquationAndATapPutsItBackOnTheLine() {
         compute("12+3")
-        await { "12+3" in it && "=\u00a015" in it }
-        assertTrue(screen.tap("12+3"))
+        // The card shows the bare result; a tap on it puts the equation back on the line.
+        await { "12+3" in it && "15" in it }
+        assertTrue(screen.tap("15"))
         await { line(it) == "12+3" }
     }
 
@@ -166,21 +174,26 @@ class HistoryPanelTest {
     @Test fun theStarCollectsAndTheHashOpensAComment() {
         compute("1+2")
         await { "1+2" in it }
-        assertTrue(screen.tap("\u2606"))
-        await { "\u2605" in it }
-        assertTrue(screen.tap("#"))
+        menu("1+2", "Collection")
+        // Collected, the card's menu offers Collect in place of Collection; its indicator gives the card a comment.
+        assertTrue(screen.tap("1+2"))
+        await { "Collect" in it && "Collection" !in it && singles().single().isCollected }
+        assertTrue(screen.tap("Indicator off"))
         await { singles().single().hasComment }
+        // The card's edit icon opens its comment; a tap on the card stores it.
+        assertTrue(screen.tapUnlabelled("more icon", 0))
         type("rent")
+        assertTrue(screen.tap("1+2"))
         await { singles().single().comment == "rent" }
     }
 
     @Test fun thePencilPutsTheEquationOnTheLineForModifying() {
         compute("12+3")
         await { "12+3" in it }
-        assertTrue(screen.tap("\u270e"))
+        menu("12+3", "More")
         await { line(it) == "12+3" }
         assertTrue(screen.tap("4"))
-        await { "12+34" in it.subList(0, it.indexOf("%") - 6) && "=\u00a046" in it }
+        await { "12+34" in it.subList(0, it.indexOf("%") - 6) && "46" in it }
     }
 
     @Test fun beyondTenCollectedTheStarAsksForVip() = runBlocking {
@@ -189,8 +202,8 @@ class HistoryPanelTest {
         singles().take(10).forEach { m ->
             source.removeItem(history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().first { it.equationModel.uid == m.uid }, true)
         }
-        await { it.count { t -> t == "\u2605" } == 10 }
-        assertTrue(screen.tap("\u2606"))
+        await { singles().count { it.isCollected } == 10 }
+        menu(singles().single { !it.isCollected }.expression, "Collection")
         await { sheets.typeState.value is BottomSheetState.FeatureNeedToBeUnlockState }
         assertEquals(10, singles().count { it.isCollected })
     }

@@ -101,10 +101,10 @@ class CalculateJobsTest {
         line("12+3×4", "= 24")
         keys("=")
         line("= 24")
-        // A long press on the answer opens the result popup; a tap on the answer there copies it.
+        // A long press on the answer opens the result popup; a tap on the answer there (the last: the history card shows it too) copies it.
         press("= 24", 0.5f, hold = true)
         await { "Calculate finished" in it }
-        assertTrue(screen.tap("24"))
+        assertTrue(screen.tap("24", last = true))
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("24", clipboard.primaryClip!!.getItemAt(0).text.toString())
         keys("AllClear", "5", "0", "%", "=")

@@ -41,8 +41,10 @@ class RecycleJobsTest {
     @Test fun historyMenuDeletesAndStoresItsSwitches() {
         screen.calculate(history, "2+2")
         screen.calculate(history, "3+3")
-        // Collect one with its star: "delete normal history" keeps it, "delete all" takes it too.
-        assertTrue(screen.tap("\u2606"))
+        // Collect one through its card's menu: "delete normal history" keeps it, "delete all" takes it too.
+        assertTrue(screen.tap("2+2"))
+        screen.await(0) { "Collection" in it }
+        assertTrue(screen.tap("Collection"))
         screen.await(0) { history.rows().count { it.equationModel.isCollected } == 1 }
         delete("Delete normal history")
         screen.await(0) { history.rows().size == 1 && history.rows().single().equationModel.isCollected }
@@ -93,9 +95,9 @@ class RecycleJobsTest {
 /** The history's equation rows, as the panel lists them. */
 internal fun HistoryViewModel.rows() = historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>()
 
-/** Types [expression] and = on the keypad; [history]'s rows then show it. */
+/** Types [expression] and = on the keypad (each key the last node showing it: a card shows digits too); [history]'s rows then show it. */
 internal fun Screen.calculate(history: HistoryViewModel, expression: String) {
     await(0) { "=" in it }
-    "$expression=".forEach { key(it.toString(), 0) }
+    "$expression=".forEach { key(it.toString(), 0, last = true) }
     await(0) { history.rows().any { it.equationModel.expression == expression } }
 }

@@ -15,6 +15,7 @@ import app.history.HeaderDeleteContinuation
 import app.history.HeaderTimeClickReference
 import app.history.HistoryClearAppendStateRef
 import app.history.HistoryItemRecalculator
+import app.history.HistorySelectLambda
 import app.history.ItemClickHandler
 import app.history.MoveChildrenGroupEndContinuation
 import app.history.SubmitResultAction
@@ -101,7 +102,7 @@ fun FirstCommitHistoryItem(
         updateModifyInfo = { UpdateEditStateLambda(mainViewModel).O(it) },
         onReCalculateClick = { onItemClick.O(it) },
         onSaveHistoryItemComment = { single, comment -> coroutineScope.launch { historyViewModel.dataSource.renameHistory(single, comment) } },
-        onExpressionDoubleClick = { textSelectionManager.updateEquationInfo(it) },
+        onExpressionDoubleClick = { HistorySelectLambda(null, textSelectionManager).O(it) },
         updateSelectedEquationInfo = { textSelectionManager.updateEquationInfo(it) },
         onResultTap = { onItemClick.O(it) },
         selectedEquationInfo = textSelectionManager.equationInfo,

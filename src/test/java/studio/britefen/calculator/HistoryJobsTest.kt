@@ -117,6 +117,25 @@ class HistoryJobsTest {
     private fun singles() = (controller.get() as MainActivity).historyViewModel.historyDataFlow.value.children
         .filterIsInstance<HistoryItem.ListItem.SingleItem>().map { it.equationModel }
 
+    /** Opens the menu of the card showing [expression] (a tap on it) and taps its [cell]. */
+    private fun menu(expression: String, cell: String) {
+        assertTrue(screen.tap(expression))
+        screen.await { cell in it }
+        assertTrue(screen.tap(cell))
+    }
+
+    /**
+     * Writes [text] as the comment of the first commented card, showing [expression]: its edit icon (the first unlabelled
+     * control after the card's blank time) opens the comment's field; a tap on the card ends the edit, which stores it.
+     */
+    private fun comment(expression: String, text: String) {
+        val state = (controller.get() as MainActivity).historyViewModel.screenStateFlow
+        screen.await { _ -> state.value.hasEditTextState() || screen.tapUnlabelled("", 0).let { false } }
+        type(text)
+        assertTrue(screen.tap(expression))
+        screen.await { _ -> !state.value.hasEditTextState() }
+    }
+
     @Test
     fun equalsSavesTheEquationUnderTodayAndARestartKeepsIt() {
         start()
@@ -124,7 +143,8 @@ class HistoryJobsTest {
         compute("3×4")
         val today = screen.texts().single { it.endsWith(" Today") }
         val shown = { it: List<String> -> it.subList(it.indexOf(today), it.indexOf("icon") - 1) }
-        assertTrue(screen.texts().toString(), shown(screen.texts()).containsAll(listOf("1+2", "=\u00a03", "3×4", "=\u00a012")))
+        // A card shows its bare result.
+        assertTrue(screen.texts().toString(), shown(screen.texts()).containsAll(listOf("1+2", "3", "3×4", "12")))
         assertTrue(shown(screen.texts()).indexOf("1+2") < shown(screen.texts()).indexOf("3×4"))
         controller.pause().stop().destroy()
         start()
@@ -147,25 +167,28 @@ class HistoryJobsTest {
     fun anItemIsCollectedCommentedAndItsExpressionReused() {
         start()
         compute("1+2")
-        assertTrue(screen.tap("\u2606"))
-        await { "\u2605" in it }
-        assertTrue(screen.tap("#"))
+        menu("1+2", "Collection")
+        // Collected, the card's menu offers Collect in its place; its indicator cell comments the equation.
+        assertTrue(screen.tap("1+2"))
+        screen.await { "Collect" in it && "Collection" !in it }
+        assertTrue(screen.tap("Indicator off"))
         await { singles().single().hasComment }
-        type("rent")
+        comment("1+2", "rent")
         await { singles().single().comment == "rent" }
         // An emptied comment is no comment.
-        type("")
+        comment("1+2", "")
         await { !singles().single().hasComment }
-        assertTrue(screen.tap("1+2"))
-        await { line(it) == "1+2" }
+        // A tap on the card's result puts its expression back on the line.
+        assertTrue(screen.tap("3"))
+        screen.await { line(it) == "1+2" }
     }
 
     @Test
     fun thePencilEditsTheEquationOnTheLineAndItsRowFollows() {
         start()
         compute("12+3")
-        assertTrue(screen.tap("\u270e"))
-        await { line(it) == "12+3" }
+        menu("12+3", "More")
+        screen.await { line(it) == "12+3" }
         assertTrue(screen.tap("4"))
         await { "12+34" in it.subList(0, it.indexOf("icon") - 1) }
     }
@@ -175,13 +198,13 @@ class HistoryJobsTest {
     fun aModifiedRowsNewLayoutReachesTheModifyInfo() {
         start()
         compute("12+3")
-        assertTrue(screen.tap("\u270e"))
-        await { line(it) == "12+3" }
+        menu("12+3", "More")
+        screen.await { line(it) == "12+3" }
         fun height() = (controller.get() as MainActivity).historyViewModel.dataSource.historyFlow.value.modifyInfo!!
             .equationItemBounds.let { it.d - it.b }
         val before = height()
-        assertTrue(screen.tap("#"))
-        await { height() > before }
+        menu("12+3", "Indicator off")
+        screen.await { height() > before }
     }
 
     /** In modify mode the modify panel lies over the list; its button leaves the mode: the row as it was, the line empty. */
@@ -190,8 +213,8 @@ class HistoryJobsTest {
         start()
         compute("12+3")
         assertTrue("link button" !in screen.texts())
-        assertTrue(screen.tap("\u270e"))
-        await { line(it) == "12+3" && "link button" in it }
+        menu("12+3", "More")
+        screen.await { line(it) == "12+3" && "link button" in it }
         assertTrue(screen.tap("4"))
         await { "12+34" in it.subList(0, it.indexOf("icon") - 1) }
         assertTrue(screen.tap("link button"))
@@ -203,9 +226,9 @@ class HistoryJobsTest {
         start()
         compute("1+2")
         compute("3×4")
-        screen.tap("#")
+        menu("1+2", "Indicator off")
         await { singles().any { it.hasComment } }
-        type("rent")
+        comment("1+2", "rent")
         await { singles().any { it.comment == "rent" } }
         assertTrue(screen.tap("history icon"))
         await { "Clear" in it }
@@ -255,28 +278,30 @@ class HistoryJobsTest {
         await { "[Date]" in it && "OK" !in it && ("1+2" in it) == firstDay }
     }
 
-    /** An equation's menu (the dots) copies its result: to the clipboard and the app's copy cache, from where a paste takes it. */
+    /** An equation's menu (a tap on its card) copies its result: to the clipboard and the app's copy cache, from where a paste takes it. */
     @Test
     fun anItemsMenuCopiesItsResult() {
         start()
         compute("1+2")
-        assertTrue(screen.tap("\u22ef"))
-        await { "Copy result" in it && "Copy equation" in it && "Recalculate" in it }
+        assertTrue(screen.tap("1+2"))
+        screen.await { "Copy result" in it && "Copy equation" in it && "Recalculate" in it }
         assertTrue(screen.tap("Copy result"))
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         await { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "3" }
         assertTrue(ClipboardCache.lastCopied.text.toString() == "3")
     }
 
-    /** An equation's menu is built by HistoryItemRecalculator: its Collection cell collects the equation (the row's star fills). */
+    /** An equation's menu is built by HistoryItemRecalculator: its Collection cell collects the equation (the menu then offers Collect). */
     @Test
     fun anItemsMenuCollectsIt() {
         start()
         compute("1+2")
-        assertTrue(screen.tap("\u22ef"))
-        await { "Collection" in it && "Indicator off" in it }
+        assertTrue(screen.tap("1+2"))
+        screen.await { "Collection" in it && "Indicator off" in it }
         assertTrue(screen.tap("Collection"))
-        await { "\u2605" in it && singles().single().isCollected }
+        await { singles().single().isCollected }
+        assertTrue(screen.tap("1+2"))
+        screen.await { "Collect" in it && "Collection" !in it }
     }
 
     private fun groups() = (controller.get() as MainActivity).historyViewModel.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>()

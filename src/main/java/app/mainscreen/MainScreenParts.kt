@@ -128,7 +128,6 @@ fun historyContent(
     val dragging = reorder.draggingItemKey != null
     LaunchedEffect(dragging) { setIsDragging(historyViewModel, dragging, historyData.children) }
     LaunchedEffect(reorder.listState.isScrollInProgress) { onScrollingChange(reorder.listState.isScrollInProgress) }
-    val onItemClick = remember { ItemClickHandler(scope, mainViewModel, inputController) }
     val modifyInfo = inputController.uiStateFlow.collectAsState().value.modifyInfo
     // The first commit's container: the list, the modify panel while the line modifies a row (its button leaves modify mode),
     // and the history text selection's copy/import bar.

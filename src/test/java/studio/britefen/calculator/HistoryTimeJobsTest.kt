@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,14 +23,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp") // the history list's rows on screen
 class HistoryTimeJobsTest {
-    private val activity = runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
-        .let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val controller = runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
+        .let { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val activity = controller.get()
     private val screen = Screen(activity)
     private val history get() = activity.historyViewModel
     // The switches sit at the right of their rows (a touch, not a click).
     private val switch get() = 142 * activity.resources.displayMetrics.density
     private val time = Regex("\\d{1,2}:\\d{2}:\\d{2}")
     private fun times(texts: List<String>) = texts.filter { time.containsMatchIn(it) }
+
+    /** A popup left open would keep frames polling into the next test. */
+    @After fun finish() {
+        controller.pause().stop().destroy()
+    }
 
     @Test fun dateHeaderSwitchHidesTheDayHeadersAndRowsThenShowTheirDate() {
         screen.calculate(history, "2+2")

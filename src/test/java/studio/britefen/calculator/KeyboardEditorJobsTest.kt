@@ -172,7 +172,7 @@ class KeyboardEditorJobsTest {
     @Test
     fun theBinsRestoreOpensTheMoveSheetOverTheMainScreenAndItsCloseHidesIt() {
         start()
-        for (key in "1+2=3-1=") screen.key("$key")
+        for (key in "1+2=3-1=") screen.key("$key", last = true)
         val history = controller.get().historyViewModel
         await { history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().size == 2 }
         // 3-1 deleted (the item menu's delete), selected in the bin, then the bin's restore (its button is out of the build).

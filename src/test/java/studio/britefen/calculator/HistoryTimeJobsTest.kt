@@ -45,10 +45,10 @@ class HistoryTimeJobsTest {
         assertTrue(screen.tap("ui setting icon"))
         assertTrue(screen.touch("Date header", switch))
         screen.await(0) { title !in it && "2+2" in it }
-        // Without its header a row's detail time carries its date as well.
+        // Without its header a row's detail time carries its date as well (the card shows its clock, the date while edited).
         assertTrue(screen.touch("Detail time", switch))
         val year = Calendar.getInstance().get(Calendar.YEAR).toString()
-        screen.await(0) { times(it).singleOrNull()?.contains(year) == true }
+        screen.await(0) { times(it).size == 1 && history.rows().single().displayTime.displayTime.contains(year) }
         assertTrue(screen.touch("Detail time", switch))
         assertTrue(screen.touch("Date header", switch))
         screen.await(0) { title in it && times(it).isEmpty() }

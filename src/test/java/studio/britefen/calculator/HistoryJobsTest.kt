@@ -120,7 +120,7 @@ class HistoryJobsTest {
     /** Opens the menu of the card showing [expression] (a tap on it) and taps its [cell]. */
     private fun menu(expression: String, cell: String) {
         assertTrue(screen.tap(expression))
-        screen.await { cell in it }
+        await { cell in it }
         assertTrue(screen.tap(cell))
     }
 
@@ -130,10 +130,10 @@ class HistoryJobsTest {
      */
     private fun comment(expression: String, text: String) {
         val state = (controller.get() as MainActivity).historyViewModel.screenStateFlow
-        screen.await { _ -> state.value.hasEditTextState() || screen.tapUnlabelled("", 0).let { false } }
+        await { _ -> state.value.hasEditTextState() || screen.tapUnlabelled("", 0).let { false } }
         type(text)
         assertTrue(screen.tap(expression))
-        screen.await { _ -> !state.value.hasEditTextState() }
+        await { _ -> !state.value.hasEditTextState() }
     }
 
     @Test
@@ -170,7 +170,7 @@ class HistoryJobsTest {
         menu("1+2", "Collection")
         // Collected, the card's menu offers Collect in its place; its indicator cell comments the equation.
         assertTrue(screen.tap("1+2"))
-        screen.await { "Collect" in it && "Collection" !in it }
+        await { "Collect" in it && "Collection" !in it }
         assertTrue(screen.tap("Indicator off"))
         await { singles().single().hasComment }
         comment("1+2", "rent")
@@ -180,7 +180,7 @@ class HistoryJobsTest {
         await { !singles().single().hasComment }
         // A tap on the card's result puts its expression back on the line.
         assertTrue(screen.tap("3"))
-        screen.await { line(it) == "1+2" }
+        await { line(it) == "1+2" }
     }
 
     @Test
@@ -188,7 +188,7 @@ class HistoryJobsTest {
         start()
         compute("12+3")
         menu("12+3", "More")
-        screen.await { line(it) == "12+3" }
+        await { line(it) == "12+3" }
         assertTrue(screen.tap("4"))
         await { "12+34" in it.subList(0, it.indexOf("icon") - 1) }
     }
@@ -199,12 +199,12 @@ class HistoryJobsTest {
         start()
         compute("12+3")
         menu("12+3", "More")
-        screen.await { line(it) == "12+3" }
+        await { line(it) == "12+3" }
         fun height() = (controller.get() as MainActivity).historyViewModel.dataSource.historyFlow.value.modifyInfo!!
             .equationItemBounds.let { it.d - it.b }
         val before = height()
         menu("12+3", "Indicator off")
-        screen.await { height() > before }
+        await { height() > before }
     }
 
     /** In modify mode the modify panel lies over the list; its button leaves the mode: the row as it was, the line empty. */
@@ -214,7 +214,7 @@ class HistoryJobsTest {
         compute("12+3")
         assertTrue("link button" !in screen.texts())
         menu("12+3", "More")
-        screen.await { line(it) == "12+3" && "link button" in it }
+        await { line(it) == "12+3" && "link button" in it }
         assertTrue(screen.tap("4"))
         await { "12+34" in it.subList(0, it.indexOf("icon") - 1) }
         assertTrue(screen.tap("link button"))
@@ -284,7 +284,7 @@ class HistoryJobsTest {
         start()
         compute("1+2")
         assertTrue(screen.tap("1+2"))
-        screen.await { "Copy result" in it && "Copy equation" in it && "Recalculate" in it }
+        await { "Copy result" in it && "Copy equation" in it && "Recalculate" in it }
         assertTrue(screen.tap("Copy result"))
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         await { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "3" }
@@ -297,11 +297,11 @@ class HistoryJobsTest {
         start()
         compute("1+2")
         assertTrue(screen.tap("1+2"))
-        screen.await { "Collection" in it && "Indicator off" in it }
+        await { "Collection" in it && "Indicator off" in it }
         assertTrue(screen.tap("Collection"))
         await { singles().single().isCollected }
         assertTrue(screen.tap("1+2"))
-        screen.await { "Collect" in it && "Collection" !in it }
+        await { "Collect" in it && "Collection" !in it }
     }
 
     private fun groups() = (controller.get() as MainActivity).historyViewModel.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.GroupItem>()

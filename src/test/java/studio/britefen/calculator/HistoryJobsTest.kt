@@ -95,33 +95,23 @@ class HistoryJobsTest {
     }
 
     /** A finger held on [from] past the long-press time, moved in steps to [to] and lifted. */
-    private fun longPressDrag(from: Offset, to: Offset) {
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, at: Offset) {
-            controller.get().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
-            screen.idle()
-        }
-        send(MotionEvent.ACTION_DOWN, from)
-        // The long press times out on a real-time delay.
-        Thread.sleep(1000)
-        screen.idle()
-        for (i in 1..10) {
-            send(MotionEvent.ACTION_MOVE, from + (to - from) * (i / 10f))
-            // The moved list reaches the screen through the history settings (on Dispatchers.Default).
-            Thread.sleep(50)
-            screen.idle()
-        }
-        send(MotionEvent.ACTION_UP, to)
-    }
+    private fun longPressDrag(from: Offset, to: Offset) = handleDrag(from, to, holdMs = 1000)
 
-    /** A finger put down on [from] (a sort handle: its drag starts at the first move), moved in steps to [to] and lifted. */
-    private fun handleDrag(from: Offset, to: Offset) {
+    /**
+     * A finger put down on [from] (a sort handle: its drag starts at the first move), held [holdMs] (a long press times out
+     * on a real-time delay), moved in steps to [to] and lifted.
+     */
+    private fun handleDrag(from: Offset, to: Offset, holdMs: Long = 0) {
         val down = SystemClock.uptimeMillis()
         fun send(action: Int, at: Offset) {
             controller.get().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
             screen.idle()
         }
         send(MotionEvent.ACTION_DOWN, from)
+        if (holdMs > 0) {
+            Thread.sleep(holdMs)
+            screen.idle()
+        }
         for (i in 1..10) {
             send(MotionEvent.ACTION_MOVE, from + (to - from) * (i / 10f))
             // The moved list reaches the screen through the history settings (on Dispatchers.Default).

@@ -128,12 +128,13 @@ class Screen(
         return true
     }
 
-    /** Puts a finger down on the centre of [node] and lifts it, in the node's window. */
-    private fun press(node: SemanticsNode): Boolean {
+    /** Puts a finger down on the centre of [node] and lifts it, in the node's window, after the [holds] (ms, each after an idle). */
+    private fun press(node: SemanticsNode, holds: List<Long> = emptyList()): Boolean {
         val root = rootOf[node] ?: return false
         val (x, y) = node.boundsInWindow.center.let { it.x to it.y }
         val time = SystemClock.uptimeMillis()
         root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (wait in holds) { idle(); Thread.sleep(wait) }
         idle()
         root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
         return true
@@ -149,15 +150,7 @@ class Screen(
         var node: SemanticsNode? = shown
         while (node != null && node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnLongClick)?.action
-        if (action != null) action() else {
-            val root = rootOf[shown] ?: return false
-            val (x, y) = shown.boundsInWindow.center.let { it.x to it.y }
-            val time = SystemClock.uptimeMillis()
-            root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-            for (wait in listOf(1000L, 100L)) { idle(); Thread.sleep(wait) }
-            idle()
-            root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-        }
+        if (action != null) action() else if (!press(shown, listOf(1000L, 100L))) return false
         idle()
         return true
     }

@@ -106,6 +106,7 @@ import kotlinx.coroutines.launch
 import org.burnoutcrew.reorderable.ReorderableItem
 import org.burnoutcrew.reorderable.ReorderableLazyListState
 import org.burnoutcrew.reorderable.ReorderableState
+import org.burnoutcrew.reorderable.detectReorder
 import org.burnoutcrew.reorderable.reorderable
 import app.mainscreen.FirstCommitHistoryItem
 import app.mainscreen.HistoryRowsState
@@ -1022,7 +1023,7 @@ fun HistoryListItem(
             t.LazyListState(listState),
             textSelectionManager,
             m0.f_2.of(containerModifier),
-            isModifying,
+            isMultiSelecting.value,
             compactLayout,
             inputPanelState,
             historyData.children,
@@ -1050,7 +1051,8 @@ fun HistoryListItem(
                             item, historyViewModel, mainViewModel, inputController, textSelectionManager, bottomSheetManager,
                             historyViewModel.filter, rootCoordinates, if (isEditingText) null else modifyInfo, isDragging.value,
                             captureBitmap, rows, onAppendClear = { onBack?.invoke() }, onContainerClick = onBackPress,
-                            onAppendClick = onAppendClick, onExitSelect = clearTextSelection, onStartDrag = onStartDrag
+                            onAppendClick = onAppendClick, onExitSelect = clearTextSelection, onStartDrag = onStartDrag,
+                            itemModifier = Modifier.detectReorder(reorderableLazyListState)
                         )
                     }
                 }

@@ -7,18 +7,14 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
@@ -44,13 +40,13 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.bottomsheet.BottomSheetManager
-import app.history.HistoryListContainerKt
+import app.history.HistoryClearAppendStateRef
+import app.history.HistoryListItem
 import app.history.ItemClickHandler
 import app.history.MoveContinuation
 import app.history.datasource.HistoryData
 import app.history.datasource.HistoryDataSource
 import app.history.datasource.HistoryItem
-import app.history.setIsDragging
 import app.history3.HistoryFilter
 import app.history3.HistoryState
 import app.history3.RecycleBinState
@@ -66,15 +62,10 @@ import app.ui.state.CalculateResultPopWindow
 import app.ui.state.ResultPopWindowModel
 import formula.BaseFormulaElement
 import formula.DecimalSeparatorElement
-import format.ClipboardCache
-import format.CopiedText
 import input.selection.InputSelectionManager
 import kotlinx.coroutines.launch
-import org.burnoutcrew.reorderable.ReorderableItem
 import org.burnoutcrew.reorderable.ReorderableLazyListState
-import org.burnoutcrew.reorderable.detectReorder
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
-import org.burnoutcrew.reorderable.reorderable
 import studio.britefen.calculator.MainViewModel
 import studio.britefen.calculator.ui.history.HistoryViewModel
 import studio.britefen.calculator.ui.recycle.RecycleHistoryUiModel
@@ -108,9 +99,8 @@ fun MainContent(
 }
 
 /**
- * The history list: each row is the first commit's (HistoryItemKt.historyItem, FirstCommitHistoryItem). In selection mode an
- * equation is dragged by its sort handle: each row it passes swaps places with it (MoveContinuation), the drop stores
- * the order (setIsDragging). In modify mode (the line's modifyInfo) the modify panel lies over the list; its button leaves it.
+ * The history list: the first commit's HistoryListItem, each row HistoryItemKt.historyItem (FirstCommitHistoryItem). In selection
+ * mode an equation is dragged by its sort handle: each row it passes swaps places with it (MoveContinuation).
  */
 @Composable
 fun historyContent(
@@ -121,32 +111,14 @@ fun historyContent(
     softKeyboardStatus: SoftKeyboardStatus, bitmapProvider: (suspend (Int, Int, Int, IntRect) -> Bitmap)?, uiState: State<HistoryState>,
 ) {
     val scope = rememberCoroutineScope()
-    val rows = remember { HistoryRowsState() }
     val reorder = rememberReorderableLazyListState({ from, to ->
         scope.launch { MoveContinuation(from, to, historyViewModel, historyViewModel.screenStateFlow.value.historyData.children, to.index < from.index) }
     }, selectionManager.lazyListState.real)
-    val dragging = reorder.draggingItemKey != null
-    LaunchedEffect(dragging) { setIsDragging(historyViewModel, dragging, historyData.children) }
     LaunchedEffect(reorder.listState.isScrollInProgress) { onScrollingChange(reorder.listState.isScrollInProgress) }
-    val modifyInfo = inputController.uiStateFlow.collectAsState().value.modifyInfo
-    // The first commit's container: the list, the modify panel while the line modifies a row (its button leaves modify mode),
-    // and the history text selection's copy/import bar.
-    val list: @Composable BoxScope.() -> Unit = {
-        LazyColumn(Modifier.fillMaxSize().reorderable(reorder), reorder.listState, innerPadding) {
-            items(historyData.children, { it.describe() }) { item -> ReorderableItem(reorder, item.describe()) {
-                FirstCommitHistoryItem(item, historyViewModel, mainViewModel, inputController, selectionManager,
-                        bottomSheetManager, screenSizeConfig, layoutCoordinates, modifyInfo, dragging, bitmapProvider, rows,
-                        itemModifier = Modifier.detectReorder(reorder))
-            } }
-        }
-    }
-    val copy = ca.a_2<r9.u_2> {
-        selectionManager.selectedText?.let { ClipboardCache.lastCopied = CopiedText(m1.b_2(it), inputController.separator); selectionManager.updateEquationInfo(null) }; Unit
-    }
-    val import = ca.a_2<r9.u_2> { selectionManager.selectedText?.let { inputController.insertExpression(it.text); selectionManager.updateEquationInfo(null) }; Unit }
-    HistoryListContainerKt.HistoryListContainer(false, modifyInfo, ca.a_2<r9.u_2> { scope.launch { mainViewModel.exitModifyMode(inputController) }; Unit },
-        copy, import, t.LazyListState(reorder.listState), selectionManager, m0.f_2.of(Modifier.fillMaxSize()), false, true, null, historyData.children,
-        screenSizeConfig, null, i0.b_2.b(currentComposer, -1, list) as ca.q_2<s.g_2, b0.i_2, Int, r9.u_2>, b0.i_2.of(currentComposer), 0, 0, 0)
+    HistoryListItem(mainViewModel, selectionManager, inputController, reorder, historyViewModel, historyData,
+        onBack = { HistoryClearAppendStateRef(historyViewModel).B() }, onAppendClick = { AppendInfoLambda(bottomSheetManager, historyViewModel).O(it) },
+        rootCoordinates = layoutCoordinates, contentPadding = innerPadding, inputPanelState = null, softKeyboardStatus = softKeyboardStatus,
+        bottomSheetManager = bottomSheetManager, captureBitmap = bitmapProvider)
 }
 
 /**

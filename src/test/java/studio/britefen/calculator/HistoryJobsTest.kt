@@ -82,8 +82,8 @@ class HistoryJobsTest {
         await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("icon") - 1) }
     }
 
-    /** Writes [text] into the first text field on screen that stands beside [label]. */
-    private fun type(text: String, label: String? = null) {
+    /** Writes [text] into the first text field on screen that stands beside [label]; [done] then presses the keyboard's Done. */
+    private fun type(text: String, label: String? = null, done: Boolean = false) {
         fun roots(v: View): List<ViewRootForTest> =
             if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
         fun beside(n: SemanticsNode) = label == null || n.parent!!.children.any { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
@@ -91,6 +91,7 @@ class HistoryJobsTest {
             n.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null && beside(it) } ?: n.children.firstNotNullOfOrNull(::find)
         val field = roots(controller.get().window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        if (done) field.config[SemanticsActions.OnImeAction].action!!()
         screen.idle()
     }
 
@@ -326,7 +327,13 @@ class HistoryJobsTest {
         assertTrue(screen.tap("Merge"))
         // The group's card (the first commit's), folded: its count and more button (the day header's is hidden while selecting).
         await { "more icon" in it && groups().size == 1 }
+        // The new group's name opens for editing (the merge's event); the keyboard's Done leaves it unnamed, as a user's does.
+        await { _ -> editing() }
+        type("", done = true)
+        await { _ -> !editing() }
     }
+
+    private fun editing() = (controller.get() as MainActivity).historyViewModel.screenStateFlow.value.hasEditTextState()
 
     /** Merge makes two selected equations one group; its card's menu Unmerge (asked again) makes them two equations again. */
     @Test

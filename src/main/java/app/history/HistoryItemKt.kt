@@ -108,8 +108,6 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState
 import org.burnoutcrew.reorderable.ReorderableState
 import org.burnoutcrew.reorderable.detectReorder
 import org.burnoutcrew.reorderable.reorderable
-import app.mainscreen.FirstCommitHistoryItem
-import app.mainscreen.HistoryRowsState
 import studio.britefen.calculator.MainViewModel
 import studio.britefen.calculator.R
 import studio.britefen.calculator.ui.history.HistoryViewModel
@@ -889,10 +887,12 @@ fun HistoryListItem(
     bottomSheetManager: BottomSheetManager,
     captureBitmap: (suspend (Int, Int, Int, IntRect) -> Bitmap)? = null
 ) {
+    val copyManager = LocalClipboardManager.current
     val thousandSeparator = mainViewModel.themeSettings.collectAsStateWithLifecycle()
     val screenState = historyViewModel.screenStateFlow.collectAsStateWithLifecycle()
     val editState by historyViewModel.inputAreaStateFlow.collectAsStateWithLifecycle()
     val editTextState = screenState.value.selectedEditTextState
+    val itemFontSize = mainViewModel.fontScale.value
     val isModifying = editState.modifyInfo != null
     val isEditingText = screenState.value.hasEditTextState()
     val hasPendingAppend = screenState.value.calculationState != null
@@ -928,9 +928,10 @@ fun HistoryListItem(
         }
     }
     val isModifyingState = rememberUpdatedState(isModifying)
-    val rows = remember { HistoryRowsState() }
-    val revealedCardId = rows.revealedCardId
+    val headerIdOfShowingPopup = remember { mutableStateOf(-1L) }
+    val revealedCardId = remember { mutableStateOf("") }
     val modifyInfo = editState.modifyInfo
+    val appendInfo = screenState.value.calculationState
     val isHistoryReversed = mainViewModel.reverseLayout.collectAsStateWithLifecycle(initialValue = null)
     val clearTextSelection = {
         if (textSelectionManager.hasEquationInfo()) {
@@ -1047,12 +1048,63 @@ fun HistoryListItem(
                         reorderableState = reorderableLazyListState,
                         key = item.describe()
                     ) {
-                        FirstCommitHistoryItem(
-                            item, historyViewModel, mainViewModel, inputController, textSelectionManager, bottomSheetManager,
-                            historyViewModel.filter, rootCoordinates, if (isEditingText) null else modifyInfo, isDragging.value,
-                            captureBitmap, rows, onAppendClear = { onBack?.invoke() }, onContainerClick = onBackPress,
-                            onAppendClick = onAppendClick, onExitSelect = clearTextSelection, onStartDrag = onStartDrag,
-                            itemModifier = Modifier.detectReorder(reorderableLazyListState)
+                        val onItemClick = ItemClickHandler(coroutineScope, mainViewModel, inputController)
+                        historyItem(
+                            // The card's sort handle (shown while selecting) drags the row.
+                            itemModifier = Modifier.detectReorder(reorderableLazyListState),
+                            screenSizeConfig = historyViewModel.filter,
+                            itemFontSize = itemFontSize,
+                            thousandSeparator = thousandSeparator.value,
+                            uiModel = item,
+                            onHistoryHeaderClick = { coroutineScope.launch { ToggleHeaderFoldCoroutine(it, historyViewModel, true)() } },
+                            rootCoordinates = rootCoordinates,
+                            headerIdOfShowingPopup = headerIdOfShowingPopup.value,
+                            updateHeaderIdOfShowingPopup = { headerIdOfShowingPopup.value = it },
+                            revealedCardId = revealedCardId.value,
+                            updateRevealedCardId = { revealedCardId.value = it },
+                            isSelecting = isMultiSelecting.value,
+                            onHistoryHeaderExpandClick = { coroutineScope.launch { ToggleHeaderFoldCoroutine(it, historyViewModel, true)() } },
+                            onHistoryHeaderCheckClick = { coroutineScope.launch { ToggleSelectStateCoroutine(historyViewModel, it)() } },
+                            onHistoryHeaderDeleteClick = { coroutineScope.launch { HeaderDeleteContinuation(historyViewModel, it) } },
+                            onHistoryHeaderShowDetailTimeClick = { HeaderTimeClickReference(historyViewModel).O(it) },
+                            onDeleteClick = { revealedCardId.value = ""; coroutineScope.launch { historyViewModel.onDeleteClick(it, false) } },
+                            onAppendClear = { onBack?.invoke() },
+                            onContainerClick = onBackPress,
+                            onCollectionClick = { coroutineScope.launch { CollectionClickCoroutine(it, historyViewModel, bottomSheetManager)() } },
+                            onCommentClick = { single, _, _ ->
+                                coroutineScope.launch { historyViewModel.onCommentClick(single, bottomSheetManager) }
+                            },
+                            onAppendClick = onAppendClick,
+                            onModifyClick = { coroutineScope.launch { historyViewModel.handleHistoryItemClick(bottomSheetManager, mainViewModel, it, inputController) } },
+                            updateModifyInfo = { UpdateEditStateLambda(mainViewModel).O(it) },
+                            onReCalculateClick = { onItemClick.O(it) },
+                            onSaveHistoryItemComment = { single, comment -> coroutineScope.launch { historyViewModel.dataSource.renameHistory(single, comment) } },
+                            onExpressionDoubleClick = { HistorySelectLambda(null, textSelectionManager).O(it) },
+                            updateSelectedEquationInfo = { textSelectionManager.updateEquationInfo(it) },
+                            onResultTap = { onItemClick.O(it) },
+                            selectedEquationInfo = textSelectionManager.equationInfo,
+                            getMenuData = HistoryItemRecalculator(mainViewModel) as (Single, Boolean) -> MenuData,
+                            modifyInfo = if (isEditingText) null else modifyInfo,
+                            // The edited row: a group's name (mode 1) by its key in text, an equation by its key in composingText.
+                            groupEditItemId = if (editTextState.selectionStart == 1) editTextState.text else "",
+                            singleHistoryEditItemId = if (editTextState.selectionStart != 1) editTextState.composingText else "",
+                            updateSelectedEditTextState = SubmitResultAction(coroutineScope, { }, mainViewModel, historyViewModel, bottomSheetManager) as (EditTextState) -> Unit,
+                            onContainerLongPress = { coroutineScope.launch { historyViewModel.onContainerLongPress(it) } },
+                            toggleSelectState = { coroutineScope.launch { ToggleSelectStateCoroutine(historyViewModel, it)() } },
+                            onExitSelect = clearTextSelection,
+                            onGroupFoldClick = { coroutineScope.launch { ToggleEquationGroupFoldJob(historyViewModel, it, true).run { invoke() } } },
+                            onSaveGroupComment = { group, comment -> coroutineScope.launch { historyViewModel.dataSource.renameHistory(group, comment) } },
+                            onGroupDeleteClick = { coroutineScope.launch { historyViewModel.onDeleteClick(it, false) } },
+                            onGroupCollectedClick = { coroutineScope.launch { collectedGroupLambda(historyViewModel, it) } },
+                            onGroupCopyClick = { copyManager.setText(AnnotatedString(it.singleList.joinToString("\n") { s -> s.equationModel.expression + "=" + s.equationModel.displayResult })) },
+                            onGroupShareClick = { group -> coroutineScope.launch { historyViewModel.dataSource.selectGroup(group, false) } },
+                            onGroupUnmergeClick = { coroutineScope.launch { historyViewModel.unmergeGroup(it, false) } },
+                            onGroupMoveChildrenEnd = { group, children -> coroutineScope.launch { MoveChildrenGroupEndContinuation(historyViewModel, group, children, true) } },
+                            isDragging = isDragging.value,
+                            highlightItemId = appendInfo?.item?.describe(),
+                            onStartDrag = onStartDrag,
+                            equationLayoutStyle = equationLayoutStyle.value,
+                            captureBitmap = captureBitmap
                         )
                     }
                 }

@@ -99,7 +99,7 @@ fun MainContent(
 }
 
 /**
- * The history list: the first commit's HistoryListItem, each row HistoryItemKt.historyItem (FirstCommitHistoryItem). In selection
+ * The history list: the first commit's HistoryListItem, each row HistoryItemKt.historyItem. In selection
  * mode an equation is dragged by its sort handle: each row it passes swaps places with it (MoveContinuation).
  */
 @Composable

@@ -943,6 +943,8 @@ fun HistoryListItem(
         qa.h0_2(historyViewModel.eventChannel).collect { CalculationResultCollector(mainViewModel).emit(it as? CalculationResult) }
     }
     val currentEditTextState = rememberUpdatedState(editTextState)
+    // A row's recalculate and result tap: the equation back on the line.
+    val onItemClick = ItemClickHandler(coroutineScope, mainViewModel, inputController)
     val isMultiSelecting = remember { derivedStateOf { screenState.value.isExpanded } }
     // Handles a back press inside the list; true when it was consumed
     val onBackPress: () -> Boolean = {
@@ -1048,7 +1050,6 @@ fun HistoryListItem(
                         reorderableState = reorderableLazyListState,
                         key = item.describe()
                     ) {
-                        val onItemClick = ItemClickHandler(coroutineScope, mainViewModel, inputController)
                         historyItem(
                             // The card's sort handle (shown while selecting) drags the row.
                             itemModifier = Modifier.detectReorder(reorderableLazyListState),

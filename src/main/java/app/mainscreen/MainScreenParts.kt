@@ -7,7 +7,6 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -42,11 +41,9 @@ import androidx.compose.ui.unit.dp
 import app.bottomsheet.BottomSheetManager
 import app.history.HistoryClearAppendStateRef
 import app.history.HistoryListItem
-import app.history.ItemClickHandler
 import app.history.MoveContinuation
 import app.history.datasource.HistoryData
 import app.history.datasource.HistoryDataSource
-import app.history.datasource.HistoryItem
 import app.history3.HistoryFilter
 import app.history3.HistoryState
 import app.history3.RecycleBinState

@@ -261,13 +261,17 @@ class Screen(
         val started: MutableSet<Activity> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
     }
 
-    /** The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now. */
-    fun settled(quietMs: Long, atMostMs: Long): List<String> {
+    /**
+     * The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now; each
+     * round moves the main looper's clock [clockMs] (0: the clock stays), so that frames waiting for it run.
+     */
+    fun settled(quietMs: Long, atMostMs: Long, clockMs: Long = 0): List<String> {
         var shown = texts()
         var still = System.currentTimeMillis()
         val deadline = still + atMostMs
         while (System.currentTimeMillis() - still < quietMs && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
+            if (clockMs > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockMs))
             val now = texts()
             if (now != shown) { shown = now; still = System.currentTimeMillis() }
         }

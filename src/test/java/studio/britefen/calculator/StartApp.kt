@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The start command (README): starts the app as Android does, under Robolectric, with the local backend
@@ -67,13 +68,16 @@ object StartApp {
         @Test
         fun run() {
             val name = System.getProperty("start.activity", "studio.britefen.calculator.MainActivity")
+            // An endless animation (a shimmer, a spinner) asks for frames without end: frames run only as the clock moves.
+            ShadowChoreographer.setPaused(true)
             start(Class.forName(name), null)
-            // Keys and loads run as background jobs: print once the screen has stayed the same for 300 ms (at most 3 s).
+            // Keys and loads run as background jobs: print once the screen has stayed the same for 300 ms (at most 3 s),
+            // the clock moving 50 ms a round.
             fun show() {
-                stack.last().second.settled(300, 3000)
+                stack.last().second.settled(300, 3000, 50)
                 follow()
                 val (controller, screen) = stack.lastOrNull() ?: return println("(no activity left)")
-                println("--- ${controller.get().javaClass.simpleName} ---\n" + screen.settled(300, 3000).joinToString("\n") + "\n--------------")
+                println("--- ${controller.get().javaClass.simpleName} ---\n" + screen.settled(300, 3000, 50).joinToString("\n") + "\n--------------")
             }
             show()
             for (line in generateSequence(::readLine).map(String::trim)) {

@@ -72,12 +72,12 @@ object StartApp {
             ShadowChoreographer.setPaused(true)
             start(Class.forName(name), null)
             // Keys and loads run as background jobs: print once the screen has stayed the same for 300 ms (at most 3 s),
-            // the clock moving 50 ms a round.
+            // the clock moving 250 ms a round (a page's delays run).
             fun show() {
-                stack.last().second.settled(300, 3000, 50)
+                stack.last().second.settled(300, 3000, 250)
                 follow()
                 val (controller, screen) = stack.lastOrNull() ?: return println("(no activity left)")
-                println("--- ${controller.get().javaClass.simpleName} ---\n" + screen.settled(300, 3000, 50).joinToString("\n") + "\n--------------")
+                println("--- ${controller.get().javaClass.simpleName} ---\n" + screen.settled(300, 3000, 250).joinToString("\n") + "\n--------------")
             }
             show()
             for (line in generateSequence(::readLine).map(String::trim)) {

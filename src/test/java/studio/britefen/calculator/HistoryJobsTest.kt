@@ -8,12 +8,6 @@ import androidx.compose.ui.geometry.Offset
 import org.robolectric.annotation.Config
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.config.AppComponent
 import java.util.Calendar
 import studio.britefen.calculator.utils.wheel.DateTimePickerView
@@ -82,19 +76,6 @@ class HistoryJobsTest {
         await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("icon") - 1) }
     }
 
-    /** Writes [text] into the first text field on screen that stands beside [label]; [done] then presses the keyboard's Done. */
-    private fun type(text: String, label: String? = null, done: Boolean = false) {
-        fun roots(v: View): List<ViewRootForTest> =
-            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-        fun beside(n: SemanticsNode) = label == null || n.parent!!.children.any { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
-        fun find(n: SemanticsNode): SemanticsNode? =
-            n.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null && beside(it) } ?: n.children.firstNotNullOfOrNull(::find)
-        val field = roots(controller.get().window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        if (done) field.config[SemanticsActions.OnImeAction].action!!()
-        screen.idle()
-    }
-
     /** A finger held on [from] past the long-press time, moved in steps to [to] and lifted. */
     private fun longPressDrag(from: Offset, to: Offset) = handleDrag(from, to, holdMs = 1000)
 
@@ -140,7 +121,7 @@ class HistoryJobsTest {
     private fun comment(expression: String, text: String) {
         val state = (controller.get() as MainActivity).historyViewModel.screenStateFlow
         await { _ -> state.value.hasEditTextState() || screen.tapUnlabelled("", 0).let { false } }
-        type(text)
+        assertTrue(screen.type(text))
         assertTrue(screen.tap(expression))
         await { _ -> !state.value.hasEditTextState() }
     }
@@ -243,7 +224,7 @@ class HistoryJobsTest {
         await { "Clear" in it }
         assertTrue(screen.tap("Clear"))
         assertTrue(screen.tap("Search"))
-        type("ren", "Cancel")
+        assertTrue(screen.type("ren", "Cancel"))
         await { "1+2" in it && "3×4" !in it }
         assertTrue(screen.tap("Cancel"))
         await { "1+2" in it && "3×4" in it }
@@ -329,7 +310,7 @@ class HistoryJobsTest {
         await { "more icon" in it && groups().size == 1 }
         // The new group's name opens for editing (the merge's event); the keyboard's Done leaves it unnamed, as a user's does.
         await { _ -> editing() }
-        type("", done = true)
+        assertTrue(screen.type("", done = true))
         await { _ -> !editing() }
     }
 

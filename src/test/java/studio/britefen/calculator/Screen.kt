@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -151,6 +152,25 @@ class Screen(
         while (node != null && node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnLongClick)?.action
         if (action != null) action() else if (!press(shown, listOf(1000L, 100L))) return false
+        idle()
+        return true
+    }
+
+    /**
+     * Types [text] into the text field that shows [label] (inside it) or stands beside it (the node just before or after it
+     * shows it); with no label, into the focused field, else the only one on screen. [done] then presses the keyboard's
+     * action key (Done, Search, Send). False when no such field is on screen.
+     */
+    fun type(text: String, label: String? = null, done: Boolean = false): Boolean {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fun shows(node: SemanticsNode): Boolean = label!! in labels(node) || node.children.any(::shows)
+        fun beside(node: SemanticsNode) = node.parent?.children?.let { row ->
+            row.indexOfFirst { it.id == node.id }.let { at -> listOfNotNull(row.getOrNull(at - 1), row.getOrNull(at + 1)).any(::shows) }
+        } ?: false
+        val field = (if (label != null) fields.firstOrNull(::shows) ?: fields.firstOrNull(::beside)
+            else fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.singleOrNull()) ?: return false
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        if (done) field.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke()
         idle()
         return true
     }

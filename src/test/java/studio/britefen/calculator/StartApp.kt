@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * The start command (README): starts the app as Android does, under Robolectric, with the local backend
  * stand-in behind it; prints what the screen shows, then taps each label typed on standard input and
- * prints the screen again. An activity the app starts is started with its intent and shown; an empty line presses back.
+ * prints the screen again (LABEL=TEXT, =TEXT type into a field). An activity the app starts is started with its intent and shown; an empty line presses back.
  */
 object StartApp {
     @JvmStatic
@@ -85,7 +85,13 @@ object StartApp {
                 if (line.isEmpty()) {
                     (controller.get() as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: controller.get().onBackPressed()
                     screen.idle()
-                } else if (!screen.tap(line)) println("(nothing to tap: $line)")
+                } else if (!screen.tap(line)) {
+                    // LABEL=TEXT types TEXT into the field showing LABEL or beside it, =TEXT into the focused (or only) one;
+                    // a TEXT ending in ⏎ then presses the keyboard's action key.
+                    val (label, text) = line.split("=", limit = 2).let { it[0] to it.getOrNull(1) }
+                    if (text == null || !screen.type(text.removeSuffix("⏎"), label.ifEmpty { null }, text.endsWith("⏎")))
+                        println("(nothing to tap or type into: $line)")
+                }
                 show()
             }
         }

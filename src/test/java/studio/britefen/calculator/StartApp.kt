@@ -9,15 +9,19 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start command (README): starts the app as Android does, under Robolectric, with the local backend
  * stand-in behind it; prints what the screen shows, then taps each label typed on standard input and
- * prints the screen again (LABEL=TEXT, =TEXT type into a field). An activity the app starts is started with its intent and shown; an empty line presses back.
+ * prints the screen again (LABEL=TEXT, =TEXT type into a field), a toast shown as "(toast: TEXT)". An activity the app
+ * starts is started with its intent and shown; an empty line presses back.
  */
 object StartApp {
     @JvmStatic
@@ -37,6 +41,9 @@ object StartApp {
     @RunWith(RobolectricTestRunner::class)
     @Config(qualifiers = "w411dp-h891dp")
     class Session {
+        /** The toasts already printed. */
+        private var toastsShown = 0
+
         /** The activities started, the one shown last. */
         private val stack = ArrayList<Pair<ActivityController<Activity>, Screen>>()
 
@@ -76,8 +83,13 @@ object StartApp {
             fun show() {
                 stack.last().second.settled(300, 3000, 250)
                 follow()
-                val (controller, screen) = stack.lastOrNull() ?: return println("(no activity left)")
-                println("--- ${controller.get().javaClass.simpleName} ---\n" + screen.settled(300, 3000, 250).joinToString("\n") + "\n--------------")
+                val shown = stack.lastOrNull()?.let { (controller, screen) ->
+                    "--- ${controller.get().javaClass.simpleName} ---\n" + screen.settled(300, 3000, 250).joinToString("\n") + "\n--------------"
+                }
+                val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+                toasts.drop(toastsShown).forEach { println("(toast: ${ReflectionHelpers.getField<String>(Shadow.extract(it), "text")})") }
+                toastsShown = toasts.size
+                println(shown ?: "(no activity left)")
             }
             show()
             for (line in generateSequence(::readLine).map(String::trim)) {

@@ -6,11 +6,13 @@ import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.Choreographer
 import android.view.View
 import android.view.WindowManager
 import android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+import android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 import android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -173,6 +175,16 @@ class Screen(
         if (done) field.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke()
         idle()
         return true
+    }
+
+    /**
+     * Presses the device's back key: its down and up go to the top window that takes keys (an open popup, menu or dialog
+     * the app made focusable), else to the activity's.
+     */
+    fun back() {
+        val top = windows().last { ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and FLAG_NOT_FOCUSABLE == 0 }
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        idle()
     }
 
     /** Taps the [index]th clickable node that shows no label, counted in tree order after the node showing [after] (icons and dots the app gives no text). */

@@ -2,7 +2,6 @@ package studio.britefen.calculator
 
 import android.app.Activity
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import backend.LocalBackend
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -21,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers
  * The start command (README): starts the app as Android does, under Robolectric, with the local backend
  * stand-in behind it; prints what the screen shows, then taps each label typed on standard input and
  * prints the screen again (LABEL=TEXT, =TEXT type into a field), a toast shown as "(toast: TEXT)". An activity the app
- * starts is started with its intent and shown; an empty line presses back.
+ * starts is started with its intent and shown; an empty line is the device's back key.
  */
 object StartApp {
     @JvmStatic
@@ -93,11 +92,8 @@ object StartApp {
             }
             show()
             for (line in generateSequence(::readLine).map(String::trim)) {
-                val (controller, screen) = stack.lastOrNull() ?: break
-                if (line.isEmpty()) {
-                    (controller.get() as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: controller.get().onBackPressed()
-                    screen.idle()
-                } else if (!screen.tap(line)) {
+                val screen = stack.lastOrNull()?.second ?: break
+                if (line.isEmpty()) screen.back() else if (!screen.tap(line)) {
                     // LABEL=TEXT types TEXT into the field showing LABEL or beside it, =TEXT into the focused (or only) one;
                     // a TEXT ending in ⏎ then presses the keyboard's action key.
                     val (label, text) = line.split("=", limit = 2).let { it[0] to it.getOrNull(1) }

@@ -114,12 +114,12 @@ class Screen(
     fun texts(): List<String> = nodes().flatMap(::labels)
 
     /**
-     * Taps the first (or [last]) clickable node that shows [label] itself or inside it; where none around it takes clicks
-     * (a keypad key takes presses), puts a finger down on its centre and lifts it. False when none shows it.
+     * Taps the first (or [last], or the [index]th from 0) clickable node that shows [label] itself or inside it; where none
+     * around it takes clicks (a keypad key takes presses), puts a finger down on its centre and lifts it. False when none shows it.
      */
-    fun tap(label: String, last: Boolean = false): Boolean {
-        val all = nodes()
-        val shown = (if (last) all.lastOrNull { label in labels(it) } else all.firstOrNull { label in labels(it) }) ?: return false
+    fun tap(label: String, last: Boolean = false, index: Int = 0): Boolean {
+        val all = nodes().filter { label in labels(it) }
+        val shown = (if (last) all.lastOrNull() else all.getOrNull(index)) ?: return false
         var node: SemanticsNode? = shown
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
@@ -141,12 +141,12 @@ class Screen(
     }
 
     /**
-     * Long-presses the first node that shows [label] (or the node around it that takes long presses); where none around
-     * it does, holds a finger on its centre past the long-press time (a gesture detector's: its timeout is two delays on
-     * real time, each resumed on the main looper). False when none shows it.
+     * Long-presses the first (or the [index]th from 0) node that shows [label] (or the node around it that takes long
+     * presses); where none around it does, holds a finger on its centre past the long-press time (a gesture detector's: its
+     * timeout is two delays on real time, each resumed on the main looper). False when none shows it.
      */
-    fun longPress(label: String): Boolean {
-        val shown = nodes().firstOrNull { label in labels(it) } ?: return false
+    fun longPress(label: String, index: Int = 0): Boolean {
+        val shown = nodes().filter { label in labels(it) }.getOrNull(index) ?: return false
         var node: SemanticsNode? = shown
         while (node != null && node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnLongClick)?.action

@@ -81,7 +81,12 @@ object StartApp {
                 if (line.isEmpty()) {
                     (controller.get() as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: controller.get().onBackPressed()
                     screen.idle()
-                } else if (!screen.tap(line)) println("(nothing to tap: $line)")
+                } else {
+                    // "~LABEL" long-presses; a trailing "#N" takes the N-th node (from 1) that shows LABEL.
+                    val (hold, label, n) = Regex("(~?)(.+?)(?:#(\\d+))?").matchEntire(line)!!.destructured
+                    val index = n.toIntOrNull()?.minus(1) ?: 0
+                    if (!(if (hold.isEmpty()) screen.tap(label, index = index) else screen.longPress(label, index))) println("(nothing to tap: $line)")
+                }
                 show()
             }
         }

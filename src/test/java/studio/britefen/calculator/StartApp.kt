@@ -93,12 +93,18 @@ object StartApp {
             show()
             for (line in generateSequence(::readLine).map(String::trim)) {
                 val screen = stack.lastOrNull()?.second ?: break
-                if (line.isEmpty()) screen.back() else if (!screen.tap(line)) {
-                    // LABEL=TEXT types TEXT into the field showing LABEL or beside it, =TEXT into the focused (or only) one;
-                    // a TEXT ending in ⏎ then presses the keyboard's action key.
-                    val (label, text) = line.split("=", limit = 2).let { it[0] to it.getOrNull(1) }
-                    if (text == null || !screen.type(text.removeSuffix("⏎"), label.ifEmpty { null }, text.endsWith("⏎")))
-                        println("(nothing to tap or type into: $line)")
+                if (line.isEmpty()) screen.back() else {
+                    // "~LABEL" long-presses; a trailing "#N" takes the N-th node (from 1) that shows LABEL.
+                    val (hold, label, n) = Regex("(~?)(.+?)(?:#(\\d+))?").matchEntire(line)!!.destructured
+                    val index = n.toIntOrNull()?.minus(1) ?: 0
+                    if (hold.isNotEmpty()) { if (!screen.longPress(label, index)) println("(nothing to long-press: $line)") }
+                    else if (!screen.tap(label, index = index)) {
+                        // LABEL=TEXT types TEXT into the field showing LABEL or beside it, =TEXT into the focused (or only)
+                        // one; a TEXT ending in ⏎ then presses the keyboard's action key.
+                        val (field, text) = line.split("=", limit = 2).let { it[0] to it.getOrNull(1) }
+                        if (text == null || !screen.type(text.removeSuffix("⏎"), field.ifEmpty { null }, text.endsWith("⏎")))
+                            println("(nothing to tap or type into: $line)")
+                    }
                 }
                 show()
             }

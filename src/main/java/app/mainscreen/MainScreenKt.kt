@@ -1163,8 +1163,8 @@ fun ScrollToBottomItem(
         enter = fadeIn() + scaleIn(),
         exit = scaleOut() + fadeOut()
     ) {
-        ScrollToBottomButton(Modifier,
-            HistoryLaunchAction(scope, listState)
+        RecyclePanelKt.ScrollToBottomButton(m0.f_2.of(Modifier), 0L,
+            HistoryLaunchAction(scope, listState) as ca.a_2<r9.u_2>, b0.i_2.of(currentComposer), 0, 2
         )
     }
 }

@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.bottomsheet.BottomSheetManager
+import app.calc.ClipManager
 import app.history.HistoryClearAppendStateRef
 import app.history.HistoryListItem
 import app.history.MoveContinuation
@@ -59,6 +60,8 @@ import app.ui.state.CalculateResultPopWindow
 import app.ui.state.ResultPopWindowModel
 import formula.BaseFormulaElement
 import formula.DecimalSeparatorElement
+import input.selection.ClipboardMenuKt
+import input.selection.CopyTextAction
 import input.selection.InputSelectionManager
 import kotlinx.coroutines.launch
 import org.burnoutcrew.reorderable.ReorderableLazyListState
@@ -187,8 +190,17 @@ suspend fun ScrollToSelectionJob(manager: InputSelectionManager, inputState: Inp
     InputSelectionManager.getItemRect(manager, selection.min)?.let { scrollState.animateScrollTo(it.b.toInt()) }
 }
 
-/** The round button that scrolls the history list to its newest row ([onClick]). */
+/**
+ * The paste pop-up over the line (ClipboardMenuKt, its defaults 0x38: the theme's colours): the stored text, its paste
+ * button (CopyTextAction inserts it at the cursor) and its close icon, which hides it until the next copy. The store is
+ * no state: it is read again each time the screen around it recomposes (never skipped).
+ */
 @Composable
-fun ScrollToBottomButton(modifier: Modifier, onClick: () -> Any?) {
-    Text("\u2193", modifier.clip(CircleShape).clickable { onClick() }.padding(8.dp))
+@androidx.compose.runtime.NonSkippableComposable
+fun PasteMenu(controller: InputController) {
+    var pasteClosed by remember(ClipManager.pasteData) { mutableStateOf(false) }
+    if (ClipManager.hasPasteableData() && !pasteClosed) ClipboardMenuKt.ClipboardMenu(
+        ClipManager.trimmedText(), ca.a_2<r9.u_2> { CopyTextAction { text: String -> controller.insertExpression(text); Unit }.invoke(); kotlin.Unit },
+        ca.a_2<r9.u_2> { pasteClosed = true; kotlin.Unit }, m0.f_2.of(Modifier), m0.f_2.of(Modifier), null, b0.i_2.of(currentComposer), 0, 0x38,
+    )
 }

@@ -29,7 +29,7 @@ class AccountJobsTest {
         page.await { "wechat icon" in it }
         assertTrue(page.tap("wechat icon"))
         assertEquals(settings.getString(0x7f110209), ShadowToast.getTextOfLatestToast())
-        session.agreeTerms(settings, page)
+        session.agreeTerms(page)
         ShadowToast.reset()
         assertTrue(page.tap("wechat icon"))
         page.await(0) { ShadowToast.getLatestToast() != null }

@@ -1,22 +1,14 @@
 package studio.britefen.calculator
 
 import android.content.Intent
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.config.AppComponent
 import app.datasource.Result2
 import backend.LocalBackend
-import com.tencent.mm.opensdk.channel.MMessageActV2
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -25,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import studio.britefen.calculator.ui.setting.SettingActivity
-import studio.britefen.calculator.wxapi.WXEntryActivity
 import java.time.Duration
 
 /** The account start tests' shared steps: the backend stand-in, the settings page from the main screen, WeChat's sign-in. */
@@ -58,39 +49,32 @@ class AccountSession {
         return roots(activity.window.decorView).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
-    /** Signed out, the account entry opens the login sheet; the terms are agreed (the toggle beside the check icon). */
-    fun agreeTerms(settings: SettingActivity, page: Screen) {
+    /** Signed out, the account entry opens the login sheet; the terms are agreed (the tap box over the check icon). */
+    fun agreeTerms(page: Screen) {
         page.await { "image icon" in it }
         assertTrue(page.tap("image icon"))
         page.await { "wechat icon" in it }
-        val check = nodes(settings).first { "check icon" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
-        check.parent!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-        page.idle()
+        assertTrue(page.tap("check icon"))
     }
 
     fun step(until: () -> Boolean) = repeat(300) { if (!until()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
 
-    /** The app has asked WeChat for an auth code; WeChat answers the app's WXEntryActivity as WeChat does. */
-    fun answerWeChat() {
-        val app = RuntimeEnvironment.getApplication()
+    /** The app has asked WeChat (the ask returned); WeChat's answer (a sign-in as wx-user-7, a payment cancelled) reaches the app's entry activity. */
+    fun answerWeChat(): Intent {
         var ask: Intent? = null
-        step { ask != null || run { ask = shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" }; false } }
-        val answer = SendAuth.Resp().apply { code = "wx-user-7"; state = SendAuth.Req(ask!!.extras).state }
-        MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin"; bundle = Bundle().also(answer::toBundle) })
-        val reply = shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-        Robolectric.buildActivity(WXEntryActivity::class.java, reply).setup()
+        step { ask != null || run { ask = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { WeChat.request(it) != null }; false } }
+        val answer = WeChat.answer(ask!!) { "wx-user-7" }
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(answer.component!!.className) as Class<android.app.Activity>, answer).setup()
+        return ask!!
     }
 
     /** Signs in from the settings page with WeChat's answer delivered; the settings header shows the user. */
     fun signInWithWeChat(): Pair<SettingActivity, Screen> {
-        val app = RuntimeEnvironment.getApplication()
-        // WeChat on the device, known to the WeChat SDK by its signature.
-        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
-            .apply { isAccessible = true }.get(null) as String
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature)) })
+        WeChat.install()
         val settings = openSettings()
         val page = Screen(settings)
-        agreeTerms(settings, page)
+        agreeTerms(page)
         // While signing in the sheet shows a spinner, whose frames a looper never idles past unless they wait for the clock.
         ShadowChoreographer.setPaused(true)
         assertTrue(page.tap("wechat icon"))

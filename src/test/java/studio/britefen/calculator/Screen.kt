@@ -114,14 +114,19 @@ class Screen(
     fun texts(): List<String> = nodes().flatMap(::labels)
 
     /**
-     * Taps the first (or [last]) clickable node that shows [label] itself or inside it; where none around it takes clicks
-     * (a keypad key takes presses), puts a finger down on its centre and lifts it. False when none shows it.
+     * Taps the first (or [last]) clickable node that shows [label] itself or inside it; where none around it takes clicks,
+     * the clickable node a finger on its centre lands on, drawn over it (the last such later node in its window: a tap box
+     * laid over an icon); where none does (a keypad key takes presses), puts a finger down on its centre and lifts it.
+     * False when none shows it.
      */
     fun tap(label: String, last: Boolean = false): Boolean {
         val all = nodes()
         val shown = (if (last) all.lastOrNull { label in labels(it) } else all.firstOrNull { label in labels(it) }) ?: return false
         var node: SemanticsNode? = shown
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node = node ?: all.drop(all.indexOf(shown) + 1).lastOrNull {
+            rootOf[it] === rootOf[shown] && it.config.getOrNull(SemanticsActions.OnClick) != null && shown.boundsInWindow.center in it.boundsInWindow
+        }
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
         if (action != null) action() else if (!press(shown)) return false
         idle()

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * The start command (README): starts the app as Android does, under Robolectric, with the local backend
  * stand-in behind it; prints what the screen shows, then taps each label typed on standard input and
  * prints the screen again. An activity the app starts is started with its intent and shown; an empty line presses back.
+ * WeChat is installed and answers what the app asks it ([WeChat]).
  */
 object StartApp {
     @JvmStatic
@@ -61,13 +62,23 @@ object StartApp {
                 }
                 val intent = shadowOf(top.first.get()).nextStartedActivity ?: return
                 val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
-                if (cls == null) println("(started outside the app: $intent)") else start(cls, intent)
+                val weChat = WeChat.request(intent)
+                if (weChat != null) {
+                    // WeChat answers: a sign-in with the code typed on the next line (an empty line: cancelled).
+                    println("(WeChat: $weChat)")
+                    val asking = top.second.texts()
+                    WeChat.answer(intent) { readLine()?.trim() }.let { start(Class.forName(it.component!!.className), it) }
+                    // The app takes the answer in the background: its entry activity closes, the page that asked changes (at most 10 s).
+                    var rounds = 0
+                    while (rounds++ < 200 && (!stack.last().first.get().isFinishing || top.second.texts() == asking)) top.second.settled(50, 50, 50)
+                } else if (cls == null) println("(started outside the app: $intent)") else start(cls, intent)
             }
         }
 
         @Test
         fun run() {
             val name = System.getProperty("start.activity", "studio.britefen.calculator.MainActivity")
+            WeChat.install()
             // An endless animation (a shimmer, a spinner) asks for frames without end: frames run only as the clock moves.
             ShadowChoreographer.setPaused(true)
             start(Class.forName(name), null)

@@ -1,9 +1,5 @@
 package studio.britefen.calculator
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
-import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,9 +8,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.huawei.agconnect.remoteconfig.AGConnectConfig
 import com.huawei.agconnect.remoteconfig.ConfigValues
-import com.tencent.mm.opensdk.channel.MMessageActV2
-import com.tencent.mm.opensdk.modelbase.BaseResp
-import com.tencent.mm.opensdk.modelpay.PayResp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,13 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import studio.britefen.calculator.ui.setting.SettingActivity
-import studio.britefen.calculator.wxapi.WXPayEntryActivity
 import java.time.Duration
 
 /** Issue 10's VIP jobs from the start, signed in with WeChat: nothing pays, the user stays free. */
@@ -89,25 +79,11 @@ class VipJobsTest {
     }
 
     private fun wechat(page: Screen) {
-        val app = RuntimeEnvironment.getApplication()
-        // WeChat names its pay entry in its manifest, as the SDK reads it.
-        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
-            .apply { isAccessible = true }.get(null) as String
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature))
-            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm"; metaData = Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry") } }
-        })
         openSubscription(page)
         assertTrue(page.tap("立即购买"))
-        var ask: android.content.Intent? = null
-        session.step { ask != null || run { ask = shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" }; false } }
-        assertEquals("com.tencent.mm.PayEntry", ask!!.component!!.className)
-        // Nothing pays: WeChat answers that the user cancelled, to the app's WXPayEntryActivity.
-        val answer = PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }
-        MMessageActV2.send(app, MMessageActV2.Args().apply {
-            targetPkgName = app.packageName; targetClassName = "${app.packageName}.wxapi.WXPayEntryActivity"; content = "weixin"; bundle = Bundle().also(answer::toBundle)
-        })
-        Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup()
+        // The SDK asks WeChat's pay entry, as WeChat's manifest names it; nothing pays: WeChat answers that the user
+        // cancelled, to the app's WXPayEntryActivity.
+        assertEquals(WeChat.PAY_ENTRY, session.answerWeChat().component!!.className)
         page.await { "￥ 6 Monthly" in it && "立即购买" !in it }
         val order = session.backend.createdOrders().last()
         assertEquals(listOf("wechat", "600", "month"), listOf(order["channel"], order["amount"], order["timeType"]))

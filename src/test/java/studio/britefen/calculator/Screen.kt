@@ -6,11 +6,13 @@ import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.Choreographer
 import android.view.View
 import android.view.WindowManager
 import android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+import android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 import android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -21,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -158,6 +161,35 @@ class Screen(
         if (action != null) action() else if (!press(shown, listOf(1000L, 100L))) return false
         idle()
         return true
+    }
+
+    /**
+     * Types [text] into the text field that shows [label] (inside it) or stands beside it (the node just before or after it
+     * shows it); with no label, into the focused field, else the only one on screen. [done] then presses the keyboard's
+     * action key (Done, Search, Send). False when no such field is on screen.
+     */
+    fun type(text: String, label: String? = null, done: Boolean = false): Boolean {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fun shows(node: SemanticsNode): Boolean = label!! in labels(node) || node.children.any(::shows)
+        fun beside(node: SemanticsNode) = node.parent?.children?.let { row ->
+            row.indexOfFirst { it.id == node.id }.let { at -> listOfNotNull(row.getOrNull(at - 1), row.getOrNull(at + 1)).any(::shows) }
+        } ?: false
+        val field = (if (label != null) fields.firstOrNull(::shows) ?: fields.firstOrNull(::beside)
+            else fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.singleOrNull()) ?: return false
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        if (done) field.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke()
+        idle()
+        return true
+    }
+
+    /**
+     * Presses the device's back key: its down and up go to the top window that takes keys (an open popup, menu or dialog
+     * the app made focusable), else to the activity's.
+     */
+    fun back() {
+        val top = windows().last { ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and FLAG_NOT_FOCUSABLE == 0 }
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        idle()
     }
 
     /** Taps the [index]th clickable node that shows no label, counted in tree order after the node showing [after] (icons and dots the app gives no text). */

@@ -2,23 +2,26 @@ package studio.britefen.calculator
 
 import android.app.Activity
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import backend.LocalBackend
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start command (README): starts the app as Android does, under Robolectric, with the local backend
  * stand-in behind it; prints what the screen shows, then taps each label typed on standard input and
- * prints the screen again. An activity the app starts is started with its intent and shown; an empty line presses back.
- * WeChat is installed and answers what the app asks it ([WeChat]).
+ * prints the screen again (LABEL=TEXT, =TEXT type into a field), a toast shown as "(toast: TEXT)". An activity the app
+ * starts is started with its intent and shown; an empty line is the device's back key. WeChat is installed and answers
+ * what the app asks it ([WeChat]).
  */
 object StartApp {
     @JvmStatic
@@ -38,6 +41,9 @@ object StartApp {
     @RunWith(RobolectricTestRunner::class)
     @Config(qualifiers = "w411dp-h891dp")
     class Session {
+        /** The toasts already printed. */
+        private var toastsShown = 0
+
         /** The activities started, the one shown last. */
         private val stack = ArrayList<Pair<ActivityController<Activity>, Screen>>()
 
@@ -83,20 +89,28 @@ object StartApp {
             ShadowChoreographer.setPaused(true)
             start(Class.forName(name), null)
             // Keys and loads run as background jobs: print once the screen has stayed the same for 300 ms (at most 3 s),
-            // the clock moving 50 ms a round.
+            // the clock moving 250 ms a round (a page's delays run).
             fun show() {
-                stack.last().second.settled(300, 3000, 50)
+                stack.last().second.settled(300, 3000, 250)
                 follow()
-                val (controller, screen) = stack.lastOrNull() ?: return println("(no activity left)")
-                println("--- ${controller.get().javaClass.simpleName} ---\n" + screen.settled(300, 3000, 50).joinToString("\n") + "\n--------------")
+                val shown = stack.lastOrNull()?.let { (controller, screen) ->
+                    "--- ${controller.get().javaClass.simpleName} ---\n" + screen.settled(300, 3000, 250).joinToString("\n") + "\n--------------"
+                }
+                val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+                toasts.drop(toastsShown).forEach { println("(toast: ${ReflectionHelpers.getField<String>(Shadow.extract(it), "text")})") }
+                toastsShown = toasts.size
+                println(shown ?: "(no activity left)")
             }
             show()
             for (line in generateSequence(::readLine).map(String::trim)) {
-                val (controller, screen) = stack.lastOrNull() ?: break
-                if (line.isEmpty()) {
-                    (controller.get() as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: controller.get().onBackPressed()
-                    screen.idle()
-                } else if (!screen.tap(line)) println("(nothing to tap: $line)")
+                val screen = stack.lastOrNull()?.second ?: break
+                if (line.isEmpty()) screen.back() else if (!screen.tap(line)) {
+                    // LABEL=TEXT types TEXT into the field showing LABEL or beside it, =TEXT into the focused (or only) one;
+                    // a TEXT ending in ⏎ then presses the keyboard's action key.
+                    val (label, text) = line.split("=", limit = 2).let { it[0] to it.getOrNull(1) }
+                    if (text == null || !screen.type(text.removeSuffix("⏎"), label.ifEmpty { null }, text.endsWith("⏎")))
+                        println("(nothing to tap or type into: $line)")
+                }
                 show()
             }
         }

@@ -73,13 +73,18 @@ object p_2 {
                 (block as (Any?) -> Any?).invoke(constrain)
                 child.scope = constrain
             }
-            repeat(children.size + 1) {
+            // Children linked to each other (a chain: one's end to the next one's start and back) wait for each other: when
+            // a round places none, the first waiting child is placed by the links whose targets are placed.
+            var relax = false
+            repeat(2 * children.size + 1) {
+                val waiting = remaining.size
                 remaining = remaining.filter { child ->
                     val ref = child.ref!!
                     val scope = child.scope ?: f_2(ref)
                     val (x0, x1, xReady) = span(ref.b, ref.d)
                     val (y0, y1, yReady) = span(ref.c, ref.e)
-                    if (!xReady || !yReady) return@filter true
+                    if ((!xReady || !yReady) && !relax) return@filter true
+                    relax = false
                     val fillW = scope.width.fill && x0 != null && x1 != null
                     val fillH = scope.height.fill && y0 != null && y1 != null
                     val w = if (fillW) max(0, x1!! - x0!!) else scope.width.value?.dp?.roundToPx()
@@ -95,6 +100,7 @@ object p_2 {
                     placed[ref] = intArrayOf(x, y, x + placeable.width, y + placeable.height)
                     false
                 }
+                relax = remaining.isNotEmpty() && remaining.size == waiting
             }
             for (child in children) {
                 if (child.placeable == null) child.placeable = child.measurable.measure(constraints.copy(minWidth = 0, minHeight = 0))

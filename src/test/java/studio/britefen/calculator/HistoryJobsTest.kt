@@ -52,26 +52,12 @@ class HistoryJobsTest {
     /** The input line: above the live result, its two undo buttons and the keypad's first key. */
     private fun line(texts: List<String>) = texts[texts.indexOf("icon") - 1]
 
-    /** Waits up to [ms] for [check]; tells whether it holds. */
-    private fun waitFor(ms: Long, check: (List<String>) -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + ms
-        while (!check(screen.texts()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        return check(screen.texts())
-    }
-
     /**
-     * Types [keys] and =, each key (the last node showing it: a card above shows its bare result) once the line shows
-     * the last one; waits for the stored row. A key pressed
-     * just after a stored answer is now and then lost (the keys' jobs run unordered on Dispatchers.Default,
-     * beside the store's refresh): then the line is cleared with AC and typed again, as a user would.
+     * Types [keys] and =, each key (the last node showing it: a card above shows its bare result) once the key before has
+     * replaced the line's items (Screen.key: a line "= 3" already ends with a typed 3); waits for the stored row.
      */
     private fun compute(keys: String) {
-        for (attempt in 1..3) {
-            keys.forEach { key -> assertTrue("$key", screen.tap("$key", last = true)); waitFor(3000) { line(it).endsWith(key) } }
-            if (line(screen.texts()) == keys) break
-            assertTrue(screen.tap("icon"))
-            waitFor(3000) { line(it).isEmpty() }
-        }
+        keys.forEach { key -> screen.key("$key", 0, last = true) }
         assertTrue(screen.tap("="))
         await { line(it).startsWith("=") && keys in it.subList(0, it.indexOf("icon") - 1) }
     }

@@ -105,11 +105,13 @@ object StartApp {
             for (line in generateSequence(::readLine).map(String::trim)) {
                 val screen = stack.lastOrNull()?.second ?: break
                 if (line.isEmpty()) screen.back() else {
-                    // "~LABEL" long-presses; a trailing "#N" takes the N-th node (from 1) that shows LABEL.
+                    // "~LABEL" long-presses (the first node that shows LABEL: a card); "LABEL" taps the last, the one laid over or
+                    // below the others (the keypad's key under the cards that show the same digit); a trailing "#N" takes
+                    // the N-th (from 1).
                     val (hold, label, n) = Regex("(~?)(.+?)(?:#(\\d+))?").matchEntire(line)!!.destructured
-                    val index = n.toIntOrNull()?.minus(1) ?: 0
-                    if (hold.isNotEmpty()) { if (!screen.longPress(label, index)) println("(nothing to long-press: $line)") }
-                    else if (!screen.tap(label, index = index)) {
+                    val index = n.toIntOrNull()?.minus(1)
+                    if (hold.isNotEmpty()) { if (!screen.longPress(label, index ?: 0)) println("(nothing to long-press: $line)") }
+                    else if (!screen.tap(label, last = index == null, index = index ?: 0)) {
                         // LABEL=TEXT types TEXT into the field showing LABEL or beside it, =TEXT into the focused (or only)
                         // one; a TEXT ending in ⏎ then presses the keyboard's action key.
                         val (field, text) = line.split("=", limit = 2).let { it[0] to it.getOrNull(1) }

@@ -5,17 +5,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.calc.HapticKeyFeedback
 import app.navigation.FeedBackManagerProvider
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.bottomsheet.BottomSheetManager
 import app.bottomsheet.BottomSheetState
 import app.config.AppComponent
@@ -110,18 +102,6 @@ class HistoryPanelTest {
         await { line(it).startsWith("=") && keys in it }
     }
 
-    /** Writes [text] into the first text field on screen that stands beside [label]. */
-    private fun type(text: String, label: String? = null) {
-        fun roots(v: View): List<ViewRootForTest> =
-            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: kotlin.collections.emptyList()
-        fun beside(n: SemanticsNode) = label == null || n.parent!!.children.any { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: kotlin.collections.emptyList()) }
-        fun find(n: SemanticsNode): SemanticsNode? =
-            n.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null && beside(it) } ?: n.children.firstNotNullOfOrNull(::find)
-        val field = roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        screen.idle()
-    }
-
     private fun singles() = history.historyDataFlow.value.children.filterIsInstance<HistoryItem.ListItem.SingleItem>().map { it.equationModel }
 
     /** Taps the card of the equation [expression] (its menu opens) and its menu's [item]. */
@@ -150,7 +130,7 @@ class HistoryPanelTest {
         await { "Clear" in it }
         assertTrue(screen.tap("Clear"))
         assertTrue(screen.tap("Search"))
-        type("ren", "Cancel")
+        assertTrue(screen.type("ren", "Cancel"))
         await { "3×4" in it && "1+2" !in it }
     }
 
@@ -182,7 +162,7 @@ class HistoryPanelTest {
         await { singles().single().hasComment }
         // The card's edit icon opens its comment; a tap on the card stores it.
         assertTrue(screen.tapUnlabelled("more icon", 0))
-        type("rent")
+        assertTrue(screen.type("rent"))
         assertTrue(screen.tap("1+2"))
         await { singles().single().comment == "rent" }
     }

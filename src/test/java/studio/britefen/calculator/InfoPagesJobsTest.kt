@@ -106,8 +106,8 @@ class InfoPagesJobsTest {
         assertEquals("mailto:", shadowOf(settings).nextStartedActivity.dataString)
         // Contact customer service: the sheet's second button (its label is blank) opens the web view activity on the feedback page.
         assertTrue(page.tap("Contact customer service"))
-        await(page) { "Disagree" in it }
-        val cancel = generateSequence(nodes(settings.window.decorView).last { "Disagree" in texts(it) }) { it.parent }
+        await(page) { "Cancel" in it }
+        val cancel = generateSequence(nodes(settings.window.decorView).last { "Cancel" in texts(it) }) { it.parent }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         val buttons = cancel.parent!!.children
         buttons[buttons.indexOfFirst { it.id == cancel.id } - 1].config[SemanticsActions.OnClick].action!!()
@@ -115,7 +115,7 @@ class InfoPagesJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(WebViewModel.FeedBack.instance.url, shadowOf(webView(contact.get().window.decorView)).lastLoadedUrl)
         contact.pause().stop().destroy()
-        assertTrue(page.tap("Disagree"))
+        assertTrue(page.tap("Cancel"))
         // Meme: its row opens the web page at the meme address.
         tapNode(settings) { "Meme" in texts(it) } // the row, below its section's title
         await(page) { webView(settings.window.decorView) != null }

@@ -25,7 +25,7 @@ import studio.britefen.calculator.ui.history.HistoryViewModel
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp") // the history list's rows on screen
 class RecycleJobsTest {
-    // A start after the first: the privacy dialog, with its own Disagree/Agree, would lie over the menu's.
+    // A start after the first: the privacy dialog, with its own Cancel/Agree, would lie over the menu's.
     private val activity = runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).appPreferenceProvider.get().setPrivacyAgreed(true) }
         .let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val screen = Screen(activity)

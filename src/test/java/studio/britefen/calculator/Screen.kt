@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 class Screen(
     private val activity: Activity, freshLine: Boolean = true,
     private val line: kotlinx.coroutines.flow.StateFlow<app.input.InputAreaState>? = (activity as? MainActivity)?.historyViewModel?.inputAreaStateFlow,
+    /** Whether [settled] runs the windows' draw pass ([draw]) each time it moves the clock, as a device's frames do. */
+    private val draws: Boolean = false,
 ) {
     /** The window each node of the last [nodes] lies in. */
     private val rootOf = java.util.IdentityHashMap<SemanticsNode, ViewRootForTest>()
@@ -232,6 +234,12 @@ class Screen(
         send(MotionEvent.ACTION_UP, 10, 176)
     }
 
+    /**
+     * Runs the draw pass a device runs for each of the activity's windows (ViewRootImpl.draw's dispatchOnDraw): Robolectric
+     * gives windows no valid surface, so it runs none, and a window waiting to be drawn (the share image generator's) waits for good.
+     */
+    fun draw() = windows().forEach { it.viewTreeObserver.dispatchOnDraw() }
+
     /** Where the first node showing [label] lies in the window, in pixels; null when none does. */
     fun boundsOf(label: String): androidx.compose.ui.geometry.Rect? = nodes().firstOrNull { label in labels(it) }?.boundsInWindow
 
@@ -295,7 +303,8 @@ class Screen(
 
     /**
      * The texts once they have stayed the same for [quietMs] (background jobs done), at most [atMostMs] from now; each
-     * round moves the main looper's clock [clockMs] (0: the clock stays), so that frames waiting for it run.
+     * round moves the main looper's clock [clockMs] (0: the clock stays), so that frames waiting for it run (with [draws],
+     * then the draw pass).
      */
     fun settled(quietMs: Long, atMostMs: Long, clockMs: Long = 0): List<String> {
         var shown = texts()
@@ -303,7 +312,7 @@ class Screen(
         val deadline = still + atMostMs
         while (System.currentTimeMillis() - still < quietMs && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
-            if (clockMs > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockMs))
+            if (clockMs > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockMs)).also { if (draws) draw() }
             val now = texts()
             if (now != shown) { shown = now; still = System.currentTimeMillis() }
         }

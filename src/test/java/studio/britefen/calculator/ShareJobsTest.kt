@@ -86,12 +86,6 @@ class ShareJobsTest {
         return find(table.compositionGroups)!!
     }
 
-    /** The views of every window (WindowManagerGlobal's list). */
-    private fun windowViews(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return ArrayList(global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
-    }
-
     /** A long press on [first] starts selection mode, a tap on each of [more] selects it too; the selection bar shows. */
     private fun selectOnScreen(first: String, vararg more: String) {
         assertTrue(screen.longPress(first))
@@ -138,10 +132,10 @@ class ShareJobsTest {
         // The share sheet's image button, as BottomSheetLayout builds it with the generator it remembers.
         val generator = remembered(ImageGeneratorImpl::class.java)
         ShareImageAction(activity.shareViewModel, sheets, generator, selection, ThemeProvider.defaultTheme, activity.mainViewModel.themeSettings.value).invoke(true)
-        // Robolectric gives windows no valid surface, so it runs no draw pass: the test dispatches the pass the
-        // generator's window waits for (ViewRootImpl.draw's dispatchOnDraw); the generator then draws the view itself.
+        // Robolectric runs no draw pass: the test runs the one the generator's window waits for (Screen.draw); the
+        // generator then draws the view itself.
         val preview = await {
-            windowViews().filter { it !== activity.window.decorView }.forEach { it.viewTreeObserver.dispatchOnDraw() }
+            screen.draw()
             sheets.getSheetState() as? BottomSheetState.PreviewShareImageState
         }
         // One PNG as wide as the screen and as tall as the two rows, under the cache's share folder.

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
@@ -38,8 +39,10 @@ object StartApp {
         System.exit(if (result.wasSuccessful()) 0 else 1)
     }
 
+    /** Drawn as a device draws: native graphics, each window's draw pass run as the clock moves ([Screen.draw]). */
     @RunWith(RobolectricTestRunner::class)
     @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     class Session {
         /** The toasts already printed. */
         private var toastsShown = 0
@@ -52,7 +55,7 @@ object StartApp {
             stack.lastOrNull()?.first?.pause()
             val controller = Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
             stack.lastOrNull()?.first?.stop()
-            stack.add(controller to Screen(controller.get()))
+            stack.add(controller to Screen(controller.get(), draws = true))
         }
 
         /** Starts what the app asked to start (its own activities), and drops what finished, showing the one below again. */

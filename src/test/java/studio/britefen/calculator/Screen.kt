@@ -32,10 +32,14 @@ import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** Reads what an activity's Compose content shows (texts and content descriptions) and taps on it. */
+/**
+ * Reads what an activity's Compose content shows (texts and content descriptions) and taps on it; with [unlabelled] (the
+ * start's), a clickable node that shows no text or description, nor holds one, shows "(unlabelled)".
+ */
 class Screen(
     private val activity: Activity, freshLine: Boolean = true,
     private val line: kotlinx.coroutines.flow.StateFlow<app.input.InputAreaState>? = (activity as? MainActivity)?.historyViewModel?.inputAreaStateFlow,
+    private val unlabelled: Boolean = false,
 ) {
     /** The window each node of the last [nodes] lies in. */
     private val rootOf = java.util.IdentityHashMap<SemanticsNode, ViewRootForTest>()
@@ -109,9 +113,15 @@ class Screen(
     /** The input line's item nodes while the line reads [label]. */
     fun lineItems(label: String): List<SemanticsNode> = nodes().first { isLine(it) && label in labels(it) }.children
 
-    private fun labels(node: SemanticsNode): List<String> = if (isLine(node)) listOf(lineLabel(node)) else
+    private fun labels(node: SemanticsNode): List<String> = if (isLine(node)) listOf(lineLabel(node))
+        else if (unlabelled && node.config.getOrNull(SemanticsActions.OnClick) != null && blank(node)) listOf("(unlabelled)") else
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** Whether [node] and the nodes inside it show no text (a field's typed text too) or description. */
+    private fun blank(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text).orEmpty().all { it.isEmpty() } &&
+        node.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() &&
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().all(String::isEmpty) && node.children.all(::blank)
 
     /** Every text and content description on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap(::labels)

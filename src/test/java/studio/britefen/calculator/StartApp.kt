@@ -18,8 +18,9 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start command (README): starts the app as Android does, under Robolectric, with the local backend
- * stand-in behind it; prints what the screen shows, then taps each label typed on standard input and
- * prints the screen again (LABEL=TEXT, =TEXT type into a field), a toast shown as "(toast: TEXT)". An activity the app
+ * stand-in behind it; prints what the screen shows (a clickable control with no label as "(unlabelled)"), then taps each
+ * label typed on standard input and prints the screen again (LABEL=TEXT, =TEXT type into a field), a toast shown as
+ * "(toast: TEXT)". An activity the app
  * starts is started with its intent and shown; an empty line is the device's back key. WeChat is installed and answers
  * what the app asks it ([WeChat]).
  */
@@ -52,7 +53,7 @@ object StartApp {
             stack.lastOrNull()?.first?.pause()
             val controller = Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
             stack.lastOrNull()?.first?.stop()
-            stack.add(controller to Screen(controller.get()))
+            stack.add(controller to Screen(controller.get(), unlabelled = true))
         }
 
         /** Starts what the app asked to start (its own activities), and drops what finished, showing the one below again. */

@@ -2,11 +2,6 @@ package studio.britefen.calculator
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.TextLayoutResult
@@ -72,22 +67,9 @@ class CalculateJobsTest {
 
     /** Presses the text [label] at [fraction] of its width as a finger would: a tap, or held past the long-press time. */
     private fun press(label: String, fraction: Float, hold: Boolean = false) {
-        fun roots(view: View): List<ViewRootForTest> =
-            if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-        val root = roots(activity.window.decorView).first()
         // The line's items are texts of their own: the press lands on the item at [fraction] of them, on its near side
         // at 0 (the cursor goes before it), its far side at 1 (after it).
-        val items = screen.lineItems(label).map { it.boundsInRoot }
-        val item = items[(fraction * (items.size - 1)).roundToInt()]
-        val x = item.left + item.width * (0.25f + fraction / 2)
-        val y = item.center.y
-        val down = SystemClock.uptimeMillis()
-        root.view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        screen.idle()
-        // The long-press timeout runs in steps on kotlinx's own timer thread, in real time.
-        if (hold) repeat(20) { Thread.sleep(50); screen.idle() }
-        root.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-        screen.idle()
+        assertTrue(screen.pressLine((fraction * (screen.lineItems(label).size - 1)).roundToInt(), 0.25f + fraction / 2, hold, label))
     }
 
     /**

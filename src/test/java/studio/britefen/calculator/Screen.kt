@@ -115,6 +115,17 @@ class Screen(
     /** The input line's item nodes while the line reads [label]. */
     fun lineItems(label: String): List<SemanticsNode> = nodes().first { isLine(it) && label in labels(it) }.children
 
+    /**
+     * Presses the input line's [item]th item (from 0; the line reading [label], if given) at [at] of its width as a finger
+     * does: a tap, or with [hold] held past the long-press time (its timeout runs in steps on kotlinx's own timer thread, in
+     * real time). False when the line has no such item.
+     */
+    fun pressLine(item: Int, at: Float, hold: Boolean = false, label: String? = null): Boolean {
+        val line = nodes().firstOrNull { isLine(it) && (label == null || label in labels(it)) } ?: return false
+        val node = line.children.getOrNull(item)?.also { rootOf[it] = rootOf[line] } ?: return false
+        return press(node, if (hold) List(20) { 50L } else emptyList(), at).also { idle() }
+    }
+
     private fun labels(node: SemanticsNode): List<String> = if (isLine(node)) listOf(lineLabel(node))
         else if (unlabelled && node.config.getOrNull(SemanticsActions.OnClick) != null && blank(node)) listOf("(unlabelled)") else
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -143,10 +154,10 @@ class Screen(
         return true
     }
 
-    /** Puts a finger down on the centre of [node] and lifts it, in the node's window, after the [holds] (ms, each after an idle). */
-    private fun press(node: SemanticsNode, holds: List<Long> = emptyList()): Boolean {
+    /** Puts a finger down on [node] ([at] of its width; its centre) and lifts it, in the node's window, after the [holds] (ms, each after an idle). */
+    private fun press(node: SemanticsNode, holds: List<Long> = emptyList(), at: Float = 0.5f): Boolean {
         val root = rootOf[node] ?: return false
-        val (x, y) = node.boundsInWindow.center.let { it.x to it.y }
+        val (x, y) = node.boundsInWindow.let { it.left + it.width * at to it.center.y }
         val time = SystemClock.uptimeMillis()
         root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         for (wait in holds) { idle(); Thread.sleep(wait) }

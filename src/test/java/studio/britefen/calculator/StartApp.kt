@@ -114,7 +114,11 @@ object StartApp {
                     // the N-th (from 1).
                     val (hold, label, n) = Regex("(~?)(.+?)(?:#(\\d+))?").matchEntire(line)!!.destructured
                     val index = n.toIntOrNull()?.minus(1)
-                    if (hold.isNotEmpty()) { if (!screen.longPress(label, index ?: 0)) println("(nothing to long-press: $line)") }
+                    // "@N" taps the input line's N-th item (from 1) on its far side (the cursor goes after it), "@0" the first
+                    // item's near side (before it); "~@N" holds it (a number selected).
+                    val item = Regex("@(\\d+)").matchEntire(label)?.groupValues?.get(1)?.toInt()
+                    if (item != null) { if (!screen.pressLine(maxOf(item - 1, 0), if (item == 0) 0.25f else 0.75f, hold.isNotEmpty())) println("(no such item on the line: $line)") }
+                    else if (hold.isNotEmpty()) { if (!screen.longPress(label, index ?: 0)) println("(nothing to long-press: $line)") }
                     else if (!screen.tap(label, last = index == null, index = index ?: 0)) {
                         // LABEL=TEXT types TEXT into the field showing LABEL or beside it, =TEXT into the focused (or only)
                         // one; a TEXT ending in ⏎ then presses the keyboard's action key.

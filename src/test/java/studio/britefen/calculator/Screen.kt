@@ -118,6 +118,7 @@ class Screen(
     private fun labels(node: SemanticsNode): List<String> = if (isLine(node)) listOf(lineLabel(node))
         else if (unlabelled && node.config.getOrNull(SemanticsActions.OnClick) != null && blank(node)) listOf("(unlabelled)") else
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.ifEmpty { null }) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     /** Whether [node] and the nodes inside it show no text (a field's typed text too) or description. */
@@ -125,7 +126,7 @@ class Screen(
         node.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() &&
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().all(String::isEmpty) && node.children.all(::blank)
 
-    /** Every text and content description on screen, in tree order. */
+    /** Every text (a text field's too, typed or given) and content description on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap(::labels)
 
     /**

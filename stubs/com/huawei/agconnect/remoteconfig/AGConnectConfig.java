@@ -1,11 +1,18 @@
 // Stand-in for com.huawei.agconnect.remoteconfig.AGConnectConfig (Huawei AGConnect remote config, not
-// served): there is no remote side, so a fetch succeeds with no values and a key reads as applied
-// values have it, else "" (the tree's defaults file, res/xml/remote_config.xml, holds no values).
+// served): a fetch returns the values published to the properties file the system property
+// app.remoteConfig names (one key=value a line), read at each fetch (a file it can't read fails the
+// fetch), or no values without it; a key reads as applied values have it, else "" (the tree's
+// defaults file, res/xml/remote_config.xml, holds no values).
 package com.huawei.agconnect.remoteconfig;
 
 import com.huawei.hmf.tasks.Task;
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 public final class AGConnectConfig {
   private static final AGConnectConfig INSTANCE = new AGConnectConfig();
@@ -22,7 +29,20 @@ public final class AGConnectConfig {
   public void applyDefault(int xmlResId) {}
 
   public Task<ConfigValues> fetch(long intervalSeconds) {
-    return Task.succeeded(new ConfigValues(new HashMap<>()));
+    Map<String, String> values = new HashMap<>();
+    String published = System.getProperty("app.remoteConfig");
+    if (published != null) {
+      Properties properties = new Properties();
+      try (Reader reader = Files.newBufferedReader(Paths.get(published))) {
+        properties.load(reader);
+      } catch (IOException e) {
+        return Task.failed(e);
+      }
+      for (String key : properties.stringPropertyNames()) {
+        values.put(key, properties.getProperty(key));
+      }
+    }
+    return Task.succeeded(new ConfigValues(values));
   }
 
   public void apply(ConfigValues values) {

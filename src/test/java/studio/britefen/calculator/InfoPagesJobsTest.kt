@@ -42,7 +42,7 @@ class InfoPagesJobsTest {
     private val backend = LocalBackend().also { System.setProperty("app.baseUrl", it.baseUrl()) }
 
     @After
-    fun stop() { backend.stop(); System.clearProperty("app.baseUrl") }
+    fun stop() { backend.stop(); System.clearProperty("app.baseUrl"); System.clearProperty("app.remoteConfig") }
 
     private fun await(screen: Screen, check: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 15000
@@ -135,10 +135,10 @@ class InfoPagesJobsTest {
         await(page) { backend.feedback().isNotEmpty() }
         assertEquals("the % key is slow", backend.feedback().single()["content"])
         settings.onBackPressedDispatcher.onBackPressed()
-        // No newer release: the About row offers none. Then the backend names one (delivered as the start's
-        // remote-config fetch gets it): the row marks it, the about page shows name, version and its link.
+        // No newer release: the About row offers none. Then one is published to the remote config (fetched as the
+        // start's fetch gets it): the row marks it, the about page shows name, version and its link.
         assertTrue("New version" !in await(page) { "About" in it })
-        config.apply(ConfigValues(mapOf("new_version_release" to """{"versionName":"9.9.9","versionCode":999,"updateContent":["a faster keypad"]}""")))
+        System.setProperty("app.remoteConfig", java.io.File.createTempFile("remote", ".properties").apply { deleteOnExit(); writeText("""new_version_release={"versionName":"9.9.9","versionCode":999,"updateContent":["a faster keypad"]}""") }.path)
         runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).huaweiRemoteConfigProvider.get().fetchRemoteData() }
         await(page) { "New version" in it }
         assertTrue(page.tap("About"))
@@ -158,7 +158,7 @@ class InfoPagesJobsTest {
     @Test
     fun theMainScreensUpdateBannerOpensTheReleaseAndItsCloseIconStoresItsVersion() {
         val config = AGConnectConfig.getInstance()
-        config.apply(ConfigValues(mapOf("new_version_release" to """{"versionName":"9.9.9","versionCode":999,"updateContent":["a faster keypad"]}""")))
+        System.setProperty("app.remoteConfig", java.io.File.createTempFile("remote", ".properties").apply { deleteOnExit(); writeText("""new_version_release={"versionName":"9.9.9","versionCode":999,"updateContent":["a faster keypad"]}""") }.path)
         try {
             val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             val app = (RuntimeEnvironment.getApplication() as App).a() as AppComponent

@@ -201,6 +201,12 @@ class Screen(
         return true
     }
 
+    /** Scrolls each list on screen that can go further down by most of its height, as a finger's swipe does; false when none moves. */
+    fun scrollDown(): Boolean = nodes().filter { node ->
+        node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true
+    }.map { node -> node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, node.size.height * 0.8f) == true }
+        .any { it }.also { idle() }
+
     /**
      * Presses the device's back key: its down and up go to the top window that takes keys (an open popup, menu or dialog
      * the app made focusable), else to the activity's.

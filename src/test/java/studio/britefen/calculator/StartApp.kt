@@ -119,11 +119,14 @@ object StartApp {
                     val item = Regex("@(\\d+)").matchEntire(label)?.groupValues?.get(1)?.toInt()
                     if (item != null) { if (!screen.pressLine(maxOf(item - 1, 0), if (item == 0) 0.25f else 0.75f, hold.isNotEmpty())) println("(no such item on the line: $line)") }
                     else if (hold.isNotEmpty()) { if (!screen.longPress(label, index ?: 0)) println("(nothing to long-press: $line)") }
-                    else if (!screen.tap(label, last = index == null, index = index ?: 0)) {
+                    else {
+                        fun tapped() = screen.tap(label, last = index == null, index = index ?: 0)
                         // LABEL=TEXT types TEXT into the field showing LABEL or beside it, =TEXT into the focused (or only)
-                        // one; a TEXT ending in ⏎ then presses the keyboard's action key.
+                        // one; a TEXT ending in ⏎ then presses the keyboard's action key. A label below a list's rows on
+                        // screen is scrolled to, as a finger swipes the list up (at most 20 swipes, each let run).
                         val (field, text) = line.split("=", limit = 2).let { it[0] to it.getOrNull(1) }
-                        if (text == null || !screen.type(text.removeSuffix("⏎"), field.ifEmpty { null }, text.endsWith("⏎")))
+                        if (!tapped() && (text == null || !screen.type(text.removeSuffix("⏎"), field.ifEmpty { null }, text.endsWith("⏎"))) &&
+                            !generateSequence { screen.scrollDown().also { screen.settled(100, 1000, 250) } }.takeWhile { it }.take(20).any { tapped() })
                             println("(nothing to tap or type into: $line)")
                     }
                 }

@@ -45,7 +45,8 @@ object p_2 {
             val refs = refsOf?.invoke(measurables) ?: measurables.map { it.layoutId as? i_2 }
             val parentWidth = if (refsOf != null) measurables.maxOfOrNull { it.maxIntrinsicWidth(Constraints.Infinity) }?.coerceAtMost(constraints.maxWidth) ?: 0
                 else if (constraints.hasBoundedWidth) constraints.maxWidth else 0
-            val parentHeight = if (constraints.hasFixedHeight || constraints.hasBoundedHeight && constraints.minHeight > 0) constraints.maxHeight else 0
+            val wrapsHeight = !(constraints.hasFixedHeight || constraints.hasBoundedHeight && constraints.minHeight > 0)
+            val parentHeight = if (wrapsHeight) 0 else constraints.maxHeight
             val children = measurables.mapIndexed { index, it -> Child(it, refs[index]) }
             val placed = HashMap<i_2, IntArray>()
             fun position(anchor: w_2): Int? {
@@ -59,11 +60,47 @@ object p_2 {
                 val box = placed[owner] ?: return null
                 return box[anchor.side]
             }
+            // A layout whose height wraps its content grows to hold a child linked from an anchor above down to its bottom:
+            // that link bounds nothing.
+            fun grows(top: w_2, bottom: w_2) = wrapsHeight && top.target != null && bottom.target?.let { it.owner === i_2.PARENT && it.side == w_2.BOTTOM } == true
             fun span(start: w_2, end: w_2): Triple<Int?, Int?, Boolean> {
+                val endTarget = end.target.takeUnless { grows(start, end) }
                 val s = start.target?.let { t -> position(t)?.let { it + start.margin.dp.roundToPx() } }
-                val e = end.target?.let { t -> position(t)?.let { it - end.margin.dp.roundToPx() } }
-                val ready = (start.target == null || s != null) && (end.target == null || e != null)
+                val e = endTarget?.let { t -> position(t)?.let { it - end.margin.dp.roundToPx() } }
+                val ready = (start.target == null || s != null) && (endTarget == null || e != null)
                 return Triple(s, e, ready)
+            }
+            // A chain (children linked end to start both ways, its first one's start and its last one's end to placed
+            // anchors) is spread as ConstraintLayout spreads one: the space left over is shared equally before, between
+            // and after its children; when there is none, they keep their margins and overflow both ends alike.
+            fun spread(waiting: List<Child>): Boolean {
+                for (head in waiting) {
+                    if (head.chainX != null) continue
+                    val chain = mutableListOf(head)
+                    while (true) {
+                        val last = chain.last().ref!!
+                        chain += waiting.firstOrNull { it !in chain && last.d.target === it.ref!!.b && it.ref.b.target === last.d } ?: break
+                    }
+                    if (chain.size < 2 || chain.any { it.scope?.width?.fill == true }) continue
+                    val tail = chain.last().ref!!
+                    val start = head.ref!!.b.target?.let { position(it) } ?: continue
+                    val end = tail.d.target?.let { position(it) } ?: continue
+                    val widths = chain.map { child ->
+                        child.scope?.width?.value?.dp?.roundToPx()
+                            ?: child.measurable.maxIntrinsicWidth(Constraints.Infinity).coerceAtMost(constraints.maxWidth)
+                    }
+                    val margins = chain.zipWithNext { a, b -> (a.ref!!.d.margin + b.ref!!.b.margin).dp.roundToPx() }
+                    val from = start + head.ref.b.margin.dp.roundToPx()
+                    val free = (end - tail.d.margin.dp.roundToPx() - from - widths.sum() - margins.sum()).toFloat()
+                    val gap = max(0f, free / (chain.size + 1))
+                    var x = from + if (free >= 0) gap else free / 2
+                    chain.forEachIndexed { index, child ->
+                        child.chainX = x.roundToInt()
+                        x += widths[index] + (margins.getOrNull(index) ?: 0) + gap
+                    }
+                    return true
+                }
+                return false
             }
             var remaining = children.filter { it.ref != null }
             for (child in remaining) {
@@ -73,15 +110,15 @@ object p_2 {
                 (block as (Any?) -> Any?).invoke(constrain)
                 child.scope = constrain
             }
-            // Children linked to each other (a chain: one's end to the next one's start and back) wait for each other: when
-            // a round places none, the first waiting child is placed by the links whose targets are placed.
+            // Children linked to each other wait for each other: when a round places none, a chain among them is spread,
+            // else the first waiting child is placed by the links whose targets are placed.
             var relax = false
             repeat(2 * children.size + 1) {
                 val waiting = remaining.size
                 remaining = remaining.filter { child ->
                     val ref = child.ref!!
                     val scope = child.scope ?: f_2(ref)
-                    val (x0, x1, xReady) = span(ref.b, ref.d)
+                    val (x0, x1, xReady) = child.chainX?.let { Triple(it, null, true) } ?: span(ref.b, ref.d)
                     val (y0, y1, yReady) = span(ref.c, ref.e)
                     if ((!xReady || !yReady) && !relax) return@filter true
                     relax = false
@@ -100,7 +137,7 @@ object p_2 {
                     placed[ref] = intArrayOf(x, y, x + placeable.width, y + placeable.height)
                     false
                 }
-                relax = remaining.isNotEmpty() && remaining.size == waiting
+                relax = remaining.isNotEmpty() && remaining.size == waiting && !spread(remaining)
             }
             for (child in children) {
                 if (child.placeable == null) child.placeable = child.measurable.measure(constraints.copy(minWidth = 0, minHeight = 0))
@@ -109,7 +146,8 @@ object p_2 {
                 else if (constraints.hasBoundedWidth && constraints.maxWidth > 0) constraints.maxWidth
                 else children.maxOfOrNull { it.x + it.placeable!!.width } ?: 0
             val height = if (parentHeight > 0) parentHeight
-                else (children.maxOfOrNull { it.y + it.placeable!!.height } ?: 0).coerceIn(constraints.minHeight, constraints.maxHeight)
+                else (children.maxOfOrNull { child -> child.y + child.placeable!!.height +
+                    (child.ref?.takeIf { grows(it.c, it.e) }?.e?.margin?.dp?.roundToPx() ?: 0) } ?: 0).coerceIn(constraints.minHeight, constraints.maxHeight)
             return layout(width, height) {
                 for (child in children) if (child.scope?.visible != false) child.placeable!!.place(child.x, child.y)
             }
@@ -128,6 +166,7 @@ object p_2 {
         var placeable: Placeable? = null
         var x = 0
         var y = 0
+        var chainX: Int? = null
     }
 
     /** The theme accessor the minified build merged here: m gives the text colours the history menu reads as

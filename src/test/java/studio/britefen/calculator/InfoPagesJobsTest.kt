@@ -68,6 +68,10 @@ class InfoPagesJobsTest {
         node.config[SemanticsActions.OnClick].action!!()
     }
 
+    /** Publishes a newer release to the remote config: the file the setting app.remoteConfig names, as the start's is. */
+    private fun publishRelease() = System.setProperty("app.remoteConfig", java.io.File.createTempFile("remote", ".properties")
+        .apply { deleteOnExit(); writeText("""new_version_release={"versionName":"9.9.9","versionCode":999,"updateContent":["a faster keypad"]}""") }.path)
+
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
     /** One start (the app's stores are one per process): a new user, then the same user agreed. */
@@ -138,7 +142,7 @@ class InfoPagesJobsTest {
         // No newer release: the About row offers none. Then one is published to the remote config (fetched as the
         // start's fetch gets it): the row marks it, the about page shows name, version and its link.
         assertTrue("New version" !in await(page) { "About" in it })
-        System.setProperty("app.remoteConfig", java.io.File.createTempFile("remote", ".properties").apply { deleteOnExit(); writeText("""new_version_release={"versionName":"9.9.9","versionCode":999,"updateContent":["a faster keypad"]}""") }.path)
+        publishRelease()
         runBlocking { ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).huaweiRemoteConfigProvider.get().fetchRemoteData() }
         await(page) { "New version" in it }
         assertTrue(page.tap("About"))
@@ -158,7 +162,7 @@ class InfoPagesJobsTest {
     @Test
     fun theMainScreensUpdateBannerOpensTheReleaseAndItsCloseIconStoresItsVersion() {
         val config = AGConnectConfig.getInstance()
-        System.setProperty("app.remoteConfig", java.io.File.createTempFile("remote", ".properties").apply { deleteOnExit(); writeText("""new_version_release={"versionName":"9.9.9","versionCode":999,"updateContent":["a faster keypad"]}""") }.path)
+        publishRelease()
         try {
             val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             val app = (RuntimeEnvironment.getApplication() as App).a() as AppComponent

@@ -30,7 +30,7 @@ public class AarTool {
           for (Path jar : jars(x)) unzip(jar, out);
           if (scope.equals("test")) continue;
           Path res = x.resolve("res");
-          if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) resDirs.add(res);
+          if (Files.isDirectory(res)) try (Stream<Path> rs = Files.list(res)) { if (rs.findAny().isPresent()) resDirs.add(res); }
           Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(x.resolve("AndroidManifest.xml")));
           if (m.find() && !packages.contains(m.group(1))) packages.add(m.group(1));
         }
@@ -140,7 +140,7 @@ public class AarTool {
           text = text.substring(0, am.start()) + "public static final int[] " + name + " = {"
               + sorted.stream().map(i -> String.format("0x%08x", i)).collect(Collectors.joining(", ")) + "};" + text.substring(am.end());
           Matcher cm = Pattern.compile("public static final int " + name + "_(\\w+) = (\\d+);").matcher(text);
-          while (cm.find()) cm.appendReplacement(sb, "public static final int " + name + "_" + cm.group(1) + " = " + sorted.indexOf(old.get(Integer.parseInt(cm.group(2)))) + ";");
+          while (cm.find()) if (!ownedByLonger(text, name, name + "_" + cm.group(1))) cm.appendReplacement(sb, "public static final int " + name + "_" + cm.group(1) + " = " + sorted.indexOf(old.get(Integer.parseInt(cm.group(2)))) + ";");
           cm.appendTail(sb);
           text = sb.toString();
           int at = text.indexOf("public static final int[] " + name + " = {");
@@ -152,5 +152,11 @@ public class AarTool {
         Files.writeString(r, text);
       }
     }
+  }
+
+  private static boolean ownedByLonger(String text, String name, String constant) {
+    Matcher m = Pattern.compile("public static final int\\[\\] (\\w+) = \\{").matcher(text);
+    while (m.find()) if (m.group(1).length() > name.length() && constant.startsWith(m.group(1) + "_")) return true;
+    return false;
   }
 }

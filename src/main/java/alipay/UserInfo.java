@@ -33,9 +33,9 @@ public final class UserInfo {
 
     @Override
     public int hashCode() {
-        // subscriptionStartTime, timeType, birthday and scope add 0 when null. The fields are
+        // thumbnail, subscriptionStartTime, timeType, birthday and scope add 0 when null. The fields are
         // combined with multiplier 31 in the same order as equals.
-        int hash = (((((((this.nickName.hashCode() * 31 + this.thumbnail.hashCode()) * 31 + Long.hashCode(this.uid)) * 31 + Long.hashCode(this.expiredTime)) * 31 + Long.hashCode(this.registerTime)) * 31 + (this.subscriptionStartTime == null ? 0 : this.subscriptionStartTime.hashCode())) * 31 + (this.timeType == null ? 0 : this.timeType.hashCode())) * 31 + (this.birthday == null ? 0 : this.birthday.hashCode())) * 31;
+        int hash = (((((((this.nickName.hashCode() * 31 + (this.thumbnail == null ? 0 : this.thumbnail.hashCode())) * 31 + Long.hashCode(this.uid)) * 31 + Long.hashCode(this.expiredTime)) * 31 + Long.hashCode(this.registerTime)) * 31 + (this.subscriptionStartTime == null ? 0 : this.subscriptionStartTime.hashCode())) * 31 + (this.timeType == null ? 0 : this.timeType.hashCode())) * 31 + (this.birthday == null ? 0 : this.birthday.hashCode())) * 31;
         return hash + (this.scope == null ? 0 : this.scope.hashCode());
     }
 

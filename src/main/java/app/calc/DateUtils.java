@@ -112,8 +112,8 @@ public final class DateUtils {
         long days = 0;
         long years = 0;
         // Counts by stepping the start forward a year at a time; the counter includes the step
-        // that first reached or passed the end.
-        while (startCalendar.before(endCalendar)) {
+        // that first passed the end.
+        while (!startCalendar.after(endCalendar)) {
             startCalendar.add(1, 1);
             years++;
         }
@@ -121,12 +121,12 @@ public final class DateUtils {
         // before counting days.
         startCalendar.add(1, -1);
         long months = 0;
-        while (startCalendar.before(endCalendar)) {
+        while (!startCalendar.after(endCalendar)) {
             startCalendar.add(2, 1);
             months++;
         }
         startCalendar.add(2, -1);
-        while (startCalendar.before(endCalendar)) {
+        while (!startCalendar.after(endCalendar)) {
             startCalendar.add(5, 1);
             days++;
         }

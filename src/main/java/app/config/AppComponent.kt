@@ -353,8 +353,8 @@ class AppComponent(
                 // 尚未登记的自动迁移加入迁移容器
                 for (migration in database.g(database.h) as List<g4.a_2>) {
                     val migrationsByStart = configuration.d.a as MutableMap<Any?, Any?>
-                    val alreadyAdded = if (migrationsByStart.containsKey(0)) {
-                        ((migrationsByStart[0] as Map<Any?, Any?>?) ?: emptyMap<Any?, Any?>()).containsKey(0)
+                    val alreadyAdded = if (migrationsByStart.containsKey(migration.startVersion)) {
+                        ((migrationsByStart[migration.startVersion] as Map<Any?, Any?>?) ?: emptyMap<Any?, Any?>()).containsKey(migration.endVersion)
                     } else {
                         false
                     }
@@ -363,16 +363,16 @@ class AppComponent(
                         val added = arrayOf(migration)
                         for (item in added) {
                             val byStart = container.a as MutableMap<Any?, Any?>
-                            var targets = byStart[0]
+                            var targets = byStart[item.startVersion]
                             if (targets == null) {
                                 targets = TreeMap<Any?, Any?>()
-                                byStart[0] = targets
+                                byStart[item.startVersion] = targets
                             }
                             val targetMap = targets as TreeMap<Any?, Any?>
-                            if (targetMap.containsKey(0)) {
-                                Log.w("ROOM", "Overriding migration ${targetMap[0]} with $item")
+                            if (targetMap.containsKey(item.endVersion)) {
+                                Log.w("ROOM", "Overriding migration ${targetMap[item.endVersion]} with $item")
                             }
-                            targetMap[0] = item
+                            targetMap[item.endVersion] = item
                         }
                     }
                 }

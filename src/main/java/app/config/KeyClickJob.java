@@ -111,6 +111,20 @@ public final class KeyClickJob extends x9.i_2 implements ca.p_2<Object, Object, 
                         if (controller.getLastKey() == null || !(controller.getLastKey() instanceof NumberToken) && !(controller.getLastKey() instanceof DecimalSeparatorElement)) {
                             break handled;
                         }
+                        // Like the single zero key, it is also ignored after a number whose
+                        // filtered keys are all zeros.
+                        if (controller.getLastKey() instanceof NumberToken) {
+                            boolean allZero = true;
+                            for (Object item : controller.filteredKeys()) {
+                                if (!AnswerFactoryKt.isZeroDigit((BaseFormulaElement) item)) {
+                                    allZero = false;
+                                    break;
+                                }
+                            }
+                            if (allZero) {
+                                break handled;
+                            }
+                        }
                         // Both zeros go in as one replacement. For example, 5 with the cursor at
                         // the end becomes 500.
                         replacement = d6.b_2.p(new NumberToken[]{new NumberToken('0'), new NumberToken('0')});

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import logging.Logger2
@@ -122,7 +122,7 @@ class RecycleRepositoryImpl(
       combine(
               appPreference
                   .layoutFlow.map { it ?: false }
-                  .flatMapConcat { merge ->
+                  .flatMapLatest { merge ->
                     appDatabase
                         .equationDao()
                         .observeItems(

@@ -130,7 +130,7 @@ public final class EquationItemKt {
                     e1.t0_2 second = (e1.t0_2) placeables.get(1);
                     // Both parts share one line only when allowed and they fit the maximum width.
                     boolean twoInOneLine;
-                    if (canShareLine && first.a_5 + second.a_5 <= y1.a_2.h(constraints)) {
+                    if (canShareLine && first.a_5 + second.a_5 + spacingPx <= y1.a_2.h(constraints)) {
                         twoInOneLine = true;
                     } else {
                         twoInOneLine = false;
@@ -142,9 +142,9 @@ public final class EquationItemKt {
                         while (widthIterator.hasNext()) {
                             totalWidth += ((e1.t0_2) widthIterator.next()).a_5;
                         }
-                        // The fit test leaves out spacing, but the reported width includes it. For
-                        // example, widths 120 and 80 with an 8 px gap fit a maximum of 200 and
-                        // report 208.
+                        // The fit test and the reported width both include spacing. For example,
+                        // widths 120 and 80 with an 8 px gap need a maximum of 208 and report
+                        // 208.
                         width = totalWidth + spacingPx;
                     } else {
                         // This cannot be empty after get(1) succeeded above; the throw only

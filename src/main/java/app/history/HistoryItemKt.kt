@@ -508,7 +508,7 @@ fun HistoryGroupItem(
         }
     }
 
-    val checkBoxWidth = SingleCardCheckBoxWidth
+    val checkBoxWidth = if (isSelecting) SingleCardCheckBoxWidth else 0.dp
     val groupCheckBoxWidth = if (isSelecting) {
         // Select mode reserves the group checkbox, its spacing and padding on both sides. Example:
         // 12 dp padding, 24 dp checkbox and 8 dp spacing give 2 × 12 + 32 = 56 dp.

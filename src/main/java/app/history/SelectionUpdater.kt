@@ -9,10 +9,10 @@ internal class SelectionUpdater(
     private val endState: MutableState<LayoutCoordinates?>,
 ) : (LayoutCoordinates) -> Unit {
     /**
-     * Always records the start; the end is also set unless this is the first anchor.
+     * Records the start for the first anchor; any other anchor records the end.
      */
     override fun invoke(selection: LayoutCoordinates) {
-        startState.value = selection
-        if (!isFirst) endState.value = selection
+        if (isFirst) startState.value = selection
+        else endState.value = selection
     }
 }

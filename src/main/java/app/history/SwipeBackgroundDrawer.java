@@ -87,7 +87,7 @@ public final class SwipeBackgroundDrawer extends Lambda implements Function1 {
         drawContext.a.b(0.0f, 0.0f, width, clipBottom, 1);
         // The second pair sits lower than the first by padding, on top of the same
         // strokeWidth-minus-offsetTop shift.
-        float bottomTranslate = drawScope.h0(strokeWidth) - offsetTop - this.padding;
+        float bottomTranslate = drawScope.h0(strokeWidth) - offsetTop + this.padding;
         drawScope.k0().a.g(0.0f, bottomTranslate);
         // The second pair starts half of height above its translated origin. For example, a height
         // of 40 gives −20.

@@ -823,7 +823,7 @@ class HistoryDataSourceImpl(
                     value,
                     current as HistoryItem.ListItem.SingleItem
                 ) ?: return
-                refreshWithDefaults(isEditing, getItemCount(), getDigitGrouping())
+                refreshWithDefaults(isLoading2, getItemCount(), getDigitGrouping())
             }
         }
     }
@@ -1589,7 +1589,7 @@ class HistoryDataSourceImpl(
         }
 
         // Reloads after the restored rows were written.
-        refreshWithDefaults(isEditing, getItemCount(), getDigitGrouping())
+        refreshWithDefaults(isLoading2, getItemCount(), getDigitGrouping())
         refresh()
     }
 
@@ -1674,7 +1674,7 @@ class HistoryDataSourceImpl(
         // Clears modify info before the list is reloaded with defaults.
         clearModifyInfoWhenDeleted()
         refreshWithDefaults(
-            isEditing,
+            isLoading2,
             getItemCount(),
             getAngleMode(),
         )
@@ -2036,7 +2036,7 @@ class HistoryDataSourceImpl(
         Timber.tag(TAG)
         Timber.i("recyclerItemInMemoryAndDb result\n $result")
         clearModifyInfoWhenDeleted()
-        refreshWithDefaults(isEditing, getItemCount(), getDigitGrouping())
+        refreshWithDefaults(isLoading2, getItemCount(), getDigitGrouping())
         awaitAndScroll { list ->
             list.removeAll { it is ListItem && items.any { item -> item.uid == it.uid && item.kind == it.kind } }
         }
@@ -2059,7 +2059,7 @@ class HistoryDataSourceImpl(
         // A new filter starts paging again from the first page; one filter's refresh ends before the next filter is
         // set, or it could write its state, with its filter, over the newer one.
         setTitle(screenStateFlow.value.withHistoryFilter(filter), "setFilter")
-        refreshWithDefaults(isEditing, getItemCount(), getDigitGrouping(), filter = filter)
+        refreshWithDefaults(isLoading2, getItemCount(), getDigitGrouping(), filter = filter)
     }
 
     override suspend fun loadHistory() {

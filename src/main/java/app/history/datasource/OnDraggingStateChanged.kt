@@ -10,6 +10,7 @@ class OnDraggingStateChanged(private val dataSource: HistoryDataSourceImpl) {
             // Moved items take the date of the header they now belong to
             list.forEach { newItem ->
                 val index = original.indexOfFirst { o -> newItem.itemId() == o.itemId() }
+                if (index == -1) return@forEach
                 val headerItem =
                     original.filterIsInstance<HistoryUiModel.HeaderItem>().firstOrNull { h ->
                         h.header.timestamp == newItem.dayTimestamp()

@@ -279,14 +279,14 @@ public final class RecyclePanelKt {
                     super(3);
                 }
             }
-            // counterUndoVisible only chooses 1.0F or 0.0F for this modifier. The second argument
-            // is always the constant true. Each button needs its own key: -230736034 here,
+            // The second argument follows the item state, so a hidden button leaves the layout.
+            // Each button needs its own key: -230736034 here,
             // 898299797 below.
-            n.m_2.e(rowScope, true,
+            n.m_2.e(rowScope, itemState.isShowCounterUndo,
                     androidx.activity.p_2.h(androidx.activity.p_2.A(modifierCompanion, buttonSpacing, 0.0F, 0.0F, 0.0F, 14),
-                            itemState.isShowCounterUndo ? 1.0F : 0.0F),
+                            1.0F),
                     enterTransition, exitTransition, null,
-                    i0.b_2.b(composerImpl, -230736034, new CounterUndoContent()), composerImpl, 1572918, 16);
+                    i0.b_2.b(composerImpl, -230736034, new CounterUndoContent()), composerImpl, 1572870, 16);
             final class UndoContent extends da.l implements ca.q_2 {
                 @Override
                 public final Object L(Object scope, Object composerArg, Object flags) {
@@ -314,11 +314,11 @@ public final class RecyclePanelKt {
                     super(3);
                 }
             }
-            n.m_2.e(rowScope, true,
+            n.m_2.e(rowScope, itemState.isShowUndo,
                     androidx.activity.p_2.h(androidx.activity.p_2.A(modifierCompanion, rowPadding, 0.0F, buttonSpacing, 0.0F, 10),
-                            itemState.isShowUndo ? 1.0F : 0.0F),
+                            1.0F),
                     enterTransition, exitTransition, null,
-                    i0.b_2.b(composerImpl, 898299797, new UndoContent()), composerImpl, 1572918, 16);
+                    i0.b_2.b(composerImpl, 898299797, new UndoContent()), composerImpl, 1572870, 16);
             androidx.fragment.app.l0_2.f(composerImpl, false, true, false, false);
             androidx.fragment.app.l0_2.f(composerImpl, false, true, false, false);
         }
@@ -663,7 +663,7 @@ public final class RecyclePanelKt {
             androidx.appcompat.widget.g0_2.g(0, boxContent, AnimationUtilsKt.createSimpleState(composerImpl,
                     viewConfiguration, g1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             u0.d_2 painter = j1.b_2.a(2131165459, composerImpl);
-            m0.f_2 clippedModifier = a2.b_2.K(currentModifier, v.g_2.a);
+            m0.f_2 clippedModifier = a2.b_2.K(m0.f_2.a_2.a, v.g_2.a);
             composerImpl.e(1157296644);
             boolean clickChanged = composerImpl.I(onClick);
             Object clickAction = composerImpl.e0();

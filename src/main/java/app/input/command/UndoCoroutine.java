@@ -42,6 +42,7 @@ public final class UndoCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // With nothing to undo this is a no-op, and no state callback fires.
+        synchronized (this.this$0) {
         if (!this.this$0.undoStack.isEmpty()) {
             InputCommand command = (InputCommand) this.this$0.undoStack.pop();
             InputCommandManager inputCommandManager = this.this$0;
@@ -54,6 +55,7 @@ public final class UndoCoroutine extends SuspendLambda implements Function2<Obje
             // The callback runs only after both stacks have changed, so it reports the final
             // sizes.
             this.this$0.updateState();
+        }
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class CalculateResultPopWindowModel {
         boolean z = this.isShowByRealCalculateResult;
         // For flag true, answer hash a and display hash d, this gives (31 + a) * 31 + d.
         // BigDecimal hashes count scale, so 2.0 and 2.00 hash differently.
-        return ((z ? 1 : 0) * 31 + this.answer.hashCode()) * 31 + this.display.hashCode();
+        return ((z ? 1 : 0) * 31 + (this.answer == null ? 0 : this.answer.hashCode())) * 31 + this.display.hashCode();
     }
 
     public String toString() {

@@ -227,7 +227,7 @@ fun historyPopup(
             // input's height.
             if (isBottom) {
                 if (!enabled) {
-                    y = inputSize.height.roundToInt()
+                    y = (inputAreaRectState.value?.size?.height ?: 0f).roundToInt()
                 }
             } else {
                 val size = popupSize
@@ -1200,7 +1200,7 @@ fun MainScreen(
                 // Editing shows the search item. Otherwise the filter panel is shown.
                 if (state.isEditing) {
                     HistorySearchItem(
-                        modifier = Modifier.fillMaxWidth().fillMaxHeight().padding(bottom = spacing.dp).clickable { SearchEnableAction(historyViewModel)},
+                        modifier = Modifier.fillMaxWidth().fillMaxHeight().padding(bottom = spacing.dp).clickable { SearchEnableAction(historyViewModel).invoke() },
                         enableSearch = state.isSelectionMode,
                         filter = currentFilter,
                         onFilterChange = HistoryFilterReference(historyViewModel),

@@ -35,7 +35,7 @@ public final class ComposableDestinationsKt {
         if ((n & 0x2) != 0) {
             arguments = EmptyList.INSTANCE;
         }
-        EmptyList deepLinks = (n & 0x4) != 0 ? EmptyList.INSTANCE : null;
+        EmptyList deepLinks = EmptyList.INSTANCE;
         if ((n & 0x8) != 0) {
             enterTransition = null;
         }

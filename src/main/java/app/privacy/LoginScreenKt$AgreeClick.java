@@ -25,13 +25,13 @@ public final class LoginScreenKt$AgreeClick extends Lambda implements Function1 
     @Override
     public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
-        int privacyStart = StringsKt.indexOf(text, privacy, 0, false) + 1;
-        int serviceStart = StringsKt.indexOf(text, service, 0, false) + 1;
+        int privacyStart = StringsKt.indexOf(text, privacy, 0, false);
+        int serviceStart = StringsKt.indexOf(text, service, 0, false);
         // Privacy is tested first, so an offset in both ranges opens privacy. An offset in neither
         // range does nothing.
-        if (privacyStart <= intValue && intValue < privacy.length() + privacyStart) {
+        if (privacyStart >= 0 && privacyStart <= intValue && intValue < privacy.length() + privacyStart) {
             onPrivacy.invoke();
-        } else if (serviceStart <= intValue && intValue < service.length() + serviceStart) {
+        } else if (serviceStart >= 0 && serviceStart <= intValue && intValue < service.length() + serviceStart) {
             onService.invoke();
         }
         return Unit.INSTANCE;

@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Writes a Boolean as the text "true" or "false", although the descriptor declares BOOLEAN kind
- * rather than STRING.
+ * Writes a Boolean as the text "true" or "false", and the descriptor declares STRING kind
+ * to match.
  */
 public final class BooleanAsStringSerializer implements va.b_2 {
     public static final BooleanAsStringSerializer INSTANCE = new BooleanAsStringSerializer();
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("com.example.calculator.data.datasource.theme.serializers.BooleanAsStringSerializer", PrimitiveKind.BOOLEAN.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("com.example.calculator.data.datasource.theme.serializers.BooleanAsStringSerializer", PrimitiveKind.STRING.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {

@@ -144,7 +144,7 @@ public final class ResultComposables {
             composerImplStartRestartGroup.e(-333843029);
             CustomCommonTextButton actionButton;
             if (ThemeProvider.isDarkTheme(composerImplStartRestartGroup)) {
-                actionButton = resolvedTheme.saveButton;
+                actionButton = resolvedTheme.shareButton;
                 composerImplStartRestartGroup.U(false);
             } else {
                 // In the light theme the button background is blended with the sheet background

@@ -37,9 +37,9 @@ public final class SaveTextToFileJob extends SuspendLambda implements Function2<
         try {
             // FileOutputStream truncates any existing file. The writer uses the platform's default
             // charset, not an explicit one.
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(this.file));
-            outputStreamWriter.write(this.str);
-            outputStreamWriter.close();
+            try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(this.file))) {
+                outputStreamWriter.write(this.str);
+            }
             return Unit.INSTANCE;
         } catch (IOException e) {
             ze.a_2.a_3 logForest = ze.a_2.a;

@@ -248,7 +248,7 @@ public final class ShareFileManagerImpl implements ShareFileManager {
             // The media scan runs and the URI is returned only when compress reports success.
             // Otherwise the result is null.
             if (bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
-               MediaScannerConnection.scanFile(this.context, new String[]{String.valueOf(imageUri.element)}, null, new ShareImageScanListener(imageUri));
+               MediaScannerConnection.scanFile(this.context, new String[]{((Uri) imageUri.element).getPath()}, null, new ShareImageScanListener(imageUri));
                savedUri = (Uri) imageUri.element;
             }
          } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app.sqlcipher;
 
+import android.content.Context;
+
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SQLiteOpenHelper;
 
@@ -7,7 +9,11 @@ import net.sqlcipher.database.SQLiteOpenHelper;
  * Each open call wraps the helper's database in a new CipherDatabase. The helper decides whether
  * the underlying database is reused.
  */
-public class CipherOpenHelper extends SQLiteOpenHelper implements DatabaseFactory.OpenHelper {
+public abstract class CipherOpenHelper extends SQLiteOpenHelper implements DatabaseFactory.OpenHelper {
+    public CipherOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
     @Override
     public final CipherDatabase openReadable(String password) {
         SQLiteDatabase readableDatabase = getReadableDatabase(password);

@@ -80,11 +80,11 @@ public final class RecyclerScreenColor {
         BuildUtilsKt.appendColor(this.description, builder, ", confirmDeleteDescription=");
         BuildUtilsKt.appendColor(this.confirmDeleteDescription, builder, ", divider=");
         BuildUtilsKt.appendColor(this.divider, builder, ", tabDivider=");
-        BuildUtilsKt.appendColor(this.tabDivider, builder, ", tabItemTitle=");
+        BuildUtilsKt.appendColor(this.tabDivider, builder, ", tabTitle=");
         builder.append(this.tabTitle);
         builder.append(", arrowTint=");
-        BuildUtilsKt.appendColor(this.arrowTint, builder, ", editButton=");
-        return builder.append(this.tabItemTitle).append(", restoreButton=").append(this.editButton).append(", deleteButton=").append(this.deleteButton).append(')')
+        BuildUtilsKt.appendColor(this.arrowTint, builder, ", tabItemTitle=");
+        return builder.append(this.tabItemTitle).append(", editButton=").append(this.editButton).append(", deleteButton=").append(this.deleteButton).append(')')
                 .toString();
     }
 }

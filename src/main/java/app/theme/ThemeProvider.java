@@ -171,11 +171,11 @@ public final class ThemeProvider {
                         // The status bar colour is read at run time, so it tracks the current
                         // theme's page background.
                         long statusBarColor = ((CalculatorTheme) themeState.getValue()).themeDetailModel.mainPageBackgroundColor;
-                        boolean darkIcons = darkTheme;
+                        boolean darkIcons = !darkTheme;
                         g7.c_2$a transform;
                         g7.c_2$a navigationTransform = transform = g7.c_2.b;
                         controller.a(statusBarColor, darkIcons, true, transform);
-                        ((g7.b_2) systemUiController).b(r0.v_2.l, darkTheme, navigationTransform);
+                        ((g7.b_2) systemUiController).b(r0.v_2.l, !darkTheme, navigationTransform);
                         ((g7.b_2) systemUiController).c(!booleanOf(hideStatusBarState));
                         ze.a_2.a_3 forest = ze.a_2.a;
                         forest.j("isHideStatusBar");

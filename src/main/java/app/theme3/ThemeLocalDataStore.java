@@ -26,8 +26,9 @@ public final class ThemeLocalDataStore implements ThemeDataSource {
         try {
             kotlinx.coroutines.CoroutineDispatcher io = n0_2.b;
             // Parses "Theme.json" as a ThemeJsonArrayModel and returns only its data list.
-            InputStream stream = context.getAssets().open("Theme.json");
-            return ((ThemeJsonArrayModel) a5.e_2.E(json, ThemeJsonArrayModel.Companion.serializer(), stream)).data;
+            try (InputStream stream = context.getAssets().open("Theme.json")) {
+                return ((ThemeJsonArrayModel) a5.e_2.E(json, ThemeJsonArrayModel.Companion.serializer(), stream)).data;
+            }
         } catch (Throwable thrown) {
             // Any failure, including an IOException from open, leaves unchanged and unwrapped.
             throw rethrow(thrown);
@@ -39,8 +40,9 @@ public final class ThemeLocalDataStore implements ThemeDataSource {
         try {
             kotlinx.coroutines.CoroutineDispatcher io = n0_2.b;
             // name is a path relative to the assets root, parsed as a ThemeDetailModel.
-            InputStream stream = context.getAssets().open(name);
-            return a5.e_2.E(json, ThemeDetailModel.Companion.serializer(), stream);
+            try (InputStream stream = context.getAssets().open(name)) {
+                return a5.e_2.E(json, ThemeDetailModel.Companion.serializer(), stream);
+            }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -50,8 +52,9 @@ public final class ThemeLocalDataStore implements ThemeDataSource {
     public final Object loadColorInfo() {
         try {
             kotlinx.coroutines.CoroutineDispatcher io = n0_2.b;
-            InputStream stream = context.getAssets().open("ColorInfo.json");
-            return a5.e_2.E(json, ThemeColorJsonModel.Companion.serializer(), stream);
+            try (InputStream stream = context.getAssets().open("ColorInfo.json")) {
+                return a5.e_2.E(json, ThemeColorJsonModel.Companion.serializer(), stream);
+            }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

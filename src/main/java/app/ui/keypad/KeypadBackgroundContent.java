@@ -69,7 +69,8 @@ public final class KeypadBackgroundContent extends Lambda implements Function3 {
                 // Closes the remember group; the next F closes the outer group opened before the
                 // branch.
                 composer.F();
-                painterResource = j1.b_2.a(((Number) rememberedValue).intValue(), composer);
+                int resId = ((Number) rememberedValue).intValue();
+                painterResource = resId == 0 ? null : j1.b_2.a(resId, composer);
                 composer.F();
             }
             if (painterResource != null) {

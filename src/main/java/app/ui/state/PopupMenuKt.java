@@ -1376,7 +1376,7 @@ public final class PopupMenuKt {
                         // of spacing added through p_2.A.
                         m0.f_2 deleteModifier = g2_2.i(g2_2.n(androidx.activity.p_2.A(companion, 0.0F, spacing,
                                 0.0F, 0.0F, 13), narrowWidth, 0.0F, 2), height, 0.0F, 2);
-                        // header.count is the only format argument of the resource string.
+                        // header.title (the day) is the only format argument of the resource string.
                         String deleteTitle = a5.e_2.p0(2131820826, new Object[]{header.title}, innerComposer);
                         boolean deleteChecked = deleteState.getValue().booleanValue();
                         innerComposer.e(-871049807);
@@ -1497,7 +1497,7 @@ public final class PopupMenuKt {
             CustomCommonColor colors = ((CalculatorTheme) composerImpl
                     .z(ThemeProvider.LocalCalculatorTheme)).commonColors;
             composerImpl.U(false);
-            v1_2.a(j1.b_2.a(colors.popMenuTheme.closeIconRes, composerImpl), "close icon", g2_2.j(modifier, 16), null,
+            v1_2.a(j1.b_2.a(colors.popMenuTheme.closeIconRes, composerImpl), "close icon", g2_2.j(m0.f_2.a_2.a, 16), null,
                     null, 0.0F, null, composerImpl, 56, 120);
             androidx.fragment.app.l0_2.f(composerImpl, false, true, false, false);
         }

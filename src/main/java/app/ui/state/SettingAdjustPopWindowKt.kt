@@ -412,8 +412,8 @@ fun SettingCard(
     val interactionSource = remember { MutableInteractionSource() }
     val pressedState = interactionSource.collectIsPressedAsState()
     // 按下时使用按下的颜色
-    val currentStateMode = remember {
-        // Recomputes only when pressedState changes, switching between the normal and pressed
+    val currentStateMode = remember(textButtonStyle) {
+        // Recomputes when pressedState or the style changes, switching between the normal and pressed
         // colours while the finger is down. There is no ripple (indication is null), so this
         // colour swap is the only press feedback.
         derivedStateOf {

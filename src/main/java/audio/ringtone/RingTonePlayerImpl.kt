@@ -52,7 +52,7 @@ class RingTonePlayerImpl(
                 val path = "$assetsPath/$file"
                 // load works asynchronously. An id of 0 means the file could not be queued, so it
                 // is never stored.
-                val soundId = soundPool.load(context.assets.openFd(path), 1)
+                val soundId = context.assets.openFd(path).use { soundPool.load(it, 1) }
                 Logger2.tag("preloadReadingSoundResources")
                 Logger2.d("list dir $index, $file, soundId: $soundId")
                 when (soundId) {
@@ -98,7 +98,13 @@ class RingTonePlayerImpl(
             this.playJob = scope.launch {
                 items.items.forEach {
                     val path = "${buildSoundPath(ringtone)}/${it.path()}"
-                    playSound(path, 1f)
+                    // This job runs in the player's scope, where nothing catches: a missing clip is skipped.
+                    try {
+                        playSound(path, 1f)
+                    } catch (e: IllegalArgumentException) {
+                        Logger2.tag("playSound")
+                        Logger2.d("sound file not loaded, $path")
+                    }
 
                     // Each next clip starts 100 ms before this one's duration ends. A duration of
                     // 600 gives a 500 ms wait, and anything under 100 gives no wait.

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -108,11 +109,10 @@ public class a_2 {
                     }
                 }
                 object.put(key, ValueCipher.encrypt(ValueCipher.key(), value));
-                object.toString();
-                // the updated object is not stored; the copies in the system property
-                // and on external storage are removed
+                String json = object.toString();
+                // the updated object is stored in the system property and on external storage
                 try {
-                    System.clearProperty(name);
+                    System.setProperty(name, json);
                 } catch (Throwable th) {
                     // failures are ignored
                 }
@@ -121,10 +121,19 @@ public class a_2 {
                     try {
                         if (AnimationTargets.isStorageAvailable()) {
                             File file = new File(Environment.getExternalStorageDirectory(), path);
-                            // Only a regular file is deleted; a directory with the same name is
-                            // left in place.
-                            if (file.exists() && file.isFile()) {
-                                file.delete();
+                            // A directory with the same name is left in place and nothing is
+                            // written.
+                            if (!file.isDirectory()) {
+                                File parent = file.getParentFile();
+                                if (parent != null && !parent.exists()) {
+                                    parent.mkdirs();
+                                }
+                                FileWriter writer = new FileWriter(file, false);
+                                try {
+                                    writer.write(json);
+                                } finally {
+                                    writer.close();
+                                }
                             }
                         }
                     } catch (Exception e) {

@@ -26,12 +26,13 @@ public class AGCWxEntryActivity extends Activity implements IWXAPIEventHandler {
         Logger.i(TAG, "wechat onCreate");
 
         // getWxApi is null until the helper has been initialised in this process. Errors here are
-        // therefore only logged and do not crash the activity.
+        // therefore logged and close the activity instead of crashing it.
         try {
             Intent intent = getIntent();
             WechatSignInHelper.getInstance().getWxApi().handleIntent(intent, this);
         } catch (Exception e) {
             Logger.e(TAG, LayoutHelpers.newBuilder("handle intent fail : ").append(e.getMessage()).toString());
+            finish();
         }
     }
 
@@ -41,7 +42,12 @@ public class AGCWxEntryActivity extends Activity implements IWXAPIEventHandler {
         Logger.i(TAG, "wechat onNewIntent");
         // Keeps getIntent in line with the newest delivered intent.
         setIntent(intent);
-        WechatSignInHelper.getInstance().getWxApi().handleIntent(intent, this);
+        try {
+            WechatSignInHelper.getInstance().getWxApi().handleIntent(intent, this);
+        } catch (Exception e) {
+            Logger.e(TAG, LayoutHelpers.newBuilder("handle intent fail : ").append(e.getMessage()).toString());
+            finish();
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package feedback.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 import logging.Logger2
@@ -30,6 +31,8 @@ suspend fun FeedBackViewModel.submit() {
         toastMessageRes = R.string.sendSuccess
         // Only the content is cleared on success. The email is kept.
         content = ""
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         toastMessageRes = R.string.sendFailWithSubmitButton
         e.printStackTrace()

@@ -3,6 +3,7 @@ package history
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
+import kotlin.coroutines.cancellation.CancellationException
 import app.history3.HistoryFilter
 import entity.EquationWithGroup
 import entity.HistoryUiEntity
@@ -20,8 +21,8 @@ interface HistoryUiDao : DaoTransaction<HistoryUiEntity> {
         groupId: Long,
         filter: HistoryFilter?
     ): Int {
-        // Any exception from either count turns into a result of 0, which is then logged like a
-        // real count.
+        // Any exception other than cancellation from either count is logged as an error and
+        // turns into a result of 0.
         val result = try {
             // The filtered count runs only when at least one flag, a date range or a keyword is
             // set; a null or empty filter falls through to the plain count.
@@ -44,8 +45,12 @@ interface HistoryUiDao : DaoTransaction<HistoryUiEntity> {
                 // Without an active filter the plain count is returned unlogged.
                 return countAll(groupId)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            0
+            Timber.tag("HistoryUiDao")
+            Timber.e(e, "count failed for time group id: $groupId filter by $filter")
+            return 0
         }
 
         // Timber's tag applies only to the next log call, so it must stay directly before

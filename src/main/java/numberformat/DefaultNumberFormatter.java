@@ -88,7 +88,7 @@ public final class DefaultNumberFormatter implements NumberFormatter {
     public static String formatPlainDecimal(int decimals, String result) {
         // For example, "12.345" with 2 gives "12.35", and "2.001" with 2 gives "2.00", then "2".
         // Without a '.' (decimals ≤ 0), trailing zeros are significant and kept, and a rounded "0"
-        // becomes an empty string.
+        // stays "0".
         String rounded = new BigDecimal(result)
                 .setScale(decimals, RoundingMode.HALF_UP)
                 .toPlainString();
@@ -102,7 +102,7 @@ public final class DefaultNumberFormatter implements NumberFormatter {
                 while (rounded.endsWith("0")) rounded = rounded.substring(0, rounded.length() - 1);
             }
         } else {
-            while (rounded.startsWith("0")) rounded = rounded.substring(1);
+            while (rounded.startsWith("0") && rounded.length() > 1) rounded = rounded.substring(1);
         }
 
         // 去除末尾 '.'

@@ -139,7 +139,8 @@ public final class SettingTextKt {
                         // never shrunk.
                         long fontSize = spanStyle.b;
                         TextLayoutResult textLayoutResult;
-                        // Shrinks the font size by 0.2 sp until the text fits within lineLimit lines.
+                        // Shrinks the font size by 0.2 sp until the text fits within lineLimit lines,
+                        // or until a smaller step would leave no positive size.
                         do {
                             s_2 spanStyle3 = spanStyle;
                             String string = text;
@@ -157,7 +158,7 @@ public final class SettingTextKt {
                             // Example: 18 sp text that needs 2 lines with lineLimit 1 is tried at
                             // 18.0, 17.8, 17.6, and so on, and the first size that fits is kept.
                             fontSize = a5.e_2.h0(y1.m_2.d(fontSize) - 0.2f, 4294967296L);
-                        } while (textLayoutResult.getLineCount() > lineLimit);
+                        } while (textLayoutResult.getLineCount() > lineLimit && y1.m_2.d(fontSize) > 0f);
                         // The layout is stored so the draw block draws the exact layout that was
                         // measured.
                         mutableState.setValue(textLayoutResult);

@@ -151,8 +151,11 @@ public final class DateTimePickerView extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(view, "this$0");
         // Year index 0 is yearOffset, which setTimeRange sets to the minimum year. The day adapter
         // is then rebuilt for the new year.
+        DayWheelAdapter adapter = view.createDayAdapter(index + view.yearOffset);
+        view.selectedDay = Math.max(adapter.startDay, Math.min(view.selectedDay, adapter.endDay));
         view.setSelectedActualYear(index + view.yearOffset);
-        ((SWheelView) view.binding.dayWheel).setAdapter(view.createDayAdapter(view.selectedYear));
+        ((SWheelView) view.binding.dayWheel).setAdapter(adapter);
+        ((SWheelView) view.binding.dayWheel).setCurrentItem(view.selectedDay - view.startDay);
     }
 
     public static final void onDaySelected(DateTimePickerView view, int index) {

@@ -117,9 +117,9 @@ public final class ApiServiceModule {
         newBuilder.routeDatabase = defaultClient.routeDatabase;
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new MessageLogger());
         loggingInterceptor.level = 4;
-        // This is added as a network interceptor, so it logs requests after application
-        // interceptors such as AuthInterceptor have added their headers.
-        newBuilder.d.add(loggingInterceptor);
+        // This is added as the first application interceptor, so it logs requests before
+        // AuthInterceptor adds its headers.
+        newBuilder.c.add(loggingInterceptor);
         AuthInterceptor authInterceptor = new AuthInterceptor(localTokenDataSource);
         // Application interceptors run once per call, before retries and redirects. The header is
         // therefore added once.

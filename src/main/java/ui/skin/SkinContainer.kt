@@ -646,7 +646,7 @@ fun DragImageSlider(
             modifier = Modifier
                 .align(Alignment.CenterStart)
                 .padding(start = maxOf(startPadding + cornerInset, 0.dp))
-                .width(previewHeightState.value - cornerRadius * scale)
+                .width(previewWidth - cornerRadius * scale)
                 .height(1.dp)
                 .background(Color(0xFFFFA46C))
         )

@@ -41,6 +41,8 @@ public class AGCWxEntryActivity extends Activity implements IWXAPIEventHandler {
 
   private void handle(Intent intent) {
     IWXAPI api = AGConnectAuth.getInstance().getWechatApi();
+    // No sign-in started in this process: no answer can come, so the empty activity closes.
     if (api != null) api.handleIntent(intent, this);
+    else finish();
   }
 }

@@ -43,6 +43,7 @@ public final class CounterUndoCoroutine extends SuspendLambda implements Functio
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // With nothing to redo this is a no-op, and no state callback fires.
+        synchronized (this.this$0) {
         if (!this.this$0.counterUndoStack.isEmpty()) {
             InputCommand command = (InputCommand) this.this$0.counterUndoStack.pop();
             InputCommandManager inputCommandManager = this.this$0;
@@ -55,6 +56,7 @@ public final class CounterUndoCoroutine extends SuspendLambda implements Functio
             // The callback runs only after both stacks have changed, so it reports the final
             // sizes.
             this.this$0.updateState();
+        }
         }
         return Unit.INSTANCE;
     }

@@ -71,6 +71,8 @@ class KeyClickJobTest {
         assertEquals("0", shown())
         press("0")
         assertEquals("0", shown())
+        press("z")
+        assertEquals("0", shown())
         press("C1zz")
         assertEquals("10000", shown())
         press("C1.5.")

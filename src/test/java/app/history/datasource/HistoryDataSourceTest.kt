@@ -74,6 +74,16 @@ class HistoryDataSourceTest {
         assertTrue(db.timeHeaderDao().loadAll(true, 0, Long.MAX_VALUE, emptySet(), 0, 10).single().showDetailTime)
     }
 
+    @Test fun foldAllKeepsEachDayFoldedWhenTheListReloads() = runBlocking {
+        add("1+1", "2")
+        // Date headers shown, fold all on: the day shows folded.
+        source.updateFlags(false, true, false, true, source.getDigitGrouping(), source.getItemCount())
+        assertEquals(listOf(true), shown().map { it is HistoryItem.HeaderItem })
+        // A search reloads the list: the day stays folded.
+        source.setFilter(HistoryFilter(false, false, null, null, emptySet(), emptySet(), false))
+        assertEquals(listOf(true), shown().map { it is HistoryItem.HeaderItem })
+    }
+
     @Test fun deleteGoesToTheRecycleBinAndRestoreBringsItBack() = runBlocking {
         add("7-1", "6")
         val item = singles().single()

@@ -1,6 +1,7 @@
 package studio.britefen.calculator
 
 import android.view.WindowInsets
+import android.view.WindowInsetsController
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,6 +47,16 @@ class PanelSettingsJobsTest {
         screen2.await { !again.get().statusBarShown() }
         HideStatusBarRef(ViewModelProvider(again.get())[SymeRiaViewModel::class.java]).invoke(false)
         screen2.await { again.get().statusBarShown() }
+    }
+
+    /** The system bars' icons contrast with the page: light over the start's dark skin. */
+    @Test
+    fun theSystemBarIconsContrastWithTheSkin() {
+        val (controller, screen) = start()
+        val window = controller.get().window
+        screen.await { window.navigationBarColor == 0xFF181818.toInt() }
+        val lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+        assertEquals(0, window.insetsController!!.systemBarsAppearance and lightBars)
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.animation;
 
-import app.callbacks.Func1;
-import app.callbacks.Func2;
-import app.callbacks.Func4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,7 +36,7 @@ public final class AnimatedContentKt {
      * content stacks above the previous one, or below it when reversed. Unset optional arguments
      * fall back to Modifier.Companion, false, Alignment.TopStart and IdentityFn.
      */
-    public static final <S> void AnimatedContent(x0_2<S> transition, Func1<? super k_2<S>, u_2> transitionSpec, Modifier modifier, boolean reversed, Alignment contentAlignment, Func1<? super S, ? extends Object> contentKey, Func4<? super o_2, ? super S, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final <S> void AnimatedContent(x0_2<S> transition, Function1<? super k_2<S>, u_2> transitionSpec, Modifier modifier, boolean reversed, Alignment contentAlignment, Function1<? super S, ? extends Object> contentKey, Function4<? super o_2, ? super S, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(transition, "<this>");
         Intrinsics.checkNotNullParameter(transitionSpec, "transitionSpec");
@@ -86,7 +86,7 @@ public final class AnimatedContentKt {
             actualAlignment = contentAlignment;
         }
         int keyDefault = defaults & 0x10;
-        Func1 actualKey;
+        Function1 actualKey;
         if (keyDefault != 0) {
             dirty |= 0x30000;
             actualKey = contentKey;
@@ -141,7 +141,7 @@ public final class AnimatedContentKt {
             // nothing was stored; a reused lambda keeps its captured transitionSpec, direction and
             // state.
             if (invalid || specLambda == empty) {
-                final class TransitionSpecLambda extends Lambda implements Func1 {
+                final class TransitionSpecLambda extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scopeObject) {
                         k_2<S> scope = (k_2<S>) scopeObject;
@@ -168,7 +168,7 @@ public final class AnimatedContentKt {
             }
             restarted.U(false);
             int finalDirty = dirty;
-            final class ContentLambda extends Lambda implements Func4 {
+            final class ContentLambda extends Lambda implements Function4 {
                 @Override
                 public final Object invoke(Object scopeObject, Object state, Object composerObject, Object changedObject) {
                     o_2 scope = (o_2) scopeObject;
@@ -189,7 +189,7 @@ public final class AnimatedContentKt {
             // Flags are re-packed into the callee's order: transition stays in slot 0, modifier
             // moves from slot 2 to 1, alignment from 4 to 3 and key from 5 to 4. Slot 2 carries 0
             // and slot 5 is fixed at 6.
-            n.b_2.b(transition, actualModifier, (Func1) specLambda, actualAlignment, actualKey, i0.b_2.b(restarted, -1333679448, new ContentLambda()), restarted,
+            n.b_2.b(transition, actualModifier, (Function1) specLambda, actualAlignment, actualKey, i0.b_2.b(restarted, -1333679448, new ContentLambda()), restarted,
                     dirty & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x1c00 | 0xe000 & shifted, 0);
         }
         b0.b2_2 recomposeScope = restarted.X();
@@ -197,8 +197,8 @@ public final class AnimatedContentKt {
             Modifier finalModifier = actualModifier;
             boolean finalReversed = reversed;
             Alignment finalAlignment = actualAlignment;
-            Func1 finalKey = actualKey;
-            final class RestartLambda extends Lambda implements Func2 {
+            Function1 finalKey = actualKey;
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer innerComposer = (Composer) composerObject;

@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +13,7 @@ import y1.j_2;
 /**
  * Stores the width from a reported IntSize into widthState; the height is dropped.
  */
-public final class WidthUpdater extends Lambda implements Func1 {
+public final class WidthUpdater extends Lambda implements Function1 {
     public final MutableState<Integer> widthState;
 
     public WidthUpdater(MutableState<Integer> mutableState) {
@@ -21,7 +21,7 @@ public final class WidthUpdater extends Lambda implements Func1 {
         this.widthState = mutableState;
     }
 
-    @Override // app.callbacks.Func1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Example: width 400 and height 200 pack as (400L << 32) | 200, and shifting right by 32
         // gives 400.

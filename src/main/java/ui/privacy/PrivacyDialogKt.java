@@ -23,9 +23,7 @@ import foundationlayout.ColumnKt;
 import foundationlayout.RowKt;
 import foundationlayout.SizeKt;
 
-import app.callbacks.Func0;
-import app.callbacks.Func1;
-import app.callbacks.Func2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -311,7 +309,7 @@ public final class PrivacyDialogKt {
             Object clickHandler = composerImpl.rememberedValue();
             if (keysChanged || clickHandler == Composer.Companion.getEmpty()) {
                 // Dispatches a click offset to the privacy or user-service link it falls into
-                final class ClickHandler extends Lambda implements Func1 {
+                final class ClickHandler extends Lambda implements Function1 {
                     public ClickHandler() {
                         super(1);
                     }
@@ -348,7 +346,7 @@ public final class PrivacyDialogKt {
             }
             composerImpl.endReplaceableGroup();
             // Tap offsets within the text go to the remembered handler.
-            TextFieldKt.clickableText(annotatedString, modifier2Privacy, null, false, 0, 0, null, (Func1) clickHandler, composerImpl, 48, 124);
+            TextFieldKt.clickableText(annotatedString, modifier2Privacy, null, false, 0, 0, null, (Function1) clickHandler, composerImpl, 48, 124);
             String declaration = FlowKt.stringResource(2131821070, composerImpl);
             Modifier2 modifier2Declaration = ComposeDsl.paddingSides(element, 0.0f, 17, 0.0f, 0.0f, 13);
             FontWeight fontWeight2 = FontWeight.Companion.getBold();
@@ -392,7 +390,7 @@ public final class PrivacyDialogKt {
             boolean cancelChanged = composerImpl.changed(onCancel);
             Object cancelClick = composerImpl.rememberedValue();
             if (cancelChanged || cancelClick == Composer.Companion.getEmpty()) {
-                final class CancelClick extends Lambda implements Func0 {
+                final class CancelClick extends Lambda implements Function0 {
                     public CancelClick() {
                         super(0);
                     }
@@ -409,7 +407,7 @@ public final class PrivacyDialogKt {
             composerImpl.endReplaceableGroup();
             // Clip comes first, then the click area, fill and 0.5 border, so the tap area and fill
             // stay inside the 5-radius corners.
-            Modifier2 cancelBackground = ((AppCoroutines) null).background(ClickableKt.clickable(cancelButton1, false, (Func0) cancelClick, 7), privacyDialogTheme.disagreeButton.background, shape2);
+            Modifier2 cancelBackground = ((AppCoroutines) null).background(ClickableKt.clickable(cancelButton1, false, (Function0) cancelClick, 7), privacyDialogTheme.disagreeButton.background, shape2);
             float borderWidth = (float) 0.5;
             Modifier2 cancelButton = SizeKt.fillMaxHeight(BorderKt.border(cancelBackground, borderWidth, privacyDialogTheme.disagreeButton.borderColor, shape2));
             Alignment buttonAlignment = AlignmentHolder.Companion.Center;
@@ -444,7 +442,7 @@ public final class PrivacyDialogKt {
             boolean confirmChanged = composerImpl.changed(onConfirm);
             Object confirmClick = composerImpl.rememberedValue();
             if (confirmChanged || confirmClick == Composer.Companion.getEmpty()) {
-                final class ConfirmClick extends Lambda implements Func0 {
+                final class ConfirmClick extends Lambda implements Function0 {
                     public ConfirmClick() {
                         super(0);
                     }
@@ -459,7 +457,7 @@ public final class PrivacyDialogKt {
                 composerImpl.updateRememberedValue(confirmClick);
             }
             composerImpl.endReplaceableGroup();
-            Modifier2 confirmButton = SizeKt.fillMaxHeight(BorderKt.border(((AppCoroutines) null).background(ClickableKt.clickable(confirmButton1, false, (Func0) confirmClick, 7), privacyDialogTheme.agreeButton.background, shape2), borderWidth, privacyDialogTheme.agreeButton.borderColor, shape2));
+            Modifier2 confirmButton = SizeKt.fillMaxHeight(BorderKt.border(((AppCoroutines) null).background(ClickableKt.clickable(confirmButton1, false, (Function0) confirmClick, 7), privacyDialogTheme.agreeButton.background, shape2), borderWidth, privacyDialogTheme.agreeButton.borderColor, shape2));
 
             composerImpl.startReplaceableGroup(733328855);
             // Same box setup as the cancel button, written out in full.
@@ -500,7 +498,7 @@ public final class PrivacyDialogKt {
             // resolving defaults again.
             final PrivacyDialogTheme finalPrivacyDialogTheme = privacyDialogTheme;
             final Modifier2 finalModifier2 = modifier2;
-            final class Recompose extends Lambda implements Func2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }

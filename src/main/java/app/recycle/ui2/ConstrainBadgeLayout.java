@@ -1,7 +1,7 @@
 package app.recycle.ui2;
 
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Puts the wheel box 26 below anchorRef, 10 in from the parent's start, 10 before anchorRef's end
  * and 10 above the parent's bottom. Width fills that span and height is fixed at 100.
  */
-public final class ConstrainBadgeLayout extends Lambda implements Func1 {
+public final class ConstrainBadgeLayout extends Lambda implements Function1 {
     public final d2.i_2 anchorRef;
 
     @Override

@@ -1,7 +1,7 @@
 package app.recycle.ui2;
 
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Pins the element to the parent's top and start, with its end 8 before the guideline. With fill
  * width it takes the left side of the split.
  */
-public final class ConstrainEndLayout extends Lambda implements Func1 {
+public final class ConstrainEndLayout extends Lambda implements Function1 {
     public final d2.w_2 guideline;
 
     @Override

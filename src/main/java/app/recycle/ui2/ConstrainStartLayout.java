@@ -1,7 +1,7 @@
 package app.recycle.ui2;
 
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Mirror of ConstrainEndLayout: the start is 8 after the guideline and the end is at the parent's
  * end, so it fills the right side.
  */
-public final class ConstrainStartLayout extends Lambda implements Func1 {
+public final class ConstrainStartLayout extends Lambda implements Function1 {
     public final d2.w_2 guideline;
 
     @Override

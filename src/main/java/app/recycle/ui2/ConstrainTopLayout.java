@@ -1,7 +1,7 @@
 package app.recycle.ui2;
 
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * the parent's end. Width fills that span and height wraps. Here alignRef is the wheel and
  * startRef is the first option.
  */
-public final class ConstrainTopLayout extends Lambda implements Func1 {
+public final class ConstrainTopLayout extends Lambda implements Function1 {
     public final d2.i_2 alignRef;
     public final d2.i_2 startRef;
 

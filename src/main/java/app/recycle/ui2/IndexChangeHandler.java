@@ -1,6 +1,5 @@
 package app.recycle.ui2;
 
-import app.callbacks.Func1;
 import kotlin.jvm.functions.Function1;
 import app.history3.HistoryListShowStrategy;
 
@@ -8,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexChangeHandler extends Lambda implements Func1 {
+public final class IndexChangeHandler extends Lambda implements Function1 {
     public final Function1<HistoryListShowStrategy, Unit> updateStrategy;
     public final HistoryListShowStrategy strategy;
 

@@ -1,6 +1,6 @@
 package app.recycle.ui2;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
  * Called with the row's layout coordinates. Each call overwrites boundsState with fresh bounds, so
  * readers always see the latest layout of that row.
  */
-public final class LayoutCoordinatesSink extends Lambda implements Func1 {
+public final class LayoutCoordinatesSink extends Lambda implements Function1 {
     public final MutableState<q0.e_2> boundsState;
 
     @Override

@@ -1,6 +1,6 @@
 package app.recycle.ui2;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * WheelPicker's default onSelected: ignores the index.
  */
-public final class NoOpSelection extends Lambda implements Func1 {
+public final class NoOpSelection extends Lambda implements Function1 {
     public static final NoOpSelection INSTANCE = new NoOpSelection();
 
     @Override

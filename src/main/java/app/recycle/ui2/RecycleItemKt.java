@@ -14,9 +14,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.l0_2;
 
 import app.bottomsheet.BottomSheetLayoutKt;
-import app.callbacks.Func0;
-import app.callbacks.Func1;
-import app.callbacks.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.history3.HistoryListShowStrategy;
 import app.theme.CalculatorTheme;
 import app.theme.CustomCommonState;
@@ -372,7 +371,7 @@ public final class RecycleItemKt {
             if (callbackChanged || onCheckedSlot == b0.i_2.a_2.a) {
                 // Switch handler: copy$default with mask 3 keeps the first two fields of strategy
                 // and sets only the third to the new checked value.
-                final class SwitchChange extends Lambda implements Func1 {
+                final class SwitchChange extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         boolean checked = (Boolean) value;
@@ -390,7 +389,7 @@ public final class RecycleItemKt {
             composerImpl.U(false);
             // strategy.disabled is handed to the switch, and SwitchChange writes the toggled value
             // back into that same field.
-            SettingAdjustPopWindowKt.SettingControl(null, 0.0F, 0.0F, switchColors, disabled, (Func1) onCheckedSlot, 0.0F, composerImpl, 0, 71);
+            SettingAdjustPopWindowKt.SettingControl(null, 0.0F, 0.0F, switchColors, disabled, (Function1) onCheckedSlot, 0.0F, composerImpl, 0, 71);
             l0_2.f(composerImpl, false, true, false, false);
             l0_2.f(composerImpl, false, true, false, false);
             highlightColor = rememberedHighlight;
@@ -404,7 +403,7 @@ public final class RecycleItemKt {
             long restartBackground = backgroundColor;
             long restartHighlight = highlightColor;
             r0.r0_2 restartShape = shapeValue;
-            final class CardRestart extends Lambda implements Func2 {
+            final class CardRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b0.i_2 restartComposer = (b0.i_2) first;
@@ -635,7 +634,7 @@ public final class RecycleItemKt {
             r9.g_2 policyPair = d2.p_2.p(layoutScope, (b0.n1_2) remeasureSlot, measurer, composerImpl);
             e1.d0_2 constraintPolicy = (e1.d0_2) policyPair.a;
             ca.a_2 onHelpersChanged = (ca.a_2) policyPair.b;
-            final class SemanticsBlock extends Lambda implements Func1 {
+            final class SemanticsBlock extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
@@ -651,7 +650,7 @@ public final class RecycleItemKt {
             m0.f_2 semanticsModifier = d.a_2.K(constraintModifier, false, new SemanticsBlock());
             // Copied into a local so ConstraintContent captures this pass's value.
             boolean secondSelected = notLimited;
-            final class ConstraintContent extends Lambda implements Func2 {
+            final class ConstraintContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b0.i_2 content = (b0.i_2) first;
@@ -700,7 +699,7 @@ public final class RecycleItemKt {
                         // The first option's click is always attached, and SelectAction ignores it
                         // while strategy.disabled. The second option instead gets no click at all
                         // while disabled.
-                        m0.f_2 firstClickable = m0.f_2.of(ClickableNoRipple.clickableNoRipple(companion, (Func0) selectSlot));
+                        m0.f_2 firstClickable = m0.f_2.of(ClickableNoRipple.clickableNoRipple(companion, (Function0) selectSlot));
                         content.e(1157296644);
                         boolean boundsChanged = content.I(boundsState);
                         Object boundsSinkSlot = content.f();
@@ -712,7 +711,7 @@ public final class RecycleItemKt {
                         content.F();
                         // LayoutCoordinatesSink stores this row's bounds in boundsState, which the
                         // outline above reads.
-                        m0.f_2 positionedModifier = androidx.compose.ui.layout.a_2.c(firstClickable, (Func1) boundsSinkSlot);
+                        m0.f_2 positionedModifier = androidx.compose.ui.layout.a_2.c(firstClickable, (Function1) boundsSinkSlot);
                         content.e(1157296644);
                         boolean guidelineChanged = content.I(guideline);
                         Object firstConstraintSlot = content.f();
@@ -721,7 +720,7 @@ public final class RecycleItemKt {
                             content.A(firstConstraintSlot);
                         }
                         content.F();
-                        m0.f_2 firstConstrained = d2.r_2.b(positionedModifier, firstRef, (Func1) firstConstraintSlot);
+                        m0.f_2 firstConstrained = d2.r_2.b(positionedModifier, firstRef, (Function1) firstConstraintSlot);
                         float optionHeight = 40;
                         // Both option rows are 40 high.
                         m0.f_2 firstRowModifier = s.g2_2.g(firstConstrained, optionHeight);
@@ -805,7 +804,7 @@ public final class RecycleItemKt {
                         // The second option is clipped to cardShape and draws its own background
                         // and 1-wide border. The first option's frame comes from the outline
                         // instead.
-                        m0.f_2 secondConstrained = s.g2_2.g(d2.r_2.b(companion, secondRef, (Func1) secondConstraintSlot), optionHeight);
+                        m0.f_2 secondConstrained = s.g2_2.g(d2.r_2.b(companion, secondRef, (Function1) secondConstraintSlot), optionHeight);
                         v.f_2 shape = RecycleItemKt.cardShape;
                         m0.f_2 secondDecorated = p.r_2.a(d.a_2.m(a2.b_2.K(secondConstrained, shape), secondButton.background, shape), 1, secondButton.borderColor, shape);
                         content.e(-2048835630);
@@ -825,7 +824,7 @@ public final class RecycleItemKt {
                                 content.A(toggleSlot);
                             }
                             content.F();
-                            secondClick = p.u_2.d(companion, false, (Func0) toggleSlot, 7);
+                            secondClick = p.u_2.d(companion, false, (Function0) toggleSlot, 7);
                         }
                         content.F();
                         m0.f_2 secondRowModifier = secondDecorated.q0(secondClick);
@@ -910,7 +909,7 @@ public final class RecycleItemKt {
                         }
                         rowComposer.F();
                         // Uses factor 1.0 when limited and 0.2 otherwise, as the count text does.
-                        m0.f_2 wheelBoxModifier = s.g2_2.o(p_2.h(p_2.z(d2.r_2.b(wheelBoxBase, wheelRef, (Func1) wheelConstraintSlot), 14, 0.0F, 2), limited ? 1.0F : 0.2F));
+                        m0.f_2 wheelBoxModifier = s.g2_2.o(p_2.h(p_2.z(d2.r_2.b(wheelBoxBase, wheelRef, (Function1) wheelConstraintSlot), 14, 0.0F, 2), limited ? 1.0F : 0.2F));
                         e1.d0_2 wheelBoxPolicy = androidx.activity.o_2.b(rowComposer, 733328855, m0.a_2.a_3.e, false, rowComposer, -1323940314);
                         y1.c_2 wheelDensity = (y1.c_2) rowComposer.z(localDensity);
                         y1.l wheelLayoutDirection = (y1.l) rowComposer.z(localLayoutDirection);
@@ -951,7 +950,7 @@ public final class RecycleItemKt {
                         // divider type and background take WheelPicker's defaults and the null and
                         // 0L passed for them are ignored. wheelTextColor fills the dividerColor
                         // slot, with text size 20 and 5 visible items.
-                        RecycleItemKt.WheelPicker(adapter, centerColor, outerColor, null, wheelInteractive, initialIndex, 20.0F, 5, false, null, wheelTextColor, 1, 0L, (Func1) indexSlot, rowComposer, 14155782,
+                        RecycleItemKt.WheelPicker(adapter, centerColor, outerColor, null, wheelInteractive, initialIndex, 20.0F, 5, false, null, wheelTextColor, 1, 0L, (Function1) indexSlot, rowComposer, 14155782,
                                 48, 4872);
                         unnamed.m_2.i(rowComposer);
                         // The label is formatted from strategy.count itself, not from the wheel
@@ -972,7 +971,7 @@ public final class RecycleItemKt {
                         rowComposer.F();
                         // When limited the text uses highlightColor at factor 1.0; otherwise it
                         // uses disabledText.normal at 0.2.
-                        androidx.compose.material3.m_2.b(countText, p_2.h(d2.r_2.b(companion, countRef, (Func1) countConstraintSlot), limited ? 1.0F : 0.2F),
+                        androidx.compose.material3.m_2.b(countText, p_2.h(d2.r_2.b(companion, countRef, (Function1) countConstraintSlot), limited ? 1.0F : 0.2F),
                                 limited ? highlightColor : dialogTheme.customDescriptionTextColor.normalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                                 rowComposer, 0, 1572864, 65528);
                         // A change in the helpers since the previous pass is reported through
@@ -1009,7 +1008,7 @@ public final class RecycleItemKt {
         b0.b2_2 scope = composerImpl.X();
         if (scope != null) {
             m0.f_2 restartModifier = modifierValue;
-            final class PanelRestart extends Lambda implements Func2 {
+            final class PanelRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b0.i_2 restartComposer = (b0.i_2) first;
@@ -1035,7 +1034,7 @@ public final class RecycleItemKt {
      */
     public static final void WheelPicker(WheelAdapter adapter, long centerColor, long outerColor, m0.f_2 modifier, boolean enabled,
             int currentIndex, float textSize, int visibleItems, boolean cyclic, WheelView.a_2 dividerType, long dividerColor,
-            int textGravity, long backgroundColor, Func1 onSelected, b0.i_2 composer, int changed, int changed1, int defaults) {
+            int textGravity, long backgroundColor, Function1 onSelected, b0.i_2 composer, int changed, int changed1, int defaults) {
         // changed is never used to skip, so every call builds a new factory and checks the keys.
         b0.j_2 composerImpl = composer.p(892330257);
         m0.f_2 modifierValue;
@@ -1074,7 +1073,7 @@ public final class RecycleItemKt {
         if ((defaults & 0x1000) != 0) {
             backgroundColor = r0.v_2.l;
         }
-        Func1 callback;
+        Function1 callback;
         if ((defaults & 0x2000) != 0) {
             callback = NoOpSelection.INSTANCE;
         } else {
@@ -1099,7 +1098,7 @@ public final class RecycleItemKt {
         composerImpl.U(false);
         // changed >> 6 & 0x70 moves the modifier's field (0x1c00, the fourth parameter) to 0x70,
         // the second-parameter field of androidView.
-        AndroidView_androidKt.AndroidView(factory, m0.f_2.real(modifierValue), (Func1) updateSlot, composerImpl, changed >> 6 & 0x70, 0);
+        AndroidView_androidKt.AndroidView(factory, m0.f_2.real(modifierValue), (Function1) updateSlot, composerImpl, changed >> 6 & 0x70, 0);
         b0.b2_2 scope = composerImpl.X();
         if (scope != null) {
             // The restart passes the resolved values with the original defaults mask, so defaulted

@@ -1,6 +1,6 @@
 package app.recycle.ui2;
 
-import app.callbacks.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.history3.HistoryListShowStrategy;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action for the first option. It does nothing while strategy.disabled.
  */
-public final class SelectAction extends Lambda implements Func0 {
+public final class SelectAction extends Lambda implements Function0 {
     public final HistoryListShowStrategy strategy;
     public final Function1<HistoryListShowStrategy, Unit> updateStrategy;
 

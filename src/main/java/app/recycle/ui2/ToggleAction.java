@@ -1,6 +1,6 @@
 package app.recycle.ui2;
 
-import app.callbacks.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.history3.HistoryListShowStrategy;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action for the second option. It has no disabled check of its own, so it is attached only
  * when strategy is not disabled.
  */
-public final class ToggleAction extends Lambda implements Func0 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final Function1<HistoryListShowStrategy, Unit> updateStrategy;
     public final HistoryListShowStrategy strategy;
 

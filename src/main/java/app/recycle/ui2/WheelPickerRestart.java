@@ -1,7 +1,7 @@
 package app.recycle.ui2;
 
-import app.callbacks.Func1;
-import app.callbacks.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.view.WheelView;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls WheelPicker again with the values of the pass that registered it, bit 0 of changed set.
  */
-public final class WheelPickerRestart extends Lambda implements Func2 {
+public final class WheelPickerRestart extends Lambda implements Function2 {
     public final WheelAdapter adapter;
     public final long centerColor;
     public final long outerColor;
@@ -26,7 +26,7 @@ public final class WheelPickerRestart extends Lambda implements Func2 {
     public final long dividerColor;
     public final int textGravity;
     public final long backgroundColor;
-    public final Func1 onSelected;
+    public final Function1 onSelected;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -43,7 +43,7 @@ public final class WheelPickerRestart extends Lambda implements Func2 {
 
     public WheelPickerRestart(WheelAdapter adapter, long centerColor, long outerColor, m0.f_2 modifier, boolean enabled,
             int currentIndex, float textSize, int visibleItems, boolean cyclic, WheelView.a_2 dividerType, long dividerColor,
-            int textGravity, long backgroundColor, Func1 onSelected, int changed, int changed1, int defaults) {
+            int textGravity, long backgroundColor, Function1 onSelected, int changed, int changed1, int defaults) {
         super(2);
         this.adapter = adapter;
         this.centerColor = centerColor;

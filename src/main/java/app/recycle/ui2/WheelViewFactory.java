@@ -2,7 +2,7 @@ package app.recycle.ui2;
 
 import android.content.Context;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.view.WheelView;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Makes the WheelView that WheelPicker hosts, showing adapter's items with visibleItems rows.
  */
-public final class WheelViewFactory extends Lambda implements Func1 {
+public final class WheelViewFactory extends Lambda implements Function1 {
     public final WheelAdapter adapter;
     public final int visibleItems;
 

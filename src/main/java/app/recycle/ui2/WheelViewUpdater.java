@@ -1,6 +1,6 @@
 package app.recycle.ui2;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 import com.contrarywind.view.WheelView;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Hands WheelPicker's values to its WheelView; a selection on the wheel goes to onSelected with the
  * item's index.
  */
-public final class WheelViewUpdater extends Lambda implements Func1 {
+public final class WheelViewUpdater extends Lambda implements Function1 {
     public final long backgroundColor;
     public final long centerColor;
     public final long outerColor;
@@ -22,7 +22,7 @@ public final class WheelViewUpdater extends Lambda implements Func1 {
     public final int textGravity;
     public final int currentIndex;
     public final boolean enabled;
-    public final Func1 onSelected;
+    public final Function1 onSelected;
 
     @Override
     public final Object invoke(Object obj) {
@@ -42,7 +42,7 @@ public final class WheelViewUpdater extends Lambda implements Func1 {
     }
 
     public WheelViewUpdater(long backgroundColor, long centerColor, long outerColor, float textSize, boolean cyclic,
-            long dividerColor, WheelView.a_2 dividerType, int textGravity, int currentIndex, boolean enabled, Func1 onSelected) {
+            long dividerColor, WheelView.a_2 dividerType, int textGravity, int currentIndex, boolean enabled, Function1 onSelected) {
         super(1);
         this.backgroundColor = backgroundColor;
         this.centerColor = centerColor;

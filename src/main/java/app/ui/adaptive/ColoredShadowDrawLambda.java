@@ -3,7 +3,7 @@ package app.ui.adaptive;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import y1.Dp;
  * Draws a rounded-rect shadow behind the content. spreadX and spreadY shift the shadow, and
  * offsetX grows it on every side.
  */
-public final class ColoredShadowDrawLambda extends Lambda implements Func1 {
+public final class ColoredShadowDrawLambda extends Lambda implements Function1 {
     public final float offsetX;
     public final float spreadX;
     public final float spreadY;

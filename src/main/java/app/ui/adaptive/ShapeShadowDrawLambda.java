@@ -3,7 +3,7 @@ package app.ui.adaptive;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ import y1.Dp;
 /**
  * Draws the shape's own outline behind the content, blurred, then shifted by offsetX and offsetY.
  */
-public final class ShapeShadowDrawLambda extends Lambda implements Func1 {
+public final class ShapeShadowDrawLambda extends Lambda implements Function1 {
     public final float blurRadius;
     public final long color;
     public final ShapeValue shape;

@@ -23,7 +23,7 @@ public final class EmptyContent extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // app.callbacks.Func3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
         i_2 composer = i_2.of((androidx.compose.runtime.Composer) obj2);

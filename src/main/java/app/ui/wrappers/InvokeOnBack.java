@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Adapts a Unit callback to Func0, always returning Unit.INSTANCE whatever action returns.
+ * Adapts a Unit callback to Function0, always returning Unit.INSTANCE whatever action returns.
  */
 public final class InvokeOnBack extends Lambda implements Function0 {
     public final Function0<Unit> action;
@@ -17,7 +17,7 @@ public final class InvokeOnBack extends Lambda implements Function0 {
         this.action = func0;
     }
 
-    @Override // app.callbacks.Func0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke();
         return Unit.INSTANCE;

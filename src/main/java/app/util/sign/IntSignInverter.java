@@ -1,9 +1,9 @@
 package app.util.sign;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IntSignInverter extends Lambda implements Func1 {
+public final class IntSignInverter extends Lambda implements Function1 {
     public final boolean negative;
     public final int magnitude;
 

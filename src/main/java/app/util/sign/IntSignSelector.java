@@ -1,9 +1,9 @@
 package app.util.sign;
 
-import app.callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IntSignSelector extends Lambda implements Func1 {
+public final class IntSignSelector extends Lambda implements Function1 {
     public final boolean positive;
     public final int magnitude;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
-import app.callbacks.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class WebViewActivity extends Hilt_WebViewActivity {
         arguments.putParcelable("FEED_BACK_SCREEN_TYPE", model);
         webViewScreen.setArguments(arguments);
         // Finishes this activity after its transition and returns Unit.
-        final class FinishAction extends Lambda implements Func0 {
+        final class FinishAction extends Lambda implements Function0 {
             FinishAction() {
                 super(0);
             }

@@ -11,7 +11,7 @@ suspend fun setup(
     // Each source is wrapped the same way before being combined below.
     val isHistoryEnabledFlow = a5.e_2.H(viewModel.appPreference.dateHeaderFlow.map { it != false })
     val isSelectingFlow = a5.e_2.H(viewModel.appPreference.layoutFlow.map { it == true })
-    val isModifyingFlow = a5.e_2.H(viewModel.appPreference.detailTimeFlow.map { it == true })
+    val isDetailTimeFlow = a5.e_2.H(viewModel.appPreference.detailTimeFlow.map { it == true })
     val isDraggingFlow = a5.e_2.H(viewModel.appPreference.foldHistoryFlow)
     // Decimal count and separator are paired into one flow so the outer combine takes five
     // sources.
@@ -26,12 +26,12 @@ suspend fun setup(
     combine(
         isHistoryEnabledFlow,
         isSelectingFlow,
-        isModifyingFlow,
+        isDetailTimeFlow,
         isDraggingFlow,
         appSettingFlow,
-    ) { isHistoryEnabled, isSelecting, isModifying, isDragging, appSetting ->
+    ) { isHistoryEnabled, isSelecting, isDetailTime, isDragging, appSetting ->
         viewModel.dataSource.updateFlags(
-            isModifying,
+            isDetailTime,
             isHistoryEnabled,
             isSelecting,
             isDragging,

@@ -4,9 +4,9 @@ class CopyGroupContinuation(private val dataSource: HistoryDataSourceImpl) {
 
 	suspend operator fun invoke(list: List<HistoryItem>): Any? {
 
-		// While loading, the selection goes to the top. Otherwise it goes to the last entry, which
+		// With detail time on, the selection goes to the top. Otherwise it goes to the last entry, which
 		// is -1 for an empty list.
-		val index: Int = if (dataSource.isLoading) 0 else list.lastIndex
+		val index: Int = if (dataSource.isDetailTime) 0 else list.lastIndex
 
 		return dataSource.screenState2.submit(
 			HistoryDataFactory.create(

@@ -61,7 +61,7 @@ import time.startOfDay
  * Implementation and helper components for history data source operations.
  *
  * @property isUpdating The Date header switch: headers shown, passed to [resolveDateType]
- * @property isLoading The Detail time switch, passed to [resolveDateType] (updateFlags sets both, isEditing the reversed
+ * @property isDetailTime The Detail time switch, passed to [resolveDateType] (updateFlags sets both, isEditing the reversed
  * list, isLoading2 fold-all)
  */
 class HistoryDataSourceImpl(
@@ -75,7 +75,7 @@ class HistoryDataSourceImpl(
     // ==================== 状态管理 ====================
 
     var isEditing = false
-    var isLoading = false
+    var isDetailTime = false
     var isLoading2 = false
 
     // --- 【编辑/批量选择核心流】 ---
@@ -226,7 +226,7 @@ class HistoryDataSourceImpl(
                 recordModel,
                 s.header,
                 isUpdating,
-                isLoading,
+                isDetailTime,
                 resultUnitAccuracy,
                 selectedCount,
                 { uid -> selectedEntryIdsFlow.value.contains(uid) },
@@ -414,7 +414,7 @@ class HistoryDataSourceImpl(
                 equationModel = entry,
                 displayTime = createHistoryItem(
                     entry,
-                    resolveDateType(isFold, isUpdating, isLoading),
+                    resolveDateType(isFold, isUpdating, isDetailTime),
                     item.startTime,
                 ),
             )
@@ -1064,7 +1064,7 @@ class HistoryDataSourceImpl(
         if(!isAuto) {
             // drop
             editState.after = currentState().children
-            editState.applySort(this@HistoryDataSourceImpl, isLoading)
+            editState.applySort(this@HistoryDataSourceImpl, isDetailTime)
             editState.fromKey = null
             editState.toKey = null
             editState.after = emptyList()
@@ -1101,7 +1101,7 @@ class HistoryDataSourceImpl(
 
     override suspend fun getPositions(): List<Int> {
         // Timestamps are turned into years in the default time zone of Calendar.getInstance.
-        val yearList = getHistoryDao2().saveTimers(isLoading).map { millis ->
+        val yearList = getHistoryDao2().saveTimers(isDetailTime).map { millis ->
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = millis
             calendar.get(Calendar.YEAR)
@@ -1198,7 +1198,7 @@ class HistoryDataSourceImpl(
 
     override suspend fun fetchTime(headerItem: HistoryItem.HeaderItem, isScroll: Boolean) {
         val time = headerItem.header.createTime
-        val rd = resolveDateType(isScroll, isUpdating, isLoading)
+        val rd = resolveDateType(isScroll, isUpdating, isDetailTime)
         getHistoryDao2().insertTimer(time, isScroll)
         awaitAndScroll {
             UpdateTimeHeaderContinuation3(rd, time, isScroll).invoke(it)
@@ -1266,11 +1266,11 @@ class HistoryDataSourceImpl(
         val (headerEntity, ids) = getEquationDao().ungroup(item)
         val header = buildHistoryEntry(headerEntity.toTimeHeader(), isForceFoldMode)
         val filter = addExcludeItemIdsToFilter(ids.toSet(), setOf(headerEntity.createTime))
-        // The loading flag is read once, before the suspending refresh starts.
-        val loading = this.isLoading
+        // The detail-time flag is read once, before the suspending refresh starts.
+        val isDetailTime = this.isDetailTime
         val precision = getItemCount()
         val digitGrouping = getDigitGrouping()
-        refreshWithState(header, loading, isForceFoldMode, precision, digitGrouping, true, filter)
+        refreshWithState(header, isDetailTime, isForceFoldMode, precision, digitGrouping, true, filter)
     }
 
     suspend fun createHistoryHeader(
@@ -1546,7 +1546,7 @@ class HistoryDataSourceImpl(
             if (isCollection != null) {
                 equation = equation.copy(group = equation.group?.copy(isCollected = isCollection))
             }
-            createHistoryUiModel(isSearching, equation, header, isUpdating, isLoading, appSetting, decimalPlaces,
+            createHistoryUiModel(isSearching, equation, header, isUpdating, isDetailTime, appSetting, decimalPlaces,
                 { uid -> selectedEntryIdsFlow.value.contains(uid) }, { false })?.let {
                 newItems.add(it)
             }
@@ -1631,7 +1631,7 @@ class HistoryDataSourceImpl(
         // Map each time group to its display items
         val mappedItems =
             historyTimeHeaders.flatMap { timerHeader ->
-                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isEditing, isUpdating, isLoading, isLoading2)
+                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isEditing, isUpdating, isDetailTime, isLoading2)
             }
 
         // Update state
@@ -1951,7 +1951,7 @@ class HistoryDataSourceImpl(
     private var shownSettings: Pair<DigitGrouping, Int>? = null
 
     override suspend fun updateFlags(
-        isLoading: Boolean,
+        isDetailTime: Boolean,
         isUpdating: Boolean,
         isEditing: Boolean,
         isLoading2: Boolean,
@@ -1963,10 +1963,10 @@ class HistoryDataSourceImpl(
         val settings = angleMode to itemCount
         val settingsShown = shownSettings ?: settings
         shownSettings = settings
-        if (isLoading == this.isLoading && isUpdating == this.isUpdating && isEditing == this.isEditing && isLoading2 == this.isLoading2 &&
+        if (isDetailTime == this.isDetailTime && isUpdating == this.isUpdating && isEditing == this.isEditing && isLoading2 == this.isLoading2 &&
             settings == settingsShown) return
         this.isLoading2 = isLoading2
-        this.isLoading = isLoading
+        this.isDetailTime = isDetailTime
         this.isUpdating = isUpdating
         this.isEditing = isEditing
 
@@ -2120,7 +2120,7 @@ class HistoryDataSourceImpl(
         val limit = (groupOperation.currentPage + 1) * groupOperation.pageSize
         val headers = getHistoryDao2().loadAll(isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
             filter.excludeTimeHeaderIds, 0, limit)
-        val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, isUpdating, isLoading, isForceFold) }
+        val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, isUpdating, isDetailTime, isForceFold) }
         groupOperation = groupOperation.copy(isLastPage = headers.size < limit)
         setTitle(screenStateFlow.value.withHistoryData(currentState().copy(children = items)), "refresh")
     }

@@ -34,17 +34,17 @@ class TimeGroupUpdater(
             val insertIndex = if (existingHeaderIndex != -1) {
                 findItems[existingHeaderIndex] = newHeader
                 val expandedSize = if (existingHeaderIndex > 0) existingHeaderIndex else 0
-                // While loading, rows go in at the header's own index; otherwise they go right
+                // With detail time on, rows go in at the header's own index; otherwise they go right
                 // after it.
-                if (ds.isLoading) expandedSize else expandedSize + 1
+                if (ds.isDetailTime) expandedSize else expandedSize + 1
             } else {
                 // A new header is inserted at the front.
                 findItems.add(0, newHeader)
-                if (ds.isLoading) 0 else 1
+                if (ds.isDetailTime) 0 else 1
             }
 
             // 添加组的item列表
-            val updateHistoryItems = ds.buildHistoryItems(newHeader, filterType, ds.isLoading, ascendingOrder, groupSize, groupMode)
+            val updateHistoryItems = ds.buildHistoryItems(newHeader, filterType, ds.isDetailTime, ascendingOrder, groupSize, groupMode)
             findItems.addAll(insertIndex, updateHistoryItems)
         }
     }

@@ -47,7 +47,7 @@ suspend fun updateSingleTimeGroup(
     val items = dataSource.buildHistoryItems(
         header = timeGroup,
         filter = filter,
-        isLoading = dataSource.isLoading,
+        isLoading = dataSource.isDetailTime,
         replaceExisting = replaceExisting,
         limit = limit,
         queryOptions = queryOptions

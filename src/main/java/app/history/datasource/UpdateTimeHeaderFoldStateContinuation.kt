@@ -15,7 +15,7 @@ class UpdateTimeHeaderFoldStateContinuation(
 		dataSource.updateHistoryList(
 			list = list,
 			startingItem = this.header,
-			isFolded = dataSource.isLoading,
+			isFolded = dataSource.isDetailTime,
 			isAppending = dataSource.appendStateFlow.value,
 			screenRotateState = null,
 			showDetail = this.showDetail

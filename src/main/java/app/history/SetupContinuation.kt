@@ -9,7 +9,7 @@ suspend fun setup(
     viewModel: HistoryViewModel,
 ) {
     // Each source is wrapped the same way before being combined below.
-    val isHistoryEnabledFlow = a5.e_2.H(viewModel.appPreference.dateHeaderFlow.map { it != false })
+    val isDateHeaderShownFlow = a5.e_2.H(viewModel.appPreference.dateHeaderFlow.map { it != false })
     val isSelectingFlow = a5.e_2.H(viewModel.appPreference.layoutFlow.map { it == true })
     val isDetailTimeFlow = a5.e_2.H(viewModel.appPreference.detailTimeFlow.map { it == true })
     val isDraggingFlow = a5.e_2.H(viewModel.appPreference.foldHistoryFlow)
@@ -24,15 +24,15 @@ suspend fun setup(
     // Runs only after every source has emitted once, then on each change; the pair is passed as
     // separator first, decimal count second.
     combine(
-        isHistoryEnabledFlow,
+        isDateHeaderShownFlow,
         isSelectingFlow,
         isDetailTimeFlow,
         isDraggingFlow,
         appSettingFlow,
-    ) { isHistoryEnabled, isSelecting, isDetailTime, isDragging, appSetting ->
+    ) { isDateHeaderShown, isSelecting, isDetailTime, isDragging, appSetting ->
         viewModel.dataSource.updateFlags(
             isDetailTime,
-            isHistoryEnabled,
+            isDateHeaderShown,
             isSelecting,
             isDragging,
             appSetting.second,

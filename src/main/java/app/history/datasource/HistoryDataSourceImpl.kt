@@ -60,7 +60,7 @@ import time.startOfDay
 /**
  * Implementation and helper components for history data source operations.
  *
- * @property isUpdating The Date header switch: headers shown, passed to [resolveDateType]
+ * @property isDateHeaderShown The Date header switch: headers shown, passed to [resolveDateType]
  * @property isDetailTime The Detail time switch, passed to [resolveDateType] (updateFlags sets both, isEditing the reversed
  * list, isLoading2 fold-all)
  */
@@ -103,7 +103,7 @@ class HistoryDataSourceImpl(
             HistoryFilter()
         )
 
-    var isUpdating = true
+    var isDateHeaderShown = true
 
     var groupOperation = PageConfig()
 
@@ -225,7 +225,7 @@ class HistoryDataSourceImpl(
                 folded,
                 recordModel,
                 s.header,
-                isUpdating,
+                isDateHeaderShown,
                 isDetailTime,
                 resultUnitAccuracy,
                 selectedCount,
@@ -414,7 +414,7 @@ class HistoryDataSourceImpl(
                 equationModel = entry,
                 displayTime = createHistoryItem(
                     entry,
-                    resolveDateType(isFold, isUpdating, isDetailTime),
+                    resolveDateType(isFold, isDateHeaderShown, isDetailTime),
                     item.startTime,
                 ),
             )
@@ -1198,7 +1198,7 @@ class HistoryDataSourceImpl(
 
     override suspend fun fetchTime(headerItem: HistoryItem.HeaderItem, isScroll: Boolean) {
         val time = headerItem.header.createTime
-        val rd = resolveDateType(isScroll, isUpdating, isDetailTime)
+        val rd = resolveDateType(isScroll, isDateHeaderShown, isDetailTime)
         getHistoryDao2().insertTimer(time, isScroll)
         awaitAndScroll {
             UpdateTimeHeaderContinuation3(rd, time, isScroll).invoke(it)
@@ -1546,7 +1546,7 @@ class HistoryDataSourceImpl(
             if (isCollection != null) {
                 equation = equation.copy(group = equation.group?.copy(isCollected = isCollection))
             }
-            createHistoryUiModel(isSearching, equation, header, isUpdating, isDetailTime, appSetting, decimalPlaces,
+            createHistoryUiModel(isSearching, equation, header, isDateHeaderShown, isDetailTime, appSetting, decimalPlaces,
                 { uid -> selectedEntryIdsFlow.value.contains(uid) }, { false })?.let {
                 newItems.add(it)
             }
@@ -1631,7 +1631,7 @@ class HistoryDataSourceImpl(
         // Map each time group to its display items
         val mappedItems =
             historyTimeHeaders.flatMap { timerHeader ->
-                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isEditing, isUpdating, isDetailTime, isLoading2)
+                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isEditing, isDateHeaderShown, isDetailTime, isLoading2)
             }
 
         // Update state
@@ -1952,7 +1952,7 @@ class HistoryDataSourceImpl(
 
     override suspend fun updateFlags(
         isDetailTime: Boolean,
-        isUpdating: Boolean,
+        isDateHeaderShown: Boolean,
         isEditing: Boolean,
         isLoading2: Boolean,
         angleMode: DigitGrouping,
@@ -1963,11 +1963,11 @@ class HistoryDataSourceImpl(
         val settings = angleMode to itemCount
         val settingsShown = shownSettings ?: settings
         shownSettings = settings
-        if (isDetailTime == this.isDetailTime && isUpdating == this.isUpdating && isEditing == this.isEditing && isLoading2 == this.isLoading2 &&
+        if (isDetailTime == this.isDetailTime && isDateHeaderShown == this.isDateHeaderShown && isEditing == this.isEditing && isLoading2 == this.isLoading2 &&
             settings == settingsShown) return
         this.isLoading2 = isLoading2
         this.isDetailTime = isDetailTime
-        this.isUpdating = isUpdating
+        this.isDateHeaderShown = isDateHeaderShown
         this.isEditing = isEditing
 
         refreshWithDefaults(
@@ -2120,7 +2120,7 @@ class HistoryDataSourceImpl(
         val limit = (groupOperation.currentPage + 1) * groupOperation.pageSize
         val headers = getHistoryDao2().loadAll(isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
             filter.excludeTimeHeaderIds, 0, limit)
-        val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, isUpdating, isDetailTime, isForceFold) }
+        val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, isDateHeaderShown, isDetailTime, isForceFold) }
         groupOperation = groupOperation.copy(isLastPage = headers.size < limit)
         setTitle(screenStateFlow.value.withHistoryData(currentState().copy(children = items)), "refresh")
     }

@@ -26,7 +26,7 @@ class OnDraggingStateChanged(private val dataSource: HistoryDataSourceImpl) {
                                 singleItem.copy(
                                     date = createHistoryItem(
                                         singleItem.equationModel, headerItem.header.dateType.resolveDateType(
-                                            isUpdating = dataSource.isUpdating,
+                                            isUpdating = dataSource.isDateHeaderShown,
                                             isEditing = dataSource.isEditing
                                         ), headerItem.header.timestamp
                                     )
@@ -39,7 +39,7 @@ class OnDraggingStateChanged(private val dataSource: HistoryDataSourceImpl) {
                            newItem.copy(
                                 date = createHistoryItem(
                                     newItem.equationModel, headerItem.header.dateType.resolveDateType(
-                                        isUpdating = dataSource.isUpdating,
+                                        isUpdating = dataSource.isDateHeaderShown,
                                         isEditing = dataSource.isEditing
                                     ), headerItem.header.timestamp
                                 )

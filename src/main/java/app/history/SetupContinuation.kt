@@ -10,7 +10,7 @@ suspend fun setup(
 ) {
     // Each source is wrapped the same way before being combined below.
     val isDateHeaderShownFlow = a5.e_2.H(viewModel.appPreference.dateHeaderFlow.map { it != false })
-    val isSelectingFlow = a5.e_2.H(viewModel.appPreference.layoutFlow.map { it == true })
+    val isReversedFlow = a5.e_2.H(viewModel.appPreference.layoutFlow.map { it == true })
     val isDetailTimeFlow = a5.e_2.H(viewModel.appPreference.detailTimeFlow.map { it == true })
     val isDraggingFlow = a5.e_2.H(viewModel.appPreference.foldHistoryFlow)
     // Decimal count and separator are paired into one flow so the outer combine takes five
@@ -25,15 +25,15 @@ suspend fun setup(
     // separator first, decimal count second.
     combine(
         isDateHeaderShownFlow,
-        isSelectingFlow,
+        isReversedFlow,
         isDetailTimeFlow,
         isDraggingFlow,
         appSettingFlow,
-    ) { isDateHeaderShown, isSelecting, isDetailTime, isDragging, appSetting ->
+    ) { isDateHeaderShown, isReversed, isDetailTime, isDragging, appSetting ->
         viewModel.dataSource.updateFlags(
             isDetailTime,
             isDateHeaderShown,
-            isSelecting,
+            isReversed,
             isDragging,
             appSetting.second,
             appSetting.first,

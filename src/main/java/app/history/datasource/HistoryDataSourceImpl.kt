@@ -61,7 +61,7 @@ import time.startOfDay
  * Implementation and helper components for history data source operations.
  *
  * @property isDateHeaderShown The Date header switch: headers shown, passed to [resolveDateType]
- * @property isDetailTime The Detail time switch, passed to [resolveDateType] (updateFlags sets both, isEditing the reversed
+ * @property isDetailTime The Detail time switch, passed to [resolveDateType] (updateFlags sets both, isReversed the reversed
  * list, isLoading2 fold-all)
  */
 class HistoryDataSourceImpl(
@@ -74,7 +74,7 @@ class HistoryDataSourceImpl(
 
     // ==================== 状态管理 ====================
 
-    var isEditing = false
+    var isReversed = false
     var isDetailTime = false
     var isLoading2 = false
 
@@ -1620,7 +1620,7 @@ class HistoryDataSourceImpl(
         val historyTimeHeaders =
             getHistoryDao2()
                 .loadAll(
-                    isEditing,
+                    isReversed,
                     startDate,
                     endDate,
                     excludedIds,
@@ -1631,16 +1631,16 @@ class HistoryDataSourceImpl(
         // Map each time group to its display items
         val mappedItems =
             historyTimeHeaders.flatMap { timerHeader ->
-                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isEditing, isDateHeaderShown, isDetailTime, isLoading2)
+                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isReversed, isDateHeaderShown, isDetailTime, isLoading2)
             }
 
         // Update state
         val currentScreenState = screenStateFlow.value
         val finalItems =
             currentScreenState.historyData.children.toMutableList().apply {
-                // In editing mode the new page is added at the end; otherwise it is added at the
+                // In a reversed list the new page is added at the end; otherwise it is added at the
                 // front.
-                if (isEditing) addAll(mappedItems) else addAll(0, mappedItems)
+                if (isReversed) addAll(mappedItems) else addAll(0, mappedItems)
             }
 
         // Rebuild and push the updated list to the UI
@@ -1708,7 +1708,7 @@ class HistoryDataSourceImpl(
 
         refreshWithState(
             uiItem,
-            isEditing,
+            isReversed,
             enabled,
             getItemCount(),
             getAngleMode(),
@@ -1953,7 +1953,7 @@ class HistoryDataSourceImpl(
     override suspend fun updateFlags(
         isDetailTime: Boolean,
         isDateHeaderShown: Boolean,
-        isEditing: Boolean,
+        isReversed: Boolean,
         isLoading2: Boolean,
         angleMode: DigitGrouping,
         itemCount: Int
@@ -1963,12 +1963,12 @@ class HistoryDataSourceImpl(
         val settings = angleMode to itemCount
         val settingsShown = shownSettings ?: settings
         shownSettings = settings
-        if (isDetailTime == this.isDetailTime && isDateHeaderShown == this.isDateHeaderShown && isEditing == this.isEditing && isLoading2 == this.isLoading2 &&
+        if (isDetailTime == this.isDetailTime && isDateHeaderShown == this.isDateHeaderShown && isReversed == this.isReversed && isLoading2 == this.isLoading2 &&
             settings == settingsShown) return
         this.isLoading2 = isLoading2
         this.isDetailTime = isDetailTime
         this.isDateHeaderShown = isDateHeaderShown
-        this.isEditing = isEditing
+        this.isReversed = isReversed
 
         refreshWithDefaults(
             isLoading2,
@@ -2118,9 +2118,9 @@ class HistoryDataSourceImpl(
         filter: HistoryFilter = appendStateFlow.value,
     ) {
         val limit = (groupOperation.currentPage + 1) * groupOperation.pageSize
-        val headers = getHistoryDao2().loadAll(isEditing, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
+        val headers = getHistoryDao2().loadAll(isReversed, filter.dateRange?.a ?: 0L, filter.dateRange?.b ?: Long.MAX_VALUE,
             filter.excludeTimeHeaderIds, 0, limit)
-        val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isEditing, isDateHeaderShown, isDetailTime, isForceFold) }
+        val items = headers.flatMap { loadHistoryUiModelForHeader(it, filter, null, isReversed, isDateHeaderShown, isDetailTime, isForceFold) }
         groupOperation = groupOperation.copy(isLastPage = headers.size < limit)
         setTitle(screenStateFlow.value.withHistoryData(currentState().copy(children = items)), "refresh")
     }

@@ -27,7 +27,7 @@ class OnDraggingStateChanged(private val dataSource: HistoryDataSourceImpl) {
                                     date = createHistoryItem(
                                         singleItem.equationModel, headerItem.header.dateType.resolveDateType(
                                             isUpdating = dataSource.isDateHeaderShown,
-                                            isEditing = dataSource.isEditing
+                                            isEditing = dataSource.isReversed
                                         ), headerItem.header.timestamp
                                     )
                                 )
@@ -40,7 +40,7 @@ class OnDraggingStateChanged(private val dataSource: HistoryDataSourceImpl) {
                                 date = createHistoryItem(
                                     newItem.equationModel, headerItem.header.dateType.resolveDateType(
                                         isUpdating = dataSource.isDateHeaderShown,
-                                        isEditing = dataSource.isEditing
+                                        isEditing = dataSource.isReversed
                                     ), headerItem.header.timestamp
                                 )
                             )

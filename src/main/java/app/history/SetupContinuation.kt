@@ -12,7 +12,7 @@ suspend fun setup(
     val isDateHeaderShownFlow = a5.e_2.H(viewModel.appPreference.dateHeaderFlow.map { it != false })
     val isReversedFlow = a5.e_2.H(viewModel.appPreference.layoutFlow.map { it == true })
     val isDetailTimeFlow = a5.e_2.H(viewModel.appPreference.detailTimeFlow.map { it == true })
-    val isDraggingFlow = a5.e_2.H(viewModel.appPreference.foldHistoryFlow)
+    val isFoldAllFlow = a5.e_2.H(viewModel.appPreference.foldHistoryFlow)
     // Decimal count and separator are paired into one flow so the outer combine takes five
     // sources.
     val appSettingFlow = a5.e_2.H(
@@ -27,14 +27,14 @@ suspend fun setup(
         isDateHeaderShownFlow,
         isReversedFlow,
         isDetailTimeFlow,
-        isDraggingFlow,
+        isFoldAllFlow,
         appSettingFlow,
-    ) { isDateHeaderShown, isReversed, isDetailTime, isDragging, appSetting ->
+    ) { isDateHeaderShown, isReversed, isDetailTime, isFoldAll, appSetting ->
         viewModel.dataSource.updateFlags(
             isDetailTime,
             isDateHeaderShown,
             isReversed,
-            isDragging,
+            isFoldAll,
             appSetting.second,
             appSetting.first,
         )

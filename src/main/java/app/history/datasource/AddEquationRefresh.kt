@@ -19,7 +19,7 @@ class AddEquationRefresh(
                     basicModel = group,
                     shouldLogin = false,
                     updateBlindDesc = false,
-                    isLoggedIn = dataSource.isLoading2,
+                    isLoggedIn = dataSource.isFoldAll,
                     degree = dataSource.itemCount,
                     angleMode = dataSource.angleMode,
                 )?.let { items[items.indexOf(element = group)] = it }

@@ -57,7 +57,7 @@ interface HistoryDataSource {
     suspend fun setLoading(collected: Boolean)
     fun setTitle(newTitle: HistoryState, reason: String?)
     suspend fun updateFlags(
-        isDetailTime: Boolean, isDateHeaderShown: Boolean, isReversed: Boolean, isLoading2: Boolean,
+        isDetailTime: Boolean, isDateHeaderShown: Boolean, isReversed: Boolean, isFoldAll: Boolean,
         angleMode: DigitGrouping, itemCount: Int,
     )
     suspend fun toggleGroup(groupItem: HistoryItem.ListItem.GroupItem, forceFold: Boolean)

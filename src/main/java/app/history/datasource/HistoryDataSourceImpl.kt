@@ -62,7 +62,7 @@ import time.startOfDay
  *
  * @property isDateHeaderShown The Date header switch: headers shown, passed to [resolveDateType]
  * @property isDetailTime The Detail time switch, passed to [resolveDateType] (updateFlags sets both, isReversed the reversed
- * list, isLoading2 fold-all)
+ * list, isFoldAll fold-all)
  */
 class HistoryDataSourceImpl(
     val database: AppDatabase,
@@ -76,7 +76,7 @@ class HistoryDataSourceImpl(
 
     var isReversed = false
     var isDetailTime = false
-    var isLoading2 = false
+    var isFoldAll = false
 
     // --- 【编辑/批量选择核心流】 ---
     var _historyToAdd = MutableStateFlow(InputAreaState.EMPTY)
@@ -823,7 +823,7 @@ class HistoryDataSourceImpl(
                     value,
                     current as HistoryItem.ListItem.SingleItem
                 ) ?: return
-                refreshWithDefaults(isLoading2, getItemCount(), getDigitGrouping())
+                refreshWithDefaults(isFoldAll, getItemCount(), getDigitGrouping())
             }
         }
     }
@@ -1589,7 +1589,7 @@ class HistoryDataSourceImpl(
         }
 
         // Reloads after the restored rows were written.
-        refreshWithDefaults(isLoading2, getItemCount(), getDigitGrouping())
+        refreshWithDefaults(isFoldAll, getItemCount(), getDigitGrouping())
         refresh()
     }
 
@@ -1631,7 +1631,7 @@ class HistoryDataSourceImpl(
         // Map each time group to its display items
         val mappedItems =
             historyTimeHeaders.flatMap { timerHeader ->
-                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isReversed, isDateHeaderShown, isDetailTime, isLoading2)
+                loadHistoryUiModelForHeader(timerHeader, historyFilter, null, isReversed, isDateHeaderShown, isDetailTime, isFoldAll)
             }
 
         // Update state
@@ -1674,7 +1674,7 @@ class HistoryDataSourceImpl(
         // Clears modify info before the list is reloaded with defaults.
         clearModifyInfoWhenDeleted()
         refreshWithDefaults(
-            isLoading2,
+            isFoldAll,
             getItemCount(),
             getAngleMode(),
         )
@@ -1954,7 +1954,7 @@ class HistoryDataSourceImpl(
         isDetailTime: Boolean,
         isDateHeaderShown: Boolean,
         isReversed: Boolean,
-        isLoading2: Boolean,
+        isFoldAll: Boolean,
         angleMode: DigitGrouping,
         itemCount: Int
     ) {
@@ -1963,15 +1963,15 @@ class HistoryDataSourceImpl(
         val settings = angleMode to itemCount
         val settingsShown = shownSettings ?: settings
         shownSettings = settings
-        if (isDetailTime == this.isDetailTime && isDateHeaderShown == this.isDateHeaderShown && isReversed == this.isReversed && isLoading2 == this.isLoading2 &&
+        if (isDetailTime == this.isDetailTime && isDateHeaderShown == this.isDateHeaderShown && isReversed == this.isReversed && isFoldAll == this.isFoldAll &&
             settings == settingsShown) return
-        this.isLoading2 = isLoading2
+        this.isFoldAll = isFoldAll
         this.isDetailTime = isDetailTime
         this.isDateHeaderShown = isDateHeaderShown
         this.isReversed = isReversed
 
         refreshWithDefaults(
-            isLoading2,
+            isFoldAll,
             itemCount,
             angleMode,
         )
@@ -2036,7 +2036,7 @@ class HistoryDataSourceImpl(
         Timber.tag(TAG)
         Timber.i("recyclerItemInMemoryAndDb result\n $result")
         clearModifyInfoWhenDeleted()
-        refreshWithDefaults(isLoading2, getItemCount(), getDigitGrouping())
+        refreshWithDefaults(isFoldAll, getItemCount(), getDigitGrouping())
         awaitAndScroll { list ->
             list.removeAll { it is ListItem && items.any { item -> item.uid == it.uid && item.kind == it.kind } }
         }
@@ -2059,11 +2059,11 @@ class HistoryDataSourceImpl(
         // A new filter starts paging again from the first page; one filter's refresh ends before the next filter is
         // set, or it could write its state, with its filter, over the newer one.
         setTitle(screenStateFlow.value.withHistoryFilter(filter), "setFilter")
-        refreshWithDefaults(isLoading2, getItemCount(), getDigitGrouping(), filter = filter)
+        refreshWithDefaults(isFoldAll, getItemCount(), getDigitGrouping(), filter = filter)
     }
 
     override suspend fun loadHistory() {
-        refreshWithDefaults(isLoading2, getItemCount(), getDigitGrouping())
+        refreshWithDefaults(isFoldAll, getItemCount(), getDigitGrouping())
     }
 
     // ==================== helpers the pieces call ====================

@@ -58,7 +58,7 @@ interface HistoryDataSource {
     fun setTitle(newTitle: HistoryState, reason: String?)
     suspend fun updateFlags(
         isDetailTime: Boolean, isDateHeaderShown: Boolean, isReversed: Boolean, isFoldAll: Boolean,
-        angleMode: DigitGrouping, itemCount: Int,
+        grouping: DigitGrouping, decimalCount: Int,
     )
     suspend fun toggleGroup(groupItem: HistoryItem.ListItem.GroupItem, forceFold: Boolean)
     suspend fun toggleGroup(groupItem: HistoryItem.ListItem.GroupItem, items: List<HistoryItem.ListItem.SingleItem>, expanded: Boolean)

@@ -1955,12 +1955,12 @@ class HistoryDataSourceImpl(
         isDateHeaderShown: Boolean,
         isReversed: Boolean,
         isFoldAll: Boolean,
-        angleMode: DigitGrouping,
-        itemCount: Int
+        grouping: DigitGrouping,
+        decimalCount: Int
     ) {
         // Unchanged flags and settings: the list shown was loaded with them, and a reload could land after rows added
         // since. A new grouping or decimal count reloads the rows, which read them.
-        val settings = angleMode to itemCount
+        val settings = grouping to decimalCount
         val settingsShown = shownSettings ?: settings
         shownSettings = settings
         if (isDetailTime == this.isDetailTime && isDateHeaderShown == this.isDateHeaderShown && isReversed == this.isReversed && isFoldAll == this.isFoldAll &&
@@ -1972,8 +1972,8 @@ class HistoryDataSourceImpl(
 
         refreshWithDefaults(
             isFoldAll,
-            itemCount,
-            angleMode,
+            decimalCount,
+            grouping,
         )
 
     }

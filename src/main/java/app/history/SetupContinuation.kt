@@ -17,8 +17,8 @@ suspend fun setup(
     // sources.
     val appSettingFlow = a5.e_2.H(
         viewModel.appSettingDatastore.decimalCountFlow
-            .combine(viewModel.appSettingDatastore.thousandSeparatorFlow) { decimalCount, showThousandSeparator ->
-                decimalCount to showThousandSeparator
+            .combine(viewModel.appSettingDatastore.thousandSeparatorFlow) { decimalCount, grouping ->
+                decimalCount to grouping
             }
     )
     // Runs only after every source has emitted once, then on each change; the pair is passed as

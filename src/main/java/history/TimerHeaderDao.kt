@@ -15,17 +15,17 @@ interface TimerHeaderDao : DaoTransaction<HistoryHeader> {
     @Transaction
     suspend fun loadAll(
         isRaw: Boolean,
-        timeGroupUid: Long,
-        minUid: Long,
+        startTime: Long,
+        endTime: Long,
         excludeIds: Set<Long>,
         offset: Int,
         limit: Int
     ): List<HistoryTimeHeader> {
         // Arguments go in loadAllRaw's parameter order, limit before offset; swapping them would
         // page with the wrong bounds.
-        val result = loadAllRaw(timeGroupUid, minUid, excludeIds, limit, offset)
-        // The query sorts by minUid descending, so non-raw callers get the page in ascending
-        // minUid order.
+        val result = loadAllRaw(startTime, endTime, excludeIds, limit, offset)
+        // The query sorts by create time descending, so non-raw callers get the page in ascending
+        // create-time order.
         return if (isRaw) result else result.reversed()
     }
 
@@ -35,8 +35,8 @@ interface TimerHeaderDao : DaoTransaction<HistoryHeader> {
     @Transaction
     @Query("select * from table_timer where timeGroupUid = :timeGroupUid order by minUid desc limit :offset, :limit")
     suspend fun loadAllRaw(
-        timeGroupUid: Long,
-        minUid: Long,
+        startTime: Long,
+        endTime: Long,
         excludeIds: Set<Long>,
         limit: Int,
         offset: Int

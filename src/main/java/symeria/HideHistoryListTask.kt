@@ -3,8 +3,8 @@ package symeria
 import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
 
 /**
- * The switch value is passed unchanged as the history-enabled setting.
+ * The switch value is passed unchanged as the history-hidden setting.
  */
 suspend fun hideHistoryListTask(viewModel: SymeRiaViewModel, isChecked: Boolean) {
-  viewModel.historySettingRepository.setHistoryEnabled(isChecked)
+  viewModel.historySettingRepository.setHistoryHidden(isChecked)
 }

@@ -12,5 +12,5 @@ interface LocalHistoryDataSource {
 
     suspend fun updateHistory(strategy: HistoryListShowStrategy)
 
-    suspend fun setHistoryEnabled(isEnable: Boolean)
+    suspend fun setHistoryHidden(isHidden: Boolean)
 }

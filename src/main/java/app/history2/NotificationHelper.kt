@@ -30,11 +30,11 @@ class NotificationHelper(private val context: Context) : LocalHistoryDataSource 
         }
     }
 
-    override suspend fun setHistoryEnabled(isEnable: Boolean) {
+    override suspend fun setHistoryHidden(isHidden: Boolean) {
         dataStore.updateData { settings ->
             val builder = settings.r()
             builder.j()
-            LimitSettings.setIsHide(builder.instance, isEnable)
+            LimitSettings.setIsHide(builder.instance, isHidden)
             builder.h()
         }
     }

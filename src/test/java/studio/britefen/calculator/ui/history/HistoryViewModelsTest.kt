@@ -58,7 +58,7 @@ class HistoryViewModelsTest {
         c.notificationHelperProvider.get().updateHistory(HistoryListShowStrategy(2, true, false))
         until { listed() == listOf("2", "3") && settings.historySettings.value == HistoryListShowStrategy(2, true, false) }
         // The history menu's hide switch empties the main list.
-        menu.historySettingRepository.setHistoryEnabled(true)
+        menu.historySettingRepository.setHistoryHidden(true)
         until { menu.symeRiaState.value && history.historyDataFlow.value.children.isEmpty() }
     }
 

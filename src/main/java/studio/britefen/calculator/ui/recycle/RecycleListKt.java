@@ -170,14 +170,14 @@ public final class RecycleListKt {
         composerImpl.U(false);
         n1_2 listCoordinates = (n1_2) coordinatesHolder;
         CoroutineScope coroutineScope = actualScope;
-        // Each click launches its own RecalculateItemTask on coroutineScope. The click does not
+        // Each click launches its own RecalculateItemCoroutine on coroutineScope. The click does not
         // wait for it.
         final class RecalculateClick extends da.l implements ca.l {
             @Override
             public final Object O(Object o4) {
                 RecycleHistoryUiModel.Item item = (RecycleHistoryUiModel.Item) o4;
                 da.k_2.f(item, "item");
-                d6.b_2.n(coroutineScope, null, 0, new DeleteItemCoroutine(mainViewModel, item, inputController, null),
+                d6.b_2.n(coroutineScope, null, 0, new RecalculateItemCoroutine(mainViewModel, item, inputController, null),
                         3);
                 return r9.u_2.a;
             }

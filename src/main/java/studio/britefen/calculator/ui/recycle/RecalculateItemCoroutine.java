@@ -19,12 +19,12 @@ import studio.britefen.calculator.MainViewModel;
  * view model.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.recycle.RecycleBinListKt$RecycleBinList$onRecalculateClick$1$1", f = "RecycleBinList.kt", l = {}, m = "invokeSuspend")
-public final class DeleteItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RecalculateItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final RecycleHistoryUiModel.Item item;
     public final InputController pendingDeletion;
 
-    public DeleteItemCoroutine(MainViewModel mainViewModel, RecycleHistoryUiModel.Item item, InputController inputController, Continuation<? super DeleteItemCoroutine> continuation) {
+    public RecalculateItemCoroutine(MainViewModel mainViewModel, RecycleHistoryUiModel.Item item, InputController inputController, Continuation<? super RecalculateItemCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = mainViewModel;
         this.item = item;
@@ -33,12 +33,12 @@ public final class DeleteItemCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new DeleteItemCoroutine(this.viewModel, this.item, this.pendingDeletion, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new RecalculateItemCoroutine(this.viewModel, this.item, this.pendingDeletion, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteItemCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecalculateItemCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -299,9 +299,9 @@ public final class HistoryDaoImpl implements EquationDao {
     @Override
     public final Object recycleItems(Set uids, kotlin.coroutines.Continuation continuation) {
         // withTransaction commits or rolls back everything the body issues as one unit. The
-        // trailing 0 selects the uid-set variant of DeleteItemsTransaction; deleteGroupItem passes
+        // trailing 0 selects the set variant of RecycleItemsOrCopyGroupTransaction; copyGroup passes
         // 1 with a group item.
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new DeleteItemsTransaction(this, uids, 0), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RecycleItemsOrCopyGroupTransaction(this, uids, 0), continuation);
     }
 
     @Override
@@ -338,9 +338,9 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object copyGroup(HistoryItem.ListItem.GroupItem groupItem, kotlin.coroutines.Continuation continuation) {
-        // Mode 1 of DeleteItemsTransaction, taking a group item instead of the uid set used in
-        // deleteItems.
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new DeleteItemsTransaction(this, groupItem, 1), continuation);
+        // Mode 1 of RecycleItemsOrCopyGroupTransaction, taking a group item instead of the set used in
+        // recycleItems.
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RecycleItemsOrCopyGroupTransaction(this, groupItem, 1), continuation);
     }
 
     @Override

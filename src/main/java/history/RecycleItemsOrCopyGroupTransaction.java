@@ -6,15 +6,15 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
- * Same shape as DaoSwitchFunction. Kind 0 runs collectItemsInGroups, and any other kind runs
- * copyGroup on the owner.
+ * Runs one of two default DAO operations on the owner. Kind 0 runs recycleItems, and any other kind
+ * runs copyGroup.
  */
-public final class DeleteItemsTransaction implements Function1 {
+public final class RecycleItemsOrCopyGroupTransaction implements Function1 {
     public final int kind;
     public final HistoryDaoImpl owner;
     public final Object argument;
 
-    public DeleteItemsTransaction(HistoryDaoImpl daoImpl, Object obj, int i) {
+    public RecycleItemsOrCopyGroupTransaction(HistoryDaoImpl daoImpl, Object obj, int i) {
         this.kind = i;
         this.owner = daoImpl;
         this.argument = obj;
@@ -29,8 +29,8 @@ public final class DeleteItemsTransaction implements Function1 {
                 Set set = (Set) this.argument;
                 // The continuation is the only invoke argument. An argument of the wrong type for
                 // the kind throws ClassCastException.
-                Object objCollectItemsInGroups = EquationDao.DefaultImpls.recycleItems(historyDaoImpl, set, (Continuation) obj);
-                return objCollectItemsInGroups;
+                Object objRecycleItems = EquationDao.DefaultImpls.recycleItems(historyDaoImpl, set, (Continuation) obj);
+                return objRecycleItems;
             default:
                 HistoryDaoImpl historyDaoImpl2 = this.owner;
                 HistoryItem.ListItem.GroupItem groupItem = (HistoryItem.ListItem.GroupItem) this.argument;

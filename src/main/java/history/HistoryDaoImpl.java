@@ -468,7 +468,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object recycleTimeHeaderItems(long createTime, long targetTime, List uids, kotlin.coroutines.Continuation continuation) {
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new UpdateTimeGroupTransaction(this, createTime, targetTime, uids), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RecycleTimeHeaderItemsTransaction(this, createTime, targetTime, uids), continuation);
     }
 
     @Override

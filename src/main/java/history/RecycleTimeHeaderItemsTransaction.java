@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Captures the DAO, time range and items so updateTimeHeadersForItems can later be run with only a
- * continuation.
+ * Captures the DAO, time header, recycle time and items so recycleTimeHeaderItems can later be run
+ * with only a continuation.
  */
-public final class UpdateTimeGroupTransaction implements ca.l {
+public final class RecycleTimeHeaderItemsTransaction implements ca.l {
     public final HistoryDaoImpl dao;
     public final long startTime;
     public final long endTime;
     public final List items;
 
-    public UpdateTimeGroupTransaction(HistoryDaoImpl dao, long startTime, long endTime, List items) {
+    public RecycleTimeHeaderItemsTransaction(HistoryDaoImpl dao, long startTime, long endTime, List items) {
         this.dao = dao;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -1741,7 +1741,7 @@ public final class SettingsComposablesKt {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ScreenContent(currentModifier, settingItemTheme, changed, defaults);
+            scope.d = new RangeSliderItemRestart(currentModifier, settingItemTheme, changed, defaults);
         }
     }
 

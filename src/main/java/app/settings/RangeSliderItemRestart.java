@@ -7,16 +7,16 @@ import app.theme2.SettingItemTheme;
 import m0.f_2;
 
 /**
- * Restart block that calls AppInfoItem again with the captured modifier, theme and flags. The
+ * Restart block that calls RangeSliderItem again with the captured modifier, theme and flags. The
  * incoming changed value is ignored.
  */
-public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class RangeSliderItemRestart extends Lambda implements kotlin.jvm.functions.Function2 {
     public final f_2 modifier;
     public final SettingItemTheme state;
     public final int flags;
     public final int bits;
 
-    public ScreenContent(f_2 modifier, SettingItemTheme state, int flags, int bits) {
+    public RangeSliderItemRestart(f_2 modifier, SettingItemTheme state, int flags, int bits) {
         super(2);
         this.modifier = modifier;
         this.state = state;

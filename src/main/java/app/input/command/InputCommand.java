@@ -36,21 +36,21 @@ public abstract class InputCommand {
     public static final class SetListCommand extends InputCommand {
         public final InputController controller;
         public final List<BaseFormulaElement> newItems;
-        public final ModifyInfo newSelection;
-        public final ModifyInfo oldSelection;
+        public final ModifyInfo previousModifyInfo;
+        public final ModifyInfo modifyInfo;
         public List<? extends BaseFormulaElement> previousItems;
 
         public SetListCommand(InputController controller,
                               ArrayList<BaseFormulaElement> newItems,
-                              ModifyInfo newSelection,
-                              ModifyInfo oldSelection) {
+                              ModifyInfo previousModifyInfo,
+                              ModifyInfo modifyInfo) {
             super();
             Intrinsics.checkNotNullParameter(controller, "inputController");
 
             this.controller = controller;
             this.newItems = newItems;
-            this.newSelection = newSelection;
-            this.oldSelection = oldSelection;
+            this.previousModifyInfo = previousModifyInfo;
+            this.modifyInfo = modifyInfo;
         }
 
         @Override
@@ -58,7 +58,7 @@ public abstract class InputCommand {
             // The current keys must be read before replaceDataWithSelection runs, because undo
             // restores exactly this list.
             previousItems = controller.getKeys();
-            controller.replaceDataWithSelection(newItems, oldSelection);
+            controller.replaceDataWithSelection(newItems, modifyInfo);
         }
 
         @Override
@@ -67,7 +67,7 @@ public abstract class InputCommand {
             // If undo runs without a prior execute, the list is replaced with an empty one rather
             // than left alone.
             if (keys == null) keys = (List) EmptyList.INSTANCE;
-            controller.replaceDataWithSelection(keys, newSelection);
+            controller.replaceDataWithSelection(keys, previousModifyInfo);
         }
     }
 

@@ -74,7 +74,7 @@ class MainViewModel(
             )
         }
         val commandManager = inputController.commandManager
-        // Sets an empty list but keeps the controller's current modifyInfo.
+        // Sets an empty list and clears modifyInfo; undo puts the current one back.
         commandManager.execute(
             SetListCommand(
                 inputController,

@@ -269,7 +269,7 @@ public final class SettingRepositoryImpl implements SettingRepository {
                 // The slider position and the preview text both use the stored count, so the
                 // preview shows the sample number at the saved precision.
                 var decimalItem = new SettingItem.IntSliderItem(decimalRow,
-                        AppSettingDatastoreKt.protoVersionRange,
+                        AppSettingDatastoreKt.decimalCountRange,
                         appSetting.getDecimalCount(),
                         context.getString(2131820810,
                                 resultFormatter.get().formatStripped(new BigDecimal(3.141592653589793), appSetting.getDecimalCount())),

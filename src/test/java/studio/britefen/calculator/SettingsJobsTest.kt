@@ -68,7 +68,7 @@ class SettingsJobsTest {
         await(page) { "999.999.999,999 (Dot)" in it }
         // Decimal places: the row opens its slider, whose position is the fraction of the row's range.
         assertTrue(page.tap("Decimal count"))
-        val range = AppSettingDatastoreKt.protoVersionRange
+        val range = AppSettingDatastoreKt.decimalCountRange
         val decor = settings.get().window.decorView
         page.idle()
         nodes(decor).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }

@@ -341,10 +341,10 @@ public final class BottomSheetLayoutKt {
                         // A tap anywhere on the preview closes the sheet, with no ripple.
                         m0.f_2 previewModifier = m0.f_2.of(ClickableNoRipple.clickableNoRipple(modifierCompanion, (kotlin.jvm.functions.Function0)
                                 new PreviewCloseAction(manager)));
-                        boolean preparing = (Boolean) model.preparing.getValue();
+                        boolean saved = (Boolean) model.saved.getValue();
                         sizeConfig.getClass();
                         ResultComposables.BottomSheetContent(Dimens.PaddingSmall,
-                                (BottomSheetState.PreviewShareImageState) sheetState, previewModifier, preparing, null,
+                                (BottomSheetState.PreviewShareImageState) sheetState, previewModifier, saved, null,
                                 sheetComposer, 0, 16);
                     } else if (sheetState instanceof BottomSheetState.DateSelectorState) {
                         sheetComposer.e(-2098485159);

@@ -19,9 +19,9 @@ internal suspend fun ShareImageCoroutine(
     digitGrouping: DigitGrouping,
     queue: BottomSheetManager
 ) {
-    // Preparing ends before generation, and sharing is true only during image generation.
+    // The saved flag is reset before generation, and sharing is true only during image generation.
     viewModel.sharing.value = true
-    viewModel.preparing.value = false
+    viewModel.saved.value = false
     
     val file = imageGenerator.generateImage(
         itemsToShare,

@@ -26,8 +26,8 @@ public final class ShareImageSaver extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         String str = ((ProductResolver) this.viewModel.payManager).getString(studio.britefen.calculator.R.string.app_name) + "_" + System.currentTimeMillis();
         this.viewModel.shareFileManager.get().exportToUri(this.file, str);
-        // Set only after exportToUri returns, so an export that throws leaves preparing unchanged.
-        this.viewModel.preparing.setValue(Boolean.TRUE);
+        // Set only after exportToUri returns, so an export that throws leaves saved unchanged.
+        this.viewModel.saved.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

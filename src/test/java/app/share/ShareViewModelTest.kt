@@ -67,7 +67,7 @@ class ShareViewModelTest {
         val values = shadowOf(context.contentResolver).insertStatements.single().contentValues
         assertTrue(values.getAsString("_display_name").matches(Regex("Calculator_\\d+\\.png")))
         assertEquals(Environment.DIRECTORY_PICTURES, values.getAsString("relative_path"))
-        assertEquals(true, vm.preparing.value)
+        assertEquals(true, vm.saved.value)
         // "Send" hands the same PNG to the activity, which shares it through the FileProvider.
         assertEquals(ShareContent.ShareImage(image), share { ShareImageFileSender(vm, image) })
         assertTrue(image.exists())

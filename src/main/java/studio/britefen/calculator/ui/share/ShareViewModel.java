@@ -32,7 +32,7 @@ public final class ShareViewModel extends ChannelViewModel {
     public final qa.l0_2 shareEventChannel;
     public final qa.h0_2 shareEventFlow;
     public final Flow<EquationLayoutStyle> vipStateFlow;
-    public final MutableState preparing;
+    public final MutableState saved;
     public MutableState sharing;
     public Job shareJob;
 
@@ -55,7 +55,7 @@ public final class ShareViewModel extends ChannelViewModel {
         // until collected.
         this.vipStateFlow = appPreference.getEquationLayoutStyleFlow();
 
-        this.preparing = MutableStateFactory.mutableStateOf(false);
+        this.saved = MutableStateFactory.mutableStateOf(false);
         this.sharing = MutableStateFactory.mutableStateOf(false);
     }
 

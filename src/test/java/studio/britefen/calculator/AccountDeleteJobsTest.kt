@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Issue 10's delete-account job from the start, after a WeChat sign-in (apart from AccountExitJobsTest: a second sign-in in one process finds the login sheet shut). */
+/** The delete-account job from the start, after a WeChat sign-in (apart from AccountExitJobsTest: a second sign-in in one process finds the login sheet shut). */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeleteJobsTest {
     private val session = AccountSession()

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Issue 10's sign-out job from the start, after a WeChat sign-in (its own JVM: the stores are one per process). */
+/** The sign-out job from the start, after a WeChat sign-in (its own JVM: the stores are one per process). */
 @RunWith(RobolectricTestRunner::class)
 class AccountExitJobsTest {
     private val session = AccountSession()

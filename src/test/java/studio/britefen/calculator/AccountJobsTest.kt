@@ -10,7 +10,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10's account jobs from the start: main screen, its setting icon, the settings page's account entry. */
+/** The account jobs from the start: main screen, its setting icon, the settings page's account entry. */
 @RunWith(RobolectricTestRunner::class)
 // The user store is one per process: the login test needs the signed-out user the sign-in test leaves signed in, so it runs first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)

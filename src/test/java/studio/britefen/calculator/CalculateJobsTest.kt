@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 3's jobs from the start: MainActivity as Android starts it, then the keys a user taps. */
+/** The jobs from the start: MainActivity as Android starts it, then the keys a user taps. */
 @RunWith(RobolectricTestRunner::class)
 class CalculateJobsTest {
     private val activity = run {

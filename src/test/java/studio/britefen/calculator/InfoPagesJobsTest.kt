@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import studio.britefen.calculator.ui.setting.SettingActivity
 
-/** Issue 7's jobs from the start: the settings list's information rows (contact us's feedback page too), and the first-start privacy dialog's links. */
+/** The jobs from the start: the settings list's information rows (contact us's feedback page too), and the first-start privacy dialog's links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // the whole settings list on screen
 class InfoPagesJobsTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import studio.britefen.calculator.ui.setting.SettingActivity
 
-/** Issue 6's jobs from the start: the settings page's rows, stored, followed by the main screen, kept across a restart. */
+/** The jobs from the start: the settings page's rows, stored, followed by the main screen, kept across a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     /** The screen's labels, the no-break space after "=" read as a space. */

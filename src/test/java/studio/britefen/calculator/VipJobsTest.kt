@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import studio.britefen.calculator.ui.setting.SettingActivity
 import java.time.Duration
 
-/** Issue 10's VIP jobs from the start, signed in with WeChat: nothing pays, the user stays free. */
+/** The VIP jobs from the start, signed in with WeChat: nothing pays, the user stays free. */
 @RunWith(RobolectricTestRunner::class)
 class VipJobsTest {
     private val session = AccountSession()

@@ -621,7 +621,7 @@ public final class HistoryItemKt2 {
                                 actionsViewConfiguration, setViewConfiguration, composer2),
                         composer2, 2058660585, -1708415176);
                 // The count badge and expand button appear only for grouped (folded) headers. The
-                // badge shows header.index (the day's row count) as plain text.
+                // badge shows header.count (the day's row count) as plain text.
                 if (header.highlighted) {
                     final class CountLabel extends da.l implements ca.q_2 {
                         @Override
@@ -633,7 +633,7 @@ public final class HistoryItemKt2 {
                             if ((changedFlags & 0x51) == 16 && innerComposer.s()) {
                                 innerComposer.w();
                             } else {
-                                androidx.compose.material3.m_2.b(String.valueOf(header.index),
+                                androidx.compose.material3.m_2.b(String.valueOf(header.count),
                                         androidx.activity.p_2.z(m0.f_2.a_2.a, 10 * scale, 0.0F, 2), 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, innerComposer, 0, 0,
                                         65532);

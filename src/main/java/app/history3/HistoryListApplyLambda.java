@@ -53,9 +53,9 @@ int totalMessageCount = 0;
 while (iterator.hasNext()) {
 HistoryItem.HeaderItem header = (HistoryItem.HeaderItem) iterator.next();
 headerMap.put(new Long(header.header.createTime), header);
-totalMessageCount += header.index;
+totalMessageCount += header.count;
 // The header that makes the total reach the count is still kept, so the sum may exceed it. With
-// count 5 and headers of index 3 and 4, both are kept and the total is 7.
+// count 5 and headers of counts 3 and 4, both are kept and the total is 7.
 if (totalMessageCount >= this.strategy.count) {
 break;
 }
@@ -89,10 +89,10 @@ List groupItems = (List) entry.getValue();
 HistoryItem.HeaderItem currentHeader = (HistoryItem.HeaderItem) headerMap.get(new Long(itemId));
 if (currentHeader != null) {
 // Continuing the example: the first group adds all its items and leaves 2. The second group has
-// index 4 > 2, so it goes through s9.t_2.a0 with 2, and the count drops to 0 for any later group.
-if (currentHeader.index <= remainingCount.a) {
+// count 4 > 2, so it goes through s9.t_2.a0 with 2, and the count drops to 0 for any later group.
+if (currentHeader.count <= remainingCount.a) {
 items2.addAll(groupItems);
-remainingCount.a -= currentHeader.index;
+remainingCount.a -= currentHeader.count;
 } else {
 items2.addAll(s9.t_2.a0(groupItems, remainingCount.a)); items2.add(currentHeader);
 remainingCount.a = 0;

@@ -2152,8 +2152,8 @@ private fun GroupItem.copy(
 
 internal fun HeaderItem.copy(
     header: HistoryTimeHeader = this.header, expanded: Boolean = this.expanded, highlighted: Boolean = this.highlighted,
-    index: Int = this.index,
-) = HeaderItem(title, header, index, expanded, highlighted)
+    count: Int = this.count,
+) = HeaderItem(title, header, count, expanded, highlighted)
 
 private fun HistoryTimeHeader.copy(
     isFold: Boolean = this.isFold, isFoldInForceFoldMode: Boolean = this.isFoldInForceFoldMode,

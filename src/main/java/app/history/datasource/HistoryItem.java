@@ -53,16 +53,16 @@ public abstract class HistoryItem {
     public static final class HeaderItem extends HistoryItem {
         public final String title;
         public final HistoryTimeHeader header;
-        public final int index;
+        public final int count;
         public final boolean expanded;
         public final boolean highlighted;
 
-        public HeaderItem(String title, HistoryTimeHeader header, int index, boolean expanded, boolean highlighted) {
+        public HeaderItem(String title, HistoryTimeHeader header, int count, boolean expanded, boolean highlighted) {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(header, "header");
             this.title = title;
             this.header = header;
-            this.index = index;
+            this.count = count;
             this.expanded = expanded;
             this.highlighted = highlighted;
         }
@@ -80,7 +80,7 @@ public abstract class HistoryItem {
         }
 
         // Each set bit of mask keeps the matching value of item instead of the argument.
-        public static HeaderItem copy$default(HeaderItem item, HistoryTimeHeader header, int index, boolean expanded,
+        public static HeaderItem copy$default(HeaderItem item, HistoryTimeHeader header, int count, boolean expanded,
                 boolean highlighted, int mask) {
             String title;
             // Callers must set bit 1. With it clear, title stays null and the check below throws.
@@ -90,12 +90,12 @@ public abstract class HistoryItem {
                 title = null;
             }
             HistoryTimeHeader newHeader = (mask & 2) != 0 ? item.header : header;
-            int newIndex = (mask & 4) != 0 ? item.index : index;
+            int newCount = (mask & 4) != 0 ? item.count : count;
             boolean newExpanded = (mask & 8) != 0 ? item.expanded : expanded;
             boolean newHighlighted = (mask & 0x10) != 0 ? item.highlighted : highlighted;
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(newHeader, "header");
-            return new HeaderItem(title, newHeader, newIndex, newExpanded, newHighlighted);
+            return new HeaderItem(title, newHeader, newCount, newExpanded, newHighlighted);
         }
 
         @Override
@@ -132,7 +132,7 @@ public abstract class HistoryItem {
             if (!Intrinsics.areEqual(header, other.header)) {
                 return false;
             }
-            if (index != other.index) {
+            if (count != other.count) {
                 return false;
             }
             if (expanded != other.expanded) {
@@ -151,7 +151,7 @@ public abstract class HistoryItem {
             // 31-based hash over the same five fields that equals compares. Change both together
             // when a field is added. Each boolean adds only 0 or 1.
             int i = title.hashCode() * 31;
-            int i1 = ((header.hashCode() + i) * 31 + index) * 31;
+            int i1 = ((header.hashCode() + i) * 31 + count) * 31;
             int expandedBit = this.expanded ? 1 : 0;
             int i2 = (i1 + (expandedBit != 0 ? 1 : expandedBit)) * 31;
             int highlightedBit = this.highlighted ? 1 : 0;

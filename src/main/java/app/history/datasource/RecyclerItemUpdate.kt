@@ -52,9 +52,9 @@ class RecyclerItemUpdate(
             if (historyEntry is HeaderItem && item.timeHeaderIds
                             .contains(historyEntry.header.createTime)) {
                 val entry = dataSource.buildHistoryEntry(header = historyEntry.header, foldMode = foldMode)
-                // Headers whose rebuilt entry has index 0 are only collected here and removed
+                // Headers whose rebuilt entry has count 0 are only collected here and removed
                 // after the loop, keeping positions stable while iterating.
-                if (entry.index == 0) {
+                if (entry.count == 0) {
                     removeEntries += historyEntry
                     index++
                 } else {

@@ -73,12 +73,12 @@ data class SortResult(var fromKey: Any? = null, var toKey: Any? = null, var befo
             //1. 在本组删除后 更新本组下的Count显示
             val headers = after.filterIsInstance<HistoryItem.HeaderItem>()
             headers.firstOrNull { it.header.createTime == fromTimeGroup }?.also {
-                updateList.add(it.copy(index = it.index - 1))
+                updateList.add(it.copy(count = it.count - 1))
             }
 
             //2. 在外组移动到本组后 更新外组下的Count显示
             headers.firstOrNull { it.header.createTime == toTimeGroup }?.also {
-                updateList.add(it.copy(index = it.index + 1))
+                updateList.add(it.copy(count = it.count + 1))
             }
 
             // Numbering starts at the group's smallest position in before, or at 1 if the group

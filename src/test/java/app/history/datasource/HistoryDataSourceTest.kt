@@ -42,7 +42,7 @@ class HistoryDataSourceTest {
         val header = shown().first() as HistoryItem.HeaderItem
         assertEquals(time.startOfDay(System.currentTimeMillis()), header.header.createTime)
         assertEquals(listOf("3", "6"), singles().map { it.equationModel.computation })
-        assertEquals(2, header.index)
+        assertEquals(2, header.count)
         // Scrolling to an entry's key puts the list one past it.
         source.loadPageAt(singles().last().describe(), 0)
         assertEquals(3 to true, source.stateFlow.value.historyData.let { it.scrollIndex to it.isAutoScroll })

@@ -44,6 +44,6 @@ class SortResultTest {
         val saved = drop(listOf(header(1, 2), a1, a2, header(2, 1), b1), a2, b1, false)
         assertEquals(listOf(Triple(1L, 1L, 1), Triple(3L, 2L, 1), Triple(2L, 2L, 2)), saved.items.map { Triple(it.uid, it.startTime, it.position) })
         // Each day's header counts its rows.
-        assertEquals(listOf(1, 2), saved.headers.map { (it as HistoryItem.HeaderItem).index })
+        assertEquals(listOf(1, 2), saved.headers.map { (it as HistoryItem.HeaderItem).count })
     }
 }

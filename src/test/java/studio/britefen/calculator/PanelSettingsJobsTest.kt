@@ -18,7 +18,7 @@ import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
 import symeria.HideStatusBarRef
 
 /**
- * The last jobs from the start. The history menu's settings popup draws no status-bar switch (README): the status
+ * The panel settings' jobs from the start (status bar, screen split, system bar icons). The history menu's settings popup draws no status-bar switch (README): the status
  * bar test runs what the menu hands it as `hideStatusBar` (SymeRiaPopupKt's HideStatusBarRef).
  */
 @RunWith(RobolectricTestRunner::class)

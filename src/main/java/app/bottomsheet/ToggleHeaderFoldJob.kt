@@ -6,7 +6,7 @@ import studio.britefen.calculator.ui.bottomSheet.PositionViewModel
 
 // Flips the fold state of a header and writes the updated list back.
 internal fun toggleHeaderFoldBlock(prev: HistoryItem.HeaderItem, model: PositionViewModel): suspend CoroutineScope.() -> Unit = {
-    val newHeader = app.history3.HistoryTimeHeader.`copy$default`(prev.header, !prev.highlighted, false, false, 13)
+    val newHeader = app.history3.HistoryTimeHeader.`copy$default`(prev.header, !prev.folded, false, false, 13)
     val newHistoryItems = model.viewStateFlow.value.toMutableList()
     model.historyDataSource.updateHistoryList(
         items = newHistoryItems,

@@ -622,7 +622,7 @@ public final class HistoryItemKt2 {
                         composer2, 2058660585, -1708415176);
                 // The count badge and expand button appear only for grouped (folded) headers. The
                 // badge shows header.count (the day's row count) as plain text.
-                if (header.highlighted) {
+                if (header.folded) {
                     final class CountLabel extends da.l implements ca.q_2 {
                         @Override
                         public final Object L(Object obj, Object obj2, Object obj3) {
@@ -770,7 +770,7 @@ public final class HistoryItemKt2 {
                                 innerViewConfiguration, setViewConfiguration, composer2),
                         composer2, 2058660585);
                 m0.f_2 checkBoxModifier = s.g2_2.j(modifierCompanion, HistoryGroupPartsKt.getSelectCheckboxSize());
-                HistoryGroupPartsKt.SelectCheckbox(header.expanded, (kotlin.jvm.functions.Function0) onCheckClick, checkBoxModifier, modifierCompanion,
+                HistoryGroupPartsKt.SelectCheckbox(header.selected, (kotlin.jvm.functions.Function0) onCheckClick, checkBoxModifier, modifierCompanion,
                         composer2, 0, 0);
                 androidx.fragment.app.l0_2.f(composer2, false, true, false, false);
                 androidx.fragment.app.l0_2.f(composer2, false, true, false, false);

@@ -9,9 +9,9 @@ class ToggleHeaderFoldCoroutine(
     private val expanded: Boolean
 ) {
     suspend operator fun invoke() {
-        // Passes the opposite of the header's current highlighted flag.
+        // Passes the opposite of the header's current folded flag.
         viewModel.dataSource.addResult(
-            headerItem.header, !headerItem.highlighted, expanded
+            headerItem.header, !headerItem.folded, expanded
         )
     }
 }

@@ -266,7 +266,7 @@ class HistoryDataSourceImpl(
         groupIdsFlow.value = selected
         // The selection set is still updated when the header is absent from list.
         if (headerIndex != -1) {
-            list[headerIndex] = (list[headerIndex] as Header).copy(expanded = allSelected)
+            list[headerIndex] = (list[headerIndex] as Header).copy(selected = allSelected)
         }
     }
 
@@ -304,7 +304,7 @@ class HistoryDataSourceImpl(
                             )
                         }
 
-                        is Header -> list[index] = item.copy(expanded = selectAll)
+                        is Header -> list[index] = item.copy(selected = selectAll)
                         else -> {}
                     }
                 }
@@ -1528,7 +1528,7 @@ class HistoryDataSourceImpl(
         if (headerItem != null) {
             items[items.indexOf(headerItem)] = headerItem.copy(
                 header = header,
-                highlighted = if (isSearching) header.isFoldInForceFoldMode else header.isFold,
+                folded = if (isSearching) header.isFoldInForceFoldMode else header.isFold,
             )
         }
         // A folded header keeps only itself. Its list items are dropped and nothing is loaded from
@@ -1725,7 +1725,7 @@ class HistoryDataSourceImpl(
      *
      * Nothing happens when either key is missing or the moved entry is not a [ListItem].
      * When the target is a [HeaderItem], the move is dropped if the next header at or after
-     * the target position is highlighted.
+     * the target position is folded.
      */
     override fun buildTimeGroups(
         list: List<HistoryItem>,
@@ -1764,7 +1764,7 @@ class HistoryDataSourceImpl(
 
             if (currentHeader != null) {
                 Timber.tag("HistoryDataSource").d("current header is $currentHeader")
-                if (currentHeader.highlighted) {
+                if (currentHeader.folded) {
                     // Rejecting the move leaves editState and the published state unchanged; only
                     // the local copy was reordered.
                     return
@@ -2151,9 +2151,9 @@ private fun GroupItem.copy(
 ) = GroupItem(ownerId, singleList, displayTime, historyGroupModel, description, selected, startTime, position, folded)
 
 internal fun HeaderItem.copy(
-    header: HistoryTimeHeader = this.header, expanded: Boolean = this.expanded, highlighted: Boolean = this.highlighted,
+    header: HistoryTimeHeader = this.header, selected: Boolean = this.selected, folded: Boolean = this.folded,
     count: Int = this.count,
-) = HeaderItem(title, header, count, expanded, highlighted)
+) = HeaderItem(title, header, count, selected, folded)
 
 private fun HistoryTimeHeader.copy(
     isFold: Boolean = this.isFold, isFoldInForceFoldMode: Boolean = this.isFoldInForceFoldMode,

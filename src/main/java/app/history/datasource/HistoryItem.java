@@ -54,17 +54,17 @@ public abstract class HistoryItem {
         public final String title;
         public final HistoryTimeHeader header;
         public final int count;
-        public final boolean expanded;
-        public final boolean highlighted;
+        public final boolean selected;
+        public final boolean folded;
 
-        public HeaderItem(String title, HistoryTimeHeader header, int count, boolean expanded, boolean highlighted) {
+        public HeaderItem(String title, HistoryTimeHeader header, int count, boolean selected, boolean folded) {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(header, "header");
             this.title = title;
             this.header = header;
             this.count = count;
-            this.expanded = expanded;
-            this.highlighted = highlighted;
+            this.selected = selected;
+            this.folded = folded;
         }
 
         @Override
@@ -80,8 +80,8 @@ public abstract class HistoryItem {
         }
 
         // Each set bit of mask keeps the matching value of item instead of the argument.
-        public static HeaderItem copy$default(HeaderItem item, HistoryTimeHeader header, int count, boolean expanded,
-                boolean highlighted, int mask) {
+        public static HeaderItem copy$default(HeaderItem item, HistoryTimeHeader header, int count, boolean selected,
+                boolean folded, int mask) {
             String title;
             // Callers must set bit 1. With it clear, title stays null and the check below throws.
             if ((mask & 1) != 0) {
@@ -91,11 +91,11 @@ public abstract class HistoryItem {
             }
             HistoryTimeHeader newHeader = (mask & 2) != 0 ? item.header : header;
             int newCount = (mask & 4) != 0 ? item.count : count;
-            boolean newExpanded = (mask & 8) != 0 ? item.expanded : expanded;
-            boolean newHighlighted = (mask & 0x10) != 0 ? item.highlighted : highlighted;
+            boolean newSelected = (mask & 8) != 0 ? item.selected : selected;
+            boolean newFolded = (mask & 0x10) != 0 ? item.folded : folded;
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(newHeader, "header");
-            return new HeaderItem(title, newHeader, newCount, newExpanded, newHighlighted);
+            return new HeaderItem(title, newHeader, newCount, newSelected, newFolded);
         }
 
         @Override
@@ -114,7 +114,7 @@ public abstract class HistoryItem {
         }
 
         /**
-         * Compares all five fields, so toggling expanded or highlighted makes the copy unequal to
+         * Compares all five fields, so toggling selected or folded makes the copy unequal to
          * the original.
          */
         @Override
@@ -135,10 +135,10 @@ public abstract class HistoryItem {
             if (count != other.count) {
                 return false;
             }
-            if (expanded != other.expanded) {
+            if (selected != other.selected) {
                 return false;
             }
-            return highlighted == other.highlighted;
+            return folded == other.folded;
         }
 
         @Override
@@ -152,10 +152,10 @@ public abstract class HistoryItem {
             // when a field is added. Each boolean adds only 0 or 1.
             int i = title.hashCode() * 31;
             int i1 = ((header.hashCode() + i) * 31 + count) * 31;
-            int expandedBit = this.expanded ? 1 : 0;
-            int i2 = (i1 + (expandedBit != 0 ? 1 : expandedBit)) * 31;
-            int highlightedBit = this.highlighted ? 1 : 0;
-            return i2 + (highlightedBit == 0 ? highlightedBit : 1);
+            int selectedBit = this.selected ? 1 : 0;
+            int i2 = (i1 + (selectedBit != 0 ? 1 : selectedBit)) * 31;
+            int foldedBit = this.folded ? 1 : 0;
+            return i2 + (foldedBit == 0 ? foldedBit : 1);
         }
     }
 

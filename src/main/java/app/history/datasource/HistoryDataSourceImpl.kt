@@ -1813,14 +1813,14 @@ class HistoryDataSourceImpl(
         reverseOrder: Boolean,
         showHeader: Boolean,
         expandDetails: Boolean,
-        inSearch: Boolean,
+        isForceFoldMode: Boolean,
     ): List<HistoryItem> {
         val result = ArrayList<HistoryItem>()
         // A folded header shows only itself, and only when it has entries
-        if ((if (inSearch) header.isFoldInForceFoldMode else header.isFold) && showHeader) {
+        if ((if (isForceFoldMode) header.isFoldInForceFoldMode else header.isFold) && showHeader) {
             val count = getHistoryDao().findAllCountByFilter(header.createTime, filter)
             if (count > 0) {
-                result.add(createHistoryHeader(header, inSearch, filter))
+                result.add(createHistoryHeader(header, isForceFoldMode, filter))
             }
             return result
         }
@@ -1831,7 +1831,7 @@ class HistoryDataSourceImpl(
             // A null selected keeps each entry's own selection; otherwise it overrides every
             // entry, and a null entry stays null.
             val model = createHistoryUiModel(
-                inSearch, current, header, showHeader, expandDetails, getDigitGrouping(), getItemCount(),
+                isForceFoldMode, current, header, showHeader, expandDetails, getDigitGrouping(), getItemCount(),
                 { uid -> selected ?: selectedEntryIdsFlow.value.contains(uid) }, { false }
             )
             // Records that build no model are dropped and do not count as entries.
@@ -1845,7 +1845,7 @@ class HistoryDataSourceImpl(
         }
         // The header goes before the entries, or after them in reverse order
         if (!reverseOrder && showHeader) {
-            result.add(createHistoryHeader(header, inSearch, filter))
+            result.add(createHistoryHeader(header, isForceFoldMode, filter))
         }
         result.addAll(models)
         // In reverse order the header is appended after its entries, so it still sits at the
@@ -1853,7 +1853,7 @@ class HistoryDataSourceImpl(
         if (!reverseOrder || !showHeader) {
             return result
         }
-        result.add(createHistoryHeader(header, inSearch, filter))
+        result.add(createHistoryHeader(header, isForceFoldMode, filter))
         return result
     }
 

@@ -1367,14 +1367,14 @@ class HistoryDataSourceImpl(
         isSelectMode: Boolean,
         record: EquationWithGroup,
         header: HistoryTimeHeader,
-        showYear: Boolean,
-        showSeconds: Boolean,
+        isDateHeaderShown: Boolean,
+        isDetailTime: Boolean,
         digitGrouping: DigitGrouping,
         precision: Int,
         isSelected: (Long) -> Boolean,
         isGroupFold: (Long) -> Boolean
     ): HistoryItem? {
-        val timeFormat = resolveDateType(header.showDetailTime, showYear, showSeconds)
+        val timeFormat = resolveDateType(header.showDetailTime, isDateHeaderShown, isDetailTime)
         val groupEntity = record.group
         if (groupEntity == null) {
             // A record without a group must carry an equation. The !! throws if both are null.

@@ -810,7 +810,7 @@ class HistoryDataSourceImpl(
                     headerItem,
                     autoScroll,
                     showTrigonometry,
-                    getItemCount(),
+                    getDecimalCount(),
                     getDigitGrouping(),
                     filter = filter,
                 )
@@ -823,7 +823,7 @@ class HistoryDataSourceImpl(
                     value,
                     current as HistoryItem.ListItem.SingleItem
                 ) ?: return
-                refreshWithDefaults(isFoldAll, getItemCount(), getDigitGrouping())
+                refreshWithDefaults(isFoldAll, getDecimalCount(), getDigitGrouping())
             }
         }
     }
@@ -923,7 +923,7 @@ class HistoryDataSourceImpl(
         if (foldable) getHistoryDao2().deleteAll(state.createTime, header)
         else getHistoryDao2().updateTimer(state.createTime, header)
         // rebuild the header's date item with its new fold state
-        refreshWithState(buildHistoryEntry(updated, !foldable), isForceFoldMode, !foldable, getItemCount(), getAngleMode())
+        refreshWithState(buildHistoryEntry(updated, !foldable), isForceFoldMode, !foldable, getDecimalCount(), getAngleMode())
     }
 
     override suspend fun replaceItem(currentHeader: HistoryItem.ListItem.SingleItem, result: ExpressionResult, updateState: String) {
@@ -942,7 +942,7 @@ class HistoryDataSourceImpl(
             return
         }
 
-        val items = toHistoryItem(newEquation, getAngleMode(), getItemCount())
+        val items = toHistoryItem(newEquation, getAngleMode(), getDecimalCount())
 
         Timber.tag("HistoryDataSource")
         Timber.d("updateEquation1: newEquation($updateState): ${newEquation.createTime}, ${newEquation.expression}, \$${newEquation.computation}")
@@ -1048,7 +1048,7 @@ class HistoryDataSourceImpl(
         val entity = getEquationDao().copyGroup(group)
         // The date item is built from the entity the DAO returns, not from the passed group.
         val dateItem = buildHistoryEntry(entity.toTimeHeader(), forceFold)
-        refreshWithState(dateItem, isForceFoldMode, forceFold, getItemCount(), getAngleMode())
+        refreshWithState(dateItem, isForceFoldMode, forceFold, getDecimalCount(), getAngleMode())
     }
 
     override suspend fun removeItem(item: HistoryItem.ListItem.SingleItem, isCollected: Boolean) {
@@ -1268,7 +1268,7 @@ class HistoryDataSourceImpl(
         val filter = addExcludeItemIdsToFilter(ids.toSet(), setOf(headerEntity.createTime))
         // The detail-time flag is read once, before the suspending refresh starts.
         val isDetailTime = this.isDetailTime
-        val precision = getItemCount()
+        val precision = getDecimalCount()
         val digitGrouping = getDigitGrouping()
         refreshWithState(header, isDetailTime, isForceFoldMode, precision, digitGrouping, true, filter)
     }
@@ -1355,7 +1355,7 @@ class HistoryDataSourceImpl(
         // The header id is added so the header is rebuilt alongside the merged items.
         ids.add(headerEntity.createTime)
         groupIdsFlow.value = emptySet()
-        refreshWithDefaults(isForceFoldMode, getItemCount(), getDigitGrouping())
+        refreshWithDefaults(isForceFoldMode, getDecimalCount(), getDigitGrouping())
         val groupItem = currentState().children
             .filterIsInstance<HistoryItem.ListItem.GroupItem>()
             .firstOrNull { it.historyGroupModel.uid == group.uid }
@@ -1519,7 +1519,7 @@ class HistoryDataSourceImpl(
         isCollection: Boolean?,
         isSearching: Boolean,
     ) {
-        val decimalPlaces = getItemCount()
+        val decimalPlaces = getDecimalCount()
         val appSetting = getDigitGrouping()
         // The index is taken before the header is replaced. Replacement keeps positions, and the
         // folded path returns before using it, so it stays valid.
@@ -1589,7 +1589,7 @@ class HistoryDataSourceImpl(
         }
 
         // Reloads after the restored rows were written.
-        refreshWithDefaults(isFoldAll, getItemCount(), getDigitGrouping())
+        refreshWithDefaults(isFoldAll, getDecimalCount(), getDigitGrouping())
         refresh()
     }
 
@@ -1675,7 +1675,7 @@ class HistoryDataSourceImpl(
         clearModifyInfoWhenDeleted()
         refreshWithDefaults(
             isFoldAll,
-            getItemCount(),
+            getDecimalCount(),
             getAngleMode(),
         )
     }
@@ -1710,7 +1710,7 @@ class HistoryDataSourceImpl(
             uiItem,
             isReversed,
             enabled,
-            getItemCount(),
+            getDecimalCount(),
             getAngleMode(),
             true,
             updatedAppendState,
@@ -1831,7 +1831,7 @@ class HistoryDataSourceImpl(
             // A null selected keeps each entry's own selection; otherwise it overrides every
             // entry, and a null entry stays null.
             val model = createHistoryUiModel(
-                isForceFoldMode, current, header, showHeader, expandDetails, getDigitGrouping(), getItemCount(),
+                isForceFoldMode, current, header, showHeader, expandDetails, getDigitGrouping(), getDecimalCount(),
                 { uid -> selected ?: selectedEntryIdsFlow.value.contains(uid) }, { false }
             )
             // Records that build no model are dropped and do not count as entries.
@@ -2000,7 +2000,7 @@ class HistoryDataSourceImpl(
         }
     }
 
-    fun getItemCount(): Int {
+    fun getDecimalCount(): Int {
         return appSettingDatastore.decimalCountSync()
     }
 
@@ -2036,7 +2036,7 @@ class HistoryDataSourceImpl(
         Timber.tag(TAG)
         Timber.i("recyclerItemInMemoryAndDb result\n $result")
         clearModifyInfoWhenDeleted()
-        refreshWithDefaults(isFoldAll, getItemCount(), getDigitGrouping())
+        refreshWithDefaults(isFoldAll, getDecimalCount(), getDigitGrouping())
         awaitAndScroll { list ->
             list.removeAll { it is ListItem && items.any { item -> item.uid == it.uid && item.kind == it.kind } }
         }
@@ -2059,11 +2059,11 @@ class HistoryDataSourceImpl(
         // A new filter starts paging again from the first page; one filter's refresh ends before the next filter is
         // set, or it could write its state, with its filter, over the newer one.
         setTitle(screenStateFlow.value.withHistoryFilter(filter), "setFilter")
-        refreshWithDefaults(isFoldAll, getItemCount(), getDigitGrouping(), filter = filter)
+        refreshWithDefaults(isFoldAll, getDecimalCount(), getDigitGrouping(), filter = filter)
     }
 
     override suspend fun loadHistory() {
-        refreshWithDefaults(isFoldAll, getItemCount(), getDigitGrouping())
+        refreshWithDefaults(isFoldAll, getDecimalCount(), getDigitGrouping())
     }
 
     // ==================== helpers the pieces call ====================

@@ -15,7 +15,7 @@ class UpdateGroupItemContinuation(
 			return
 		}
 
-		val maxAllowedSymbols: Int = dataSource.getItemCount()
+		val maxAllowedSymbols: Int = dataSource.getDecimalCount()
 		val angleMode = dataSource.getAngleMode()
 
 		// The fold flags come from the group's own model, so the rebuilt item keeps its fold

@@ -77,7 +77,7 @@ class HistoryDataSourceTest {
     @Test fun foldAllKeepsEachDayFoldedWhenTheListReloads() = runBlocking {
         add("1+1", "2")
         // Date headers shown, fold all on: the day shows folded.
-        source.updateFlags(false, true, false, true, source.getDigitGrouping(), source.getItemCount())
+        source.updateFlags(false, true, false, true, source.getDigitGrouping(), source.getDecimalCount())
         assertEquals(listOf(true), shown().map { it is HistoryItem.HeaderItem })
         // A search reloads the list: the day stays folded.
         source.setFilter(HistoryFilter(false, false, null, null, emptySet(), emptySet(), false))

@@ -923,7 +923,7 @@ class HistoryDataSourceImpl(
         if (foldable) getHistoryDao2().deleteAll(state.createTime, header)
         else getHistoryDao2().updateTimer(state.createTime, header)
         // rebuild the header's date item with its new fold state
-        refreshWithState(buildHistoryEntry(updated, !foldable), isForceFoldMode, !foldable, getDecimalCount(), getAngleMode())
+        refreshWithState(buildHistoryEntry(updated, !foldable), isForceFoldMode, !foldable, getDecimalCount(), getDigitGrouping())
     }
 
     override suspend fun replaceItem(currentHeader: HistoryItem.ListItem.SingleItem, result: ExpressionResult, updateState: String) {
@@ -942,7 +942,7 @@ class HistoryDataSourceImpl(
             return
         }
 
-        val items = toHistoryItem(newEquation, getAngleMode(), getDecimalCount())
+        val items = toHistoryItem(newEquation, getDigitGrouping(), getDecimalCount())
 
         Timber.tag("HistoryDataSource")
         Timber.d("updateEquation1: newEquation($updateState): ${newEquation.createTime}, ${newEquation.expression}, \$${newEquation.computation}")
@@ -1048,7 +1048,7 @@ class HistoryDataSourceImpl(
         val entity = getEquationDao().copyGroup(group)
         // The date item is built from the entity the DAO returns, not from the passed group.
         val dateItem = buildHistoryEntry(entity.toTimeHeader(), forceFold)
-        refreshWithState(dateItem, isForceFoldMode, forceFold, getDecimalCount(), getAngleMode())
+        refreshWithState(dateItem, isForceFoldMode, forceFold, getDecimalCount(), getDigitGrouping())
     }
 
     override suspend fun removeItem(item: HistoryItem.ListItem.SingleItem, isCollected: Boolean) {
@@ -1676,7 +1676,7 @@ class HistoryDataSourceImpl(
         refreshWithDefaults(
             isFoldAll,
             getDecimalCount(),
-            getAngleMode(),
+            getDigitGrouping(),
         )
     }
 
@@ -1711,7 +1711,7 @@ class HistoryDataSourceImpl(
             isReversed,
             enabled,
             getDecimalCount(),
-            getAngleMode(),
+            getDigitGrouping(),
             true,
             updatedAppendState,
         )
@@ -2071,8 +2071,6 @@ class HistoryDataSourceImpl(
     private fun currentState(): HistoryData = screenStateFlow.value.historyData
 
     private fun lastItem(): ListItem? = getAppendInfo()?.item
-
-    private fun getAngleMode(): DigitGrouping = getDigitGrouping()
 
     private fun resolveDateType(alwaysShow: Boolean, isSameDay: Boolean, showLabel: Boolean): TimeFormat =
         timeLabelTypeOf(alwaysShow, isSameDay, showLabel)

@@ -16,7 +16,7 @@ class UpdateGroupItemContinuation(
 		}
 
 		val maxAllowedSymbols: Int = dataSource.getDecimalCount()
-		val angleMode = dataSource.getAngleMode()
+		val angleMode = dataSource.getDigitGrouping()
 
 		// The fold flags come from the group's own model, so the rebuilt item keeps its fold
 		// state. A null result leaves the old entry in place.

@@ -2111,7 +2111,7 @@ class HistoryDataSourceImpl(
      */
     private suspend fun refreshWithDefaults(
         isForceFold: Boolean,
-        itemCount: Int,
+        decimalCount: Int,
         grouping: DigitGrouping,
         filter: HistoryFilter = appendStateFlow.value,
     ) {
@@ -2127,13 +2127,13 @@ class HistoryDataSourceImpl(
         itemToUpdate: HeaderItem,
         isUpdate: Boolean,
         setFlags: Boolean,
-        netAssets: Int,
+        decimalCount: Int,
         angleMode: DigitGrouping,
         fromSetEnabled: Boolean = false,
         filter: HistoryFilter = appendStateFlow.value,
     ) {
         Timber.tag(TAG).d("refresh for ${itemToUpdate.describe()}, $isUpdate, $setFlags, $fromSetEnabled")
-        refreshWithDefaults(setFlags, netAssets, angleMode, filter)
+        refreshWithDefaults(setFlags, decimalCount, angleMode, filter)
     }
 }
 

@@ -2128,12 +2128,12 @@ class HistoryDataSourceImpl(
         isUpdate: Boolean,
         setFlags: Boolean,
         decimalCount: Int,
-        angleMode: DigitGrouping,
+        grouping: DigitGrouping,
         fromSetEnabled: Boolean = false,
         filter: HistoryFilter = appendStateFlow.value,
     ) {
         Timber.tag(TAG).d("refresh for ${itemToUpdate.describe()}, $isUpdate, $setFlags, $fromSetEnabled")
-        refreshWithDefaults(setFlags, decimalCount, angleMode, filter)
+        refreshWithDefaults(setFlags, decimalCount, grouping, filter)
     }
 }
 

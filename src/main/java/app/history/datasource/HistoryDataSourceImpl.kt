@@ -2126,14 +2126,14 @@ class HistoryDataSourceImpl(
     private suspend fun refreshWithState(
         itemToUpdate: HeaderItem,
         isUpdate: Boolean,
-        setFlags: Boolean,
+        isForceFold: Boolean,
         decimalCount: Int,
         grouping: DigitGrouping,
         fromSetEnabled: Boolean = false,
         filter: HistoryFilter = appendStateFlow.value,
     ) {
-        Timber.tag(TAG).d("refresh for ${itemToUpdate.describe()}, $isUpdate, $setFlags, $fromSetEnabled")
-        refreshWithDefaults(setFlags, decimalCount, grouping, filter)
+        Timber.tag(TAG).d("refresh for ${itemToUpdate.describe()}, $isUpdate, $isForceFold, $fromSetEnabled")
+        refreshWithDefaults(isForceFold, decimalCount, grouping, filter)
     }
 }
 

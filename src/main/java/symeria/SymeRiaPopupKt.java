@@ -1039,7 +1039,7 @@ public final class SymeRiaPopupKt {
                     HideClearButtonRef deleteMenuToggle = new HideClearButtonRef(model5 = settingsViewModel);
                     HideHistoryListRef firstToggle = new HideHistoryListRef(model5);
                     boolean firstChecked = (Boolean) ((c3_2) firstOptionState).getValue();
-                    boolean sixthChecked = (Boolean) v3.b_2.a(settingsViewModel.getHistoryEnabledFlow(), falseValue, inner, 56).getValue();
+                    boolean sixthChecked = (Boolean) v3.b_2.a(settingsViewModel.getFoldAllFlow(), falseValue, inner, 56).getValue();
                     ForceFoldAllHistoryRef sixthToggle = new ForceFoldAllHistoryRef(settingsViewModel);
                     ca.a_2<r9.u_2> skinAction = showSkinSetting;
                     // Each popup action is keyed on its callback and onDismiss, and is rebuilt

@@ -20,7 +20,7 @@ class SymeRiaViewModel(
     val appPreference: AppPreference,
     val appSettingDatastore: EventChannel<AppSettingDatastore>
 ) : ViewModel() {
-    val historyEnabledFlow = appPreference.foldHistoryFlow
+    val foldAllFlow = appPreference.foldHistoryFlow
     val autoSaveFlow = appPreference.hideClearButtonFlow
     val vibrateFlow = appPreference.statusBarFlow
     // Unset, these two read as the popup's first values (detail time off, date header on).

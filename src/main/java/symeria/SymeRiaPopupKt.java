@@ -1020,7 +1020,7 @@ public final class SymeRiaPopupKt {
                     long popupBackground = customColors.popMenuTheme.shadowColor;
                     m0.f_2 sizeModifier = a5.e_2.g0(m0.f_2.a_2.a, onPopMenuSizeChanged);
                     float popupSpacing = 20;
-                    kotlinx.coroutines.flow.Flow<Boolean> fifthFlow = settingsViewModel.getSoundFlow();
+                    kotlinx.coroutines.flow.Flow<Boolean> fifthFlow = settingsViewModel.getDetailTimeFlow();
                     Boolean falseValue = Boolean.FALSE;
                     // fourthOption is read with initial value TRUE; the other option flows use
                     // FALSE.

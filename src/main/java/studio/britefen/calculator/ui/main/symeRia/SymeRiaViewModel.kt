@@ -24,7 +24,7 @@ class SymeRiaViewModel(
     val autoSaveFlow = appPreference.hideClearButtonFlow
     val vibrateFlow = appPreference.statusBarFlow
     // Unset, these two read as the popup's first values (detail time off, date header on).
-    val soundFlow = appPreference.detailTimeFlow.map { it ?: false }
+    val detailTimeFlow = appPreference.detailTimeFlow.map { it ?: false }
     val keepScreenOnFlow = appPreference.dateHeaderFlow.map { it ?: true }
 
     /**

@@ -1029,7 +1029,7 @@ public final class SymeRiaPopupKt {
                     // The toggle wrappers are created anew on every pass, unlike the remembered
                     // actions below, so settingAdjustPopWindow receives new instances each time.
                     ShowDetailTimeRef fifthToggle = new ShowDetailTimeRef(model3 = settingsViewModel);
-                    boolean fourthChecked = (Boolean) v3.b_2.a(model3.getKeepScreenOnFlow(), Boolean.TRUE, inner, 56).getValue();
+                    boolean fourthChecked = (Boolean) v3.b_2.a(model3.getDateHeaderFlow(), Boolean.TRUE, inner, 56).getValue();
                     SymeRiaViewModel model4;
                     ShowDateHeaderRef fourthToggle = new ShowDateHeaderRef(model4 = settingsViewModel);
                     boolean secondChecked = (Boolean) v3.b_2.a(model4.getVibrateFlow(), falseValue, inner, 56).getValue();

@@ -25,7 +25,7 @@ class SymeRiaViewModel(
     val vibrateFlow = appPreference.statusBarFlow
     // Unset, these two read as the popup's first values (detail time off, date header on).
     val detailTimeFlow = appPreference.detailTimeFlow.map { it ?: false }
-    val keepScreenOnFlow = appPreference.dateHeaderFlow.map { it ?: true }
+    val dateHeaderFlow = appPreference.dateHeaderFlow.map { it ?: true }
 
     /**
      * Eagerly starts collecting in viewModelScope at once and keeps going until the view model is

@@ -21,7 +21,7 @@ public interface SettingRepository {
 
     Object setSeparator(DigitGrouping separatorTypeId, Continuation<? super Unit> continuation);
 
-    Object setHistoryEnabled(boolean isEnabled, Continuation<? super Unit> continuation);
+    Object setVibrationEnabled(boolean isEnabled, Continuation<? super Unit> continuation);
 
     Object setDecimalCount(int decimalCount, Continuation<? super Unit> continuation);
 }

@@ -121,7 +121,7 @@ public final class SettingRepositoryImpl implements SettingRepository {
     }
 
     @Override
-    public final Object setHistoryEnabled(boolean enabled, Continuation<? super Unit> $completion) {
+    public final Object setVibrationEnabled(boolean enabled, Continuation<? super Unit> $completion) {
         Object result = settingDatastore.getDataStore().updateData(new EnableVibrationCoroutine(enabled, null),
                 (Continuation<? super PreferenceData>) (Continuation) $completion);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,6 +8,6 @@ import studio.britefen.calculator.ui.setting.SettingViewModel
  */
 class EnableVibrationCoroutine(private val viewModel: SettingViewModel, private val vibrationEnabled: Boolean): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.settingUiRepository.setHistoryEnabled(vibrationEnabled)
+        viewModel.settingUiRepository.setVibrationEnabled(vibrationEnabled)
     }
 }

@@ -126,7 +126,7 @@ class CalculateJobsTest {
         val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         keys("7")
         assertEquals(0L, vibrator.milliseconds)
-        runBlocking { ((app as App).a() as AppComponent).settingRepositoryProvider.get().setHistoryEnabled(true) }
+        runBlocking { ((app as App).a() as AppComponent).settingRepositoryProvider.get().setVibrationEnabled(true) }
         await { screen.tap("8"); Thread.sleep(100); vibrator.milliseconds == 50L }
         assertEquals(50L, vibrator.milliseconds)
         // Key sound: the chosen sound (Simple, the default) plays its clip on a key press.

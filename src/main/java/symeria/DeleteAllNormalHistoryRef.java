@@ -13,7 +13,7 @@ public final class DeleteAllNormalHistoryRef extends da.a_2 implements ca.a_2 {
         super(0, symeRiaViewModel, SymeRiaViewModel.class, "deleteAllNormalHistory", "deleteAllNormalHistory()Lkotlinx/coroutines/Job;", 8);
     }
 
-    @Override // app.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SymeRiaViewModel viewModel = (SymeRiaViewModel) this.a;
         // Launches the deletion in the view model's scope

@@ -13,7 +13,7 @@ public final class HideClearButtonRef extends da.a_2 implements Function1 {
         super(1, symeRiaViewModel, SymeRiaViewModel.class, "hideClearButton", "hideClearButton(Z)Lkotlinx/coroutines/Job;", 8);
     }
 
-    @Override // app.callbacks.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
         SymeRiaViewModel viewModel = (SymeRiaViewModel) this.a;

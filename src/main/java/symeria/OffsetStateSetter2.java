@@ -16,7 +16,7 @@ public final class OffsetStateSetter2 extends Lambda implements ca.l {
         this.state = mutableState;
     }
 
-    @Override // app.callbacks.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long packedValue = ((y1.j_2) obj).a;
         MutableState<y1.j_2> state = this.state;

@@ -19,7 +19,7 @@ public final class ResetThenRunAction3 extends Lambda implements ca.a_2 {
         this.onConfirm = callback;
     }
 
-    @Override // app.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SymeRiaPopupKt.updateState(this.state, false);
         this.onConfirm.invoke();

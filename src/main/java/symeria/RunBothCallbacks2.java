@@ -17,7 +17,7 @@ public final class RunBothCallbacks2 extends Lambda implements ca.a_2 {
         this.secondAction = second;
     }
 
-    @Override // app.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.firstAction.invoke();
         this.secondAction.invoke();

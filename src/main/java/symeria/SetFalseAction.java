@@ -16,7 +16,7 @@ public final class SetFalseAction extends Lambda implements ca.a_2 {
         this.state = mutableState;
     }
 
-    @Override // app.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState<Boolean> state = this.state;
         state.setValue(Boolean.valueOf(false));

@@ -16,7 +16,7 @@ public final class SetStateTrueAction extends Lambda implements ca.a_2 {
         this.state = mutableState;
     }
 
-    @Override // app.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SymeRiaPopupKt.updateState(this.state, true);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class SymeRiaIconComposable extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // app.callbacks.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 showPopMenu = (Function0) obj;
         Composer composer = (Composer) obj2;

@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import app.keypad.CalculatorKey;
 import b0.MutableState;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import da.Intrinsics;
 import da.Lambda;
 import r9.Unit;

@@ -1,6 +1,6 @@
 package app.share;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import v9.Continuation;
 import x9.ContinuationImpl;
 import x9.DebugMetadata;

@@ -1,7 +1,7 @@
 package app.history.datasource;
 
 import app.history3.HistoryEquationModel;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.history.datasource;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.history.datasource;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

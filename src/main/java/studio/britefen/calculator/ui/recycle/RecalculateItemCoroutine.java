@@ -15,25 +15,25 @@ import kotlinx.coroutines.CoroutineScope;
 import studio.britefen.calculator.MainViewModel;
 
 /**
- * Coroutine that sends an item's expression to the input controller and then refreshes the main
- * view model.
+ * Coroutine that sends an item's expression to the input controller and then switches back to the
+ * main page.
  */
 @DebugMetadata(c = "studio.britefen.calculator.ui.recycle.RecycleBinListKt$RecycleBinList$onRecalculateClick$1$1", f = "RecycleBinList.kt", l = {}, m = "invokeSuspend")
 public final class RecalculateItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final RecycleHistoryUiModel.Item item;
-    public final InputController pendingDeletion;
+    public final InputController inputController;
 
     public RecalculateItemCoroutine(MainViewModel mainViewModel, RecycleHistoryUiModel.Item item, InputController inputController, Continuation<? super RecalculateItemCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = mainViewModel;
         this.item = item;
-        this.pendingDeletion = inputController;
+        this.inputController = inputController;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new RecalculateItemCoroutine(this.viewModel, this.item, this.pendingDeletion, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new RecalculateItemCoroutine(this.viewModel, this.item, this.inputController, (Continuation) continuation);
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class RecalculateItemCoroutine extends SuspendLambda implements Fun
         MainViewModel mainViewModel = this.viewModel;
         // Item does not null-check expression, so a null expression is passed through unchanged.
         String str = this.item.expression;
-        InputController inputController = this.pendingDeletion;
+        InputController inputController = this.inputController;
         Objects.requireNonNull(mainViewModel);
-        // The expression is sent before the refresh, so the refresh with flag 2 sees the updated
-        // input.
+        // The expression is sent before the switch to the main page, so the main page sees the
+        // updated input.
         mainViewModel.sendExpression(str, inputController);
         this.viewModel.switchToMainPage(true);
         return Unit.INSTANCE;

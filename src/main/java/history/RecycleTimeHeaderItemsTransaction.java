@@ -9,23 +9,23 @@ import java.util.List;
  */
 public final class RecycleTimeHeaderItemsTransaction implements ca.l {
     public final HistoryDaoImpl dao;
-    public final long startTime;
-    public final long endTime;
+    public final long createTime;
+    public final long recycleTime;
     public final List items;
 
-    public RecycleTimeHeaderItemsTransaction(HistoryDaoImpl dao, long startTime, long endTime, List items) {
+    public RecycleTimeHeaderItemsTransaction(HistoryDaoImpl dao, long createTime, long recycleTime, List items) {
         this.dao = dao;
-        this.startTime = startTime;
-        this.endTime = endTime;
+        this.createTime = createTime;
+        this.recycleTime = recycleTime;
         this.items = items;
     }
 
     @Override
     public final Object O(Object continuation) {
         HistoryDaoImpl dao = this.dao;
-        long startTime = this.startTime;
-        long endTime = this.endTime;
+        long createTime = this.createTime;
+        long recycleTime = this.recycleTime;
         List items = this.items;
-        return EquationDao.DefaultImpls.recycleTimeHeaderItems(dao, startTime, endTime, items, (kotlin.coroutines.Continuation) continuation);
+        return EquationDao.DefaultImpls.recycleTimeHeaderItems(dao, createTime, recycleTime, items, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -6,22 +6,22 @@ import app.history3.ModifyInfo;
 
 @x9.e_2(c = "studio.britefen.calculator.ui.input.InputController$replaceAllInputArea$1", f = "InputController.kt", l = {}, m = "invokeSuspend")
 public final class ReplaceAllInputAreaCoroutine extends x9.i_2 implements ca.p_2<Object, Object, Object> {
-    public final ModifyInfo end;
-    public final ModifyInfo start;
+    public final ModifyInfo modifyInfo;
+    public final ModifyInfo previousModifyInfo;
     public final String text;
     public final InputController controller;
 
-    public ReplaceAllInputAreaCoroutine(InputController inputController, String str, ModifyInfo modifyInfo, ModifyInfo modifyInfo2, kotlin.coroutines.Continuation<? super ReplaceAllInputAreaCoroutine> continuation) {
+    public ReplaceAllInputAreaCoroutine(InputController inputController, String str, ModifyInfo previousModifyInfo, ModifyInfo modifyInfo, kotlin.coroutines.Continuation<? super ReplaceAllInputAreaCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.controller = inputController;
         this.text = str;
-        this.start = modifyInfo;
-        this.end = modifyInfo2;
+        this.previousModifyInfo = previousModifyInfo;
+        this.modifyInfo = modifyInfo;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<r9.u_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new ReplaceAllInputAreaCoroutine(this.controller, this.text, this.start, this.end, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<r9.u_2>) (kotlin.coroutines.Continuation) new ReplaceAllInputAreaCoroutine(this.controller, this.text, this.previousModifyInfo, this.modifyInfo, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ReplaceAllInputAreaCoroutine extends x9.i_2 implements ca.p_2
         a2.b_2.L0(result);
         // Thousand separators are removed from the split list before it goes into the single
         // SetListCommand run through commandManager.
-        this.controller.commandManager.execute(new InputCommand.SetListCommand(this.controller, FormulaListUtilsKt.withoutThousandSeparators(this.controller.splitExpression(this.text)), this.start, this.end));
+        this.controller.commandManager.execute(new InputCommand.SetListCommand(this.controller, FormulaListUtilsKt.withoutThousandSeparators(this.controller.splitExpression(this.text)), this.previousModifyInfo, this.modifyInfo));
         return r9.u_2.a;
     }
 }

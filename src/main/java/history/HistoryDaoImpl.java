@@ -360,8 +360,8 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object copyItems(Set uids, kotlin.coroutines.Continuation continuation) {
-        // Mode 0 takes a uid set; restoreGroupItem uses mode 1 with a group item.
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RestoreItemsTransaction(this, uids, 0), continuation);
+        // Mode 0 takes an item set; ungroup uses mode 1 with a group item.
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new CopyItemsOrUngroupTransaction(this, uids, 0), continuation);
     }
 
     @Override
@@ -555,8 +555,8 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object ungroup(HistoryItem.ListItem.GroupItem groupItem, kotlin.coroutines.Continuation continuation) {
-        // Mode 1 of RestoreItemsTransaction, taking a group item instead of a uid set.
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RestoreItemsTransaction(this, groupItem, 1), continuation);
+        // Mode 1 of CopyItemsOrUngroupTransaction, taking a group item instead of an item set.
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new CopyItemsOrUngroupTransaction(this, groupItem, 1), continuation);
     }
 
     @Override

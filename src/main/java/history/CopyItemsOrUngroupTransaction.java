@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
  * Wraps one of two default DAO operations on the owner as a one-argument function. The kind chosen
  * at construction fixes both the operation and how the argument is cast.
  */
-public final class RestoreItemsTransaction implements Function1 {
+public final class CopyItemsOrUngroupTransaction implements Function1 {
     public final int kind;
     public final HistoryDaoImpl owner;
     public final Object argument;
 
-    public RestoreItemsTransaction(HistoryDaoImpl daoImpl, Object obj, int i) {
+    public CopyItemsOrUngroupTransaction(HistoryDaoImpl daoImpl, Object obj, int i) {
         this.kind = i;
         this.owner = daoImpl;
         this.argument = obj;
@@ -32,13 +32,13 @@ public final class RestoreItemsTransaction implements Function1 {
                 // An argument of the wrong type for the kind throws ClassCastException here, not
                 // at construction.
                 Set set = (Set) this.argument;
-                Object objBuildSelectionState = EquationDao.DefaultImpls.copyItems(historyDaoImpl, set, (Continuation) obj);
-                return objBuildSelectionState;
+                Object objCopyItems = EquationDao.DefaultImpls.copyItems(historyDaoImpl, set, (Continuation) obj);
+                return objCopyItems;
             default:
                 HistoryDaoImpl historyDaoImpl2 = this.owner;
                 HistoryItem.ListItem.GroupItem groupItem = (HistoryItem.ListItem.GroupItem) this.argument;
-                Object objInsertGroupChildren = EquationDao.DefaultImpls.ungroup(historyDaoImpl2, groupItem, (Continuation) obj);
-                return objInsertGroupChildren;
+                Object objUngroup = EquationDao.DefaultImpls.ungroup(historyDaoImpl2, groupItem, (Continuation) obj);
+                return objUngroup;
         }
     }
 }

@@ -376,7 +376,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object updateUiPositions(List items, kotlin.coroutines.Continuation continuation) {
-        // Mode 1 of ListItemsTransaction. saveListItems uses mode 0 with the same class.
+        // Mode 1 of ListItemsTransaction. updateGroupPositions uses mode 0 with the same class.
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new ListItemsTransaction(this, items, 1), continuation);
     }
 

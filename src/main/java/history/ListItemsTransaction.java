@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
- * kind picks the delegate: 0 calls deleteItemsInGroups, and every other value, not only 1, calls
- * updateItemPositions. receiver and items are passed through unchanged.
+ * kind picks the delegate: 0 calls updateGroupPositions, and every other value, not only 1, calls
+ * updateUiPositions. receiver and items are passed through unchanged.
  */
 public final class ListItemsTransaction implements l {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ListItemsTransaction implements l {
             case 0: {
                 HistoryDaoImpl dao = this.receiver;
                 List list = this.items;
-                // Throws ClassCastException if the continuation is not a d_2.
+                // Throws ClassCastException if the continuation is not a Continuation.
                 Continuation cont = (Continuation) continuation;
                 return EquationDao.DefaultImpls.updateGroupPositions(dao, list, cont);
             }

@@ -297,11 +297,11 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object recycleItems(Set uids, kotlin.coroutines.Continuation continuation) {
+    public final Object recycleItems(Set items, kotlin.coroutines.Continuation continuation) {
         // withTransaction commits or rolls back everything the body issues as one unit. The
         // trailing 0 selects the set variant of RecycleItemsOrCopyGroupTransaction; copyGroup passes
         // 1 with a group item.
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RecycleItemsOrCopyGroupTransaction(this, uids, 0), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RecycleItemsOrCopyGroupTransaction(this, items, 0), continuation);
     }
 
     @Override

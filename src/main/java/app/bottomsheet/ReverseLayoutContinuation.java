@@ -20,6 +20,6 @@ public final class ReverseLayoutContinuation extends x9.c_2 {
         // Sets the top bit and keeps the low bits: label 1 becomes 0x80000001, which is negative
         // as an int.
         label |= 0x80000000;
-        return model.readPositionEnabled(this);
+        return model.reverseLayout(this);
     }
 }

@@ -11,7 +11,7 @@ internal fun toggleHeaderFoldBlock(prev: HistoryItem.HeaderItem, model: Position
     model.historyDataSource.updateHistoryList(
         items = newHistoryItems,
         overwrittenHeader = newHeader,
-        secretMode = model.readPositionEnabled(),
+        secretMode = model.reverseLayout(),
         null,
         false,
         false

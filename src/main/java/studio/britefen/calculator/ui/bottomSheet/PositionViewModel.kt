@@ -13,13 +13,13 @@ class PositionViewModel(
     private val mutableViewStateFlow = MutableStateFlow<List<app.history.datasource.HistoryItem>>(emptyList())
     val viewStateFlow = mutableViewStateFlow
     /**
-     * The flow is held without collecting; readPositionEnabled takes one value per call, so later
+     * The flow is held without collecting; reverseLayout takes one value per call, so later
      * changes need another call.
      */
     val positionEnabled = appPreference.layoutFlow
 
     // A missing preference value counts as disabled.
-    suspend fun readPositionEnabled(): Boolean {
+    suspend fun reverseLayout(): Boolean {
         return positionEnabled.first() ?: false
     }
 }

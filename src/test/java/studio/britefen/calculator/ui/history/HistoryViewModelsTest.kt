@@ -73,9 +73,9 @@ class HistoryViewModelsTest {
 
     @Test fun positionSheetReadsTheListDirection() = runBlocking {
         val position = PositionViewModel(source, c.appPreferenceProvider.get())
-        assertFalse(position.readPositionEnabled())
+        assertFalse(position.reverseLayout())
         c.appPreferenceProvider.get().setHistoryListLayout(true)
-        assertTrue(position.readPositionEnabled())
+        assertTrue(position.reverseLayout())
         // The app's DataStores live as long as the process, which the tests of this class share.
         c.appPreferenceProvider.get().setHistoryListLayout(false)
     }

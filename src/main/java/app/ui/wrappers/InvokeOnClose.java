@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class InvokeOnClose extends Lambda implements Function0 {
     public final Function0<Unit> action;
 
-    public InvokeOnClose(Function0<Unit> func0) {
+    public InvokeOnClose(Function0<Unit> action) {
         super(0);
-        this.action = func0;
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -6,5 +6,5 @@ import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
  * All three flags false; other delete tasks differ only in flags.
  */
 suspend fun deleteAllTask(viewModel: SymeRiaViewModel) {
-    viewModel.historyDataSource.setFlags(false, false, false)
+    viewModel.historyDataSource.recycleAll(false, false, false)
 }

@@ -6,5 +6,5 @@ import studio.britefen.calculator.ui.main.symeRia.SymeRiaViewModel
  * Only the first flag is true; the other two stay false.
  */
 suspend fun deleteSecondaryTask(viewModel: SymeRiaViewModel) {
-    viewModel.historyDataSource.setFlags(true, false, false)
+    viewModel.historyDataSource.recycleAll(true, false, false)
 }

@@ -53,7 +53,7 @@ interface HistoryDataSource {
     suspend fun updateHistoryListBy(fetchSize: Int, grouping: DigitGrouping, transform: (HistoryState) -> HistoryState)
     suspend fun setAutoScroll(enableAutoScroll: Boolean)
     suspend fun setEnabled(enabled: Boolean)
-    suspend fun setFlags(hasCustomConstant: Boolean, enableOperatorSwap: Boolean, hasVMColumn: Boolean)
+    suspend fun recycleAll(singles: Boolean, keepTimeHeaders: Boolean, grouped: Boolean)
     suspend fun setLoading(collected: Boolean)
     fun setTitle(newTitle: HistoryState, reason: String?)
     suspend fun updateFlags(

@@ -1658,17 +1658,17 @@ class HistoryDataSourceImpl(
         groupOperation = groupOperation.copy(isLoading = false)
     }
 
-    override suspend fun setFlags(
-        hasCustomConstant: Boolean,
-        enableOperatorSwap: Boolean,
-        hasVMColumn: Boolean,
+    override suspend fun recycleAll(
+        singles: Boolean,
+        keepTimeHeaders: Boolean,
+        grouped: Boolean,
     ) {
         val modifyInfo = getEquationDao()
         // Apply the change to all time groups in the database
         modifyInfo.recycleAll(
-            hasVMColumn,
-            enableOperatorSwap,
-            hasCustomConstant,
+            grouped,
+            keepTimeHeaders,
+            singles,
         )
 
         // Clears modify info before the list is reloaded with defaults.

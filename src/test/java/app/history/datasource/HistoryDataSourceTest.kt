@@ -103,7 +103,7 @@ class HistoryDataSourceTest {
         add("1", "1")
         add("2", "2")
         val uids = singles().map { it.uid }
-        source.setFlags(false, false, false)
+        source.recycleAll(false, false, false)
         assertEquals(listOf(true, true), uids.map { dao.findEquation(it)!!.isDeleted })
         assertTrue(shown().isEmpty())
     }

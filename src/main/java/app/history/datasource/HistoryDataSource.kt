@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
  * properties, read with property syntax.
  */
 interface HistoryDataSource {
-    suspend fun addResult(historyTime: HistoryTimeHeader, fold: Boolean, foldable: Boolean)
+    suspend fun addResult(historyTime: HistoryTimeHeader, fold: Boolean, isNormalMode: Boolean)
     fun modifyState(modifyType: String, modifier: (HistoryState) -> HistoryState)
     suspend fun appendItem(item: HistoryItem)
     suspend fun clearInput()

@@ -912,18 +912,18 @@ class HistoryDataSourceImpl(
         _screenState.value = finalTitle
     }
 
-    override suspend fun addResult(state: HistoryTimeHeader, header: Boolean, foldable: Boolean) {
+    override suspend fun addResult(state: HistoryTimeHeader, fold: Boolean, isNormalMode: Boolean) {
         // Normal mode changes isFold and force-fold mode changes isFoldInForceFoldMode. Each flag
         // is written by its own DAO call below, keyed by the header's createTime.
-        val updated = if (foldable) {
-            state.copy(isFold = header)
+        val updated = if (isNormalMode) {
+            state.copy(isFold = fold)
         } else {
-            state.copy(isFoldInForceFoldMode = header)
+            state.copy(isFoldInForceFoldMode = fold)
         }
-        if (foldable) getHistoryDao2().deleteAll(state.createTime, header)
-        else getHistoryDao2().updateTimer(state.createTime, header)
+        if (isNormalMode) getHistoryDao2().deleteAll(state.createTime, fold)
+        else getHistoryDao2().updateTimer(state.createTime, fold)
         // rebuild the header's date item with its new fold state
-        refreshWithState(buildHistoryEntry(updated, !foldable), isForceFoldMode, !foldable, getDecimalCount(), getDigitGrouping())
+        refreshWithState(buildHistoryEntry(updated, !isNormalMode), isForceFoldMode, !isNormalMode, getDecimalCount(), getDigitGrouping())
     }
 
     override suspend fun replaceItem(currentHeader: HistoryItem.ListItem.SingleItem, result: ExpressionResult, updateState: String) {

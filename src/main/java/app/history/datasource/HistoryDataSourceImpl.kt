@@ -829,7 +829,7 @@ class HistoryDataSourceImpl(
     }
 
     suspend fun updateTimeGroupHeaders(
-        isTrigonometryShown: Boolean,
+        isForceFold: Boolean,
         itemCount: Int,
         grouping: DigitGrouping,
         equationIds: Set<Long>,
@@ -846,7 +846,7 @@ class HistoryDataSourceImpl(
             }
         }
         val headers = equations.map {
-            buildHistoryEntry(it.toTimeHeader(), isTrigonometryShown)
+            buildHistoryEntry(it.toTimeHeader(), isForceFold)
         }
         Timber.tag("HistoryDataSource").d("time group header count is " + headers.size)
         return updateHistoryList(

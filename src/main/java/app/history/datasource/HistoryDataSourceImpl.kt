@@ -1206,7 +1206,7 @@ class HistoryDataSourceImpl(
     }
 
     fun buildHistoryGroup(
-        isStandardItem: Boolean,
+        isForceFoldMode: Boolean,
         maxDecimal: Int,
         decimalSeparator: DigitGrouping,
         item: EquationWithGroup,
@@ -1250,8 +1250,8 @@ class HistoryDataSourceImpl(
         // An item with no collection passes -1 to getFold.
         val collect = getFold(item.group?.uid ?: -1L)
         val isFilterTarget = item.ui.timeGroupPosition
-        // Standard items read a separate fold flag from the model.
-        val isFold = if (isStandardItem) model.isFoldInForceFoldMode else model.isFold
+        // Force-fold mode reads a separate fold flag from the model.
+        val isFold = if (isForceFoldMode) model.isFoldInForceFoldMode else model.isFold
         return HistoryItem.ListItem.GroupItem(groupKey, items, displayTime, model, subSum, collect, uid, isFilterTarget, isFold )
     }
     private var isRefreshing: Boolean = false
@@ -1364,7 +1364,7 @@ class HistoryDataSourceImpl(
     }
 
     suspend fun createHistoryUiModel(
-        isSelectMode: Boolean,
+        isForceFoldMode: Boolean,
         record: EquationWithGroup,
         header: HistoryTimeHeader,
         isDateHeaderShown: Boolean,
@@ -1399,7 +1399,7 @@ class HistoryDataSourceImpl(
             return null
         }
         val histories = getGroupHistories(group.uid, false)
-        return buildHistoryGroup(isSelectMode, precision, digitGrouping, record, group, histories, timeFormat, isSelected, isGroupFold)
+        return buildHistoryGroup(isForceFoldMode, precision, digitGrouping, record, group, histories, timeFormat, isSelected, isGroupFold)
     }
 
     /**

@@ -371,13 +371,13 @@ class HistoryDataSourceImpl(
             )
         }
         @JvmStatic
-        fun timeLabelTypeOf(alwaysShow: Boolean, isSameDay: Boolean, showLabel: Boolean): TimeFormat {
+        fun timeLabelTypeOf(alwaysShow: Boolean, isDateHeaderShown: Boolean, isDetailTime: Boolean): TimeFormat {
             var type = TimeFormat.None
-            if (isSameDay) {
-                if (showLabel || alwaysShow) {
+            if (isDateHeaderShown) {
+                if (isDetailTime || alwaysShow) {
                     type = TimeFormat.Time
                 }
-            } else if (showLabel) {
+            } else if (isDetailTime) {
                 type = TimeFormat.DateTime
             }
             return type
@@ -2072,8 +2072,8 @@ class HistoryDataSourceImpl(
 
     private fun lastItem(): ListItem? = getAppendInfo()?.item
 
-    private fun resolveDateType(alwaysShow: Boolean, isSameDay: Boolean, showLabel: Boolean): TimeFormat =
-        timeLabelTypeOf(alwaysShow, isSameDay, showLabel)
+    private fun resolveDateType(alwaysShow: Boolean, isDateHeaderShown: Boolean, isDetailTime: Boolean): TimeFormat =
+        timeLabelTypeOf(alwaysShow, isDateHeaderShown, isDetailTime)
 
     private suspend fun getGroupHistories(groupUid: Long, recycled: Boolean): List<EquationEntity> =
         getEquationDao().getGroupEquations(groupUid, recycled)

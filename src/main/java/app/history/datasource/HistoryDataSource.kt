@@ -50,7 +50,7 @@ interface HistoryDataSource {
     suspend fun renameHistory(item: HistoryItem.ListItem, text: String)
     suspend fun replaceItem(item: HistoryItem.ListItem.SingleItem, result: ExpressionResult, reason: String)
     suspend fun save()
-    suspend fun updateHistoryListBy(fetchSize: Int, grouping: DigitGrouping, transform: (HistoryState) -> HistoryState)
+    suspend fun updateHistoryListBy(decimalCount: Int, grouping: DigitGrouping, transform: (HistoryState) -> HistoryState)
     suspend fun setAutoScroll(enableAutoScroll: Boolean)
     suspend fun setEnabled(enabled: Boolean)
     suspend fun recycleAll(singles: Boolean, keepTimeHeaders: Boolean, grouped: Boolean)

@@ -857,7 +857,7 @@ class HistoryDataSourceImpl(
     }
 
     override suspend fun updateHistoryListBy(
-        fetchSize: Int,
+        decimalCount: Int,
         fetchGrouping: DigitGrouping,
         updateAppendInfo: (HistoryState) -> HistoryState
     ) {
@@ -868,7 +868,7 @@ class HistoryDataSourceImpl(
         // Without a pending filter, the title is still updated but nothing is refetched.
         val filter = screenState.historyFilter
         if (filter != null) {
-            refreshWithDefaults(showFactorial, fetchSize, fetchGrouping, filter = filter)
+            refreshWithDefaults(showFactorial, decimalCount, fetchGrouping, filter = filter)
         }
     }
 

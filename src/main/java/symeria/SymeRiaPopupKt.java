@@ -888,7 +888,7 @@ public final class SymeRiaPopupKt {
             group.V();
             // Both flows are collected once here. deleteMenuHidden drives the delete menu's
             // visibility, and both values are read inside the settings popup.
-            n1_2 deleteMenuHiddenState = v3.b_2.a(viewModel.getAutoSaveFlow(), Boolean.FALSE, group, 56);
+            n1_2 deleteMenuHiddenState = v3.b_2.a(viewModel.getHideClearButtonFlow(), Boolean.FALSE, group, 56);
             n1_2 firstOptionState = v3.b_2.a(viewModel.getSymeRiaState(), Boolean.FALSE, group, 56);
             m0.b_2.b_3 verticalAlignment = m0.a_2.a_3.k;
             m0.f_2 rowModifier = androidx.activity.p_2.z(g2_2.g(currentModifier, Dimens.TouchTargetSize), 1, 0.0F, 2);

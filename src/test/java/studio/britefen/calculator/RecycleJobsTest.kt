@@ -55,7 +55,7 @@ class RecycleJobsTest {
 
         // The settings popup. Fold all is stored and its card turns to Unfold all, which undoes it.
         val menu = ViewModelProvider(activity)[SymeRiaViewModel::class.java]
-        fun stored() = listOf(menu.foldAllFlow, menu.dateHeaderFlow, menu.detailTimeFlow, menu.symeRiaState, menu.autoSaveFlow)
+        fun stored() = listOf(menu.foldAllFlow, menu.dateHeaderFlow, menu.detailTimeFlow, menu.symeRiaState, menu.hideClearButtonFlow)
             .map { runBlocking(Dispatchers.Default) { it.first() } }
         assertTrue(screen.tap("ui setting icon"))
         assertTrue(screen.tap("Fold all"))

@@ -21,7 +21,7 @@ class SymeRiaViewModel(
     val appSettingDatastore: EventChannel<AppSettingDatastore>
 ) : ViewModel() {
     val foldAllFlow = appPreference.foldHistoryFlow
-    val autoSaveFlow = appPreference.hideClearButtonFlow
+    val hideClearButtonFlow = appPreference.hideClearButtonFlow
     val vibrateFlow = appPreference.statusBarFlow
     // Unset, these two read as the popup's first values (detail time off, date header on).
     val detailTimeFlow = appPreference.detailTimeFlow.map { it ?: false }

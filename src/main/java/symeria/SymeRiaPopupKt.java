@@ -1032,7 +1032,7 @@ public final class SymeRiaPopupKt {
                     boolean fourthChecked = (Boolean) v3.b_2.a(model3.getDateHeaderFlow(), Boolean.TRUE, inner, 56).getValue();
                     SymeRiaViewModel model4;
                     ShowDateHeaderRef fourthToggle = new ShowDateHeaderRef(model4 = settingsViewModel);
-                    boolean secondChecked = (Boolean) v3.b_2.a(model4.getVibrateFlow(), falseValue, inner, 56).getValue();
+                    boolean secondChecked = (Boolean) v3.b_2.a(model4.getHideStatusBarFlow(), falseValue, inner, 56).getValue();
                     HideStatusBarRef secondToggle = new HideStatusBarRef(settingsViewModel);
                     boolean deleteMenuHidden = (Boolean) ((c3_2) deleteMenuHiddenState).getValue();
                     SymeRiaViewModel model5;

@@ -85,7 +85,7 @@ class RecycleJobsTest {
         assertTrue(screen.tap("close icon"))
         // The popup shows no status bar switch (it reads none); the ref stores it as its click would.
         HideStatusBarRef(menu).invoke(true)
-        screen.await(0) { runBlocking(Dispatchers.Default) { menu.vibrateFlow.first() } }
+        screen.await(0) { runBlocking(Dispatchers.Default) { menu.hideStatusBarFlow.first() } }
 
         delete("Delete all")
         screen.await(0) { history.rows().isEmpty() }

@@ -22,7 +22,7 @@ class SymeRiaViewModel(
 ) : ViewModel() {
     val foldAllFlow = appPreference.foldHistoryFlow
     val hideClearButtonFlow = appPreference.hideClearButtonFlow
-    val vibrateFlow = appPreference.statusBarFlow
+    val hideStatusBarFlow = appPreference.statusBarFlow
     // Unset, these two read as the popup's first values (detail time off, date header on).
     val detailTimeFlow = appPreference.detailTimeFlow.map { it ?: false }
     val dateHeaderFlow = appPreference.dateHeaderFlow.map { it ?: true }

@@ -370,7 +370,7 @@ public final class BottomSheetLayoutKt {
                         sheetComposer.F();
                         PositionViewModel positionViewModel = (PositionViewModel) viewModel;
                         c3_2 exposedState = v3.b_2.c(positionViewModel.getViewStateFlow(), sheetComposer);
-                        c3_2 positionEnabledState = v3.b_2.a(positionViewModel.getPositionEnabled(), Boolean.TRUE, sheetComposer,
+                        c3_2 reverseLayoutState = v3.b_2.a(positionViewModel.getReverseLayoutFlow(), Boolean.TRUE, sheetComposer,
                                 56);
                         BottomSheetState.MoveDestinationState moveDestinationState =
                                 (BottomSheetState.MoveDestinationState) sheetState;
@@ -378,16 +378,16 @@ public final class BottomSheetLayoutKt {
                         // when the sheet state carries a new version.
                         w0_2.c(moveDestinationState.version, new PositionSheetEffect(positionViewModel, null), sheetComposer);
                         float fontSizeRatio = ((Number) fontSizeRatioState.getValue()).floatValue();
-                        boolean positionEnabled = Boolean.TRUE.equals(positionEnabledState.getValue());
+                        boolean reverseLayout = Boolean.TRUE.equals(reverseLayoutState.getValue());
                         List list = (List) exposedState.getValue();
                         ToggleHeaderFoldReference toggleHeaderFoldReference = new ToggleHeaderFoldReference(positionViewModel);
                         EquationLayoutStyle layoutStyleValue = layoutStyleState.getValue();
-                        // The list, fold toggle and enablement come from PositionViewModel. Item
+                        // The list, fold toggle and reversed layout come from PositionViewModel. Item
                         // clicks and closing go through the manager.
                         CategoryListSheet.showCategoryList(list, digitGrouping, fontSizeRatio,
                                 new ItemClickAction(manager, sheetState), toggleHeaderFoldReference,
                                 new CloseSheetAction(manager), moveDestinationState, layoutStyleValue, sizeConfig, null,
-                                positionEnabled, null, sheetComposer,
+                                reverseLayout, null, sheetComposer,
                                 changedFlags >> 12 & 0x70 | 8 | 0xe000000 & changedFlags << 15, 0, 2560);
                     } else if (sheetState instanceof BottomSheetState.ShareHistorySelectionState) {
                         sheetComposer.e(-2098482296);

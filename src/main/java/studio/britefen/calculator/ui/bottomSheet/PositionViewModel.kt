@@ -16,10 +16,10 @@ class PositionViewModel(
      * The flow is held without collecting; reverseLayout takes one value per call, so later
      * changes need another call.
      */
-    val positionEnabled = appPreference.layoutFlow
+    val reverseLayoutFlow = appPreference.layoutFlow
 
     // A missing preference value counts as disabled.
     suspend fun reverseLayout(): Boolean {
-        return positionEnabled.first() ?: false
+        return reverseLayoutFlow.first() ?: false
     }
 }

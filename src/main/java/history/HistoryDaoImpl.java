@@ -533,7 +533,7 @@ public final class HistoryDaoImpl implements EquationDao {
 
     @Override
     public final Object getOrCreateTimeHeader(long groupUid, kotlin.coroutines.Continuation continuation) {
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new UngroupTransaction(this, groupUid), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new GetOrCreateTimeHeaderTransaction(this, groupUid), continuation);
     }
 
     @Override

@@ -4,11 +4,11 @@ package history;
  * Captures the DAO and createTime so getOrCreateTimeHeader can later be run with only a
  * continuation.
  */
-public final class UngroupTransaction implements ca.l {
+public final class GetOrCreateTimeHeaderTransaction implements ca.l {
     public final HistoryDaoImpl dao;
     public final long createTime;
 
-    public UngroupTransaction(HistoryDaoImpl dao, long createTime) {
+    public GetOrCreateTimeHeaderTransaction(HistoryDaoImpl dao, long createTime) {
         this.dao = dao;
         this.createTime = createTime;
     }

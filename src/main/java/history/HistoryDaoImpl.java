@@ -532,8 +532,8 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object getOrCreateTimeHeader(long groupUid, kotlin.coroutines.Continuation continuation) {
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new GetOrCreateTimeHeaderTransaction(this, groupUid), continuation);
+    public final Object getOrCreateTimeHeader(long time, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new GetOrCreateTimeHeaderTransaction(this, time), continuation);
     }
 
     @Override

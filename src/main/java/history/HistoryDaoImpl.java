@@ -359,9 +359,9 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object copyItems(Set uids, kotlin.coroutines.Continuation continuation) {
+    public final Object copyItems(Set items, kotlin.coroutines.Continuation continuation) {
         // Mode 0 takes an item set; ungroup uses mode 1 with a group item.
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new CopyItemsOrUngroupTransaction(this, uids, 0), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new CopyItemsOrUngroupTransaction(this, items, 0), continuation);
     }
 
     @Override

@@ -467,8 +467,8 @@ public final class HistoryDaoImpl implements EquationDao {
     }
 
     @Override
-    public final Object recycleTimeHeaderItems(long createTime, long targetTime, List uids, kotlin.coroutines.Continuation continuation) {
-        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RecycleTimeHeaderItemsTransaction(this, createTime, targetTime, uids), continuation);
+    public final Object recycleTimeHeaderItems(long createTime, long recycleTime, List items, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new RecycleTimeHeaderItemsTransaction(this, createTime, recycleTime, items), continuation);
     }
 
     @Override

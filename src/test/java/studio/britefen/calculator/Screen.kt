@@ -306,7 +306,8 @@ class Screen(
     fun await(clockMs: Long = 50, check: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 15000
         while (!check(texts()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockMs))
+            // With the clock held, the next round's texts() runs what is due (idle, pausing frames for an open popup).
+            if (clockMs > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockMs))
             Thread.sleep(20)
         }
         return texts().also { assertTrue(it.toString(), check(it)) }

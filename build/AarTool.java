@@ -140,7 +140,8 @@ public class AarTool {
           text = text.substring(0, am.start()) + "public static final int[] " + name + " = {"
               + sorted.stream().map(i -> String.format("0x%08x", i)).collect(Collectors.joining(", ")) + "};" + text.substring(am.end());
           Matcher cm = Pattern.compile("public static final int " + name + "_(\\w+) = (\\d+);").matcher(text);
-          while (cm.find()) if (!ownedByLonger(text, name, name + "_" + cm.group(1))) cm.appendReplacement(sb, "public static final int " + name + "_" + cm.group(1) + " = " + sorted.indexOf(old.get(Integer.parseInt(cm.group(2)))) + ";");
+          List<String> longer = longerStyleables(text, name);
+          while (cm.find()) if (longer.stream().noneMatch(l -> (name + "_" + cm.group(1)).startsWith(l + "_"))) cm.appendReplacement(sb, "public static final int " + name + "_" + cm.group(1) + " = " + sorted.indexOf(old.get(Integer.parseInt(cm.group(2)))) + ";");
           cm.appendTail(sb);
           text = sb.toString();
           int at = text.indexOf("public static final int[] " + name + " = {");
@@ -154,9 +155,11 @@ public class AarTool {
     }
   }
 
-  private static boolean ownedByLonger(String text, String name, String constant) {
-    Matcher m = Pattern.compile("public static final int\\[\\] (\\w+) = \\{").matcher(text);
-    while (m.find()) if (m.group(1).length() > name.length() && constant.startsWith(m.group(1) + "_")) return true;
-    return false;
+  /** The styleables whose names extend [name] with "_" (a base's Layout variant): the constants under them are theirs. */
+  private static List<String> longerStyleables(String text, String name) {
+    List<String> out = new ArrayList<>();
+    Matcher m = Pattern.compile("public static final int\\[\\] (" + name + "_\\w+) = \\{").matcher(text);
+    while (m.find()) out.add(m.group(1));
+    return out;
   }
 }

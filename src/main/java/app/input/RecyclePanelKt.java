@@ -283,8 +283,7 @@ public final class RecyclePanelKt {
             // Each button needs its own key: -230736034 here,
             // 898299797 below.
             n.m_2.e(rowScope, itemState.isShowCounterUndo,
-                    androidx.activity.p_2.h(androidx.activity.p_2.A(modifierCompanion, buttonSpacing, 0.0F, 0.0F, 0.0F, 14),
-                            1.0F),
+                    androidx.activity.p_2.A(modifierCompanion, buttonSpacing, 0.0F, 0.0F, 0.0F, 14),
                     enterTransition, exitTransition, null,
                     i0.b_2.b(composerImpl, -230736034, new CounterUndoContent()), composerImpl, 1572870, 16);
             final class UndoContent extends da.l implements ca.q_2 {
@@ -315,8 +314,7 @@ public final class RecyclePanelKt {
                 }
             }
             n.m_2.e(rowScope, itemState.isShowUndo,
-                    androidx.activity.p_2.h(androidx.activity.p_2.A(modifierCompanion, rowPadding, 0.0F, buttonSpacing, 0.0F, 10),
-                            1.0F),
+                    androidx.activity.p_2.A(modifierCompanion, rowPadding, 0.0F, buttonSpacing, 0.0F, 10),
                     enterTransition, exitTransition, null,
                     i0.b_2.b(composerImpl, 898299797, new UndoContent()), composerImpl, 1572870, 16);
             androidx.fragment.app.l0_2.f(composerImpl, false, true, false, false);

@@ -67,15 +67,6 @@ class AlipayManagerImpl(
                 result,
                 memo,
             )
-        // The result is decoded before resultStatus is checked. If it cannot be parsed, this
-        // throws, and neither paySuccess nor payFailed runs.
-        val response1 =
-            json.decodeFromString(
-                AlipayPayResponseWrapper.Companion.serializer(),
-                result,
-            )
-
-        Logger2.tag("AlipayManagerImpl").info("alipayPayResult1 is $response1 ")
 
         // Only status "9000" goes on to the server-side check; every other status is reported as a
         // failure right away.
@@ -84,6 +75,13 @@ class AlipayManagerImpl(
             Logger2.tag("AlipayManagerImpl").error("pay failed , $pay")
             return false
         }
+        val response1 =
+            json.decodeFromString(
+                AlipayPayResponseWrapper.Companion.serializer(),
+                result,
+            )
+
+        Logger2.tag("AlipayManagerImpl").info("alipayPayResult1 is $response1 ")
         Logger2.tag("AlipayManagerImpl").info("用户支付操作完成,  去服务器查询支付结果")
         // The trade number comes from the decoded SDK result, not from pendingOrder.
         val outTradeNo = response1.response.outTradeNo

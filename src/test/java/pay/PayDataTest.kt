@@ -105,6 +105,23 @@ class PayDataTest {
     }
 
     @Test
+    fun alipayFailureWithAnEmptyResultEndsOnThePayFailedPath() = runBlocking {
+        val alipay = AlipayManagerImpl(Lazy { users }, activity, json, Lazy { module.provideAlipayService(retrofit) }, Lazy { manager })
+        val events = mutableListOf<SelectionState>()
+        val collecting = launch(start = CoroutineStart.UNDISPATCHED) { alipay.stateFlow.collect { events += it } }
+        // A failed payment whose result is empty (not the JSON a paid one carries).
+        val failed = object : PayTask(activity) {
+            override fun payV2(orderInfo: String, isShowPayLoading: Boolean) = mapOf("resultStatus" to "4000", "result" to "", "memo" to "")
+        }
+
+        assertFalse(alipay.pay(failed, month))
+        collecting.cancel()
+
+        assertTrue(backend.orders().isEmpty())
+        assertEquals(listOf<SelectionState>(SelectionState.Selected.instance), events)
+    }
+
+    @Test
     fun wechatPaymentStaysUnpaidAndCancelledResultDropsTheOrder() = runBlocking {
         val wechat = WechatPayManagerImpl(activity, Lazy { users }, Lazy { module.provideWXPayService(retrofit) },
             Lazy { module.provideWechatAPI(activity, WechatPayApiImpl()) }, Lazy { manager })

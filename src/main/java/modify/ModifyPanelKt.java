@@ -188,8 +188,8 @@ public final class ModifyPanelKt {
               q0.Offset.f(linkPathData.endPoint));
           t0.e_2.g(
               drawWithContent, createPath, pathColor, new t0.Stroke(drawWithContent.h0(3), 0.0f, 0, 0, 30), 52);
-          drawWithContent.drawContent();
         }
+        drawWithContent.drawContent();
         return Unit.INSTANCE;
       }
 

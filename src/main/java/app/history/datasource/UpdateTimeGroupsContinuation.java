@@ -37,8 +37,8 @@ public final class UpdateTimeGroupsContinuation extends ContinuationImpl
         // Setting the sign bit of label marks this as a resumption, so the call reuses this frame
         // and does not start over.
         this.label |= 0x80000000;
-        // Re-enters buildHistoryItems with this continuation after a suspension.
-        return owner.buildHistoryItems(false, 0, null, null, false, null, null, this);
+        // Re-enters updateTimeGroupHeaders with this continuation after a suspension.
+        return owner.updateTimeGroupHeaders(false, 0, null, null, false, null, null, this);
     }
 
     public UpdateTimeGroupsContinuation(HistoryDataSourceImpl owner, Continuation<? super UpdateTimeGroupsContinuation> $completion) {

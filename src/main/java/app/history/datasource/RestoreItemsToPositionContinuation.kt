@@ -27,21 +27,21 @@ class RestoreItemsToPositionContinuation(
 		list.forEachIndexed { index, item ->
 
 			when (item) {
-				is HistoryItem.SingleItem -> {
+				is HistoryItem.ListItem.SingleItem -> {
 
 					if (itemIds.contains(item.getUid())) {
 						itemsToRemove.add(item)
 					}
 				}
 
-				is HistoryItem.GroupItem -> {
+				is HistoryItem.ListItem.GroupItem -> {
 
 					if (groupIds.contains(item.getUid())) {
 						itemsToRemove.add(item)
 					}
 					else {
 
-						val updatedSingleList: MutableList<HistoryItem.SingleItem> = item.singleList
+						val updatedSingleList: MutableList<HistoryItem.ListItem.SingleItem> = item.singleList
 							.toMutableList()
 
 						updatedSingleList.removeAll(ChildIdFilter(this.itemIds))

@@ -25,7 +25,7 @@ public final class CheckIconContent extends da.l implements ca.q_2 {
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.s()) {
             final b0.q1_2 local = b0.f0_2.a;
-            PopupMenuKt.menuIcon(settings.header.isFoldInForceFoldMode ? 2131165405 : 2131165406, "check icon", null, iconTint, composer, 48, 4);
+            PopupMenuKt.menuIcon(settings.header.showDetailTime ? 2131165405 : 2131165406, "check icon", null, iconTint, composer, 48, 4);
         } else {
             composer.w();
         }

@@ -1083,7 +1083,7 @@ public final class PopupMenuKt {
 
     /**
      * Popup for a history header with a collect button and a two-step delete. Collect style and
-     * icon tint follow header.item.collected; the delete label is formatted with header.count.
+     * icon tint follow header.header.showDetailTime (Detail time); the delete label shows header.title.
      * onCloseClick drives the close icon. onDismiss goes to the container as is. Both default to
      * null, as do onDeleteClick and onCollectClick. shadowRadius defaults to 0, the theme to
      * LocalCalculatorTheme, and shadowColor to that theme's color.
@@ -1317,7 +1317,7 @@ public final class PopupMenuKt {
                         androidx.activity.o_2.d(0, content, androidx.fragment.app.l0_2.d(innerComposer,
                                 viewConfiguration, g1.g_2.a_2.g, innerComposer), innerComposer, 2058660585);
                         CustomCommonTextButton collectButton;
-                        if (header.header.isFoldInForceFoldMode) {
+                        if (header.header.showDetailTime) {
                             innerComposer.e(1631878715);
                             innerComposer.e(-871049807);
                             CustomCommonColor colors = ((CalculatorTheme) innerComposer
@@ -1342,7 +1342,7 @@ public final class PopupMenuKt {
                         long tint;
                         // When the theme gives no iconTint for the current style, r0.v_2.l is used
                         // instead of failing on null.
-                        if (header.header.isFoldInForceFoldMode) {
+                        if (header.header.showDetailTime) {
                             iconTint = iconButtons.selected.iconTint;
                             if (iconTint == null) {
                                 tint = r0.v_2.l;

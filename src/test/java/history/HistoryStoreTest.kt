@@ -9,8 +9,10 @@ import app.history3.HistoryFilter
 import app.history3.HistoryGroupModel
 import entity.HistoryHeader
 import entity.HistoryUiEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,6 +59,14 @@ class HistoryStoreTest {
         val edited = dao.editEquation(first.equationUid!!, "1+3", "4")!!
         assertEquals("1+3" to "4", edited.expression to edited.computation)
         assertNull(dao.editEquation(999L, "x", "y"))
+    }
+
+    @Test fun updateAdapterWritesTheChangedRow() = runBlocking {
+        val (_, ui) = dao.insertEquationAfter("4+4", "8", null)
+        // Room refuses a blocking statement on the main thread, so the update runs on IO.
+        val updated = withContext(Dispatchers.IO) { HistoryUiUpdateAdapter(db).f(ui.copy(timeGroupPosition = 5)) }
+        assertEquals(1, updated)
+        assertEquals(listOf(ui.equationUid to 5), rows().map { it.equationUid to it.timeGroupPosition })
     }
 
     @Test fun recycleSetsRecycleFlagsAndRestoreBringsBack() = runBlocking {

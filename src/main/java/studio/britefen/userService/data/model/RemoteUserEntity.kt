@@ -3,6 +3,8 @@ package studio.britefen.userService.data.model
 import androidx.annotation.Keep
 import java.sql.Date
 import kotlinx.serialization.Serializable
+import serializer.SqlDateSerializer
+import serializer.TimeTypeSerializer
 
 /**
  *  描述：用户实体
@@ -26,6 +28,6 @@ data class RemoteUserEntity(
     val subscriptionStartTime: Long? = null,
     @Serializable(with = TimeTypeSerializer::class)
     val timeType: TimeType? = null,
-    @Serializable(with = DateSerializer::class)
+    @Serializable(with = SqlDateSerializer::class)
     val birthday: Date? = null
 )

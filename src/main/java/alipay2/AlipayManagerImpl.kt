@@ -97,7 +97,7 @@ class AlipayManagerImpl(
         return false
     }
 
-    private suspend fun getOrderInfo(
+    suspend fun getOrderInfo(
         description: String,
         price: Double,
         scope: String,
